@@ -1,0 +1,67 @@
+package app.base;
+
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+
+import com.welmenia.football.R;
+
+import d.b.k.c_2;
+
+import app.core.AppPreferencesHolder;
+import app.core.LocaleHelper;
+import app.util.AppUtils;
+
+import java.util.Locale;
+
+public abstract class SoundActivity extends c_2 {
+    public MediaPlayer buttonSound;
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        updateLocale();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        updateLocale();
+        initSound();
+    }
+
+    @Override
+    public void onDestroy() {
+        buttonSound.release();
+        buttonSound = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+
+    public void updateLocale() {
+        if (!LocaleHelper.getLanguage(getApplicationContext()).equals("")) {
+            LocaleHelper.applySavedLanguage(this);
+        }
+        persistLanguage();
+    }
+
+    public final void persistLanguage() {
+        if (AppPreferencesHolder.getInstance(getApplicationContext()).isSystemLanguage()) {
+            AppPreferencesHolder.getInstance(getApplicationContext()).setLanguage(Locale.getDefault().getLanguage());
+            AppPreferencesHolder.getInstance(getApplicationContext()).setLanguageIndex(AppUtils.getLanguageIndex(Locale.getDefault().getLanguage()).toString());
+        }
+    }
+
+    public final void initSound() {
+        buttonSound = MediaPlayer.create(this, R.raw.sound_button_click);
+        buttonSound.setVolume(1, 1);
+    }
+
+    public void playSound() {
+        if (buttonSound != null && AppPreferencesHolder.getInstance(this).isSoundEnabled()) buttonSound.start();
+    }
+}

@@ -1,0 +1,57 @@
+package app.click;
+
+import android.view.View;
+
+import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+import com.welmenia.football.ui.fragment.transfer.transfer_buy.TransferBuyFragment;
+
+import java.util.Collections;
+
+/**
+ * Click handler for the transfer buy screen; action 0 opens the purchase dialog and the others
+ * reorder the shared player list.
+ */
+public final class TransferBuyClickListener implements android.view.View.OnClickListener{
+    public final int action;
+    public final TransferBuyFragment fragment;
+
+    public TransferBuyClickListener(TransferBuyFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        // Actions 1 and up sort the player list, each with its own comparator
+        switch (action) {
+            case 0:
+                // The price shown, 5, must match the coin check in DialogActionListener index 1,
+                // which this dialog's button runs; change both together.
+                fragment.showDialog(PlayDialogFragment.newCustomInstance(fragment.m4().getResources().getString(2132018171), fragment.getContext().getResources().getString(2132018161), null, String.valueOf(5), fragment.getContext().getResources().getString(2132017494), Integer.valueOf(2131099798), Integer.valueOf(2131099798), Boolean.TRUE, new DialogActionListener(fragment, 1)));
+                return;
+            case 1:
+                // The sort reorders the static list in place, so every holder of
+                // TransferBuyFragment.playerList sees the new order.
+                Collections.sort(TransferBuyFragment.playerList, new androidx.compose.ui.node.a_2(5));
+                fragment.adapter.updateList(TransferBuyFragment.playerList);
+                return;
+            case 2:
+                Collections.sort(TransferBuyFragment.playerList, new androidx.compose.ui.node.a_2(11));
+                fragment.adapter.updateList(TransferBuyFragment.playerList);
+                return;
+            case 3:
+                Collections.sort(TransferBuyFragment.playerList, new androidx.compose.ui.node.a_2(8));
+                fragment.adapter.updateList(TransferBuyFragment.playerList);
+                return;
+            case 4:
+                Collections.sort(TransferBuyFragment.playerList, new androidx.compose.ui.node.a_2(9));
+                fragment.adapter.updateList(TransferBuyFragment.playerList);
+                return;
+            default:
+                // Any action not matched above, including negative values, sorts with this
+                // comparator.
+                Collections.sort(TransferBuyFragment.playerList, new androidx.compose.ui.node.a_2(10));
+                fragment.adapter.updateList(TransferBuyFragment.playerList);
+        }
+    }
+}

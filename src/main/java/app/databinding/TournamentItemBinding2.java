@@ -1,0 +1,82 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.welmenia.football.R;
+
+/**
+ * Binding for a tournament list item with no variables; its slot table matches the home item
+ * binding.
+ */
+public class TournamentItemBinding2 extends TournamentItemBinding {
+    @Nullable
+    public static final ViewDataBinding.d_2 sIncludes;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.linear_layout_main, 1);
+        sViewsWithIds.put(R.id.image_view_tournament, 2);
+        sViewsWithIds.put(R.id.text_view_tournament_name, 3);
+        sViewsWithIds.put(R.id.text_view_prize, 4);
+        sViewsWithIds.put(R.id.linear_layout_prize_ct, 5);
+        sViewsWithIds.put(R.id.image_view_drawable_start, 6);
+        sViewsWithIds.put(R.id.text_view_tournament_prize, 7);
+        sViewsWithIds.put(R.id.image_view_tag, 8);
+        sViewsWithIds.put(R.id.image_view_gift, 9);
+    }
+
+    public TournamentItemBinding2(@Nullable d.l.d_2 component, @NonNull View view) {
+        // 10 slots cover view slots 0 to 9.
+        this(component, view, ViewDataBinding.u(component, view, 10, sIncludes, sViewsWithIds));
+    }
+
+    public TournamentItemBinding2(@Nullable d.l.d_2 component, @NonNull View root,
+                                  @NonNull Object[] bindings) {
+        super(component, root, 0, (ImageView) bindings[6], (ImageView) bindings[9],
+                (ImageView) bindings[8], (ImageView) bindings[2], (LinearLayout) bindings[1],
+                (ConstraintLayout) bindings[0], (LinearLayout) bindings[5], (TextView) bindings[4],
+                (TextView) bindings[3], (TextView) bindings[7]);
+        // rootLayout is the field the parent constructor set from slot 0, so it must be assigned
+        // before this call.
+        this.rootLayout.setTag(null);
+        z(root);
+        r();
+    }
+
+    @Override
+    public boolean p() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void r() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        x();
+    }
+
+    @Override
+    public void h() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+import app.network.api.AuthInterceptor;
+import app.network.api.CryptoUtils;
+import app.util.AppUtils;
+import okhttp3.Credentials;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import q.z.a.h_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Static providers for the JSON, HTTP and Retrofit graph. The generated Provide*Factory classes
+ * wrap these with null checks.
+ */
+public class NetworkModule {
+
+    public static Gson provideGson() {
+        return new GsonBuilder().create();
+    }
+
+    public static Context provideContext(Application application) {
+        // The Application is returned as the app-wide Context, so nothing scoped to an activity is
+        // held here.
+        return application;
+    }
+
+    public static HttpLoggingInterceptor provideLoggingInterceptor() {
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        // Logging level NONE means the interceptor is in the chain but writes nothing.
+        logging.d(HttpLoggingInterceptor.Level.NONE);
+        return logging;
+    }
+
+    public static OkHttpClient provideOkHttpClient(Context context, HttpLoggingInterceptor logging) {
+        try {
+            // Trust managers backed by the platform's default trust store
+            final TrustManagerFactory trustManagerFactory =
+                    TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            // A null KeyStore makes the factory use the platform's default trust anchors.
+            trustManagerFactory.init((KeyStore) null);
+            final TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
+            final SSLContext sslContext = SSLContext.getInstance("TLS");
+
+            sslContext.init(null, trustManagers, new SecureRandom());
+            final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
+
+            // Both the username and the password are decrypted using the app signature hash as
+            // input, so they depend on how the app was signed.
+            String usernames = CryptoUtils.decrypt(AppUtils.getAppSignatureHash(context), "BWPJU2YvDhpkz+/Y16OiQw==");
+            String passwords = CryptoUtils.decrypt(AppUtils.getAppSignatureHash(context),
+                    "dtnpemTxz5bTnlk88PWexiA5UULXUP9W0cymURaRZ+lih3O5BnGUnmUTEBB8jI+VGjo/mLrzFGQmj1ics/pgpQ==");
+            String credential = Credentials.basic(usernames, passwords);
+            AuthInterceptor authInterceptor = new AuthInterceptor(credential);
+
+            // The 5s, 30s and 5s timeouts are passed through as given. The logging interceptor is
+            // added before the auth interceptor, so it runs first.
+            return new OkHttpClient.Builder()
+                    .e(5L, TimeUnit.SECONDS)
+                    .J(30L, TimeUnit.SECONDS)
+                    .L(5L, TimeUnit.SECONDS)
+                    .sslSocketFactory(sslSocketFactory, (X509TrustManager) trustManagers[0])
+                    .a(logging)
+                    .a(authInterceptor)
+                    .build();
+        } catch (Exception e) {
+            e.printStackTrace();
+            // Any setup failure becomes an unchecked exception, so the client provider never
+            // returns null.
+            throw new RuntimeException();
+        }
+    }
+
+    public static h_2 provideRxJavaCallAdapterFactory() {
+        return h_2.d();
+    }
+
+    public static Retrofit provideRetrofit(Gson gson, h_2 rxAdapter, OkHttpClient client) {
+        return new Retrofit.Builder()
+                .baseUrl("https://api.game.example/")
+                .addCallAdapterFactory(rxAdapter)
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .client(client)
+                .build();
+    }
+
+}

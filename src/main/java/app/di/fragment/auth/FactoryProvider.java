@@ -1,0 +1,16 @@
+package app.di.fragment.auth;
+
+import app.mvp.login.LoginPresenter;
+import app.mvp.login.LoginView;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class FactoryProvider implements Factory<LoginPresenter> {
+  /**
+   * A null presenter from the factory fails here at injection time instead of later, when it is
+   * used.
+   */
+  public static LoginPresenter provide(ObjectFactory instance, LoginView view) {
+    return Preconditions.checkNotNull(instance.create(view), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,16 @@
+package app.di.providers;
+
+import app.network.api.BonusApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import q.u;
+
+/**
+ * Wraps the accessor so that a null BonusApi from the holder fails here with a
+ * NullPointerException.
+ */
+public final class BonusApiProvider implements Factory<BonusApi> {
+  public static BonusApi provide(u componentHolder) {
+    return Preconditions.checkNotNull(ComponentAccessors.provideBonusApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,16 @@
+package app.di.providers;
+
+import app.network.api.ClubApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import q.u;
+
+/**
+ * Wraps the accessor so that a null ClubApi from the holder fails here with a
+ * NullPointerException.
+ */
+public final class ClubApiProvider implements Factory<ClubApi> {
+  public static ClubApi provide(u componentHolder) {
+    return Preconditions.checkNotNull(ComponentAccessors.provideClubApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

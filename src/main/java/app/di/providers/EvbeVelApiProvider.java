@@ -1,0 +1,16 @@
+package app.di.providers;
+
+import app.network.api.EvbeVelApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import q.u;
+
+/**
+ * Wraps the accessor so that a null EvbeVelApi from the holder fails here with a
+ * NullPointerException.
+ */
+public final class EvbeVelApiProvider implements Factory<EvbeVelApi> {
+  public static EvbeVelApi provide(u componentHolder) {
+    return Preconditions.checkNotNull(ComponentAccessors.provideEvbeVelApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

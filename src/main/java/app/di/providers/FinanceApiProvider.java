@@ -1,0 +1,16 @@
+package app.di.providers;
+
+import app.network.api.FinanceApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import q.u;
+
+/**
+ * Wraps the accessor so that a null FinanceApi from the holder fails here with a
+ * NullPointerException.
+ */
+public final class FinanceApiProvider implements Factory<FinanceApi> {
+  public static FinanceApi provide(u componentHolder) {
+    return Preconditions.checkNotNull(ComponentAccessors.provideFinanceApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

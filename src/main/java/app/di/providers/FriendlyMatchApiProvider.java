@@ -1,0 +1,16 @@
+package app.di.providers;
+
+import app.network.api.FriendlyMatchApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import q.u;
+
+/**
+ * Wraps the accessor so that a null FriendlyMatchApi from the holder fails here with a
+ * NullPointerException.
+ */
+public final class FriendlyMatchApiProvider implements Factory<FriendlyMatchApi> {
+  public static FriendlyMatchApi provide(u componentHolder) {
+    return Preconditions.checkNotNull(ComponentAccessors.provideFriendlyMatchApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

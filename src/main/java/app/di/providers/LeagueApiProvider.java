@@ -1,0 +1,16 @@
+package app.di.providers;
+
+import app.network.api.LeagueApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import q.u;
+
+/**
+ * Wraps the accessor so that a null LeagueApi from the holder fails here with a
+ * NullPointerException.
+ */
+public final class LeagueApiProvider implements Factory<LeagueApi> {
+  public static LeagueApi provide(u componentHolder) {
+    return Preconditions.checkNotNull(ComponentAccessors.provideLeagueApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

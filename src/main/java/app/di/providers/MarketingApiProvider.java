@@ -1,0 +1,16 @@
+package app.di.providers;
+
+import app.network.api.MarketingApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import q.u;
+
+/**
+ * Wraps the accessor so that a null MarketingApi from the holder fails here with a
+ * NullPointerException.
+ */
+public final class MarketingApiProvider implements Factory<MarketingApi> {
+  public static MarketingApi provide(u componentHolder) {
+    return Preconditions.checkNotNull(ComponentAccessors.provideMarketingApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

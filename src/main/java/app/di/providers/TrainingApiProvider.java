@@ -1,0 +1,16 @@
+package app.di.providers;
+
+import app.network.api.TrainingApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import q.u;
+
+/**
+ * Wraps the accessor so that a null TrainingApi from the holder fails here with a
+ * NullPointerException.
+ */
+public final class TrainingApiProvider implements Factory<TrainingApi> {
+  public static TrainingApi provide(u componentHolder) {
+    return Preconditions.checkNotNull(ComponentAccessors.provideTrainingApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

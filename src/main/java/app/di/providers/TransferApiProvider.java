@@ -1,0 +1,16 @@
+package app.di.providers;
+
+import app.network.api.TransferApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import q.u;
+
+/**
+ * Wraps the accessor so that a null TransferApi from the holder fails here with a
+ * NullPointerException.
+ */
+public final class TransferApiProvider implements Factory<TransferApi> {
+  public static TransferApi provide(u componentHolder) {
+    return Preconditions.checkNotNull(ComponentAccessors.provideTransferApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

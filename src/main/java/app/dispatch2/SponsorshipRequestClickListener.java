@@ -1,0 +1,77 @@
+package app.dispatch2;
+
+import android.content.Context;
+import android.view.View;
+
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.Sponsor;
+import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
+import com.welmenia.football.ui.fragment.sponsorsip.SponsorshipContractor;
+import com.welmenia.football.ui.fragment.sponsorsip.SponsorshipFragment;
+import com.welmenia.football.ui.fragment.sponsorsip.SponsorshipPresenter;
+import com.welmenia.football.util.Utility;
+
+import androidx.compose.runtime.snapshots.a_2;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
+
+public final class SponsorshipRequestClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final SponsorshipFragment fragment;
+
+    public SponsorshipRequestClickListener(SponsorshipFragment sponsorshipFragment, int kind) {
+        this.kind = kind;
+        this.fragment = sponsorshipFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+
+        // Kind 0 asks the helper listener to reload and does nothing if none is attached. Any
+        // other kind claims the current sponsor's reward.
+        switch (this.kind) {
+            case 0:
+                SponsorshipFragment sponsorshipFragment = this.fragment;
+                IFragmentHelperListener iFragmentHelperListener = sponsorshipFragment.helperListener;
+                if (iFragmentHelperListener != null) {
+                    iFragmentHelperListener.reload();
+                    return;
+                }
+                return;
+            default:
+                SponsorshipPresenter presenter = this.fragment.getPresenter();
+                Sponsor sponsor = presenter.sponsor;
+                // With no sponsor loaded, the claim is sent with a reward of 0.
+                int reward = sponsor != null ? sponsor.getReward() : 0;
+                SponsorshipContractor.View view2 = presenter.view;
+                Context context = view2.getContext();
+
+                // When offline, no request is made. The empty state is hidden and a message is
+                // shown instead.
+                if (!Utility.isNetworkConnected(context)) {
+                    view2.hideEmptyState();
+                    view2.showMessage(context.getResources().getString(2132017420));
+                    return;
+                }
+                // The sponsor list is cleared before the request goes out.
+                view2.clearSponsors();
+                Observable requestSponsor = presenter.apiManager.getService()
+                        .claimSponsorReward(PreferencesManagerInstance.getInstance(context).getToken(), reward)
+                        .d(Schedulers.io()).b(AndroidSchedulers.mainThread());
+                // In RxJava, the third argument runs on completion. SponsorshipDismissAction kind
+                // 1 then hides the empty state.
+                LambdaObserver observer = new LambdaObserver<>(
+                        new a_2(new SponsorshipActionCallback(reward, 0, presenter), 3),
+                        new a_2(new SponsorshipResponseHandler(presenter, context, 2), 4),
+                        new SponsorshipDismissAction(presenter, 1));
+                requestSponsor.a(observer);
+                // The observer is also handed to the presenter's disposables.
+                presenter.disposables.c(observer);
+        }
+    }
+}

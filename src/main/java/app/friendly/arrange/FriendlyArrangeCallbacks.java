@@ -1,0 +1,9 @@
+package app.friendly.arrange;
+
+/**
+ * Events for saving and clearing a friendly arrangement.
+ */
+public interface FriendlyArrangeCallbacks {
+    void onArrangeSaved();
+    void onArrangeCleared();
+}

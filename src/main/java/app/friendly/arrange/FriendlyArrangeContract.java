@@ -1,0 +1,7 @@
+package app.friendly.arrange;
+
+/**
+ * Marker type with no methods.
+ */
+public interface FriendlyArrangeContract {
+}

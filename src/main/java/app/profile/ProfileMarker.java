@@ -1,0 +1,5 @@
+package app.profile;
+
+/** Describes the View/Presenter Interface */
+public interface ProfileMarker {
+}

@@ -1,0 +1,7 @@
+package app.shop.buycoin;
+
+/**
+ * Type parameter for BuyCoinView; it declares no methods.
+ */
+public interface BuyCoinPresenter {
+}

@@ -1,0 +1,6 @@
+package app.squad2;
+
+public interface SquadItemListener {
+
+    void onItemSelected(int playerId);
+}

@@ -1,0 +1,11 @@
+package app.stadium;
+
+public interface StadiumListView {
+
+    void showLoading();
+
+    void hideLoading();
+
+    void showError(String message);
+
+}

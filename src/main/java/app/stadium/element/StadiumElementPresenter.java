@@ -1,0 +1,4 @@
+package app.stadium.element;
+
+public interface StadiumElementPresenter {
+}

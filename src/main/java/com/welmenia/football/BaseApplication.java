@@ -1,0 +1,51 @@
+package com.welmenia.football;
+
+import android.content.Context;
+
+import app.adapter.MultiCallbackAdapter;
+
+import com.welmenia.football.di.AppComponent;
+import com.welmenia.football.di.DaggerAppComponent;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLoggerImpl;
+import com.facebook.applinks.AppLinkData;
+import com.google.android.gms.ads.internal.client.zzex;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.onesignal.OneSignal;
+
+import dagger.android.DaggerApplication;
+
+/**
+ * Application entry point that builds the Dagger component and starts the third-party SDKs once
+ * per process.
+ */
+public class BaseApplication extends DaggerApplication {
+    public static final int DEFAULT_ZERO = 0;
+
+    @Override
+    public final AppComponent applicationInjector() {
+        return DaggerAppComponent.builder().application(this).build();
+    }
+
+    @Override
+    public final void onCreate() {
+        // super.onCreate runs first, so injection is finished before any SDK call below.
+        super.onCreate();
+        OneSignal.B(this);
+        OneSignal.S("YOUR_ONESIGNAL_APP_ID");
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
+        FacebookSdk.k(this);
+        FacebookSdk.u = true;
+        FacebookSdk.m();
+        AppLinkData.c(this, new MultiCallbackAdapter(5));
+        String loggerTag = AppEventsLoggerImpl.c;
+        AppEventsLoggerImpl.Companion.b(this, null);
+        Context applicationContext = getApplicationContext();
+        zzex.c().e(applicationContext);
+        // This runs on every process start, so the tutorial flag is reset to false at each launch.
+        PreferencesManagerInstance.getInstance(this).putBoolean("FIRST_TIME_SHOW_TUTORIAL", false);
+
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.welmenia.football;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+
+import com.welmenia.football.manager.PreferencesManagerInstance;
+
+import dagger.android.support.DaggerFragment;
+
+/**
+ * Injected fragment base that owns a background music player created in E3.
+ */
+public abstract class BaseDaggerFragment extends DaggerFragment {
+
+    public MediaPlayer mediaPlayer;
+
+
+    @Override
+    public void E3(Bundle savedInstanceState) {
+        super.E3(savedInstanceState);
+        // With no context the player stays unset, and the music methods then do nothing.
+        if (getContext() != null) {
+            mediaPlayer = null;
+            mediaPlayer = MediaPlayer.create(getContext(), 2131951795);
+            mediaPlayer.setVolume((float) 1, (float) 1);
+        }
+    }
+
+
+    public final void resumeBackgroundMusic() {
+        if (getContext() != null)
+            if (mediaPlayer != null && PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
+                mediaPlayer.start();
+            }
+    }
+
+    /**
+     * Each call makes a separate player for the given raw id, so effects can overlap; each one is
+     * released when it completes.
+     */
+    public final void playSoundEffect(int id) {
+        if (getContext() != null)
+            if (mediaPlayer != null && PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
+                MediaPlayer mp = MediaPlayer.create(getContext(), id);
+                mp.setVolume((float) 1, (float) 1);
+                mp.setOnCompletionListener(new MediaReleaseListener());
+                mp.start();
+            }
+    }
+
+
+}

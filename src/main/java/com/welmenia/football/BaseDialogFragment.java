@@ -1,0 +1,51 @@
+package com.welmenia.football;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.welmenia.football.manager.PreferencesManagerInstance;
+
+/**
+ * Dialog base that owns a background music player created in E3.
+ */
+public abstract class BaseDialogFragment extends DialogFragment {
+
+    public MediaPlayer mediaPlayer;
+
+
+    @Override
+    public void E3(Bundle savedInstanceState) {
+        super.E3(savedInstanceState);
+        // With no context no player is created, and both music methods then do nothing.
+        if (getContext() != null) {
+            mediaPlayer = MediaPlayer.create(getContext(), 2131951795);
+            mediaPlayer.setVolume((float) 1, (float) 1);
+        }
+    }
+
+
+    public final void resumeBackgroundMusic() {
+        if (getContext() != null)
+            if (mediaPlayer != null && PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
+                mediaPlayer.start();
+            }
+    }
+
+
+    /**
+     * Each effect gets its own player for the given raw id, released when it completes; it plays
+     * only while sound is enabled.
+     */
+    public final void playSoundEffect(int id) {
+        if (getContext() != null)
+            if (mediaPlayer != null && PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
+                MediaPlayer mp = MediaPlayer.create(getContext(), id);
+                mp.setVolume((float) 1, (float) 1);
+                mp.setOnCompletionListener(new MediaReleaseListener());
+                mp.start();
+            }
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.welmenia.football;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
+
+/**
+ * Fragment base that owns a background music player created in E3.
+ */
+public abstract class BaseFragment extends Fragment {
+    public MediaPlayer mediaPlayer;
+
+
+    @Override
+    public void E3(Bundle savedInstanceState) {
+        super.E3(savedInstanceState);
+        // With no context the player stays unset, and the music methods then do nothing.
+        if (getContext() != null) {
+            mediaPlayer = MediaPlayer.create(getContext(), 2131951795);
+            mediaPlayer.setVolume((float) 1, (float) 1);
+        }
+    }
+
+    public final void resumeBackgroundMusic() {
+        if (getContext() != null)
+            if (mediaPlayer != null && PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
+                mediaPlayer.start();
+            }
+    }
+
+    /**
+     * Ads are hidden before the effect starts, and kind 0 closes the drawer on completion. The
+     * listener must be non-null whenever sound is enabled.
+     */
+    public final void playSoundEffect(int id, IFragmentHelperListener listener) {
+        if (getContext() != null)
+            if (mediaPlayer != null && PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
+                listener.hideAds();
+                MediaPlayer mp = MediaPlayer.create(getContext(), id);
+                mp.setVolume((float) 1, (float) 1);
+                mp.setOnCompletionListener(new CompletionDispatcher(listener, 0));
+                mp.start();
+
+            }
+    }
+
+
+}

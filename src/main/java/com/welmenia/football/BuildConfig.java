@@ -1,0 +1,4 @@
+package com.welmenia.football;
+
+public final class BuildConfig {
+}

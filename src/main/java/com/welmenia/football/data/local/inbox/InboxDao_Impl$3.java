@@ -1,0 +1,66 @@
+package com.welmenia.football.data.local.inbox;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.welmenia.football.model.InboxElement;
+
+/**
+ * Rewrites every column of the row whose id equals the element's id.
+ */
+class InboxDao_Impl$3 extends EntityDeletionOrUpdateAdapter<InboxElement> {
+    @Override
+    public final String b() {
+        return "UPDATE OR ABORT `inbox` SET `id` = ?,`sender` = ?,`description` = ?,`is_short_button` = ?,`button_type` = ?,`is_read` = ? WHERE `id` = ?";
+    }
+
+    @Override
+    public final void d(SupportSQLiteStatement statement, Object value) {
+        InboxElement element = (InboxElement)value;
+        if(element.getId() == null) {
+            statement.Y1(1);
+        }
+        else {
+            statement.Q0(1, ((long)element.getId()));
+        }
+
+        if(element.getSender() == null) {
+            statement.Y1(2);
+        }
+        else {
+            statement.R(2, element.getSender());
+        }
+
+        if(element.getDescription() == null) {
+            statement.Y1(3);
+        }
+        else {
+            statement.R(3, element.getDescription());
+        }
+
+        int flag = element.isShortButton() ? 1 : 0;
+        statement.Q0(4, ((long)flag));
+        if(element.getButtonType() == null) {
+            statement.Y1(5);
+        }
+        else {
+            statement.R(5, element.getButtonType());
+        }
+
+        flag = element.isRead() ? 1 : 0;
+        statement.Q0(6, ((long)flag));
+        // The id is bound twice with the same value, at 1 for SET and at 7 for WHERE, so an update
+        // never changes a row's id. A null id matches no row.
+        if(element.getId() == null) {
+            statement.Y1(7);
+        }
+        else {
+            statement.Q0(7, ((long)element.getId()));
+        }
+    }
+
+    public InboxDao_Impl$3(RoomDatabase database) {
+        super(database);
+    }
+}

@@ -1,0 +1,98 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Ten slots, 0 to 9. Slot 0 is the content layout and has no key in viewIndexById.
+ */
+public class FragmentAreYouSureDialogBindingImpl extends FragmentAreYouSureDialogBinding
+{
+
+    public static final SparseIntArray viewIndexById = new SparseIntArray();
+    public long                        mDirtyFlags   = -1;
+
+    static
+    {
+
+        // Keys cover slots 1 to 9, each once. Each slot must hold the type the private constructor
+        // casts it to, or construction throws ClassCastException.
+        viewIndexById.put(2131362421, 1);
+        viewIndexById.put(2131362392, 2);
+        viewIndexById.put(2131362171, 3);
+        viewIndexById.put(2131362397, 4);
+        viewIndexById.put(2131362394, 5);
+        viewIndexById.put(2131363358, 6);
+        viewIndexById.put(2131363459, 7);
+        viewIndexById.put(2131362064, 8);
+        viewIndexById.put(2131362053, 9);
+    }
+
+    public FragmentAreYouSureDialogBindingImpl(DataBindingComponent bindingComponent, View
+        root)
+    {
+        // 10 is the slot count and must be one more than the highest slot, 9.
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 10, null, viewIndexById));
+    }
+
+    private FragmentAreYouSureDialogBindingImpl(DataBindingComponent bindingComponent, View root,
+        Object[] bindings)
+    {
+        super(bindingComponent, root, (AppCompatButton) bindings[9],
+            (Button) bindings[8],
+            (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[0],
+            (AppCompatTextView) bindings[6], (TextView) bindings[7]);
+        // Views without a field in the binding; the casts check their types.
+        Guideline guidelineAt2 = (Guideline) bindings[2];
+        Guideline guidelineAt5 = (Guideline) bindings[5];
+        Guideline guidelineAt4 = (Guideline) bindings[4];
+        Guideline guidelineAt1 = (Guideline) bindings[1];
+        // Only slot 0 has its tag cleared, and it is the one slot not listed in viewIndexById.
+        this.contentLayout.setTag(null);
+        o(root);
+        i();
+    }
+
+    @Override
+    public final void c()
+    {
+        synchronized (this)
+        {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean g()
+    {
+        synchronized (this)
+        {
+            if (this.mDirtyFlags != 0)
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void i()
+    {
+        synchronized (this)
+        {
+            // This binding has no included binding, so g() depends only on this flag until c()
+            // clears it.
+            this.mDirtyFlags = 1;
+        }
+        m();
+    }
+}

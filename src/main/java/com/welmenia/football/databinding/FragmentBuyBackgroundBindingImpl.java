@@ -1,0 +1,72 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FragmentBuyBackgroundBindingImpl extends FragmentBuyBackgroundBinding
+{
+
+    public static final SparseIntArray viewIndexById = new SparseIntArray();
+    public long                        mDirtyFlags   = -1;
+
+    static
+    {
+
+        // Slot 1, the RecyclerView, is the only keyed view. Slot 0 is the root ConstraintLayout,
+        // which gives the count of 2 below.
+        viewIndexById.put(2131362959, 1);
+    }
+
+    public FragmentBuyBackgroundBindingImpl(DataBindingComponent bindingComponent, View root)
+    {
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, viewIndexById));
+    }
+
+    private FragmentBuyBackgroundBindingImpl(DataBindingComponent bindingComponent, View root,
+        Object[] bindings)
+    {
+        super(bindingComponent, root, (RecyclerView) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        o(root);
+        i();
+    }
+
+    @Override
+    public final void c()
+    {
+        synchronized (this)
+        {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean g()
+    {
+        synchronized (this)
+        {
+            if (this.mDirtyFlags != 0)
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void i()
+    {
+        synchronized (this)
+        {
+            // i() runs last in the constructor, so a new binding returns true from g() until c()
+            // sets the flags back to 0.
+            this.mDirtyFlags = 1;
+        }
+        m();
+    }
+}

@@ -1,0 +1,195 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * This binding has 34 slots, 0 to 33. Fourteen become fields and twenty are only cast.
+ */
+public class FragmentChallengeBindingImpl extends FragmentChallengeBinding
+{
+
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    public static final SparseIntArray         viewIndexById;
+
+    public long mDirtyFlags = -1;
+
+    static
+    {
+        // The 34 here and the 34 in the constructor must agree, covering slots 0 to 33.
+        includedLayouts = new ViewDataBinding.IncludedLayouts(34);
+
+        // The constructor casts slot 2 to TopBarBinding and slot 1 to Toolbar. Changing either
+        // number means changing those casts too.
+        includedLayouts.a(1, new String[] {"top_bar"}, new int[] {2}, new
+        int[] {2131558785});
+        viewIndexById = new SparseIntArray();
+
+        // Keys cover slots 3 to 33, each exactly once, in no particular order.
+        viewIndexById.put(2131362500, 3);
+
+        viewIndexById.put(2131363162, 4);
+
+        viewIndexById.put(2131362683, 5);
+
+        viewIndexById.put(2131362577, 6);
+
+        viewIndexById.put(2131363163, 7);
+
+        viewIndexById.put(2131363606, 8);
+
+        viewIndexById.put(2131362588, 9);
+
+        viewIndexById.put(2131363635, 10);
+
+        viewIndexById.put(2131362175, 11);
+
+        viewIndexById.put(2131362646, 12);
+
+        viewIndexById.put(2131363364, 13);
+
+        viewIndexById.put(2131363409, 14);
+
+        viewIndexById.put(2131362686, 15);
+
+        viewIndexById.put(2131363457, 16);
+
+        viewIndexById.put(2131363372, 17);
+
+        viewIndexById.put(2131363302, 18);
+
+        viewIndexById.put(2131363287, 19);
+
+        viewIndexById.put(2131362096, 20);
+
+        viewIndexById.put(2131363636, 21);
+
+        viewIndexById.put(2131362648, 22);
+
+        viewIndexById.put(2131363486, 23);
+
+        viewIndexById.put(2131362995, 24);
+
+        viewIndexById.put(2131362608, 25);
+
+        viewIndexById.put(2131362496, 26);
+
+        viewIndexById.put(2131363303, 27);
+
+        viewIndexById.put(2131362633, 28);
+
+        viewIndexById.put(2131362644, 29);
+
+        viewIndexById.put(2131363278, 30);
+
+        viewIndexById.put(2131362669, 31);
+
+        viewIndexById.put(2131363362, 32);
+
+        viewIndexById.put(2131363369, 33);
+    }
+
+    public FragmentChallengeBindingImpl(DataBindingComponent bindingComponent, View root)
+    {
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 34, includedLayouts, viewIndexById));
+    }
+
+    private FragmentChallengeBindingImpl(DataBindingComponent bindingComponent, View root,
+        Object[] bindings)
+    {
+        // Six TextView slots sit side by side. Swapping two of their slot numbers still compiles
+        // and casts without error, but binds the wrong view to the field.
+        super(bindingComponent, root, (TopBarBinding) bindings[2], (ConstraintLayout)
+            bindings[0], (View) bindings[6], (LinearLayout) bindings[22], (RecyclerView) bindings[24]
+            , (FrameLayout) bindings[4], (TextView) bindings[18], (TextView) bindings[13], (TextView)
+            bindings[17], (TextView) bindings[14], (TextView) bindings[16]
+            , (TextView) bindings[23], (Toolbar) bindings[1], (View) bindings[21]);
+        // Views without a field in the binding; the casts check their types.
+        Button buttonAt20 = (Button) bindings[20];
+        ScrollView scrollViewAt11 = (ScrollView) bindings[11];
+        Button buttonAt26 = (Button) bindings[26];
+        ImageView imageViewAt3 = (ImageView) bindings[3];
+        TextView textViewAt9 = (TextView) bindings[9];
+        ConstraintLayout layoutAt25 = (ConstraintLayout) bindings[25];
+        LinearLayout layoutAt28 = (LinearLayout) bindings[28];
+        LinearLayout layoutAt29 = (LinearLayout) bindings[29];
+        LinearLayout layoutAt12 = (LinearLayout) bindings[12];
+        LinearLayout layoutAt31 = (LinearLayout) bindings[31];
+        LinearLayout layoutAt5 = (LinearLayout) bindings[5];
+        LinearLayout layoutAt15 = (LinearLayout) bindings[15];
+        TabLayout tabLayoutAt7 = (TabLayout) bindings[7];
+        TextView textViewAt30 = (TextView) bindings[30];
+        TextView textViewAt19 = (TextView) bindings[19];
+        TextView textViewAt27 = (TextView) bindings[27];
+        TextView textViewAt32 = (TextView) bindings[32];
+        TextView textViewAt33 = (TextView) bindings[33];
+        ViewPager pagerAt8 = (ViewPager) bindings[8];
+        TextView textViewAt10 = (TextView) bindings[10];
+        // The top bar may be absent, so it is linked back only when present.
+        if (this.topBar != null)
+        {
+            this.topBar.C = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.toolbar.setTag(null);
+        o(root);
+        i();
+    }
+
+    @Override
+    public final void c()
+    {
+        synchronized (this)
+        {
+            this.mDirtyFlags = 0;
+        }
+        this.topBar.d();
+    }
+
+    @Override
+    public final boolean g()
+    {
+        synchronized (this)
+        {
+            if (this.mDirtyFlags != 0)
+            {
+                return true;
+            }
+        }
+        // Pending work in the included top bar counts as pending work for this binding.
+        if (this.topBar.g())
+        {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void i()
+    {
+        synchronized (this)
+        {
+            // The flag is 2 here, while bindings without an included layout use 1. The top bar is
+            // reset as well.
+            this.mDirtyFlags = 2;
+        }
+        this.topBar.i();
+        m();
+    }
+
+}

@@ -1,0 +1,105 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Sixteen slots, 0 to 15. Slot 0 is an unkeyed root ConstraintLayout and is a different view from
+ * the rootLayout field in slot 14.
+ */
+public class FragmentConfirmGuestBindingImpl extends FragmentConfirmGuestBinding
+{
+    public static final SparseIntArray viewIndexById = new SparseIntArray();
+    public long mDirtyFlags = -1;
+
+    static
+    {
+
+        // Keys cover slots 1 to 15, each once. A slot's key and its cast in the constructor must
+        // refer to the same view type.
+        viewIndexById.put(2131362516, 1);
+        viewIndexById.put(2131362405, 2);
+        viewIndexById.put(2131363321, 3);
+        viewIndexById.put(2131363001, 4);
+        viewIndexById.put(2131362540, 5);
+        viewIndexById.put(2131363320, 6);
+        viewIndexById.put(2131363000, 7);
+        viewIndexById.put(2131362534, 8);
+        viewIndexById.put(2131363306, 9);
+        viewIndexById.put(2131362642, 10);
+        viewIndexById.put(2131363240, 11);
+        viewIndexById.put(2131363455, 12);
+        viewIndexById.put(2131363241, 13);
+        viewIndexById.put(2131362608, 14);
+        viewIndexById.put(2131362496, 15);
+    }
+
+
+    public FragmentConfirmGuestBindingImpl(DataBindingComponent bindingComponent, View root)
+    {
+        // 16 is one more than the highest slot, 15.
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 16, null, viewIndexById));
+    }
+
+    private FragmentConfirmGuestBindingImpl(DataBindingComponent bindingComponent, View root,
+        Object[] bindings)
+    {
+        super(bindingComponent, root, (Button) bindings[15], (ImageView) bindings[1], (ConstraintLayout) bindings[14], (RelativeLayout) bindings[7], (RelativeLayout) bindings[4], (TextView) bindings[13], (TextView) bindings[6]
+            );
+        // Views without a field in the binding; the casts check their types.
+        Guideline guidelineAt2 = (Guideline) bindings[2];
+        ImageView imageViewAt8 = (ImageView) bindings[8];
+        ImageView imageViewAt5 = (ImageView) bindings[5];
+        LinearLayout layoutAt10 = (LinearLayout) bindings[10];
+        TextView textViewAt11 = (TextView) bindings[11];
+        TextView textViewAt9 = (TextView) bindings[9];
+        TextView textViewAt3 = (TextView) bindings[3];
+        TextView textViewAt12 = (TextView) bindings[12];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        o(root);
+        i();
+    }
+
+    @Override
+    public final void c()
+    {
+        synchronized (this)
+        {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean g()
+    {
+        synchronized (this)
+        {
+            if (this.mDirtyFlags != 0)
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void i()
+    {
+        synchronized (this)
+        {
+            this.mDirtyFlags = 1;
+        }
+        // This runs last in construction, so g() returns true until c() runs.
+        m();
+    }
+}

@@ -1,0 +1,82 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welmenia.football.R;
+
+public class FragmentFindQuareLiaBindingImpl extends FragmentFindQuareLiaBinding {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // 11 slots in all; the highest index used below is 10.
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        // The top_bar_new layout is included inside the view at slot 1, and its binding takes slot
+        // 2.
+        sIncludes.setIncludes(1, 
+            new String[] {"top_bar_new"},
+            new int[] {2},
+            new int[] {R.layout.top_bar_new});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362500, 3);
+        sViewsWithIds.put(2131362704, 4);
+        sViewsWithIds.put(2131362795, 5);
+        sViewsWithIds.put(2131362622, 6);
+        sViewsWithIds.put(2131362955, 7);
+        sViewsWithIds.put(2131362608, 8);
+        sViewsWithIds.put(2131362496, 9);
+        sViewsWithIds.put(2131363303, 10);
+    }
+
+    public FragmentFindQuareLiaBindingImpl(DataBindingComponent bindingComponent, View root,
+            ImageView leagueImage, ConstraintLayout contentLayout, RecyclerView leagueList, TextView titleText,
+            TopBarNewBinding topBar, Toolbar toolbar) {
+        super(bindingComponent, root, leagueImage, contentLayout, leagueList, titleText, topBar, toolbar);
+    }
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+                mDirtyFlags = 0;
+        }
+        // Called after this binding's own flags are cleared, outside the lock.
+        topBar.d();
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // A pending change in the included top bar also counts as pending here.
+        if (topBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            // Sets bit 1 only. Bit 0 stays clear, and one local field was registered with the base
+            // class.
+            mDirtyFlags = 0x2L;
+        }
+        // The top bar is invalidated before the rebind request, so it is already dirty when the
+        // rebind runs.
+        topBar.invalidateAll();
+        requestRebind();
+    }
+
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,506 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.CountryPOJO;
+import com.welmenia.football.model.HomeNextMatchPOJO;
+import com.welmenia.football.model.MonthlyRankingPOJO;
+import com.welmenia.football.model.ProfileBudgetPOJO;
+import com.welmenia.football.model.RankMonthlyPOJO;
+import com.welmenia.football.model.UserTeamPOJO;
+import com.welmenia.football.util.BindingAdapters;
+import com.welmenia.football.util.MagicTextView;
+import com.welmenia.football.util.Utility;
+
+import java.util.Locale;
+
+/**
+ * Binds five variables to the home screen and drives two included bindings. Dirty bits: 0x04
+ * monthlyRanking, 0x08 userTeam, 0x10 label, 0x20 nextMatch, 0x40 profileBudget, 0x80 full rebind.
+ */
+public class FragmentHomeBindingImpl extends FragmentHomeBinding {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    /**
+     * Maps view ids to slots 18 to 85 of the 86-slot bindings array. Slots 0 to 17 are the root,
+     * the tagged views and the two includes.
+     */
+    public static final SparseIntArray sViewsWithIds;
+
+    // Writes the edited away team ability back into the bound match
+    public final InverseBindingListener awayAbilityAttrChanged = new InverseBindingListener() {
+        @Override
+        public final void onChange() {
+            // The edit is dropped when no match or no away team is bound, so the text can change
+            // without the model changing.
+            long ability = BindingAdapters.getLongValue(budgetTwoText);
+            HomeNextMatchPOJO nextMatch = FragmentHomeBindingImpl.this.nextMatch;
+            if (nextMatch != null) {
+                UserTeamPOJO awayTeam = nextMatch.getAwayTeam();
+                if (awayTeam != null) {
+                    awayTeam.setAbility(ability);
+                }
+            }
+        }
+    };
+
+    // Writes the edited home team ability back into the bound match
+    public final InverseBindingListener homeAbilityAttrChanged = new InverseBindingListener() {
+        @Override
+        public final void onChange() {
+            // The same null rule as the away listener applies: nothing is written without a match
+            // and a home team.
+            long ability = BindingAdapters.getLongValue(dateText2);
+            HomeNextMatchPOJO nextMatch = FragmentHomeBindingImpl.this.nextMatch;
+            if (nextMatch != null) {
+                UserTeamPOJO homeTeam = nextMatch.getHomeTeam();
+                if (homeTeam != null) {
+                    homeTeam.setAbility(ability);
+                }
+            }
+        }
+    };
+
+    /**
+     * Overwritten with 0x80 by invalidateAll at the end of the constructor.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(86);
+        // The layout at slot 4 hosts both includes, which are bound into slots 16 and 17.
+        sIncludes.setIncludes(4, new String[]{"home_standing_recyclerview", "layout_private_league_for_home"}, new int[]{16, 17}, new int[]{2131558601, 2131558623});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362431, 18);
+        sViewsWithIds.put(2131362694, 19);
+        sViewsWithIds.put(2131362634, 20);
+        sViewsWithIds.put(2131362644, 21);
+        sViewsWithIds.put(2131362812, 22);
+        sViewsWithIds.put(2131362715, 23);
+        sViewsWithIds.put(2131362555, 24);
+        sViewsWithIds.put(2131363313, 25);
+        sViewsWithIds.put(2131362932, 26);
+        sViewsWithIds.put(2131362898, 27);
+        sViewsWithIds.put(2131362712, 28);
+        sViewsWithIds.put(2131363368, 29);
+        sViewsWithIds.put(2131362714, 30);
+        sViewsWithIds.put(2131362713, 31);
+        sViewsWithIds.put(2131362620, 32);
+        sViewsWithIds.put(2131362610, 33);
+        sViewsWithIds.put(2131362020, 34);
+        sViewsWithIds.put(2131362469, 35);
+        sViewsWithIds.put(2131363562, 36);
+        sViewsWithIds.put(2131362933, 37);
+        sViewsWithIds.put(2131362793, 38);
+        sViewsWithIds.put(2131362021, 39);
+        sViewsWithIds.put(2131363650, 40);
+        sViewsWithIds.put(2131362472, 41);
+        sViewsWithIds.put(2131362471, 42);
+        sViewsWithIds.put(2131363214, 43);
+        sViewsWithIds.put(2131363488, 44);
+        sViewsWithIds.put(2131363649, 45);
+        sViewsWithIds.put(2131362022, 46);
+        sViewsWithIds.put(2131362880, 47);
+        sViewsWithIds.put(2131362175, 48);
+        sViewsWithIds.put(2131363287, 49);
+        sViewsWithIds.put(2131362096, 50);
+        sViewsWithIds.put(2131363195, 51);
+        sViewsWithIds.put(2131362454, 52);
+        sViewsWithIds.put(2131362451, 53);
+        sViewsWithIds.put(2131362084, 54);
+        sViewsWithIds.put(2131362945, 55);
+        sViewsWithIds.put(2131362949, 56);
+        sViewsWithIds.put(2131362664, 57);
+        sViewsWithIds.put(2131363348, 58);
+        sViewsWithIds.put(2131363351, 59);
+        sViewsWithIds.put(2131362655, 60);
+        sViewsWithIds.put(2131363316, 61);
+        sViewsWithIds.put(2131363318, 62);
+        sViewsWithIds.put(2131362661, 63);
+        sViewsWithIds.put(2131363345, 64);
+        sViewsWithIds.put(2131363564, 65);
+        sViewsWithIds.put(2131363417, 66);
+        sViewsWithIds.put(2131362611, 67);
+        sViewsWithIds.put(2131362489, 68);
+        sViewsWithIds.put(2131362488, 69);
+        sViewsWithIds.put(2131362490, 70);
+        sViewsWithIds.put(2131362491, 71);
+        sViewsWithIds.put(2131362487, 72);
+        sViewsWithIds.put(2131362647, 73);
+        sViewsWithIds.put(2131363463, 74);
+        sViewsWithIds.put(2131362989, 75);
+        sViewsWithIds.put(2131363109, 76);
+        sViewsWithIds.put(2131363110, 77);
+        sViewsWithIds.put(2131362138, 78);
+        sViewsWithIds.put(2131362935, 79);
+        sViewsWithIds.put(2131363315, 80);
+        sViewsWithIds.put(2131362608, 81);
+        sViewsWithIds.put(2131362496, 82);
+        sViewsWithIds.put(2131362609, 83);
+        sViewsWithIds.put(2131362699, 84);
+        sViewsWithIds.put(2131362939, 85);
+    }
+
+    public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // mapBindings walks the root once and fills all 86 slots, so the count must match the
+        // layout.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 86, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each cast must match the view type at that slot, and the order must match the superclass
+        // parameters. A swap fails with a ClassCastException or binds the wrong field.
+        super(bindingComponent, root, (View) bindings[34], (ConstraintLayout) bindings[39], (LinearLayout) bindings[46], (Button) bindings[54], (Button) bindings[50], (ConstraintLayout) bindings[78], (ConstraintLayout) bindings[48], (ImageView) bindings[10], (ImageView) bindings[7], (HomeStandingRecyclerviewBinding) bindings[16], (TextView) bindings[9], (TextView) bindings[53], (TextView) bindings[11], (TextView) bindings[8], (TextView) bindings[52], (TextView) bindings[6], (LinearLayout) bindings[72], (LinearLayout) bindings[69], (LinearLayout) bindings[68], (LinearLayout) bindings[70], (Button) bindings[82], (ImageView) bindings[24], (LayoutQuareLiaForHomeBinding) bindings[17], (ConstraintLayout) bindings[81], (ConstraintLayout) bindings[83], (ConstraintLayout) bindings[67], (TextView) bindings[5], (LinearLayout) bindings[20], (LinearLayout) bindings[21], (LinearLayout) bindings[73], (ConstraintLayout) bindings[60], (ConstraintLayout) bindings[63], (ConstraintLayout) bindings[57], (LinearLayout) bindings[4], (TextView) bindings[31], (LinearLayout) bindings[23], (MagicTextView) bindings[28], (RecyclerView) bindings[47], (ProgressBar) bindings[26], (ProgressBar) bindings[79], (TextView) bindings[55], (LinearLayout) bindings[56], (RecyclerView) bindings[75], (ImageView) bindings[76], (TextView) bindings[77], (LinearLayout) bindings[51], (TextView) bindings[3], (ImageView) bindings[14], (TextView) bindings[25], (TextView) bindings[80], (TextView) bindings[13], (TextView) bindings[62], (TextView) bindings[15], (TextView) bindings[64], (TextView) bindings[12], (TextView) bindings[59], (TextView) bindings[2], (MagicTextView) bindings[29], (TextView) bindings[66], (TextView) bindings[1], (TextView) bindings[65], (View) bindings[40], (TextView) bindings[45]);
+
+        // Clears the tag mapBindings used to find this view, now that a field holds it.
+        awayTeamFlag.setTag(null);
+        awayTeamText.setTag(null);
+
+        // Links the include back to this binding so rebind requests from it go through the parent.
+        if (this.homeStandingRecycler != null) {
+            this.homeStandingRecycler.mContainingBinding = this;
+        }
+        averagePlayersAge.setTag(null);
+        budgetTwoText.setTag(null);
+        countText.setTag(null);
+        dateText2.setTag(null);
+
+        if (this.quareLiaBinding != null) {
+            this.quareLiaBinding.mContainingBinding = this;
+        }
+        reputationHomeTeam.setTag(null);
+        includeContainer.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        text1.setTag(null);
+        userTeamFlag.setTag(null);
+        text3.setTag(null);
+        text5.setTag(null);
+        text7.setTag(null);
+        text8.setTag(null);
+        topText.setTag(null);
+
+        // Lets the root view be mapped back to this binding.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // Setters and executeBindings can run on different threads, so the flags are only read or
+        // changed under this lock.
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Work still pending in either include counts as pending here too.
+        if (homeStandingRecycler.hasPendingBindings()) {
+            return true;
+        }
+        if (quareLiaBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Only the full-rebind bit is set. Every section's mask includes 0x80, so all views
+            // are rebound and the edit listeners are attached.
+            mDirtyFlags = 128L;
+        }
+        homeStandingRecycler.invalidateAll();
+        quareLiaBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final void setProfileBudget(ProfileBudgetPOJO profileBudget) {
+        this.profileBudget = profileBudget;
+        synchronized (this) {
+            mDirtyFlags |= 64L;
+        }
+        a();
+        requestRebind();
+    }
+
+    @Override
+    public final void setMonthlyRanking(MonthlyRankingPOJO monthlyRanking) {
+        this.monthlyRanking = monthlyRanking;
+        synchronized (this) {
+            mDirtyFlags |= 4L;
+        }
+        a();
+        requestRebind();
+    }
+
+    @Override
+    public final void setNextMatch(HomeNextMatchPOJO nextMatch) {
+        this.nextMatch = nextMatch;
+        synchronized (this) {
+            mDirtyFlags |= 32L;
+        }
+        a();
+        requestRebind();
+    }
+
+    @Override
+    public final void setLabel(String label) {
+        this.label = label;
+        synchronized (this) {
+            mDirtyFlags |= 16L;
+        }
+        a();
+        requestRebind();
+    }
+
+    @Override
+    public final void setUserTeam(UserTeamPOJO userTeam) {
+        this.userTeam = userTeam;
+        synchronized (this) {
+            mDirtyFlags |= 8L;
+        }
+        a();
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            // Reading and clearing under one lock means a setter arriving during this pass sets a
+            // fresh bit for the next pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        // Fields are copied to locals so the whole pass uses one consistent set of values.
+        MonthlyRankingPOJO monthlyRanking = this.monthlyRanking;
+        UserTeamPOJO userTeam = this.userTeam;
+        String label = this.label;
+        HomeNextMatchPOJO nextMatch = this.nextMatch;
+        ProfileBudgetPOJO profileBudget = this.profileBudget;
+
+        // 0x80 forces a full rebind, the lower bits mark single changed variables
+        long localRankPoints;
+        long globalRankNumber;
+        long localRankNumber;
+        if ((dirtyFlags & 0x84L) != 0L) {
+            RankMonthlyPOJO globalRank;
+            RankMonthlyPOJO localRank;
+            if (monthlyRanking != null) {
+                globalRank = monthlyRanking.getMyGlobalRank();
+                localRank = monthlyRanking.getMyLocalRank();
+            } else {
+                localRank = null;
+                globalRank = null;
+            }
+            Integer globalRankRank;
+            if (globalRank != null) {
+                globalRankRank = globalRank.getRank();
+            } else {
+                globalRankRank = null;
+            }
+            Integer localRankRank;
+            int points;
+            if (localRank != null) {
+                localRankRank = localRank.getRank();
+                points = localRank.getPoints();
+            } else {
+                points = 0;
+                localRankRank = null;
+            }
+            // A missing ranking or rank shows as 0.
+            int globalRankValue = globalRankRank == null ? 0 : globalRankRank.intValue();
+            int localRankValue = localRankRank == null ? 0 : localRankRank.intValue();
+            localRankPoints = points;
+            globalRankNumber = globalRankValue;
+            localRankNumber = localRankValue;
+        } else {
+            // These zeros are never shown, because the views below are guarded by the same mask.
+            globalRankNumber = 0L;
+            localRankPoints = 0L;
+            localRankNumber = 0L;
+        }
+
+        String userTeamCountryCode;
+        if ((dirtyFlags & 0x88L) != 0L) {
+            CountryPOJO userTeamCountry;
+            if (userTeam != null) {
+                userTeamCountry = userTeam.getCountry();
+            } else {
+                userTeamCountry = null;
+            }
+            if (userTeamCountry != null) {
+                userTeamCountryCode = userTeamCountry.getCountryCode();
+            } else {
+                userTeamCountryCode = null;
+            }
+        } else {
+            userTeamCountryCode = null;
+        }
+
+        // Preset because the branch below assigns it only when a home team exists.
+        double homeAbility = 0.0;
+        String roundText;
+        String tournamentText;
+        String awayCountryCode;
+        String homeCountryCode;
+        double awayAbility;
+        if ((dirtyFlags & 0xa0L) != 0L) {
+            UserTeamPOJO homeTeam;
+            String tournament;
+            UserTeamPOJO awayTeam;
+            int round;
+            if (nextMatch != null) {
+                awayTeam = nextMatch.getAwayTeam();
+                round = nextMatch.getRound();
+                tournament = nextMatch.getTournament();
+                homeTeam = nextMatch.getHomeTeam();
+            } else {
+                tournament = null;
+                homeTeam = null;
+                round = 0;
+                awayTeam = null;
+            }
+            CountryPOJO awayTeamCountry;
+            if (awayTeam != null) {
+                awayTeamCountry = awayTeam.getCountry();
+                awayAbility = awayTeam.getAbility();
+            } else {
+                awayAbility = 0.0;
+                awayTeamCountry = null;
+            }
+            // Without a match the round is 0 and the text is "0". A null tournament becomes the
+            // string "null".
+            roundText = "" + round;
+            tournamentText = "" + tournament;
+            CountryPOJO homeTeamCountry;
+            if (homeTeam != null) {
+                homeAbility = homeTeam.getAbility();
+                homeTeamCountry = homeTeam.getCountry();
+            } else {
+                homeTeamCountry = null;
+            }
+            if (awayTeamCountry != null) {
+                awayCountryCode = awayTeamCountry.getCountryCode();
+            } else {
+                awayCountryCode = null;
+            }
+            if (homeTeamCountry != null) {
+                homeCountryCode = homeTeamCountry.getCountryCode();
+            } else {
+                homeCountryCode = null;
+            }
+        } else {
+            homeAbility = 0.0;
+            tournamentText = null;
+            homeCountryCode = null;
+            roundText = null;
+            awayCountryCode = null;
+            awayAbility = 0.0;
+        }
+
+        String moneyText;
+        String coinText;
+        if ((dirtyFlags & 0xc0L) != 0L) {
+            long userMoney;
+            long userCoin;
+            if (profileBudget != null) {
+                userMoney = profileBudget.getUserMoney();
+                userCoin = profileBudget.getUserCoin();
+            } else {
+                userCoin = 0L;
+                userMoney = 0L;
+            }
+            // A missing budget shows both amounts as "0".
+            moneyText = "" + userMoney;
+            coinText = "" + userCoin;
+        } else {
+            moneyText = null;
+            coinText = null;
+        }
+
+        if ((dirtyFlags & 0xa0L) != 0L) {
+            BindingAdapters.loadFlag(awayTeamFlag, awayCountryCode);
+            BindingAdapters.loadFlag(awayTeamText, homeCountryCode);
+            TextViewBindingAdapter.setText(averagePlayersAge, awayCountryCode);
+            TextView awayAbilityView = budgetTwoText;
+            Locale.getDefault();
+            // The cast drops the fraction, so an ability of 72.9 shows as 72.
+            awayAbilityView.setText(Utility.formatNumber((long) awayAbility));
+            TextViewBindingAdapter.setText(countText, homeCountryCode);
+            TextView homeAbilityView = dateText2;
+            Locale.getDefault();
+            homeAbilityView.setText(Utility.formatNumber((long) homeAbility));
+            TextView tournamentView = reputationHomeTeam;
+            // Names containing "/" or "final" (any case) take the cup path. Of the rest, only
+            // names containing "league" change the view. Any other name, including "null", leaves
+            // the old text in place.
+            if (!tournamentText.toLowerCase().contains("/") && !tournamentText.toLowerCase().contains("final")) {
+                if (tournamentText.toLowerCase().contains("League".toLowerCase())) {
+                    // The league number is the last character of the tournament name
+                    String leagueNumber = tournamentText.substring(tournamentText.length() - 1);
+                    String leagueName = tournamentView.getContext().getResources().getString(2132017531) + " " + leagueNumber;
+                    // Every rebind of nextMatch with a league name also stores that name in
+                    // preferences as LEAGUE_NAME.
+                    PreferencesManagerInstance.getInstance(tournamentView.getContext()).putString("LEAGUE_NAME", leagueName);
+                    Locale.getDefault();
+                    tournamentView.setText(leagueName + ", " + tournamentView.getContext().getResources().getString(2132017966) + " " + roundText);
+                }
+            } else {
+                // Cup rounds 1 to 6 have their own label, any later round shares the last one
+                Locale.getDefault();
+                // roundText always comes from an int, so it always parses. Round 0 (no match
+                // bound) also gets the last label.
+                tournamentView.setText("Int. Cup, " + (Integer.parseInt(roundText) == 1
+                        ? tournamentView.getContext().getResources().getString(2132017967)
+                        : Integer.parseInt(roundText) == 2 ? tournamentView.getContext().getResources().getString(2132017968)
+                        : Integer.parseInt(roundText) == 3 ? tournamentView.getContext().getResources().getString(2132017969)
+                        : Integer.parseInt(roundText) == 4 ? tournamentView.getContext().getResources().getString(2132017970)
+                        : Integer.parseInt(roundText) == 5 ? tournamentView.getContext().getResources().getString(2132017971)
+                        : Integer.parseInt(roundText) == 6 ? tournamentView.getContext().getResources().getString(2132017972)
+                        : tournamentView.getContext().getResources().getString(2132017973)));
+            }
+        }
+        // Attached only on a full rebind, which the constructor triggers through invalidateAll.
+        if ((dirtyFlags & 0x80L) != 0L) {
+            TextViewBindingAdapter.b(budgetTwoText, awayAbilityAttrChanged);
+            TextViewBindingAdapter.b(dateText2, homeAbilityAttrChanged);
+        }
+        if ((dirtyFlags & 0xc0L) != 0L) {
+            // coinText was built from a long, so it always parses back.
+            text1.setText(Utility.formatNumber(Long.parseLong(coinText)));
+            BindingAdapters.setFormattedNumber(text8, moneyText);
+        }
+        if ((dirtyFlags & 0x88L) != 0L) {
+            BindingAdapters.loadFlag(userTeamFlag, userTeamCountryCode);
+        }
+        if ((dirtyFlags & 0x84L) != 0L) {
+            BindingAdapters.setLongText(text3, globalRankNumber);
+            BindingAdapters.setLongText(text5, localRankNumber);
+            BindingAdapters.setLongText(text7, localRankPoints);
+        }
+        if ((dirtyFlags & 0x90L) != 0L) {
+            TextViewBindingAdapter.setText(topText, label);
+        }
+        // Includes are bound after this binding's own views, in the same pass.
+        homeStandingRecycler.executePendingBindings();
+        quareLiaBinding.executePendingBindings();
+    }
+}

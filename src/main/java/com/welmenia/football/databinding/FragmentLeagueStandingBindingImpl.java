@@ -1,0 +1,60 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for the league standing layout; its dirty state is one long guarded by this object's
+ * monitor.
+ */
+public class FragmentLeagueStandingBindingImpl extends FragmentLeagueStandingBinding {
+
+    // Maps view ids of the layout to their index among the bound views.
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        // Indices run 1 to 5; a repeated id would replace the earlier index, as SparseIntArray
+        // keeps one value per key.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131362629, 1);
+        VIEW_IDS.put(2131362970, 2);
+        VIEW_IDS.put(2131362608, 3);
+        VIEW_IDS.put(2131362496, 4);
+        VIEW_IDS.put(2131363303, 5);
+    }
+
+    public long mDirtyFlags;
+
+    public FragmentLeagueStandingBindingImpl(DataBindingComponent component, View rootView, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView4) {
+        super(component, rootView, constraintLayout, recyclerView, textView4);
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            // The flag is set under the lock, but m() is called after the lock is released.
+            mDirtyFlags = 1L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            // Any non-zero value reports pending changes.
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void c() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

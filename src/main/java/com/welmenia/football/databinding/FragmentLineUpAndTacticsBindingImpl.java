@@ -1,0 +1,108 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+public class FragmentLineUpAndTacticsBindingImpl extends FragmentLineUpAndTacticsBinding {
+
+    // The top bar layout is included at index 17.
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    // Maps view ids of the layout to their index among the bound views.
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        // 37 slots cover indices 0 to 36, and the highest index used below is 36, so a new view
+        // means raising this size.
+        INCLUDES = new ViewDataBinding.IncludedLayouts(37);
+        INCLUDES.a(1, new String[]{"top_bar"}, new int[]{17}, new int[]{2131558785});
+        // Index 17 is absent here because the included top bar holds it, and no id maps to index
+        // 1.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131362879, 2);
+        VIEW_IDS.put(2131362883, 3);
+        VIEW_IDS.put(2131362889, 4);
+        VIEW_IDS.put(2131362890, 5);
+        VIEW_IDS.put(2131362891, 6);
+        VIEW_IDS.put(2131362892, 7);
+        VIEW_IDS.put(2131362893, 8);
+        VIEW_IDS.put(2131362894, 9);
+        VIEW_IDS.put(2131362895, 10);
+        VIEW_IDS.put(2131362896, 11);
+        VIEW_IDS.put(2131362884, 12);
+        VIEW_IDS.put(2131362885, 13);
+        VIEW_IDS.put(2131362886, 14);
+        VIEW_IDS.put(2131362887, 15);
+        VIEW_IDS.put(2131362035, 16);
+        VIEW_IDS.put(2131363232, 18);
+        VIEW_IDS.put(2131363233, 19);
+        VIEW_IDS.put(2131363131, 20);
+        VIEW_IDS.put(2131363162, 21);
+        VIEW_IDS.put(2131362577, 22);
+        VIEW_IDS.put(2131363160, 23);
+        VIEW_IDS.put(2131363582, 24);
+        VIEW_IDS.put(2131362387, 25);
+        VIEW_IDS.put(2131362388, 26);
+        VIEW_IDS.put(2131362389, 27);
+        VIEW_IDS.put(2131362414, 28);
+        VIEW_IDS.put(2131362413, 29);
+        VIEW_IDS.put(2131362415, 30);
+        VIEW_IDS.put(2131362419, 31);
+        VIEW_IDS.put(2131362067, 32);
+        VIEW_IDS.put(2131362060, 33);
+        VIEW_IDS.put(2131362088, 34);
+        VIEW_IDS.put(2131362608, 35);
+        VIEW_IDS.put(2131362496, 36);
+    }
+
+    public long mDirtyFlags;
+
+    public FragmentLineUpAndTacticsBindingImpl(DataBindingComponent component, View rootView, TopBarBinding topBar2, View line, ConstraintLayout constraintLayout2, Button button, View view, ConstraintLayout constraintLayout, View mID_player_3, View mID_player_2, View mID_player_4, View mID_player_7, View mID_player_5, View mID_player_8, View mID_player_6, View mID_player_9, View mID_player_10, View mID_player_1, View mID_player_11, View extraView1, View extraView2, View extraView3, FrameLayout recyclerView, TextView textView, Toolbar toolbar3, ViewPager viewPager2) {
+        super(component, rootView, topBar2, line, constraintLayout2, button, view, constraintLayout, mID_player_3, mID_player_2, mID_player_4, mID_player_7, mID_player_5, mID_player_8, mID_player_6, mID_player_9, mID_player_10, mID_player_1, mID_player_11, extraView1, extraView2, extraView3, recyclerView, textView, toolbar3, viewPager2);
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            // Only bit 2L is set, leaving bit 1L clear; topBar.i() and m() then run outside the
+            // lock.
+            mDirtyFlags = 2L;
+        }
+        topBar.i();
+        m();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            // Own flags are read under the lock, but topBar is queried after release, so this
+            // monitor is not held while topBar.g() runs.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (topBar.g()) {
+            return true;
+        }
+        // False only when neither this binding nor topBar reports anything pending.
+        return false;
+    }
+
+    @Override
+    public final void c() {
+        synchronized (this) {
+            // Own flags are cleared first; topBar.d() then runs outside the lock.
+            mDirtyFlags = 0;
+        }
+        topBar.d();
+    }
+
+}

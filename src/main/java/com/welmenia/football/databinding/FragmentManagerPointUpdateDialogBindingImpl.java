@@ -1,0 +1,99 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.welmenia.football.shimmer.ShimmerFrameLayout;
+import com.welmenia.football.util.MagicTextView;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+/**
+ * Binding for the manager point update dialog; its dirty state is one long guarded by this
+ * object's monitor.
+ */
+public class FragmentManagerPointUpdateDialogBindingImpl extends FragmentManagerPointUpdateDialogBinding {
+
+    // Maps view ids of the layout to their index among the bound views.
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        // Indices run 1 to 28 without gaps, five more than the 23 views passed to the constructor,
+        // so not every mapped index reaches a field.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131362110, 1);
+        VIEW_IDS.put(2131362171, 2);
+        VIEW_IDS.put(2131362517, 3);
+        VIEW_IDS.put(2131362942, 4);
+        VIEW_IDS.put(2131362701, 5);
+        VIEW_IDS.put(2131362553, 6);
+        VIEW_IDS.put(2131362555, 7);
+        VIEW_IDS.put(2131362711, 8);
+        VIEW_IDS.put(2131362619, 9);
+        VIEW_IDS.put(2131362027, 10);
+        VIEW_IDS.put(2131362254, 11);
+        VIEW_IDS.put(2131363191, 12);
+        VIEW_IDS.put(2131363193, 13);
+        VIEW_IDS.put(2131362899, 14);
+        VIEW_IDS.put(2131362717, 15);
+        VIEW_IDS.put(2131362149, 16);
+        VIEW_IDS.put(2131362147, 17);
+        VIEW_IDS.put(2131362761, 18);
+        VIEW_IDS.put(2131362760, 19);
+        VIEW_IDS.put(2131363192, 20);
+        VIEW_IDS.put(2131363194, 21);
+        VIEW_IDS.put(2131362716, 22);
+        VIEW_IDS.put(2131362932, 23);
+        VIEW_IDS.put(2131362898, 24);
+        VIEW_IDS.put(2131362712, 25);
+        VIEW_IDS.put(2131363368, 26);
+        VIEW_IDS.put(2131363082, 27);
+        VIEW_IDS.put(2131362093, 28);
+    }
+
+    public long mDirtyFlags;
+
+    /**
+     * Arguments go to the superclass strictly by position under the same names, so reordering
+     * either list changes which field each view lands in.
+     */
+    public FragmentManagerPointUpdateDialogBindingImpl(DataBindingComponent component, View rootView, View mbr_image_view, Button button, TextView mcTitleLinkToUrl, TextView matchCadetTitle, ConstraintLayout constraintLayout1, ConstraintLayout myCvUserPointConstraint, ImageView mcTitleOrDetails, TextView mbr_corners_5, final LottieAnimationView lottie, ConstraintLayout btnGroup, TextView textView21, MagicTextView matchTitleLink, TextView textView18, TextView userNoTips, final LinearLayout linearLayout36, ProgressBar commentStroyRecycleView, final PulsatorLayout lytSubscribe, final ShimmerFrameLayout shimmerFrameLayout, final LinearLayout linearLayout39, final LinearLayout linearLayout38, TextView textView15, TextView matchTitleRef, MagicTextView matchContentStats) {
+        super(component, rootView, mbr_image_view, button, mcTitleLinkToUrl, matchCadetTitle, constraintLayout1, myCvUserPointConstraint, mcTitleOrDetails, mbr_corners_5, lottie, btnGroup, textView21, matchTitleLink, textView18, userNoTips, linearLayout36, commentStroyRecycleView, lytSubscribe, shimmerFrameLayout, linearLayout39, linearLayout38, textView15, matchTitleRef, matchContentStats);
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            // 1L is the only value set; the lock makes it visible to g() and c(), and m() runs
+            // after release.
+            mDirtyFlags = 1L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            // Any non-zero value reports pending changes.
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void c() {
+        synchronized (this) {
+            // After clearing, g() reports nothing pending until i() runs again.
+            mDirtyFlags = 0L;
+        }
+    }
+
+}

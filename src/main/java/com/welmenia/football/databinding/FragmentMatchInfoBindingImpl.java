@@ -1,0 +1,63 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FragmentMatchInfoBindingImpl extends FragmentMatchInfoBinding  {
+
+    // Maps view ids of the layout to their index among the bound views.
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        // Nine ids map to indices 1 to 9, yet only six views are passed to the constructor.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131362171, 1);
+        VIEW_IDS.put(2131363454, 2);
+        VIEW_IDS.put(2131363330, 3);
+        VIEW_IDS.put(2131363314, 4);
+        VIEW_IDS.put(2131363255, 5);
+        VIEW_IDS.put(2131363291, 6);
+        VIEW_IDS.put(2131362654, 7);
+        VIEW_IDS.put(2131363370, 8);
+        VIEW_IDS.put(2131362968, 9);
+    }
+
+    public long mDirtyFlags;
+
+    /**
+     * Parameter names mirror the superclass, so textView1 here still ends up in field textView4.
+     */
+    public FragmentMatchInfoBindingImpl(DataBindingComponent component, View rootView, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView7, TextView textView6, TextView textView3, TextView textView1) {
+        super(component, rootView, constraintLayout, recyclerView, textView7, textView6, textView3, textView1);
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            // Set under the lock so g() sees it; m() runs after release.
+            mDirtyFlags = 1L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void c() {
+        synchronized (this) {
+            // Clearing to 0L makes g() false until i() runs again.
+            mDirtyFlags = 0L;
+        }
+    }
+
+}

@@ -1,0 +1,90 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+public class FragmentRankingBindingImpl extends FragmentRankingBinding {
+    /**
+     * Eleven slots, 0 to 10: the include hangs under slot 1 with its binding in slot 2, and
+     * viewsWithIds fills 3 to 10, so each slot is used once.
+     */
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(11);
+
+    public static final SparseIntArray viewsWithIds;
+    public long dirtyFlags;
+
+    static 
+    {
+        includes.setIncludes(1, new String[]{"top_bar"}, new int[]{2}, new int[]{2131558785});
+        SparseIntArray sparseIntArray2 = new SparseIntArray();
+        viewsWithIds = sparseIntArray2;
+
+        // Keys are view ids and values are slots. A new entry needs an unused slot below 11, or
+        // the includes size must grow.
+        sparseIntArray2.put(2131363162, 3);
+        viewsWithIds.put(2131362584, 4);
+        viewsWithIds.put(2131363170, 5);
+        viewsWithIds.put(2131362587, 6);
+        viewsWithIds.put(2131363614, 7);
+        viewsWithIds.put(2131362608, 8);
+        viewsWithIds.put(2131362496, 9);
+        viewsWithIds.put(2131363303, 10);
+    }
+
+    public FragmentRankingBindingImpl(
+            DataBindingComponent component, View root, ConstraintLayout object, 
+            Button button, View view, TextView textView1, ConstraintLayout object2, 
+            FrameLayout object3, TabLayout object4, TextView textView, Toolbar toolBar, 
+            TopBarBinding binding, ViewPager object5) {
+        super(
+                component, root, object, button, view, textView1, 
+                object2, object3, object4, textView, toolBar, 
+                binding, object5);
+    }
+
+    @Override
+    public final void c() {
+        // Flags are only touched under this object's lock; the included top bar is called after
+        // the lock is released.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.topBar.d();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            // This binding's own flags decide first; the top bar is asked only when they are zero.
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.topBar.g()) {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            // 2 is nonzero, so g() reports true until c() clears the flags.
+            this.dirtyFlags = 2L;
+        }
+        this.topBar.i();
+        this.m();
+    }
+}

@@ -1,0 +1,85 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+public class FragmentShopBindingImpl extends FragmentShopBinding {
+    /**
+     * Eleven slots: the include hangs under slot 1 with its binding in slot 3, while viewsWithIds
+     * fills 2 and 4 to 10, so each slot is taken once.
+     */
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(11);
+
+    public static final SparseIntArray viewsWithIds;
+    static {
+        includes.setIncludes(1, new String[]{"top_bar_new"}, new int[]{3}, new int[]{2131558787});
+        viewsWithIds = new SparseIntArray();
+        // Keys are view ids and values are slots. Slots 8 to 10 use the same ids as the ranking
+        // binding.
+        viewsWithIds.put(2131362035, 2);
+        viewsWithIds.put(2131363162, 4);
+        viewsWithIds.put(2131363598, 5);
+        viewsWithIds.put(2131363163, 6);
+        viewsWithIds.put(2131363606, 7);
+        viewsWithIds.put(2131362608, 8);
+        viewsWithIds.put(2131362496, 9);
+        viewsWithIds.put(2131363303, 10);
+    }
+
+    public long dirtyFlags;
+
+    public FragmentShopBindingImpl(
+            DataBindingComponent component, View root, View view, ConstraintLayout object,
+            Button button, ConstraintLayout object2, FrameLayout object3, TabLayout object4,
+            Toolbar toolBar, TopBarNewBinding binding, View view2, ViewPager object5) {
+        super(
+                component, root, view, object, button, object2, object3, object4, toolBar
+                , binding, view2, object5);
+    }
+
+    @Override
+    public final void c() {
+        // Own flags are cleared under the lock; the top bar is reached only after the lock is
+        // released.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.topBar.d();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            // The top bar is asked only when this binding has no pending flags of its own.
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.topBar.g()) {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            // 2 is nonzero, so g() returns true until c() runs.
+            this.dirtyFlags = 2L;
+        }
+        this.topBar.i();
+        this.m();
+    }
+
+}

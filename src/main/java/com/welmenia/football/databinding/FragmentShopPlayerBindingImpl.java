@@ -1,0 +1,53 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.viewpager.widget.ViewPager;
+
+public class FragmentShopPlayerBindingImpl extends FragmentShopPlayerBinding {
+
+    public static final SparseIntArray viewsWithIds;
+
+    public long dirtyFlags;
+    static {
+        // Three view ids map to slots 1 to 3, yet only the pager is kept as a field.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131363611, 1);
+        viewsWithIds.put(2131362181, 2);
+        viewsWithIds.put(2131363300, 3);
+    }
+
+    public FragmentShopPlayerBindingImpl(
+            DataBindingComponent component, View root, ViewPager viewPager) {
+        super(component, root, viewPager);
+    }
+
+    @Override
+    public final void c() {
+        // dirtyFlags changes only under this object's lock.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            // 1 is nonzero, so g() stays true until c() clears it.
+            this.dirtyFlags = 1L;
+        }
+        m();
+    }
+}

@@ -1,0 +1,55 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.VideoView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentShowLiveActionDialogBindingImpl extends FragmentShowLiveActionDialogBinding {
+
+    public static final SparseIntArray viewsWithIds;
+
+    public long dirtyFlags;
+    static {
+        // Two view ids fill slots 1 and 2, so a new view needs the next free slot.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131363580, 1);
+        viewsWithIds.put(2131362145, 2);
+    }
+
+    public FragmentShowLiveActionDialogBindingImpl(
+            DataBindingComponent component, View root, ImageView imageView, 
+            ConstraintLayout constraintLayout, VideoView videoView) {
+        super(component, root, imageView, constraintLayout, videoView);
+    }
+
+    @Override
+    public final void c() {
+        // dirtyFlags is accessed only while holding this object's lock.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            // 1 is nonzero, so g() reports pending work until c() sets it back to 0.
+            this.dirtyFlags = 1L;
+        }
+        m();
+    }
+}

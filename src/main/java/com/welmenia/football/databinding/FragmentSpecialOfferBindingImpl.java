@@ -1,0 +1,85 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.welmenia.football.shimmer.ShimmerFrameLayout;
+
+public class FragmentSpecialOfferBindingImpl extends FragmentSpecialOfferBinding {
+
+    public static final SparseIntArray viewsWithIds;
+
+    public long dirtyFlags;
+    static {
+        // Eighteen view ids fill slots 1 to 18, but only 16 views are kept as fields, so two
+        // mapped views have no field.
+        viewsWithIds = new SparseIntArray();
+        // Slots 1 to 4 and 18 use the same ids as the Santa hat offer binding's slots 1 to 5.
+        viewsWithIds.put(2131362171, 1);
+        viewsWithIds.put(2131362006, 2);
+        viewsWithIds.put(2131363082, 3);
+        viewsWithIds.put(2131362053, 4);
+        viewsWithIds.put(2131363083, 5);
+        viewsWithIds.put(2131362054, 6);
+        viewsWithIds.put(2131363084, 7);
+        viewsWithIds.put(2131362055, 8);
+        viewsWithIds.put(2131363085, 9);
+        viewsWithIds.put(2131362056, 10);
+        viewsWithIds.put(2131362421, 11);
+        viewsWithIds.put(2131362416, 12);
+        viewsWithIds.put(2131363086, 13);
+        viewsWithIds.put(2131362057, 14);
+        viewsWithIds.put(2131362392, 15);
+        viewsWithIds.put(2131363087, 16);
+        viewsWithIds.put(2131362058, 17);
+        viewsWithIds.put(2131362701, 18);
+    }
+
+    public FragmentSpecialOfferBindingImpl(
+            DataBindingComponent component, View root, ImageView imageView, Button button, 
+            Button button2, Button button3, Button button4, Button button5, 
+            Button button6, ConstraintLayout object, ConstraintLayout object2, LottieAnimationView lottieAnimationView, 
+            ShimmerFrameLayout window4, ShimmerFrameLayout window5, ShimmerFrameLayout window6, ShimmerFrameLayout window7, 
+            ShimmerFrameLayout window8, ShimmerFrameLayout window9) {
+        // Six Buttons and six ShimmerFrameLayouts share types, so the argument order must stay
+        // aligned with the super constructor or views swap silently.
+        super(
+                component, root, imageView, button, 
+                button2, button3, button4, button5, button6, 
+                object, object2, lottieAnimationView, window4, window5, 
+                window6, window7, window8, window9);
+    }
+
+    @Override
+    public final void c() {
+        // dirtyFlags is only touched under this object's lock.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            // 1 is nonzero, so g() returns true until c() resets the flags.
+            this.dirtyFlags = 1L;
+        }
+        m();
+    }
+}

@@ -1,0 +1,87 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Slot 0 is the root, slot 1 the toolbar holding the included top_bar in slot 2.
+ */
+public class FragmentSquadBindingImpl extends FragmentSquadBinding  {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    // view ids mapped to their index in the bindings array
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // 12 slots: the highest index, 11, plus one; mapBindings gets the same count.
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(1,
+                new String[] {"top_bar"},
+                new int[] {2},
+                new int[] {2131558785});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362188, 3);
+        sViewsWithIds.put(2131362386, 4);
+        sViewsWithIds.put(2131363398, 5);
+        sViewsWithIds.put(2131363401, 6);
+        sViewsWithIds.put(2131363239, 7);
+        sViewsWithIds.put(2131363236, 8);
+        sViewsWithIds.put(2131362982, 9);
+        sViewsWithIds.put(2131363333, 10);
+        sViewsWithIds.put(2131362392, 11);
+    }
+    public long mDirtyFlags = -1L;
+
+    public FragmentSquadBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private FragmentSquadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (TopBarBinding) bindings[2]
+            , (Toolbar) bindings[1]
+            );
+        if (topBar != null) {
+            topBar.C = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.toolbar.setTag(null);
+        // Must follow clearing the tag of bindings[0], the root, or that call would erase the tag
+        // set here.
+        setRootTag(root);
+        i();
+    }
+
+    @Override
+    public final void c() {
+        synchronized(this) {
+                mDirtyFlags = 0L;
+        }
+        topBar.d();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (topBar.g()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void i() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        topBar.i();
+        m();
+    }
+}

@@ -1,0 +1,87 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Slot 0 is the root, slot 1 the toolbar holding top_bar in slot 2; slots 3 to 7 come from
+ * sViewsWithIds.
+ */
+public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding  {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    // view ids mapped to their index in the bindings array
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // 8 is the highest slot, 7, plus one, and must match the count given to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(1,
+                new String[] {"top_bar"},
+                new int[] {2},
+                new int[] {2131558785});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362392, 3);
+        sViewsWithIds.put(2131362985, 4);
+        sViewsWithIds.put(2131363303, 5);
+        sViewsWithIds.put(2131362608, 6);
+        sViewsWithIds.put(2131362496, 7);
+    }
+    /**
+     * -1L sets every bit; the constructor's i() then narrows it to 0x2.
+     */
+    public long mDirtyFlags = -1L;
+
+    public FragmentStatisticsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private FragmentStatisticsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (TopBarBinding) bindings[2]
+            , (Toolbar) bindings[1]
+            );
+        if (topBar != null) {
+            topBar.C = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.toolbar.setTag(null);
+        setRootTag(root);
+        // Runs last, after the tags are set, so the binding starts with pending flags.
+        i();
+    }
+
+    @Override
+    public final void c() {
+        // Reset under the same lock as g() and i(); topBar.d() runs after it, unlocked.
+        synchronized(this) {
+                mDirtyFlags = 0L;
+        }
+        topBar.d();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (topBar.g()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void i() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        topBar.i();
+        m();
+    }
+}

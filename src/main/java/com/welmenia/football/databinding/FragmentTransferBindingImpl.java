@@ -1,0 +1,97 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Slot 1 is the toolbar holding top_bar in slot 3; view, view2, frameLayout and viewPager come
+ * from sViewsWithIds slots 2, 6, 4 and 8.
+ */
+public class FragmentTransferBindingImpl extends FragmentTransferBinding  {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    // view ids mapped to their index in the bindings array
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // 12 is the highest slot, 11, plus one; mapBindings gets the same count.
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(1,
+                new String[] {"top_bar"},
+                new int[] {3},
+                new int[] {2131558785});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362036, 2);
+        sViewsWithIds.put(2131363162, 4);
+        sViewsWithIds.put(2131362683, 5);
+        sViewsWithIds.put(2131362585, 6);
+        sViewsWithIds.put(2131363171, 7);
+        sViewsWithIds.put(2131363615, 8);
+        sViewsWithIds.put(2131362608, 9);
+        sViewsWithIds.put(2131362496, 10);
+        sViewsWithIds.put(2131363303, 11);
+    }
+    /**
+     * -1L sets every bit, so g() is true until c() runs; the constructor's i() narrows it to 0x2.
+     */
+    public long mDirtyFlags = -1L;
+
+    public FragmentTransferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private FragmentTransferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (TopBarBinding) bindings[3]
+            , (View) bindings[2]
+            , (View) bindings[6]
+            , (FrameLayout) bindings[4]
+            , (Toolbar) bindings[1]
+            , (ViewPager) bindings[8]
+            );
+        if (topBar != null) {
+            topBar.C = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.toolbar.setTag(null);
+        // Must follow clearing the tag of bindings[0], the root, or that call would erase the tag
+        // set here.
+        setRootTag(root);
+        i();
+    }
+
+    @Override
+    public final void c() {
+        synchronized(this) {
+                mDirtyFlags = 0L;
+        }
+        topBar.d();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (topBar.g()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void i() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        topBar.i();
+        m();
+    }
+}

@@ -1,0 +1,57 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FragmentUnreadNotificationBindingImpl extends FragmentUnreadNotificationBinding {
+
+    /**
+     * Keys are distinct and indexes run 1 to 2. A put with a repeated key would overwrite the
+     * earlier index.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // view ids mapped to their binding indexes
+    static {
+        sViewsWithIds.put(2131362172, 1);
+        sViewsWithIds.put(2131362997, 2);
+    }
+
+    public long mDirtyFlags;
+
+    public FragmentUnreadNotificationBindingImpl(DataBindingComponent bindingComponent, View root,
+            ConstraintLayout container, RecyclerView notificationList) {
+        super(bindingComponent, root, container, notificationList);
+    }
+
+    @Override
+    public final void i() {
+        // This assigns rather than ORs, so earlier bits are replaced. m() runs after the lock is
+        // released.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            // Reads under the same lock that i() and c() use for writing.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void c() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class HomeStandingRecyclerviewBindingImpl extends HomeStandingRecyclerviewBinding {
+
+    /**
+     * Two keys map to indexes 1 and 2. Each key must stay unique, or put replaces the earlier
+     * index.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // view ids mapped to their binding indexes
+    static {
+        sViewsWithIds.put(2131362431, 1);
+        sViewsWithIds.put(2131362984, 2);
+    }
+
+    public long mDirtyFlags;
+
+    public HomeStandingRecyclerviewBindingImpl(DataBindingComponent bindingComponent, View root,
+            ConstraintLayout container, RecyclerView standingsList) {
+        super(bindingComponent, root, container, standingsList);
+    }
+
+    @Override
+    public final void i() {
+        synchronized(this) {
+                // The flags are overwritten, not merged, and m() runs outside the lock.
+                mDirtyFlags = 0x1L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            // Read under the lock that i() and c() also take.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void c() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

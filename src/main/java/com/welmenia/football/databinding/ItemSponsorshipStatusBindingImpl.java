@@ -1,0 +1,71 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+public class ItemSponsorshipStatusBindingImpl extends ItemSponsorshipStatusBinding {
+
+    /**
+     * Eight keys with indexes 1 to 8, one fewer than the nine fields. A repeated key would
+     * overwrite.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // view ids mapped to their binding indexes
+    static {
+        sViewsWithIds.put(2131363558, 1);
+        sViewsWithIds.put(2131362598, 2);
+        sViewsWithIds.put(2131363556, 3);
+        sViewsWithIds.put(2131362920, 4);
+        sViewsWithIds.put(2131363554, 5);
+        sViewsWithIds.put(2131363555, 6);
+        sViewsWithIds.put(2131363557, 7);
+        sViewsWithIds.put(2131362048, 8);
+    }
+
+    public long mDirtyFlags;
+
+    public ItemSponsorshipStatusBindingImpl(DataBindingComponent bindingComponent, View root, Button actionButton,
+            ShapeableImageView logoImage, ConstraintLayout container, ProgressBar progressBar,
+            TextView titleText, TextView subtitleText, TextView amountText, TextView statusText,
+            TextView dateText) {
+        // All nine views go on in base-constructor order. Reordering here shifts every later
+        // field.
+        super(bindingComponent, root, actionButton, logoImage, container, progressBar, titleText, subtitleText,
+                amountText, statusText, dateText);
+    }
+
+    @Override
+    public final void i() {
+        synchronized(this) {
+                // Set to 0x1L, dropping any other bits. m() is called outside the lock.
+                mDirtyFlags = 0x1L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void c() {
+        synchronized(this) {
+            // g() reports false after this until the flags are set again.
+            mDirtyFlags = 0;
+        }
+    }
+}

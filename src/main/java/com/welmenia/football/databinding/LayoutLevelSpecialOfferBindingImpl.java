@@ -1,0 +1,42 @@
+package com.welmenia.football.databinding;
+
+import android.view.View;
+
+public class LayoutLevelSpecialOfferBindingImpl extends LayoutLevelSpecialOfferBinding {
+
+    public long mDirtyFlags;
+
+    /**
+     * Passes the Object component, root and count on unchanged.
+     */
+    public LayoutLevelSpecialOfferBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final void i() {
+        synchronized(this) {
+                // Any bits set before are lost. m() runs outside the lock.
+                mDirtyFlags = 0x1L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            // Reports true for any non-zero value.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void c() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

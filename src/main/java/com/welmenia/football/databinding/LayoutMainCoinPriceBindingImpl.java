@@ -1,0 +1,55 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+public class LayoutMainCoinPriceBindingImpl extends LayoutMainCoinPriceBinding {
+
+    /**
+     * Maps a single view id to slot 1 of the bound views.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // dirty flag
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131363563, 1);
+    }
+
+    @Override
+    public final void c() {
+        // No variables are declared, so binding only resets the flag under the lock.
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            // 1 is the only flag here, so it serves as invalidate-all; g() reports true until c()
+            // clears it.
+            mDirtyFlags = 1L;
+        }
+        m();
+    }
+
+    public LayoutMainCoinPriceBindingImpl(DataBindingComponent bindingComponent, View root,
+            LinearLayout coinPriceLayout, TextView coinPriceText) {
+        super(bindingComponent, root, coinPriceLayout, coinPriceText);
+    }
+}

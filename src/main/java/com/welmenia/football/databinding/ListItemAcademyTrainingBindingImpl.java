@@ -1,0 +1,127 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingComponent;
+
+import com.welmenia.football.ui.fragment.youth_academy.models.TrainingElement;
+
+public class ListItemAcademyTrainingBindingImpl extends ListItemAcademyTrainingBinding {
+
+    /**
+     * View ids for slots 3 to 7.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // dirty flags: 0x1 element, 0x2 invalidate all
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131362704, 3);
+        sViewsWithIds.put(2131362696, 4);
+        sViewsWithIds.put(2131363540, 5);
+        sViewsWithIds.put(2131362108, 6);
+        sViewsWithIds.put(2131363499, 7);
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        TrainingElement element = mElement;
+        // Either the element bit 0x1 or invalidate-all 0x2 triggers the rebind.
+        long elementChanged = dirtyFlags & 3L;
+        int trainingType;
+        // A null element falls back to training type 0, which gets the default icon and label.
+        if (elementChanged != 0L && element != null) {
+            trainingType = element.getTrainingType();
+        } else {
+            trainingType = 0;
+        }
+        if (elementChanged != 0L) {
+            // icon and label depend on the training type
+            ImageView icon = iconImage;
+            // Types 2, 3, 4 and 5 each have their own icon; any other value, including 0 and
+            // negatives, uses 2131231777.
+            if (trainingType != 2) {
+                if (trainingType != 3) {
+                    if (trainingType != 4) {
+                        if (trainingType != 5) {
+                            icon.setImageResource(2131231777);
+                        } else {
+                            icon.setImageResource(2131231775);
+                        }
+                    } else {
+                        icon.setImageResource(2131231776);
+                    }
+                } else {
+                    icon.setImageResource(2131231774);
+                }
+            } else {
+                icon.setImageResource(2131231778);
+            }
+            TextView label = labelText;
+            // Must list the same types as the icon chain so icon and label stay paired; any other
+            // value uses label 2132017185.
+            if (trainingType != 2) {
+                if (trainingType != 3) {
+                    if (trainingType != 4) {
+                        if (trainingType != 5) {
+                            label.setText(2132017185);
+                        } else {
+                            label.setText(2132017183);
+                        }
+                    } else {
+                        label.setText(2132017184);
+                    }
+                } else {
+                    label.setText(2132017182);
+                }
+            } else {
+                label.setText(2132017186);
+            }
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            // Assigned, not ORed; the mask in c() still rebinds every field.
+            mDirtyFlags = 2L;
+        }
+        m();
+    }
+
+    @Override
+    public final void setElement(TrainingElement element) {
+        // Stored before the bit is raised, so the next c() reads the new element.
+        mElement = element;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        a();
+        m();
+    }
+
+    public ListItemAcademyTrainingBindingImpl(DataBindingComponent bindingComponent, View root,
+            AppCompatButton actionButton, ImageView iconImage, ImageView statusIcon, TextView labelText,
+            View divider, TextView descriptionText) {
+        super(bindingComponent, root, actionButton, iconImage, statusIcon, labelText, divider, descriptionText);
+    }
+}

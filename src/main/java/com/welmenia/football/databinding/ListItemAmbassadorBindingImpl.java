@@ -1,0 +1,128 @@
+package com.welmenia.football.databinding;
+
+import android.net.Uri;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.welmenia.football.model.AmbassadorPOJO;
+import com.welmenia.football.util.BindingAdapters;
+
+public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
+
+    /**
+     * View ids for slots 5 to 9.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // dirty flags: 0x1 ambassador, 0x2 invalidate all
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131363571, 5);
+        sViewsWithIds.put(2131362334, 6);
+        sViewsWithIds.put(2131362592, 7);
+        sViewsWithIds.put(2131362071, 8);
+        sViewsWithIds.put(2131362070, 9);
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            // Flags are read and cleared under the lock and the views are bound outside it, so a
+            // later setAmbassador raises a fresh bit.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        AmbassadorPOJO ambassador = mAmbassador;
+        long ambassadorChanged = dirtyFlags & 3L;
+        String ambassadorImageUrl;
+        String ambassadorFullName;
+        String ambassadorCountryName;
+        String ambassadorCountryCode;
+        // A null ambassador binds null to every field, so the photo takes the fallback background
+        // path.
+        if (ambassadorChanged != 0L && ambassador != null) {
+            ambassadorImageUrl = ambassador.getImageUrl();
+            ambassadorFullName = ambassador.getFullName();
+            ambassadorCountryName = ambassador.getCountryName();
+            ambassadorCountryCode = ambassador.getCountryCode();
+        } else {
+            ambassadorImageUrl = null;
+            ambassadorFullName = null;
+            ambassadorCountryName = null;
+            ambassadorCountryCode = null;
+        }
+        if (ambassadorChanged != 0L) {
+            TextViewBindingAdapter.a(countryText, ambassadorCountryName);
+            BindingAdapters.setFlag(flagImage, ambassadorCountryCode);
+            ImageView photo = photoImage;
+            // only URLs longer than 10 characters are loaded, otherwise the fallback background is shown
+            if (ambassadorImageUrl != null && !ambassadorImageUrl.isEmpty() && ambassadorImageUrl.length() > 10) {
+                Uri uri = Uri.parse(ambassadorImageUrl);
+                // If building or starting the request throws, the same URI is loaded again with
+                // resource 2131232093 and without crop or rounding.
+                try {
+                    // Center crop is applied first, then corners are rounded with a 26 pixel
+                    // radius.
+                    RequestOptions options = (RequestOptions) new RequestOptions()
+                            .y(new CenterCrop(), new RoundedCorners(26));
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(photo.getContext()).load(uri).g(2131232092))
+                            .l(2131232094)).apply(options).into(photo);
+                } catch (Exception e) {
+                    ((RequestBuilder) Glide.with(photo.getContext()).load(uri).g(2131232093)).into(photo);
+                }
+            } else {
+                // Sets the background, not the image; the same resource is used by the exception
+                // fallback above.
+                photo.setBackgroundResource(2131232093);
+            }
+            TextViewBindingAdapter.a(nameText, ambassadorFullName);
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        m();
+    }
+
+    @Override
+    public final void setAmbassador(AmbassadorPOJO ambassador) {
+        // Stored before the bit is raised, so the next c() reads the new ambassador.
+        mAmbassador = ambassador;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        a();
+        m();
+    }
+
+    public ListItemAmbassadorBindingImpl(DataBindingComponent bindingComponent, View root, TextView countryText,
+            ImageView flagImage, ImageView photoImage, TextView nameText, ImageView shareImage, ImageView likeImage,
+            ImageView chatImage, ImageView followImage, ImageView moreImage) {
+        super(bindingComponent, root, countryText, flagImage, photoImage, nameText, shareImage, likeImage,
+                chatImage, followImage, moreImage);
+    }
+}

@@ -1,0 +1,49 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class ListItemCountryBindingImpl extends ListItemCountryBinding {
+
+    /**
+     * One view id mapped to slot 1.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // dirty flag
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131363320, 1);
+    }
+
+    @Override
+    public final void c() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            // The only flag, so 1 means invalidate-all here, while row bindings with a variable
+            // use 2.
+            mDirtyFlags = 1L;
+        }
+        m();
+    }
+
+    public ListItemCountryBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,70 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ListItemFindLeagueBindingImpl
+  extends ListItemFindLeagueBinding
+{
+  public static final SparseIntArray VIEWS_WITH_IDS;
+  public long dirtyFlags;
+  
+  /**
+   * Maps three keys to indices 1 to 3.
+   */
+  static
+  {
+    SparseIntArray viewIds = new SparseIntArray();
+    VIEWS_WITH_IDS = viewIds;
+    viewIds.put(2131362704, 1);
+    VIEWS_WITH_IDS.put(2131362795, 2);
+    VIEWS_WITH_IDS.put(2131362622, 3);
+  }
+  
+  public ListItemFindLeagueBindingImpl(View view, LinearLayout layout, TextView firstTextView, TextView secondTextView, DataBindingComponent component)
+  {
+    super(view, layout, firstTextView, secondTextView, component);
+  }
+  
+  /**
+   * With no bound variables, a rebind only clears the pending flag.
+   */
+  @Override
+  public final void c()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 0L;
+      return;
+    }
+  }
+  
+  @Override
+  public final boolean g()
+  {
+    synchronized (this)
+    {
+      if (dirtyFlags == 0L) {
+        return false;
+      }
+      return true;
+    }
+  }
+  
+  /**
+   * Sets flag 1, so g() reports a pending rebind until c() clears it.
+   */
+  @Override
+  public final void i()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 1L;
+    }
+    m();
+  }
+}

@@ -1,0 +1,72 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ListItemInboxNotificationBindingImpl
+  extends ListItemInboxNotificationBinding
+{
+  public static final SparseIntArray VIEWS_WITH_IDS;
+  public long dirtyFlags;
+  
+  /**
+   * Maps five keys to indices 1 to 5.
+   */
+  static
+  {
+    SparseIntArray viewIds = new SparseIntArray();
+    VIEWS_WITH_IDS = viewIds;
+    viewIds.put(2131362550, 1);
+    VIEWS_WITH_IDS.put(2131362543, 2);
+    VIEWS_WITH_IDS.put(2131363429, 3);
+    VIEWS_WITH_IDS.put(2131363431, 4);
+    VIEWS_WITH_IDS.put(2131362485, 5);
+  }
+  
+  public ListItemInboxNotificationBindingImpl(DataBindingComponent component, View view, ImageView firstImageView, ImageView secondImageView, TextView firstTextView, TextView secondTextView)
+  {
+    super(component, view, firstImageView, secondImageView, firstTextView, secondTextView);
+  }
+  
+  /**
+   * With no bound variables, c() only clears the flags.
+   */
+  @Override
+  public final void c()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 0L;
+      return;
+    }
+  }
+  
+  @Override
+  public final boolean g()
+  {
+    synchronized (this)
+    {
+      if (dirtyFlags == 0L) {
+        return false;
+      }
+      return true;
+    }
+  }
+  
+  /**
+   * Sets flag 1, which g() reports as pending until c() clears it.
+   */
+  @Override
+  public final void i()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 1L;
+    }
+    m();
+  }
+}

@@ -1,0 +1,133 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.welmenia.football.model.CountryPOJO;
+import com.welmenia.football.model.RankPOJO;
+import com.welmenia.football.util.Utility;
+
+public class ListItemNewRankingBindingImpl
+  extends ListItemNewRankingBinding
+{
+  public static final SparseIntArray VIEWS_WITH_IDS;
+  /**
+   * Bit 1 comes from setRank and bit 2 from i(). Either bit makes c() rebind every text.
+   */
+  public long dirtyFlags;
+  
+  static
+  {
+    SparseIntArray viewIds = new SparseIntArray();
+    VIEWS_WITH_IDS = viewIds;
+    viewIds.put(2131362600, 5);
+    VIEWS_WITH_IDS.put(2131362555, 6);
+  }
+  
+  public ListItemNewRankingBindingImpl(DataBindingComponent component, View view, ImageView imageView, LinearLayout layout, TextView countryTextView, TextView positionTextView, TextView pointsTextView, TextView clubNameTextView)
+  {
+    super(component, view, imageView, layout, countryTextView, positionTextView, pointsTextView, clubNameTextView);
+  }
+  
+  @Override
+  public final void c()
+  {
+    long flags;
+    synchronized (this)
+    {
+      flags = dirtyFlags;
+      dirtyFlags = 0L;
+    }
+    RankPOJO rankItem = rank;
+    long changed = flags & 3L;
+    String position;
+    String clubName;
+    String countryName;
+    String pointsLabel;
+    if (changed != 0L)
+    {
+      CountryPOJO country;
+      long point;
+      if (rankItem != null)
+      {
+        position = rankItem.getPosition();
+        clubName = rankItem.getClubName();
+        country = rankItem.getCountryPOJO();
+        point = rankItem.getPoint();
+      }
+      else
+      {
+        // A null rank gives null texts, except points, which shows "0".
+        country = null;
+        point = 0L;
+        position = null;
+        clubName = null;
+      }
+      if (country != null) {
+        countryName = country.getCountryName();
+      } else {
+        countryName = null;
+      }
+      pointsLabel = String.valueOf(point);
+    }
+    else
+    {
+      position = null;
+      clubName = null;
+      countryName = null;
+      pointsLabel = null;
+    }
+    if (changed != 0L)
+    {
+      TextView countryView = countryText;
+      countryView.setText(countryName);
+      // Requires a non-null country name, which is lower-cased to get the drawable from
+      // Utility.getFlag. That drawable goes in the right slot of the country text.
+      countryView.setCompoundDrawablesWithIntrinsicBounds(null, null, Utility.getFlag(countryView.getContext(), countryName.toLowerCase()), null);
+      TextViewBindingAdapter.a(positionText, position);
+      TextViewBindingAdapter.a(pointsText, pointsLabel);
+      TextViewBindingAdapter.a(clubNameText, clubName);
+    }
+  }
+  
+  @Override
+  public final boolean g()
+  {
+    synchronized (this)
+    {
+      if (dirtyFlags == 0L) {
+        return false;
+      }
+      return true;
+    }
+  }
+  
+  @Override
+  public final void i()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 2L;
+    }
+    m();
+  }
+  
+  @Override
+  public final void setRank(RankPOJO rank)
+  {
+    // The field is written before the flag is set, so a c() that sees bit 1 also reads this rank.
+    this.rank = rank;
+    synchronized (this)
+    {
+      dirtyFlags |= 1L;
+    }
+    a();
+    m();
+  }
+}

@@ -1,0 +1,101 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.welmenia.football.model.NewsPOJO;
+
+public class ListItemNewsBindingImpl
+  extends ListItemNewsBinding
+{
+  public static final SparseIntArray VIEWS_WITH_IDS;
+  public long dirtyFlags;
+  
+  /**
+   * Maps three keys to indices 3 to 5.
+   */
+  static
+  {
+    SparseIntArray viewIds = new SparseIntArray();
+    VIEWS_WITH_IDS = viewIds;
+    viewIds.put(2131363341, 3);
+    VIEWS_WITH_IDS.put(2131362071, 4);
+    VIEWS_WITH_IDS.put(2131362070, 5);
+  }
+  
+  public ListItemNewsBindingImpl(DataBindingComponent component, View view, ImageView firstImageView, ImageView secondImageView, TextView descriptionTextView, TextView extraTextView, TextView titleTextView)
+  {
+    super(component, view, firstImageView, secondImageView, descriptionTextView, extraTextView, titleTextView);
+  }
+  
+  @Override
+  public final void c()
+  {
+    long flags;
+    synchronized (this)
+    {
+      flags = dirtyFlags;
+      dirtyFlags = 0L;
+    }
+    NewsPOJO newsItem = news;
+    long changed = flags & 3L;
+    String description;
+    String title;
+    // A null item clears title and description. The images and extraText are never set here.
+    if ((changed != 0L) && (newsItem != null))
+    {
+      description = newsItem.getDescription();
+      title = newsItem.getTitle();
+    }
+    else
+    {
+      description = null;
+      title = null;
+    }
+    if (changed != 0L)
+    {
+      TextViewBindingAdapter.a(descriptionText, description);
+      TextViewBindingAdapter.a(titleText, title);
+    }
+  }
+  
+  @Override
+  public final boolean g()
+  {
+    synchronized (this)
+    {
+      if (dirtyFlags == 0L) {
+        return false;
+      }
+      return true;
+    }
+  }
+  
+  @Override
+  public final void i()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 2L;
+    }
+    m();
+  }
+  
+  @Override
+  public final void setNews(NewsPOJO news)
+  {
+    // The field is written before the flag is set, so a c() that sees bit 1 also reads this item.
+    this.news = news;
+    synchronized (this)
+    {
+      dirtyFlags |= 1L;
+    }
+    a();
+    m();
+  }
+}

@@ -1,0 +1,162 @@
+package com.welmenia.football.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.welmenia.football.model.CountryPOJO;
+import com.welmenia.football.model.ShopPlayerPOJO;
+import com.welmenia.football.util.BindingAdapters;
+
+/**
+ * Binds name, ability, age, transfer coins and the country flag. avatarImage, clubLogo,
+ * positionText and valueText are not written here.
+ */
+public class ListItemShopNewBindingImpl extends ListItemShopNewBinding {
+
+    /**
+     * Sixteen id-to-slot entries, filling slots 6 through 21.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(2131362707, 6);
+        sViewsWithIds.put(2131362551, 7);
+        sViewsWithIds.put(2131363394, 8);
+        sViewsWithIds.put(2131363392, 9);
+        sViewsWithIds.put(2131361965, 10);
+        sViewsWithIds.put(2131362428, 11);
+        sViewsWithIds.put(2131362427, 12);
+        sViewsWithIds.put(2131362429, 13);
+        sViewsWithIds.put(2131362424, 14);
+        sViewsWithIds.put(2131362425, 15);
+        sViewsWithIds.put(2131362426, 16);
+        sViewsWithIds.put(2131362423, 17);
+        sViewsWithIds.put(2131362422, 18);
+        sViewsWithIds.put(2131362518, 19);
+        sViewsWithIds.put(2131362636, 20);
+        sViewsWithIds.put(2131362062, 21);
+    }
+
+    public ListItemShopNewBindingImpl(DataBindingComponent bindingComponent, View root
+        , LinearLayout rowLayout
+        , ImageView avatarImage
+        , ImageView countryFlag
+        , ImageView clubLogo
+        , ConstraintLayout footerCard
+        , TextView abilityText
+        , TextView ageText
+        , TextView positionText
+        , TextView nameText
+        , TextView valueText
+        , TextView transferCoinsText
+    ) {
+        super(bindingComponent, root, rowLayout, avatarImage, countryFlag, clubLogo, footerCard, abilityText, ageText,
+            positionText, nameText, valueText, transferCoinsText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void setShopPlayer(ShopPlayerPOJO ShopPlayer) {
+        this.mShopPlayer = ShopPlayer;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // Setting bit 0x1 before the rebind request means the scheduled pass rebinds every player
+        // view.
+        a();
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        ShopPlayerPOJO shopPlayer = mShopPlayer;
+        String shopPlayerCountryCountryCode = null;
+        String shopPlayerName;
+        String transferCoinsString;
+        String abilityString;
+        String ageString;
+
+        // Ints become text by concatenation: an age of 23 gives "23", and a negative value keeps
+        // its minus sign.
+        if ((dirtyFlags & 0x3L) != 0) {
+                CountryPOJO shopPlayerCountry;
+                int shopPlayerTransferCoins;
+                int shopPlayerAbility;
+                int shopPlayerAge;
+                // For a null player, the name is null and the three numbers are 0, so the row
+                // shows "0" for coins, ability and age.
+                if (shopPlayer != null) {
+                    shopPlayerName = shopPlayer.getName();
+                    shopPlayerCountry = shopPlayer.getCountry();
+                    shopPlayerTransferCoins = shopPlayer.getTransferCoins();
+                    shopPlayerAbility = shopPlayer.getAbility();
+                    shopPlayerAge = shopPlayer.getAge();
+                } else {
+                    shopPlayerTransferCoins = 0;
+                    shopPlayerName = null;
+                    shopPlayerCountry = null;
+                    shopPlayerAge = 0;
+                    shopPlayerAbility = 0;
+                }
+                // The country code stays null when either the player or its country is null, and
+                // loadCircleImage is then called with null.
+                if (shopPlayerCountry != null) {
+                    shopPlayerCountryCountryCode = shopPlayerCountry.getCountryCode();
+                }
+                transferCoinsString = "" + shopPlayerTransferCoins;
+                abilityString = "" + shopPlayerAbility;
+                ageString = "" + shopPlayerAge;
+        } else {
+                // These values are never read, because the write block uses the same mask. They
+                // are here only because Java requires the locals to be definitely assigned.
+                shopPlayerName = null;
+                transferCoinsString = null;
+                ageString = null;
+                abilityString = null;
+        }
+        // Every bound view is written together on any dirty pass, even if only one player field
+        // changed.
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingAdapters.loadCircleImage(this.countryFlag, shopPlayerCountryCountryCode);
+            TextViewBindingAdapter.setText(this.abilityText, abilityString);
+            TextViewBindingAdapter.setText(this.ageText, ageString);
+            TextViewBindingAdapter.setText(this.nameText, shopPlayerName);
+            TextViewBindingAdapter.setText(this.transferCoinsText, transferCoinsString);
+        }
+    }
+
+    /* flag mapping
+        flag 0 (0x1L): shopPlayer
+        flag 1 (0x2L): null
+    flag mapping end*/
+    public long mDirtyFlags;
+}

@@ -1,0 +1,27 @@
+package com.welmenia.football.di;
+
+import android.app.Application;
+
+import com.welmenia.football.BaseApplication;
+
+import dagger.BindsInstance;
+import dagger.Component;
+import dagger.android.AndroidInjector;
+
+import javax.inject.Singleton;
+
+@Singleton
+@Component
+public interface AppComponent extends AndroidInjector<BaseApplication> {
+
+    @Component.Builder
+    interface Builder {
+        /**
+         * Binds the Application passed in directly. build() throws if this was never called.
+         */
+        @BindsInstance
+        Builder application(Application application);
+
+        AppComponent build();
+    }
+}

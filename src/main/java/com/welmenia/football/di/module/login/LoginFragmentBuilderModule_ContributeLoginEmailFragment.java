@@ -1,0 +1,28 @@
+package com.welmenia.football.di.module.login;
+
+import com.welmenia.football.ui.fragment.login_email.LoginEmailFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module
+public abstract class LoginFragmentBuilderModule_ContributeLoginEmailFragment {
+  /**
+   * Registers this injector factory under LoginEmailFragment.class. Two bindings for the same
+   * class key in one map fail the Dagger build.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(LoginEmailFragment.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      LoginEmailFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface LoginEmailFragmentSubcomponent extends AndroidInjector<LoginEmailFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<LoginEmailFragment> {}
+  }
+}

@@ -1,0 +1,28 @@
+package com.welmenia.football.di.module.login;
+
+import com.welmenia.football.ui.fragment.login_type.LoginTypeFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module
+public abstract class LoginFragmentBuilderModule_ContributeLoginTypeFragment {
+  /**
+   * Registers this injector factory under LoginTypeFragment.class. Two bindings for the same class
+   * key in one map fail the Dagger build.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(LoginTypeFragment.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      LoginTypeFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface LoginTypeFragmentSubcomponent extends AndroidInjector<LoginTypeFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<LoginTypeFragment> {}
+  }
+}

@@ -1,0 +1,28 @@
+package com.welmenia.football.di.module.login;
+
+import com.welmenia.football.ui.fragment.forget_email.ForgetEmailFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module
+public abstract class LoginFragmentBuilderModule_ProvideForgetEmailFragment {
+  /**
+   * Registers this injector factory under ForgetEmailFragment.class. Two bindings for the same
+   * class key in one map fail the Dagger build.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(ForgetEmailFragment.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      ForgetEmailFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface ForgetEmailFragmentSubcomponent extends AndroidInjector<ForgetEmailFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ForgetEmailFragment> {}
+  }
+}

@@ -1,0 +1,29 @@
+package com.welmenia.football.di.module.login;
+
+import com.welmenia.football.ui.fragment.forget_password.ForgetPasswordFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module
+public abstract class LoginFragmentBuilderModule_ProvideForgetPasswordFragment {
+  /**
+   * Registers this injector factory under ForgetPasswordFragment.class. Two bindings for the same
+   * class key in one map fail the Dagger build.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(ForgetPasswordFragment.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      ForgetPasswordFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface ForgetPasswordFragmentSubcomponent
+      extends AndroidInjector<ForgetPasswordFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ForgetPasswordFragment> {}
+  }
+}

@@ -1,0 +1,29 @@
+package com.welmenia.football.di.module.login;
+
+import com.welmenia.football.ui.fragment.forget_verification.SolroRenFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module
+public abstract class LoginFragmentBuilderModule_ProvideSolroRenFragment {
+  /**
+   * Registers this injector factory under SolroRenFragment.class. Two bindings for the
+   * same class key in one map fail the Dagger build.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(SolroRenFragment.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      SolroRenFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface SolroRenFragmentSubcomponent
+      extends AndroidInjector<SolroRenFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SolroRenFragment> {}
+  }
+}

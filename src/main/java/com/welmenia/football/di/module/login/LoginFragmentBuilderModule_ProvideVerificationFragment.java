@@ -1,0 +1,28 @@
+package com.welmenia.football.di.module.login;
+
+import com.welmenia.football.ui.fragment.register_verification.VerificationFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module
+public abstract class LoginFragmentBuilderModule_ProvideVerificationFragment {
+  /**
+   * Registers this injector factory under VerificationFragment.class. Two bindings for the same
+   * class key in one map fail the Dagger build.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(VerificationFragment.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      VerificationFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface VerificationFragmentSubcomponent extends AndroidInjector<VerificationFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<VerificationFragment> {}
+  }
+}

@@ -1,0 +1,31 @@
+package com.welmenia.football.di.module.main.confrimation_guest;
+
+import com.welmenia.football.data.IDataManager;
+import com.welmenia.football.ui.fragment.guest_confirmation.ConfirmGuestFragment;
+import com.welmenia.football.ui.fragment.guest_confirmation.ConfirmGuestPresenter;
+import com.welmenia.football.ui.fragment.guest_confirmation.IConfirmGuestController;
+
+import dagger.Binds;
+import dagger.Provides;
+
+import javax.inject.Named;
+
+@dagger.Module
+public abstract class ConfirmationGuestMVPModule {
+
+    /**
+     * Requests for IConfirmGuestController.View get the ConfirmGuestFragment from the graph.
+     */
+    @Binds
+    public abstract IConfirmGuestController.View provideView(ConfirmGuestFragment fragment);
+
+    /**
+     * Static since the abstract module is never instantiated; unscoped, so each request builds its
+     * own presenter.
+     */
+    @Provides
+    @Named
+    public static ConfirmGuestPresenter providePresenter(IConfirmGuestController.View iView, @Named IDataManager iManager) {
+        return new ConfirmGuestPresenter(iView, iManager);
+    }
+}

@@ -1,0 +1,29 @@
+package com.welmenia.football.di.module.main.sponsorship;
+
+import com.welmenia.football.data.IDataManager;
+import com.welmenia.football.ui.fragment.sponsorsip.SponsorshipContractor;
+import com.welmenia.football.ui.fragment.sponsorsip.SponsorshipFragment;
+import com.welmenia.football.ui.fragment.sponsorsip.SponsorshipPresenter;
+
+import dagger.Binds;
+import dagger.Provides;
+
+import javax.inject.Named;
+
+@dagger.Module
+public abstract class SponsorshipMvpModule {
+
+    @Provides
+    @Named
+    public static SponsorshipPresenter provideSponsorshipPresenter(SponsorshipContractor.View view,
+                                                            @Named IDataManager dataManager) {
+        return new SponsorshipPresenter(view, dataManager);
+    }
+
+    /**
+     * Supplies the View the presenter needs, so the graph must be able to provide
+     * SponsorshipFragment.
+     */
+    @Binds
+    public abstract SponsorshipContractor.View provideSponsorshipView(SponsorshipFragment fragment);
+}

@@ -1,0 +1,39 @@
+package com.welmenia.football.di.module.main.statistics;
+
+import com.welmenia.football.data.api.IApiMethods;
+import com.welmenia.football.ui.fragment.statistics.IStatisticsController;
+import com.welmenia.football.ui.fragment.statistics.StatisticsFragment;
+import com.welmenia.football.ui.fragment.statistics.StatisticsPresenter;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Named;
+
+/**
+ * Binds the statistics fragment as its own view contract and builds a presenter from that view and
+ * the statistics API.
+ */
+@Module
+public abstract class StatisticsFragmentMvpModule {
+
+    /**
+     * Abstract binding: any request for IStatisticsController.View is served by the
+     * StatisticsFragment instance in the graph.
+     */
+    @Binds
+    public abstract IStatisticsController.View provideStatisticsView(StatisticsFragment fragment);
+
+    /**
+     * The qualifiers on this method and on the statistics argument must match the provision and
+     * injection sites, or Dagger fails at compile time.
+     */
+    @Provides
+    @Named
+    public static StatisticsPresenter provideStatisticsPresenter(IStatisticsController.View view,
+                                                          @Named IApiMethods.Statistics statistics) {
+
+        return new StatisticsPresenter(view, statistics);
+    }
+}

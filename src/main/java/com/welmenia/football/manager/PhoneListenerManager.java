@@ -1,0 +1,24 @@
+package com.welmenia.football.manager;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+
+public class PhoneListenerManager {
+
+    /**
+     * Ties call state to the player; with no telephony service nothing is registered.
+     */
+    public static void registerCallListener(Context context, MediaPlayer player) {
+        PhoneStateListener phoneStateListener = new PhoneListenerManager$1(player);
+
+        TelephonyManager telephonyManager =
+                (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        if (telephonyManager != null) {
+            telephonyManager.listen(phoneStateListener,
+                    PhoneStateListener.LISTEN_CALL_STATE);
+        }
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.welmenia.football.manager;
+
+import android.util.Log;
+
+import com.welmenia.football.model.Sponsor;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+class SponsorManager$1 implements OnCompleteListener<QuerySnapshot> {
+
+    public SponsorManager$1() {
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        boolean successful = task.isSuccessful();
+        if (successful) {
+            // The shared list is replaced only after every document is read, so readers keep the
+            // old list until then.
+            ArrayList sponsorList = new ArrayList();
+
+            for (DocumentSnapshot doc : (QuerySnapshot) task.getResult()) {
+                Sponsor sponsor = (Sponsor) doc.toObject(Sponsor.class);
+                sponsorList.add(sponsor);
+                Log.d("SponsorManager", "Sponsor docId = " + doc.c() + ", sponsor = " + sponsor);
+            }
+
+            SponsorManager.sponsors = sponsorList;
+            // Set only on success, which is what stops later fetches.
+            SponsorManager.loaded = true;
+            Log.d("SponsorManager", "Sponsor data loaded: " + sponsorList.size() + " sponsors");
+        } else {
+            // On failure the previous list and the loaded flag stay as they were.
+            Log.e("SponsorManager", "Error fetching sponsors: ", task.getException());
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.welmenia.football.service;
+
+/**
+ * Empty interface; implementers receive no callbacks from it.
+ */
+public interface IMathTimingListener {
+}

@@ -1,0 +1,36 @@
+package com.welmenia.football.ui.activity.main;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+/**
+ * Destination Changed Listener
+ */
+public final class DestinationChangedListener implements NavController.OnDestinationChangedListener {
+    public final MainActivity activity;
+
+    public DestinationChangedListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
+        MainActivity activity = this.activity;
+        int destinationId = destination.getId();
+        // these destinations are shown without the bottom bar and floating button
+        if (destinationId == 2131362693 || destinationId == 2131362818 || destinationId == 2131363539 || destinationId == 2131362165 || destinationId == 2131362915) {
+            activity.binding.floatingButton.h(null, true);
+            // 8 is View.GONE and 0 below is View.VISIBLE, so the hidden bars take no layout space.
+            activity.binding.bottomNavigation.setVisibility(8);
+            activity.binding.bottomBarBackground.setVisibility(8);
+            activity.binding.bottomBarShadow.setVisibility(8);
+            return;
+        }
+        activity.binding.floatingButton.m(null, true);
+        activity.binding.bottomNavigation.setVisibility(0);
+        activity.binding.bottomBarBackground.setVisibility(0);
+        activity.binding.bottomBarShadow.setVisibility(0);
+    }
+}

@@ -1,0 +1,47 @@
+package com.welmenia.football.ui.activity.main;
+
+import android.view.Gravity;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.internal.zbn;
+import com.google.android.gms.games.Games;
+import com.google.android.gms.internal.games.zzay;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import java.util.Objects;
+
+/**
+ * GamesSignIn Complete Listener
+ */
+public final class GamesSignInCompleteListener implements OnCompleteListener {
+    public final MainActivity activity;
+
+    public GamesSignInCompleteListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * On success, builds the activity's games client from the stored account and sets where its
+     * pop-ups appear. A failed task leaves gamesClient unchanged.
+     */
+    @Override
+    public final void onComplete(Task task) {
+        MainActivity activity = this.activity;
+        if (task.isSuccessful()) {
+            zbn signInStore = zbn.a(activity);
+            GoogleSignInAccount signedInAccount;
+            // The account field is read while holding the store's monitor, the same lock
+            // MainMenuListener holds when it reads it.
+            synchronized (signInStore) {
+                signedInAccount = signInStore.b;
+            }
+            // Throws NullPointerException if the task succeeded but no account is stored, instead
+            // of building a client without one.
+            Objects.requireNonNull(signedInAccount);
+            activity.gamesClient = new zzay(activity, Games.a(signedInAccount));
+            activity.gamesClient.setViewForPopups(activity.findViewById(android.R.id.content));
+            activity.gamesClient.setGravityForPopups(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+        }
+    }
+}

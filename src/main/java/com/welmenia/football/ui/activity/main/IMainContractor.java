@@ -1,0 +1,23 @@
+package com.welmenia.football.ui.activity.main;
+
+import com.welmenia.football.model.ProfileBudgetPOJO;
+import com.welmenia.football.ui.IBaseView;
+
+public interface IMainContractor {
+    interface Presenter {
+
+    }
+
+    /**
+     * Implemented by the main screen. loadBudget delivers showBudget on the main thread.
+     */
+    interface View extends IBaseView<MainPresenter> {
+
+        void showBudget(ProfileBudgetPOJO profileBudgetData);
+
+        void showLevelReward(int levelRewardValue);
+
+        void showManagerLevel(int managerLevel);
+        void showManagerName(String managerName);
+    }
+}

@@ -1,0 +1,277 @@
+package com.welmenia.football.ui.activity.main;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.DialogFragment;
+
+import com.welmenia.football.listener.OnClickListener;
+import com.welmenia.football.manager.EventManager;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.observer.level.LevelDataObserver;
+import com.welmenia.football.ui.IBaseView;
+import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+import com.welmenia.football.util.Utility;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.internal.zbn;
+import com.google.android.gms.games.Games;
+import com.google.android.gms.internal.games.zzbt;
+import com.google.android.gms.internal.games.zzn;
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.navigation.NavigationBarItemView;
+import com.google.android.material.navigation.NavigationBarMenuView;
+import com.google.android.material.navigation.NavigationBarView;
+import com.google.android.material.navigation.NavigationView;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * One class serves several roles, chosen by the action code. In onClick, code 0 handles the ad
+ * reward and every other code handles the dialog confirm. In onNavigationItemSelected, code 1
+ * handles the drawer toggle and badge, and every other code handles the menu items.
+ */
+public final class MainMenuListener implements OnClickListener, NavigationBarView.OnItemSelectedListener,
+        NavigationView.OnNavigationItemSelectedListener {
+    public final int action;
+    public final MainActivity activity;
+
+    public MainMenuListener(MainActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(Object result) {
+        MainActivity activity = this.activity;
+        switch (this.action) {
+            case 0: {
+                EventManager.logEvent(activity, "view_main_ads_success");
+                MainPresenter presenter = activity.presenter;
+                // The amount is read once, so the request and MainPresenter$4 both get the same
+                // value.
+                int adRewardAmount = activity.adRewardAmount;
+
+                IBaseView mainView = presenter.view;
+                // With no view or no connection, the reward claim is dropped silently. The success
+                // event above has already been logged.
+                if (mainView != null && Utility.isNetworkConnected(mainView.getContext2())) {
+                    presenter.dataManager.getApiService().claimAdReward(PreferencesManagerInstance.getInstance(mainView.getContext2()).instance(), adRewardAmount).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new MainPresenter$4(presenter, adRewardAmount));
+                }
+                return;
+            }
+            default: {
+                // result must be a PlayDialogFragment, or the cast throws ClassCastException. This
+                // branch is the callback passed with action 3 to the dialog built in
+                // onNavigationItemSelected. It resets the level to 0 and clears the stored user
+                // data before x4 is called on the dialog.
+                DialogFragment playDialogFragment = (PlayDialogFragment) result;
+                LevelDataObserver.getInstance().levelData.setLevel(0);
+                activity.resumeBackgroundMusic();
+                Utility.clearUserData(activity);
+                playDialogFragment.x4(false, false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
+        switch (this.action) {
+            case 1: {
+                MainActivity activity = this.activity;
+                activity.resumeBackgroundMusic();
+                int itemId = menuItem.getItemId();
+                // Every item except the drawer toggle closes the drawer first.
+                if (itemId != 2131362749) {
+                    activity.closeDrawer2();
+                }
+                if (itemId == 2131362825) {
+                    // drop the badge shown on this bottom navigation item
+                    NavigationBarMenuView navigationBarMenuView = activity.binding.bottomNavigation.b;
+                    NavigationBarItemView badgeItemView = null;
+                    NavigationBarItemView[] itemViews;
+                    search:
+                    {
+                        itemViews = navigationBarMenuView.f;
+                        if (itemViews != null) {
+                            int count = itemViews.length;
+                            // The search stops at the first item view with a matching id. A null
+                            // array leaves badgeItemView null.
+                            for (int index = 0; index < count; ++index) {
+                                NavigationBarItemView itemView = itemViews[index];
+                                if (itemView.getId() == 2131362825) {
+                                    badgeItemView = itemView;
+                                    break search;
+                                }
+                            }
+                        }
+                    }
+                    if (badgeItemView != null && badgeItemView.b0 != null) {
+                        View iconView = badgeItemView.G;
+                        if (iconView != null) {
+                            badgeItemView.setClipChildren(true);
+                            badgeItemView.setClipToPadding(true);
+                            BadgeDrawable badge = badgeItemView.b0;
+                            if (badge != null) {
+                                // When d() returns a view, the badge is cleared by resetting that
+                                // view's foreground; otherwise it is removed from the icon view's
+                                // overlay.
+                                if (badge.d() != null) {
+                                    badge.d().setForeground(null);
+                                } else {
+                                    iconView.getOverlay().remove(badge);
+                                }
+                            }
+                        }
+                        badgeItemView.b0 = null;
+                    }
+                    // This put into L runs even when no matching item view was found.
+                    navigationBarMenuView.L.put(2131362825, null);
+                }
+                if (menuItem.getItemId() == 2131362749) {
+                    boolean drawerOpen = false;
+                    // Toggles the drawer returned by e(8388613). A missing drawer view counts as
+                    // closed, so it gets opened with the hint.
+                    View menu = activity.binding.drawerLayout.e(8388613);
+                    if (menu != null) {
+                        drawerOpen = DrawerLayout.m(menu);
+                    }
+                    if (drawerOpen) {
+                        activity.closeDrawer2();
+                    } else {
+                        activity.openDrawerWithHint();
+                    }
+                } else {
+                    activity.safeNavigate(new MenuItemNavigationRunnable(activity, menuItem, 0));
+                }
+                return true;
+            }
+            default: {
+                MainActivity activity = this.activity;
+                int itemId = menuItem.getItemId();
+                // Reselecting the current destination only resumes music and closes the drawer. It
+                // returns false, so the item is not reported as newly selected.
+                if (activity.navController.getCurrentDestination() != null && itemId == activity.navController.getCurrentDestination().getId()) {
+                    activity.resumeBackgroundMusic();
+                    activity.closeDrawer2();
+                    return false;
+                } else {
+                    if (itemId != 2131361855) {
+                        if (itemId == 2131362950) {
+                            // fragmentTypeGlobal 0 here with code 12, and 1 below with code 11,
+                            // reach the same destination. Only the bundle value differs.
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("fragmentTypeGlobal", 0);
+                            activity.safeNavigate(new BundleNavigationRunnable(activity, bundle, 12));
+                            activity.closeDrawer2();
+                            return true;
+                        }
+
+                        switch (itemId) {
+                            case 2131362799:
+                                activity.resumeBackgroundMusic();
+                                EventManager.logEvent(activity, "open_ek_magazine");
+                                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://issuu.com/example-magazine"));
+                                activity.startActivity(intent);
+                                // The mission value moves from 1 to 3 only once. An unset value
+                                // reads as 1, so the first visit counts and later visits skip the
+                                // message.
+                                if (PreferencesManagerInstance.getInstance(activity).isMissionsActive()
+                                        && PreferencesManagerInstance.getInstance(activity).instance.getInt("MISSION_6_TYPE", 1) == 1) {
+                                    PreferencesManagerInstance.getInstance(activity).saveInt(3, "MISSION_6_TYPE");
+                                    activity.openUrl(activity.getResources().getString(2132017474) + "\n" + activity.getResources().getString(2132017476));
+                                }
+                                break;
+                            case 2131362800:
+                                activity.resumeBackgroundMusic();
+                                activity.dismissCurrentDialog();
+                                // The confirm callback is a MainMenuListener with action 3, which
+                                // lands in onClick's default branch.
+                                DialogFragment dialog = PlayDialogFragment.newCustomInstance(activity.getResources().getString(2132017698), activity.getResources().getString(2132018107), (String) null, (String) null, activity.getResources().getString(2132018108), 2131099806, 0, true, new MainMenuListener(activity, 3));
+                                try {
+                                    // A failure to show is swallowed, and the item is still
+                                    // reported as handled.
+                                    dialog.D4(activity.fragmentManager, "dialog");
+                                } catch (Exception e) {
+                                    // showing the dialog may fail; it is then skipped
+                                }
+                                break;
+                            case 2131362801:
+                                activity.resumeBackgroundMusic();
+                                activity.showPromotionDialog("PROMOTION");
+                                break;
+                            case 2131362802:
+                                activity.resumeBackgroundMusic();
+                                activity.showPromotionDialog("BACKELL_ULDUZUM");
+                                break;
+                            default:
+                                switch (itemId) {
+                                    case 2131362947: {
+                                        Bundle bundle = new Bundle();
+                                        bundle.putInt("fragmentTypeGlobal", 1);
+                                        activity.safeNavigate(new BundleNavigationRunnable(activity, bundle, 11));
+                                        activity.closeDrawer2();
+                                        break;
+                                    }
+                                    case 2131362948: {
+                                        activity.resumeBackgroundMusic();
+                                        // With no stored account, the leaderboard is not opened,
+                                        // but the drawer still closes. Code 0 of
+                                        // ActivityResultIntentListener starts it with request code
+                                        // 9004.
+                                        zbn signInStore = zbn.a(activity);
+                                        GoogleSignInAccount account;
+                                        synchronized (signInStore) {
+                                            account = signInStore.b;
+                                        }
+                                        if (account != null) {
+                                            new zzbt((Context) activity, Games.a(account)).getLeaderboardIntent(activity.getString(2132017551)).addOnSuccessListener(new ActivityResultIntentListener(activity, 0));
+                                        }
+                                        activity.closeDrawer2();
+                                        break;
+                                    }
+                                    // These ids return false with no other effect. Unlike other
+                                    // items, they leave the drawer open and do not resume music.
+                                    case 2131363061:
+                                    case 2131363062:
+                                    case 2131363063:
+                                    case 2131363064:
+                                    case 2131363065:
+                                    case 2131363066:
+                                    case 2131363067:
+                                        return false;
+                                    default:
+                                        activity.resumeBackgroundMusic();
+                                        // Any other item navigates by its own id through
+                                        // NavigationUI, then closes the drawer.
+                                        activity.safeNavigate(new MenuItemNavigationRunnable(activity, menuItem, 1));
+                                        activity.closeDrawer2();
+                                }
+                        }
+                    } else {
+                        activity.resumeBackgroundMusic();
+                        zbn signInStore = zbn.a(activity);
+                        GoogleSignInAccount account;
+                        synchronized (signInStore) {
+                            account = signInStore.b;
+                        }
+
+                        // Achievements go through ActivityResultIntentListener code 1, request
+                        // code 9003. With no account, only the drawer closes.
+                        if (account != null) {
+                            (new zzn((Context) activity, Games.a(account))).getAchievementsIntent().addOnSuccessListener(new ActivityResultIntentListener(activity, 1));
+                        }
+                        activity.closeDrawer2();
+                    }
+                    return true;
+                }
+            }
+        }
+    }
+}

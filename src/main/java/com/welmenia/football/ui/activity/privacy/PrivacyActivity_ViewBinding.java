@@ -1,0 +1,37 @@
+package com.welmenia.football.ui.activity.privacy;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.welmenia.football.R;
+
+/**
+ * Wires the WebView field and the back click. Both views are required, so a layout missing either
+ * id throws when binding.
+ */
+public class PrivacyActivity_ViewBinding implements Unbinder {
+  public View backView;
+
+  public PrivacyActivity_ViewBinding(final PrivacyActivity target, View source) {
+    target.privacy = Utils.findRequiredViewAsType(source, R.id.web_view_privacy, "field 'privacy'", WebView.class);
+    View view;
+    view = Utils.findRequiredView(source, R.id.image_view_back, "method 'onBackClicked'");
+    backView = view;
+    // The debouncing listener ignores quick repeat taps, so one burst of taps calls onBackClicked
+    // once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onBackClicked();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+  }
+}

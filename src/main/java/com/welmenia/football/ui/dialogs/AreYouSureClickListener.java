@@ -1,0 +1,46 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.view.View;
+
+import com.welmenia.football.BaseDialogFragment;
+
+/**
+ * Routes a click on the are-you-sure dialog by type. Every branch resumes the background music
+ * first.
+ */
+public final class AreYouSureClickListener
+implements View.OnClickListener {
+    public final int type;
+    public final AreYouSureDialogFragment fragment;
+
+    public AreYouSureClickListener(AreYouSureDialogFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0: {
+                AreYouSureDialogFragment fragment0 = this.fragment;
+                fragment0.resumeBackgroundMusic();
+                fragment0.x4(false, false);
+                return;
+            }
+            // Only type 1 hands the fragment to the static firestoreAuth. Type 0 and any other
+            // value call x4(false, false) instead.
+            case 1: {
+                BaseDialogFragment fragment1 = this.fragment;
+                fragment1.resumeBackgroundMusic();
+                AreYouSureDialogFragment.firestoreAuth.onClick(fragment1);
+                return;
+            }
+            default: {
+                AreYouSureDialogFragment fragment2 = this.fragment;
+                fragment2.resumeBackgroundMusic();
+                fragment2.x4(false, false);
+                return;
+            }
+        }
+    }
+}

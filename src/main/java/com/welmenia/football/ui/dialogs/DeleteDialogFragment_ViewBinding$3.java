@@ -1,0 +1,21 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a parent tap to clickParent, and debouncing collapses rapid repeats into one call.
+ */
+class DeleteDialogFragment_ViewBinding$3 extends DebouncingOnClickListener {
+  @Override
+  public final void doClick(View view) {
+    this.fragment.clickParent();
+  }
+
+  public DeleteDialogFragment_ViewBinding$3(DeleteDialogFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  public final DeleteDialogFragment fragment;
+}

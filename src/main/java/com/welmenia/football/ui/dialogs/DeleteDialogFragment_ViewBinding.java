@@ -1,0 +1,41 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Binding for DeleteDialogFragment; it binds no fields and only keeps the four clicked views.
+ */
+public class DeleteDialogFragment_ViewBinding implements Unbinder {
+  @UiThread
+  public DeleteDialogFragment_ViewBinding(final DeleteDialogFragment target, View source) {
+    View view;
+    view = Utils.findRequiredView(source, 2131362053, "method 'onClickAccept'");
+    this.acceptView = view;
+    view.setOnClickListener(new DeleteDialogFragment_ViewBinding$1(target));
+    view = Utils.findRequiredView(source, 2131362064, "method 'cancel'");
+    this.cancelView = view;
+    view.setOnClickListener(new DeleteDialogFragment_ViewBinding$2(target));
+    view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
+    this.parentView = view;
+    view.setOnClickListener(new DeleteDialogFragment_ViewBinding$3(target));
+    view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
+    this.childView = view;
+    view.setOnClickListener(new DeleteDialogFragment_ViewBinding$4(target));
+  }
+
+  public void unbind() {
+  }
+
+  public final View acceptView;
+
+  public final View cancelView;
+
+  public final View parentView;
+
+  public final View childView;
+}

@@ -1,0 +1,169 @@
+package com.welmenia.football.ui.dialogs
+
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import com.welmenia.football.R
+import com.welmenia.football.manager.EventManager
+import com.welmenia.football.ui.activity.info.InfoActivity
+import com.welmenia.football.ui.activity.login.LoginActivity
+import com.welmenia.football.ui.activity.privacy.PrivacyActivity
+import com.welmenia.football.ui.activity.terms.TermsActivity
+import com.welmenia.football.ui.dialogs.faq_video.FaqVideoDialogFragment
+import com.welmenia.football.ui.dialogs.match_info.MatchInfoDialogFragment
+import com.welmenia.football.ui.dialogs.private_pop_up.VelbeRoFragment
+import com.welmenia.football.ui.dialogs.speacial_offer.SantaHatOfferFragment
+import com.welmenia.football.ui.fragment.fan_shop.fan_shop_element.EvbeVelElementItemFragment
+import com.welmenia.football.ui.fragment.match_stats.MatchStatsFragment
+import com.welmenia.football.ui.fragment.notification.NotificationFragment
+import com.welmenia.football.ui.fragment.presentaton.PresentationEndFragment
+import com.welmenia.football.ui.fragment.presentaton.PresentationStartFragment
+import com.welmenia.football.ui.fragment.settings.SettingsFragment
+import com.welmenia.football.ui.fragment.shop.buy_player.ShopPlayerItemFragment
+import com.welmenia.football.ui.fragment.tournament.TournamentFragment
+import com.welmenia.football.ui.fragment.training.training_result.TrainingResultFragment
+import com.google.android.material.datepicker.MaterialDatePicker
+
+// Shared click listener; kind selects which action is run on target.
+class FragmentClickListener(
+    val target: Any,
+    val kind: Int,
+) : View.OnClickListener {
+
+    /**
+     * Each branch casts target to the type its kind expects, so a mismatched pair compiles but
+     * throws ClassCastException on the first click.
+     */
+    override fun onClick(v: View) {
+        val binding = target
+        when (kind) {
+            0 -> {
+                val binding1 = binding as TransferSuccessDialogFragment
+                binding1.resumeBackgroundMusic()
+                // Music resumes before the fragment is handed to the shared static listener.
+                TransferSuccessDialogFragment.listener.onClick(binding1)
+            }
+
+            1 -> {
+                val binding1 = binding as WinDialogFragment
+                binding1.resumeBackgroundMusic()
+                binding1.winDialog.dismiss()
+            }
+
+            2 -> {
+                val binding1 = binding as VelbeRoFragment
+                binding1.dismissDialog(false, false)
+            }
+
+            3 -> {
+                EvbeVelElementItemFragment.itemListener.onClick((binding as EvbeVelElementItemFragment).evbeVel)
+            }
+
+            4 -> {
+                val binding1 = binding as NotificationFragment
+                binding1.resumeBackgroundMusic()
+                binding1.helperListener.reload()
+            }
+
+            5 -> {
+                val binding1 = binding as SettingsFragment
+                binding1.resumeBackgroundMusic()
+                // requireView() throws if the fragment's view is gone by the time the click
+                // arrives.
+                Navigation.findNavController(binding1.requireView()).navigate(R.id.linksFragment, null, null)
+            }
+
+            6 -> {
+                ShopPlayerItemFragment.presenterFactory.onClick((binding as ShopPlayerItemFragment).player)
+            }
+
+            7 -> {
+                val binding1 = binding as TournamentFragment
+                binding1.resumeBackgroundMusic()
+                Navigation.findNavController(binding1.binding.root)
+                    .navigate(R.id.tournamentLimitedFragment, null, null)
+            }
+
+            8 -> {
+                (binding as TrainingResultFragment).resumeBackgroundMusic()
+                // Navigates from the clicked view v rather than from the fragment's own root view.
+                Navigation.findNavController(v).navigate(R.id.startTrainingFragment, null, null)
+            }
+
+            9 -> {
+                val clickedIndex = 0
+                val binding1 = binding as MaterialDatePicker<*>
+                binding1.i1.setEnabled(
+                    binding1
+                        .F4().Z1()
+                )
+                binding1.g1.toggle()
+                // V0 flips between 1 and 0: any value other than 1 becomes 1, and 1 becomes
+                // clickedIndex, which is 0.
+                binding1.V0 = if (binding1.V0 != 1) 1 else clickedIndex
+                binding1.J4(binding1.g1)
+                binding1.I4()
+            }
+
+            10 -> {
+                val binding1 = binding as InfoActivity
+                // Music resumes before onBackPressed(), which may close this activity.
+                binding1.resumeBackgroundMusic()
+                binding1.onBackPressed()
+            }
+
+            11 -> {
+                val binding1 = binding as PrivacyActivity
+                binding1.resumeBackgroundMusic()
+                binding1.onBackPressed()
+            }
+
+            12 -> {
+                val binding1 = binding as TermsActivity
+                binding1.resumeBackgroundMusic()
+                binding1.onBackPressed()
+            }
+
+            13 -> {
+                val binding1 = binding as FaqVideoDialogFragment
+                binding1.dismissDialog(false, false)
+            }
+
+            14 -> {
+                val binding1 = binding as MatchInfoDialogFragment
+                binding1.dismissDialog(false, false)
+            }
+
+            15 -> {
+                val binding1 = binding as SantaHatOfferFragment
+                binding1.dismissDialog(false, false)
+            }
+
+            16 -> {
+                val binding1 = binding as MatchStatsFragment
+                binding1.resumeBackgroundMusic()
+                binding1.fragmentHelperListener.reload()
+            }
+
+            17 -> {
+                val fragment: Fragment = binding as PresentationEndFragment
+                // context may be null here and is passed as is, while the Intent below uses
+                // requireContext(), which throws instead.
+                EventManager.logEvent(fragment.context, "click_presentation_end")
+                val intent = Intent(fragment.requireContext(), LoginActivity::class.java)
+                intent.putExtra("LOGIN_TYPE", "LOGIN_TYPE_COUNTRY")
+                // The login activity is started before finishAffinity(), so it is launched before
+                // this activity and those below it with the same affinity are finished.
+                fragment.startActivity(intent)
+                fragment.requireActivity().finishAffinity()
+            }
+            else -> {
+                // Every kind outside 0..17, negatives included, ends here and is treated as the
+                // presentation start click.
+                EventManager.logEvent((binding as PresentationStartFragment).context,"click_presentation_start")
+            }
+        }
+    }
+
+}

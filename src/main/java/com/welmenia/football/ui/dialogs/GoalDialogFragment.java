@@ -1,0 +1,109 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.bumptech.glide.Glide;
+import com.welmenia.football.BaseDialogFragment;
+import com.welmenia.football.manager.EventManager;
+import com.welmenia.football.util.Utility;
+
+/**
+ * Full-screen dialog that shows a title, a message, a player avatar and a goal image loaded with
+ * Glide.
+ */
+public class GoalDialogFragment extends BaseDialogFragment {
+    public String title, message;
+    public int playerImageCode;
+
+    @BindView(2131362481)
+    ImageView imageViewPlayer;
+    @BindView(2131362539)
+    ImageView imageViewGoal;
+    @BindView(2131363459)
+    TextView textViewTitle;
+    @BindView(2131363358)
+    TextView textViewMessage;
+
+    public Dialog dialog;
+
+    @Override
+    public final void E3(@Nullable Bundle savedInstanceState) {
+        super.E3(savedInstanceState);
+
+        B4();
+
+        // Create a new dialog
+        dialog = new Dialog(m4());
+
+        // Get data passed to this dialog
+        if (z!= null) {
+            // If this branch is skipped, title and message stay null and playerImageCode stays 0,
+            // and g4 uses them as they are.
+            title = z.getString("PLAY_DIALOGS_TITLE");
+            message = z.getString("PLAY_DIALOGS_MESSAGE");
+            z.getBoolean("PLAY_DIALOGS_REAL");
+            // The avatar code is stored under the SECOND_MESSAGE key, so senders must put it there
+            // as an int.
+            playerImageCode = z.getInt("PLAY_DIALOGS_SECOND_MESSAGE");
+        }
+    }
+
+    @Nullable
+    @Override
+    public final View I3(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(2131558513, container, false);
+        ButterKnife.a(view, this);
+        return view;
+    }
+
+    @Override
+    public final void g4(@NonNull View view) {
+        textViewTitle.setText(title);
+        textViewMessage.setText(message);
+        imageViewPlayer.setImageResource(Utility.getAvatarResId(playerImageCode));
+
+        Glide.b(getContext()).c(this).o(2131231766).G(imageViewGoal);
+
+        EventManager.logEvent(getContext(), "view_dinasour");
+    }
+
+    @Override
+    public final void e4() {
+        super.e4();
+
+        // Customize the dialog
+        dialog = D0;
+        if (dialog != null) {
+            if (dialog.getWindow()!= null)
+                dialog.getWindow().getAttributes().windowAnimations = 2132082990;
+
+            // MATCH_PARENT in both directions makes the window cover the whole screen instead of
+            // wrapping its content.
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+    }
+
+    /**
+     * Both handlers are empty, so neither tap closes the dialog.
+     */
+    @OnClick(2131362182)
+    public void clickParent() {
+    }
+
+    @OnClick(2131362171)
+    public void clickChild() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced listener, so a quick double tap runs clickChild only once.
+ */
+class GoalDialogFragment_ViewBinding$2 extends DebouncingOnClickListener {
+  @Override
+  public final void doClick(View view) {
+    this.fragment.clickChild();
+  }
+
+  public GoalDialogFragment_ViewBinding$2(GoalDialogFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  public final GoalDialogFragment fragment;
+}

@@ -1,0 +1,134 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.welmenia.football.BaseDialogFragment;
+import com.welmenia.football.listener.OnClickListener;
+
+public class InfoChallengeDialogFragment extends BaseDialogFragment {
+    public String message, buttonText;
+    /**
+     * Static, so the latest newInstance call decides which listener every instance notifies.
+     */
+    public static OnClickListener listener;
+    public Boolean cancelable;
+
+    @BindView(2131363358)
+    TextView textViewMessage;
+    @BindView(2131362064)
+    Button buttonCancel;
+    @BindView(2131362053)
+    Button buttonAccept;
+    @BindView(2131362182)
+    ConstraintLayout constraintLayoutParent;
+
+    public Dialog dialog;
+
+    public static InfoChallengeDialogFragment newInstance(String message, String buttonText, Boolean cancelable, OnClickListener listener) {
+        InfoChallengeDialogFragment.listener = listener;
+        InfoChallengeDialogFragment fragment = new InfoChallengeDialogFragment();
+
+        Bundle bundle = androidx.compose.ui.input.key.a_2.d("PLAY_DIALOGS_MESSAGE", message, "PLAY_DIALOGS_BUTTON_TEXT", buttonText);
+        // The key is spelled PPLAY_ here and in E3, and both must change together. If the key is
+        // missing, getBoolean returns false and the cancel button is hidden.
+        bundle.putBoolean("PPLAY_DIALOGS_CANCELABLE", cancelable);
+        fragment.q4(bundle);
+
+        return fragment;
+    }
+
+    @Override
+    public final void E3(@Nullable Bundle savedInstanceState) {
+        super.E3(savedInstanceState);
+
+        B4();
+
+        // Create a new dialog
+        dialog = new Dialog(m4());
+
+        // Get data passed to this dialog
+        if (z!= null) {
+            message = z.getString("PLAY_DIALOGS_MESSAGE");
+            buttonText = z.getString("PLAY_DIALOGS_BUTTON_TEXT");
+            cancelable = z.getBoolean("PPLAY_DIALOGS_CANCELABLE");
+        }
+    }
+
+    @Nullable
+    @Override
+    public final View I3(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(2131558517, container, false);
+        ButterKnife.a(view, this);
+        return view;
+    }
+
+    @Override
+    public final void g4(@NonNull View view) {
+        // The message is parsed as HTML, so any markup in it is rendered rather than shown
+        // literally.
+        textViewMessage.setText(Html.fromHtml(message));
+        buttonAccept.setText(buttonText);
+
+        // When cancelable is false, the cancel button is hidden, but tapping the parent still
+        // dismisses through clickParent.
+        if(!cancelable)
+            buttonCancel.setVisibility(View.GONE);
+        else
+            buttonCancel.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void e4() {
+        super.e4();
+
+        // Customize the dialog
+        dialog = D0;
+        if (dialog != null && dialog.getWindow() != null) {
+            dialog.getWindow().getAttributes().windowAnimations = 2132082990;
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+    }
+
+    /**
+     * This handler does not close the dialog; closing is left to the listener, which receives this
+     * fragment.
+     */
+    @OnClick(2131362053)
+    public void accept() {
+        resumeBackgroundMusic();
+        listener.onClick(this);
+    }
+
+    @OnClick(2131362064)
+    public void cancel() {
+        resumeBackgroundMusic();
+        x4(false, false);
+    }
+
+    /**
+     * Closes the dialog without resuming background music, unlike cancel.
+     */
+    @OnClick(2131362182)
+    public void clickParent() {
+        x4(false, false);
+    }
+
+    @OnClick(2131362171)
+    public void clickChild() {
+    }
+}

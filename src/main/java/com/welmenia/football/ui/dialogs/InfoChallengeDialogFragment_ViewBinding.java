@@ -1,0 +1,53 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * The cancel, accept and parent views each get both a field and a click handler, so one lookup per
+ * id serves the cast and the listener.
+ */
+public class InfoChallengeDialogFragment_ViewBinding implements Unbinder {
+  @UiThread
+  public InfoChallengeDialogFragment_ViewBinding(final InfoChallengeDialogFragment target,
+      View source) {
+    View view;
+    target.textViewMessage = Utils.findRequiredViewAsType(source, 2131363358, "field 'textViewMessage'", TextView.class
+        );
+    // The description names both the field and the method, so a missing-view error points at both.
+    view = Utils.findRequiredView(source, 2131362064, "field 'buttonCancel' and method 'cancel'");
+    target.buttonCancel = Utils.castView(view, 2131362064, "field 'buttonCancel'", Button.class);
+    this.cancelView = view;
+    view.setOnClickListener(new InfoChallengeDialogFragment_ViewBinding$1(target));
+    view = Utils.findRequiredView(source, 2131362053, "field 'buttonAccept' and method 'accept'");
+    target.buttonAccept = Utils.castView(view, 2131362053, "field 'buttonAccept'", Button.class);
+    this.acceptView = view;
+    view.setOnClickListener(new InfoChallengeDialogFragment_ViewBinding$2(target));
+    view = Utils.findRequiredView(source, 2131362182, "field 'constraintLayoutParent' and method 'clickParent'");
+    target.constraintLayoutParent = Utils.castView(view, 2131362182, "field 'constraintLayoutParent'", ConstraintLayout.class
+        );
+    this.parentView = view;
+    view.setOnClickListener(new InfoChallengeDialogFragment_ViewBinding$3(target));
+    view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
+    this.childView = view;
+    view.setOnClickListener(new InfoChallengeDialogFragment_ViewBinding$4(target));
+  }
+
+  public void unbind() {
+  }
+
+  public final View cancelView;
+
+  public final View acceptView;
+
+  public final View parentView;
+
+  public final View childView;
+}

@@ -1,0 +1,136 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.MultiCallbackAdapter;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.welmenia.football.BaseDialogFragment;
+import com.welmenia.football.model.ChallengeWinnerModel;
+import com.welmenia.football.model.JoinedClubsPOJO;
+import com.welmenia.football.ui.fragment.challenge.ChallengeWinnerAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import quarelia.QuareLiaClickListener;
+
+public class JoinQuareLiaDialogFragment extends BaseDialogFragment {
+    @BindView(2131363459)
+    TextView tournamentName;
+    @BindView(2131362994)
+    RecyclerView recyclerView;
+    public Dialog dialog;
+    public String message;
+    /**
+     * The static fields must be set before the dialog is shown, because g4 iterates joinedClubs
+     * and accept calls listener.
+     */
+    public static QuareLiaClickListener listener;
+    public static QuareLiaClickListener firstListener;
+    /**
+     * Raw list; g4 casts each element to JoinedClubsPOJO, so an element of any other type throws
+     * ClassCastException.
+     */
+    public static ArrayList joinedClubs;
+
+    public ChallengeWinnerAdapter adapter;
+
+    @Override
+    public final void E3(@Nullable Bundle savedInstanceState) {
+        super.E3(savedInstanceState);
+
+        B4();
+
+        // Create a new dialog
+        dialog = new Dialog(m4());
+    }
+
+    @Nullable
+    @Override
+    public final View I3(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(2131558518, container, false);
+        ButterKnife.a(view, this);
+
+        // This runs after ButterKnife binding, because tournamentName must be bound before its
+        // text is set.
+        if (z != null) {
+            tournamentName.setText(z.getString("PLAY_DIALOGS_TITLE"));
+            message = z.getString("PLAY_DIALOGS_MESSAGE");
+        }
+
+        return view;
+    }
+
+    @Override
+    public final void g4(@NonNull View view) {
+        adapter = new ChallengeWinnerAdapter();
+        recyclerView.setAdapter(adapter);
+
+        recyclerView.g(new DividerItemDecoration(getContext()));
+
+        adapter.onItemClickCallback = new MultiCallbackAdapter(9);
+        List<ChallengeWinnerModel> challengeWinnerModelList = new ArrayList<>();
+
+        // Clubs appear in list order, and an empty joinedClubs gives an empty list.
+        for(int i = 0; i < joinedClubs.size(); i++) {
+            ChallengeWinnerModel challengeWinnerModel = new ChallengeWinnerModel();
+            challengeWinnerModel.setCountry(((JoinedClubsPOJO)joinedClubs.get(i)).getClub().getCountry());
+            challengeWinnerModel.setWinnerName(((JoinedClubsPOJO)joinedClubs.get(i)).getClub().getClubName());
+            // Position is the zero-based index, so the third club gets 2.
+            challengeWinnerModel.setPosition(i);
+            challengeWinnerModelList.add(challengeWinnerModel);
+        }
+
+        adapter.setItems(challengeWinnerModelList);
+    }
+
+    @Override
+    public final void e4() {
+        super.e4();
+
+        // Customize the dialog
+        dialog = D0;
+        if (dialog != null && dialog.getWindow() != null) {
+            dialog.getWindow().getAttributes().windowAnimations = 2132082990;
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+    }
+
+    @OnClick(2131362064)
+    public void cancel() {
+        resumeBackgroundMusic();
+        x4(false, false);
+    }
+
+    @OnClick(2131362053)
+    public void accept() {
+        resumeBackgroundMusic();
+        // Passes the message string, not the fragment, and leaves closing the dialog to the
+        // listener.
+        listener.onClick(message);
+    }
+
+    @OnClick(2131362182)
+    public void clickParent() {
+        resumeBackgroundMusic();
+        x4(false, false);
+    }
+
+    @OnClick(2131362171)
+    public void clickChild() {
+    }
+}

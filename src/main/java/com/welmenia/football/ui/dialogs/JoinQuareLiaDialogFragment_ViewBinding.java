@@ -1,0 +1,50 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Binds tournamentName and recyclerView, then wires the cancel, accept, parent and child clicks.
+ * Every id must exist in the layout or construction throws.
+ */
+public class JoinQuareLiaDialogFragment_ViewBinding implements Unbinder {
+  @UiThread
+  public JoinQuareLiaDialogFragment_ViewBinding(final JoinQuareLiaDialogFragment target,
+      View source) {
+    View view;
+    target.tournamentName = Utils.findRequiredViewAsType(source, 2131363459, "field 'tournamentName'", TextView.class
+        );
+    // castView throws if the view found under this id is not a RecyclerView.
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, 2131362994, "field 'recyclerView'"), 2131362994, "field 'recyclerView'", RecyclerView.class
+        );
+    view = Utils.findRequiredView(source, 2131362064, "method 'cancel'");
+    this.cancelView = view;
+    view.setOnClickListener(new JoinQuareLiaDialogFragment_ViewBinding$1(target));
+    view = Utils.findRequiredView(source, 2131362053, "method 'accept'");
+    this.acceptView = view;
+    view.setOnClickListener(new JoinQuareLiaDialogFragment_ViewBinding$2(target));
+    view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
+    this.parentView = view;
+    view.setOnClickListener(new JoinQuareLiaDialogFragment_ViewBinding$3(target));
+    view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
+    this.childView = view;
+    view.setOnClickListener(new JoinQuareLiaDialogFragment_ViewBinding$4(target));
+  }
+
+  public void unbind() {
+  }
+
+  public final View cancelView;
+
+  public final View acceptView;
+
+  public final View parentView;
+
+  public final View childView;
+}

@@ -1,0 +1,130 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.bumptech.glide.Glide;
+import com.welmenia.football.BaseDialogFragment;
+import com.welmenia.football.R;
+import com.welmenia.football.listener.OnClickListener;
+
+/**
+ * Notice with an animated image and one button that cannot be cancelled by touch. Only button_ok
+ * reaches the listener.
+ */
+public class RefillEnergyFragmentDialog extends BaseDialogFragment {
+
+    /**
+     * Static and shared: each newInstance call replaces the listener for any instance still
+     * showing.
+     */
+    public static OnClickListener listener;
+    @BindView(R.id.text_view_title)
+    TextView textViewTitle;
+    @BindView(R.id.text_view_message)
+    TextView textViewMessage;
+    @BindView(R.id.image_gif)
+    ImageView imageGif;
+    @BindView(R.id.button_ok)
+    Button buttonOk;
+    public Dialog dialog;
+    public String title;
+    public String message;
+    public String buttonText;
+    public Integer gifResId;
+
+    public static RefillEnergyFragmentDialog newInstance(String title, String message, String buttonText, OnClickListener listener) {
+        RefillEnergyFragmentDialog.listener = listener;
+        RefillEnergyFragmentDialog dialogFragment = new RefillEnergyFragmentDialog();
+        Bundle args = new Bundle();
+        args.putString("REFILL_ENERGY_DIALOGS_TITLE", title);
+        args.putString("REFILL_ENERGY_MESSAGE", message);
+        args.putString("REFILL_ENERGY_BUTTON", buttonText);
+        // Despite the key name, this holds a drawable resource id, not a file path.
+        args.putInt("REFILL_ENERGY_GIF_PATH", R.drawable.ic_timer);
+        dialogFragment.q4(args);
+        return dialogFragment;
+    }
+
+    @Override
+    public void E3(Bundle savedInstanceState) {
+        super.E3(savedInstanceState);
+        initDialog();
+        dialog = new Dialog(m4());
+        if (z != null) {
+            title = z.getString("REFILL_ENERGY_DIALOGS_TITLE");
+            message = z.getString("REFILL_ENERGY_MESSAGE");
+            gifResId = z.getInt("REFILL_ENERGY_GIF_PATH");
+            buttonText = z.getString("REFILL_ENERGY_BUTTON");
+        }
+    }
+
+    @Override
+    public View I3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_refill_energy, container, false);
+        ButterKnife.a(view, this);
+        return view;
+    }
+
+    /**
+     * Does not close the dialog; the listener must dismiss it when needed.
+     */
+    @OnClick(R.id.button_ok)
+    public void ok() {
+        resumeBackgroundMusic();
+        listener.onClick(this);
+    }
+
+    /**
+     * Empty body, so backdrop taps neither close the dialog nor reach the listener.
+     */
+    @OnClick(R.id.constraint_layout_parent)
+    public void clickParent() {
+
+    }
+
+    @OnClick(R.id.constraint_layout_child)
+    public void clickChild() {
+
+    }
+
+    @Override
+    public void e4() {
+        super.e4();
+        dialog = D0;
+        if (dialog != null) {
+            if (dialog.getWindow() != null) {
+                dialog.getWindow().getAttributes().windowAnimations = R.style.AppThemeDialogAnimation;
+            }
+            // Full-screen window, so constraint_layout_parent covers the whole screen as the
+            // backdrop.
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+    }
+
+    @Override
+    public void g4(View view) {
+        textViewTitle.setText(title);
+        textViewMessage.setText(message);
+        buttonOk.setText(buttonText);
+        // Together with the empty clickParent, this keeps the dialog open until the listener acts
+        // on button_ok.
+        dialog.setCanceledOnTouchOutside(false);
+        // The drawable id read in E3 is handed to Glide for imageGif, which lets GIF resources
+        // animate.
+        Glide.b(getContext()).c(this)
+                .o(gifResId)
+                .G(imageGif);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Routes debounced taps on button_ok to ok, which calls the shared static listener.
+ */
+class RefillEnergyFragmentDialog_ViewBinding$1 extends DebouncingOnClickListener {
+      public final RefillEnergyFragmentDialog dialog;
+
+      public RefillEnergyFragmentDialog_ViewBinding$1(RefillEnergyFragmentDialog dialog) {
+        this.dialog = dialog;
+      }
+
+      @Override
+      public void doClick(View view) {
+        this.dialog.ok();
+      }
+    }

@@ -1,0 +1,21 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Routes taps on the backdrop to clickParent, whose empty body keeps the dialog open.
+ */
+class RefillEnergyFragmentDialog_ViewBinding$2 extends DebouncingOnClickListener {
+      public final RefillEnergyFragmentDialog dialog;
+
+      public RefillEnergyFragmentDialog_ViewBinding$2(RefillEnergyFragmentDialog dialog) {
+        this.dialog = dialog;
+      }
+
+      @Override
+      public void doClick(View view) {
+        this.dialog.clickParent();
+      }
+    }

@@ -1,0 +1,22 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards clicks on the child area to clickChild. Rapid repeat clicks are dropped by the
+ * debouncing base class.
+ */
+class RefillEnergyTypeDialogFragment_ViewBinding$7 extends DebouncingOnClickListener {
+  public final RefillEnergyTypeDialogFragment val$target;
+
+  public RefillEnergyTypeDialogFragment_ViewBinding$7(RefillEnergyTypeDialogFragment fragment) {
+    val$target = fragment;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    val$target.clickChild();
+  }
+}

@@ -1,0 +1,63 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Connects the seven views of the refill-energy dialog to the fragment. Each view is found by id
+ * and gets a debouncing click listener that calls one fragment method.
+ */
+public class RefillEnergyTypeDialogFragment_ViewBinding implements Unbinder {
+  public final View lifeTimeEnergyView;
+
+  public final View fullEnergyView;
+
+  public final View cancelView;
+
+  public final View watchVideoView;
+
+  public final View spendCoinView;
+
+  public final View clickParentView;
+
+  public final View clickChildView;
+
+  @UiThread
+  public RefillEnergyTypeDialogFragment_ViewBinding(final RefillEnergyTypeDialogFragment target,
+      View source) {
+    // One local variable is reused for every lookup. Each found view is also stored in its own
+    // field, so it stays reachable after the constructor returns.
+    View view;
+    // findRequiredView fails with the quoted field and method names when the id is missing from
+    // the inflated layout.
+    view = Utils.findRequiredView(source, 2131362078, "field 'buttonLifeTimeEnergy' and method 'lifeTimeEnergy'");
+    target.buttonLifeTimeEnergy = Utils.a(view, 2131362078, "field 'buttonLifeTimeEnergy'", Button.class);
+    lifeTimeEnergyView = view;
+    view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$1(target));
+    view = Utils.findRequiredView(source, 2131362074, "field 'buttonFullEnergy' and method 'fullEnergy'");
+    target.buttonFullEnergy = Utils.a(view, 2131362074, "field 'buttonFullEnergy'", Button.class);
+    fullEnergyView = view;
+    view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$2(target));
+    // From here on, the views only get a click handler and are not assigned to any fragment field.
+    view = Utils.findRequiredView(source, 2131362064, "method 'cancel'");
+    cancelView = view;
+    view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$3(target));
+    view = Utils.findRequiredView(source, 2131362109, "method 'watchVideo'");
+    watchVideoView = view;
+    view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$4(target));
+    view = Utils.findRequiredView(source, 2131362095, "method 'spendCoin'");
+    spendCoinView = view;
+    view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$5(target));
+    view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
+    clickParentView = view;
+    view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$6(target));
+    view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
+    clickChildView = view;
+    view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$7(target));
+  }
+}

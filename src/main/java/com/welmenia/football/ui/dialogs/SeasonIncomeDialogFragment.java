@@ -1,0 +1,149 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.app.Dialog;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.welmenia.football.BaseDialogFragment;
+import com.welmenia.football.R;
+
+import java.util.Locale;
+
+/**
+ * Full-screen dialog that shows season income. Its texts come from the fragment arguments under
+ * the PLAY_DIALOGS_* keys.
+ */
+public class SeasonIncomeDialogFragment extends BaseDialogFragment {
+
+  public int cost;
+
+  public Dialog dialog;
+
+
+  @BindView(R.id.text_view_coin)
+  TextView textViewCoin;
+
+  @BindView(R.id.text_view_money)
+  TextView textViewMoney;
+
+  @BindView(R.id.text_view_point)
+  TextView textViewPoint;
+
+  @BindView(R.id.text_view_place)
+  TextView textViewPlace;
+
+  @BindView(R.id.text_view_title)
+  TextView textViewTitle;
+
+  public String title;
+
+  public String secondMessage;
+
+  public String message;
+
+  /**
+   * Stays true when there are no arguments at all. Only a missing PLAY_DIALOGS_MESSAGE entry sets
+   * it to false.
+   */
+  public boolean hasMessage = true;
+
+  @Override
+  public final void E3(@Nullable Bundle savedInstanceState) {
+    super.E3(savedInstanceState);
+    B4();
+    dialog = new Dialog(m4());
+
+    BaseBundle arguments = z;
+    if(arguments!=null){
+      title = arguments.getString("PLAY_DIALOGS_TITLE");
+      secondMessage = z.getString("PLAY_DIALOGS_SECOND_MESSAGE");
+      // Whether a message is present picks the layout. With a message, the cost is read as well.
+      // Without one, the point and title views are hidden later.
+      if(z.getString("PLAY_DIALOGS_MESSAGE")!=null){
+        message = z.getString("PLAY_DIALOGS_MESSAGE");
+        cost = z.getInt("PLAY_DIALOGS_TEXT_COST");
+      }else{
+        hasMessage = false;
+      }
+    }
+  }
+
+  @Nullable
+  @Override
+  public final View I3(LayoutInflater inflater, @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
+
+    View view = inflater.inflate(2131558522, container, false);
+
+    ButterKnife.a(view, this);
+
+    return view;
+  }
+
+  @Override
+  public final void e4() {
+    super.e4();
+    final Dialog dialog1 = D0;
+    dialog = dialog1;
+    if (dialog1 != null) {
+      if (dialog1.getWindow() != null){
+        dialog1.getWindow().getAttributes().windowAnimations =
+            2132082990;
+      }
+      dialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
+          WindowManager.LayoutParams.MATCH_PARENT);
+    }
+  }
+
+  @Override
+  public final void g4(View view) {
+    textViewCoin.setText(title);
+    textViewMoney.setText(secondMessage);
+    if(hasMessage){
+      textViewPoint.setText(message);
+      // With cost 150, this shows the resource label followed by ": 150". The number is formatted
+      // for the default locale.
+      textViewPlace.setText(String.format(Locale.getDefault(),"%s: %d",getContext().getResources().getString(2132018128),cost));
+    }else{
+      // Only a second message of exactly "0" hides the money line. Values like "00" or "0.0" stay
+      // visible.
+      if(secondMessage.equals("0")){
+        textViewMoney.setVisibility(View.GONE);
+      }
+      textViewPoint.setVisibility(View.GONE);
+      textViewTitle.setVisibility(View.GONE);
+      textViewPlace.setText(getContext().getResources().getString(2132017527));
+    }
+
+  }
+
+  /**
+   * The parent and child handlers are empty, so clicks on these areas do nothing.
+   */
+  @OnClick(R.id.click_parent)
+  public void clickParent() {
+
+  }
+
+  @OnClick(R.id.click_child)
+  public void clickChild() {
+
+  }
+
+  @OnClick(2131362053)
+  public void clickAccept() {
+    resumeBackgroundMusic();
+    x4(false,false);
+  }
+}

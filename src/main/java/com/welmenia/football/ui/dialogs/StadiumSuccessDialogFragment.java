@@ -1,0 +1,112 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.app.Dialog;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.welmenia.football.BaseDialogFragment;
+import com.welmenia.football.R;
+import com.welmenia.football.listener.OnClickListener;
+
+/**
+ * Full-screen success dialog that shows one message taken from the REFILL_ENERGY_MESSAGE argument.
+ * Pressing OK goes to a listener shared by all instances.
+ */
+public class StadiumSuccessDialogFragment extends BaseDialogFragment {
+
+  @BindView(R.id.text_view_message)
+  TextView textViewMessage;
+
+  @BindView(R.id.button_ok)
+  Button buttonOk;
+
+
+  public Dialog dialog;
+
+  public String message;
+
+  /**
+   * This field is static, so every instance shares it, and it must be assigned before OK is
+   * pressed.
+   */
+  public static OnClickListener okListener;
+
+  @Override
+  public final void E3(@Nullable Bundle savedInstanceState) {
+    super.E3(savedInstanceState);
+    B4();
+    dialog = new Dialog(m4());
+  }
+
+  @Nullable
+  @Override
+  public final View I3(LayoutInflater inflater, @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
+
+    View view = inflater.inflate(2131558577, container, false);
+    ButterKnife.a(view, this);
+
+    BaseBundle arguments = z;
+
+    // Without arguments, the message stays null and the message view shows no text.
+    if(arguments!=null){
+      message = arguments.getString("REFILL_ENERGY_MESSAGE");
+    }
+
+    return view;
+  }
+
+  @Override
+  public final void e4() {
+    super.e4();
+    final Dialog dialog1 = D0;
+    dialog = dialog1;
+    if (dialog1 != null) {
+
+      // The animation and the full-screen size are applied only when the dialog has a window.
+      if (dialog1.getWindow() != null) {
+        dialog1.getWindow().getAttributes().windowAnimations =
+            2132082990;
+        dialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.MATCH_PARENT);
+      }
+
+    }
+  }
+
+  @Override
+  public final void g4(View view) {
+
+    textViewMessage.setText(message);
+
+  }
+
+  @OnClick(R.id.click_parent)
+  public void clickParent() {
+
+  }
+
+  @OnClick(R.id.click_child)
+  public void clickChild() {
+
+  }
+
+  @OnClick(R.id.button_ok)
+  public void ok() {
+    // Background music resumes before the shared listener is called.
+    resumeBackgroundMusic();
+    okListener.onClick(this);
+  }
+}

@@ -1,0 +1,22 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards clicks on the parent area to clickParent. Rapid repeat clicks are dropped by the
+ * debouncing base class.
+ */
+class StadiumSuccessDialogFragment_ViewBinding$2 extends DebouncingOnClickListener {
+  public final StadiumSuccessDialogFragment val$target;
+
+  public StadiumSuccessDialogFragment_ViewBinding$2(StadiumSuccessDialogFragment fragment) {
+    val$target = fragment;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    val$target.clickParent();
+  }
+}

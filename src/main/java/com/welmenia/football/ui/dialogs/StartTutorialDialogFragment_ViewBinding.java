@@ -1,0 +1,35 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Both tutorial text views are bound as fields and as click targets, and each gets its own
+ * debouncing listener.
+ */
+public class StartTutorialDialogFragment_ViewBinding implements Unbinder {
+  public final View startTutorialView;
+
+  public final View dismissTutorialView;
+
+  @UiThread
+  public StartTutorialDialogFragment_ViewBinding(final StartTutorialDialogFragment target,
+      View source) {
+    View view;
+    // A missing start or dismiss view makes the binding fail here, naming the field and the
+    // method.
+    view = Utils.findRequiredView(source, 2131363565, "field 'textViewStartTutorial' and method 'accept'");
+    target.textViewStartTutorial = Utils.a(view, 2131363565, "field 'textViewStartTutorial'", TextView.class);
+    startTutorialView = view;
+    view.setOnClickListener(new StartTutorialDialogFragment_ViewBinding$1(target));
+    view = Utils.findRequiredView(source, 2131363561, "field 'textViewDismissTutorial' and method 'cancel'");
+    target.textViewDismissTutorial = Utils.a(view, 2131363561, "field 'textViewDismissTutorial'", TextView.class);
+    dismissTutorialView = view;
+    view.setOnClickListener(new StartTutorialDialogFragment_ViewBinding$2(target));
+  }
+}

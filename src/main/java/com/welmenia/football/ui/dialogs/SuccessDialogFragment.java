@@ -1,0 +1,33 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.welmenia.football.BaseDialogFragment;
+
+/**
+ * Success dialog with no bound views or click handlers. It plays a sound effect when its view is
+ * created.
+ */
+public class SuccessDialogFragment extends BaseDialogFragment {
+
+  @Override
+  public final void E3(@Nullable Bundle savedInstanceState) {
+    super.E3(savedInstanceState);
+    B4();
+  }
+
+  @Nullable
+  @Override
+  public final View I3(LayoutInflater inflater, @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
+
+    // The sound plays before the layout is inflated and again on every view creation.
+    playSoundEffect(2131951810);
+    return inflater.inflate(2131558581, container, false);
+  }
+}

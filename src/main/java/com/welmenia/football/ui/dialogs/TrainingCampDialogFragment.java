@@ -1,0 +1,127 @@
+package com.welmenia.football.ui.dialogs;
+
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.welmenia.football.BaseDialogFragment;
+import com.welmenia.football.R;
+import com.welmenia.football.ui.fragment.camp.CampActionListener;
+import com.welmenia.football.util.Utility;
+
+/**
+ * Confirmation dialog for a training camp. It shows duration, ability and cost, and hands the
+ * accept decision to campListener.
+ */
+public class TrainingCampDialogFragment extends BaseDialogFragment {
+    String duration;
+    String ability;
+    long cost;
+    int trainingId;
+
+    String messageText;
+
+    Dialog dialog;
+    /**
+     * Static, so it must be set before accept is tapped. It holds the last listener assigned and
+     * outlives any single dialog.
+     */
+    public static CampActionListener campListener;
+
+    @BindView TextView textViewDuration;
+    @BindView TextView textViewAbility;
+    @BindView TextView textViewCost;
+    @BindView TextView textViewMessage;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        B4();
+
+        dialog = new Dialog(m4());
+        if (z != null) {
+            duration = z.getString("PLAY_DIALOGS_TEXT_DURATION");
+            ability = z.getString("PLAY_DIALOGS_TEXT_ABILITY");
+            // getLong and getInt return 0 for a missing key, so cost and trainingId then default
+            // to zero.
+            cost = z.getLong("PLAY_DIALOGS_TEXT_COST");
+            trainingId = z.getInt("PLAY_DIALOGS_TEXT_ID");
+
+            String string = getContext().getString(R.string.txt_d_message);
+            String place = z.getString("PLAY_DIALOGS_TEXT_PLACE");
+
+            // Example: the string "Train at" and place "the north camp" give "Train at the north
+            // camp?". A missing place gives "null?".
+            this.messageText = string + " " + place + "?";
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_dialog_training_camp, container, false);
+
+        ButterKnife.a(view, this);
+
+        return view;
+    }
+
+    @OnClick
+    public void cancel() {
+        resumeBackgroundMusic();
+        // Cancel and a tap on the outer card run the same two steps.
+        x4(false, false);
+    }
+
+    @OnClick
+    public void accept() {
+        resumeBackgroundMusic();
+        // This does not close the dialog. The listener receives this fragment, so closing is left
+        // to the listener.
+        campListener.onTrainingAccepted(this, trainingId, cost);
+    }
+
+    @OnClick
+    public void clickParent() {
+        resumeBackgroundMusic();
+        x4(false, false);
+    }
+
+    @OnClick
+    public void clickChild() {}
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        dialog = D0;
+
+        if (dialog != null) {
+            if (dialog.getWindow() != null)
+                dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimationSlideUpAndDown;
+            dialog.getWindow().setLayout(MATCH_PARENT, MATCH_PARENT);
+        }
+
+    }
+
+    @Override
+    public void onViewCreated(View view) {
+        textViewDuration.setText(duration);
+        textViewAbility.setText(ability);
+        // Cost gets no currency prefix here, unlike the value in the transfer dialog.
+        textViewCost.setText(Utility.formatValue(cost));
+        textViewMessage.setText(messageText);
+    }
+}

@@ -1,0 +1,100 @@
+package com.welmenia.football.ui.dialogs;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.MultiCallbackAdapter;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.welmenia.football.BaseDialogFragment;
+import com.welmenia.football.R;
+import com.welmenia.football.ui.fragment.challenge.ChallengeWinnerAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Full-screen dialog that lists challenge winners under a formatted title.
+ */
+public class WinnerDialogFragment extends BaseDialogFragment {
+
+    @BindView(R.id.buttonAccept)
+    Button buttonAccept;
+    @BindView(R.id.textViewTitle)
+    TextView textViewTitle;
+    @BindView(R.id.recyclerViewWinnerOfChallenge)
+    RecyclerView recyclerViewWinnerOfChallenge;
+
+    /**
+     * Static, so every instance shares it. winners must be set before I3 runs, because the adapter
+     * receives it only then.
+     */
+    public static ArrayList winners;
+    public static MultiCallbackAdapter listener;
+    public String title;
+    public Dialog dialog;
+
+    @Override
+    public void E3(Bundle savedInstanceState) {
+        super.E3(savedInstanceState);
+        this.B4();
+        dialog = new Dialog(this.m4());
+        if (z != null) {
+            title = z.getString("PLAY_DIALOGS_TITLE");
+        }
+    }
+
+    @Override
+    public View I3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final View view = inflater.inflate(2131558599, container, false);
+        // Binding must happen before the fields below are used; until then they are null.
+        ButterKnife.a(view, this);
+        ChallengeWinnerAdapter winnersAdapter = new ChallengeWinnerAdapter();
+        recyclerViewWinnerOfChallenge.setAdapter(winnersAdapter);
+        winnersAdapter.setItems(winners);
+        // A null title is formatted as the text "null".
+        textViewTitle.setText(String.format(O1(2132017282), title));
+        return view;
+    }
+
+    @OnClick(R.id.buttonAccept)
+    public void accept() {
+        // Unlike clickParent, this path resumes the background music before x4(false, false).
+        resumeBackgroundMusic();
+        x4(false, false);
+    }
+
+    @Override
+    public void e4() {
+        super.e4();
+        dialog = D0;
+        if (dialog != null && dialog.getWindow() != null) {
+            WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+            params.windowAnimations = 2132082990;
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+        }
+    }
+
+    @OnClick(R.id.parent)
+    public void clickParent() {
+        x4(false, false);
+    }
+
+    /**
+     * The empty handler still makes the child clickable, so taps inside it never reach
+     * clickParent.
+     */
+    @OnClick(R.id.child)
+    public void clickChild() {
+    }
+}

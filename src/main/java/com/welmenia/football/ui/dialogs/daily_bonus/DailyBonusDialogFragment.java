@@ -1,0 +1,263 @@
+package com.welmenia.football.ui.dialogs.daily_bonus;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.DecelerateInterpolator;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import app.click.NavigationClickListener;
+
+import com.welmenia.football.BaseDaggerDialogFragment;
+import com.welmenia.football.databinding.FragmentDailyBonusDialogBinding;
+import com.welmenia.football.listener.OnClickListener;
+import com.welmenia.football.manager.EventManager;
+import com.welmenia.football.manager.GameEconomyManager;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.CurrencyType;
+import com.welmenia.football.model.TransactionSource;
+import com.welmenia.football.model.TransactionType;
+import com.welmenia.football.ui.IBaseView;
+import com.welmenia.football.ui.fragment.home.HomeActionListener;
+import com.welmenia.football.util.Utility;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+/**
+ * Dialog that requests the daily bonus, loops an image animation while waiting, then reveals the
+ * reward amount.
+ */
+public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implements IDailyBonusContractor.View {
+    public FragmentDailyBonusDialogBinding binding;
+    public Animation bonusAnimation;
+    /**
+     * Static, so every instance shares it. It must be set through setOnBonusListener before
+     * primaryButton is tapped.
+     */
+    public static OnClickListener bonusListener;
+
+    public Dialog dialog;
+
+    @Inject DailyBonusPresenter presenter;
+
+    @Override
+    public void E3(Bundle savedInstanceState) {
+        super.E3(savedInstanceState);
+        B4();
+        dialog = new Dialog(m4());
+    }
+
+    @Override
+    public View I3(LayoutInflater inflater, ViewGroup container,
+    Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, 2131558494, container, false, null);
+        View view = binding.d;
+
+        binding.pulsatorLayout.c();
+        // Logged each time the view is created, so a recreated dialog logs the event again.
+        EventManager.logEvent(getContext(), "view_daily_gift");
+
+        binding.rootLayout.setOnClickListener(new NavigationClickListener(2));
+
+        // The empty handler makes the title clickable, so taps on it never reach rootLayout's
+        // listener.
+        binding.titleText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            }
+        });
+
+        binding.secondaryButton.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View v) {
+                dismiss();
+            }
+        });
+
+        binding.primaryButton.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View v) {
+                bonusListener.onClick();
+                x4(false, false);
+            }
+        });
+
+        return view;
+    }
+
+    @Override
+    public void S3() {
+        Z = true;
+    }
+
+    @Override
+    public void c4() {
+        Z = true;
+    }
+
+    /**
+     * Left empty because the presenter arrives by injection into the presenter field. The instance
+     * passed in by the presenter's constructor is not kept.
+     */
+    @Override
+    public void setPresenter(Object presenter) {
+
+    }
+
+    @Override
+    public void e4() {
+        super.e4();
+        dialog = D0;
+        if (dialog != null) {
+            if (dialog.getWindow() != null) {
+                WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+                params.windowAnimations = 2132082990;
+            }
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.MATCH_PARENT);
+        }
+    }
+
+    @Override
+    public void g4(View view) {
+    }
+
+    public final void setOnBonusListener(HomeActionListener onClickListener) {
+        // The listener is stored and the music resumed even when there is no context and the rest
+        // of the method is skipped.
+        bonusListener = onClickListener;
+        resumeBackgroundMusic();
+        if (getContext() == null) {
+            return;
+        }
+        // No shown code makes primaryButton clickable again. showReward hides it when there is a
+        // reward.
+        binding.primaryButton.setClickable(false);
+        binding.primaryButton.setText(getContext().getResources().getString(2132017356));
+        binding.primaryButton.setBackground(ContextCompat.getDrawable(getContext(), 2131231336));
+        binding.primaryButton.setTextColor(ContextCompat.getColor(getContext(), 2131099789));
+
+        // Attaching the listener after startAnimation still works, because the animation only
+        // begins on the next frame.
+        bonusAnimation = AnimationUtils.loadAnimation(getContext(), 2130772019);
+        binding.imageView.startAnimation(bonusAnimation);
+
+        bonusAnimation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                binding.imageView.startAnimation(animation);
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+            }
+        });
+
+        // request the daily bonus only when the view is attached and the check passes
+        IBaseView view = presenter.view;
+        // Without network no request is made, so the button stays unclickable and the image keeps
+        // looping.
+        if (view != null && Utility.isNetworkAvailable(view.getViewContext())) {
+            presenter.dataManager.getApiHelper()
+                .getDailyBonus(PreferencesManagerInstance.getInstance(view.getViewContext()).getToken())
+                .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
+                .a(new DailyBonusPresenter$1(presenter));
+        }
+    }
+
+    @Override
+    public void showReward(int reward) {
+        binding.imageView.startAnimation(bonusAnimation);
+        // The coins are recorded at once with whatever value reward holds, before any animation
+        // completes.
+        new GameEconomyManager().recordTransaction(
+            getContext(),
+            TransactionType.EARN,
+            CurrencyType.COIN,
+            reward,
+            TransactionSource.DAILY_BONUS
+        );
+
+        // Replacing the loop listener means the run started just above ends the loop and leads
+        // into the fade-out.
+        bonusAnimation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                Animation fadeOut = new AlphaAnimation(1, 0);
+                fadeOut.setInterpolator(new AccelerateInterpolator());
+                // fadeOut waits 1000 ms and then runs for 1500 ms, so the image is gone 2500 ms
+                // after that last run ends. fadeIn adds 500 ms, about 3000 ms in all.
+                fadeOut.setStartOffset(1000);
+                fadeOut.setDuration(1500);
+
+                binding.imageView.startAnimation(fadeOut);
+
+                fadeOut.setAnimationListener(new Animation.AnimationListener() {
+                    @Override
+                    public void onAnimationStart(Animation animation) {
+                    }
+
+                    @Override
+                    public void onAnimationEnd(Animation animation) {
+                        binding.imageView.setVisibility(View.GONE);
+                        Animation fadeIn = new AlphaAnimation(0, 1);
+                        fadeIn.setInterpolator(new DecelerateInterpolator());
+                        fadeIn.setDuration(500);
+
+                        // When reward is 0 or less, fadeIn never starts. Its listener below then
+                        // never runs, and secondaryButton is not shown here.
+                        if (reward > 0) {
+                            playSoundEffect(2131951800);
+                            binding.primaryButton.setVisibility(View.INVISIBLE);
+                            binding.messageText.setVisibility(View.VISIBLE);
+                            binding.messageText.startAnimation(fadeIn);
+                            binding.messageText.setText(String.valueOf(reward));
+                            binding.animationView.d();
+                        } else {
+                            binding.messageText.setVisibility(View.GONE);
+                        }
+                        fadeIn.setAnimationListener(new Animation.AnimationListener() {
+                            @Override
+                            public void onAnimationStart(Animation animation) {
+                            }
+
+                            @Override
+                            public void onAnimationEnd(Animation animation) {
+                                binding.secondaryButton.setVisibility(View.VISIBLE);
+                            }
+
+                            @Override
+                            public void onAnimationRepeat(Animation animation) {
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onAnimationRepeat(Animation animation) {
+                    }
+                });
+            }
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+            }
+        });
+    }
+}

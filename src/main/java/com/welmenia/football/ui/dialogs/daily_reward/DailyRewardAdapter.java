@@ -1,0 +1,116 @@
+package com.welmenia.football.ui.dialogs.daily_reward;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dispatch2.ClickActionListener;
+
+import butterknife.ButterKnife;
+
+import com.welmenia.football.model.BonusPOJO;
+import com.welmenia.football.util.Utility;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The caller must set context, clickListener, rewards and currentDay before attaching the adapter.
+ * None has a default, and getItemCount reads rewards directly.
+ */
+public class DailyRewardAdapter extends RecyclerView.Adapter<DailyRewardViewHolder> {
+    public DailyRewardClaimListener clickListener;
+    public Context context;
+    public long currentDay;
+    public List rewards;
+
+    @Override
+    public final int getItemCount() {
+        return this.rewards.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(DailyRewardViewHolder viewHolder, int i) {
+        DailyRewardViewHolder dailyRewardViewHolder = viewHolder;
+        BonusPOJO bonusPOJO = (BonusPOJO) this.rewards.get(i);
+        // The day label comes from currentDay, not from position i, so it follows the order in
+        // which rows are bound.
+        long dayNumber = this.currentDay;
+        TextView textView = dailyRewardViewHolder.day;
+        Locale locale = Locale.getDefault();
+        Context context = this.context;
+        int dayLabelRes = 2132017365;
+        textView.setText(String.format(locale, "%s %d", new Object[]{context.getResources().getString(dayLabelRes), Long.valueOf(dayNumber)}));
+        // The plain and shimmer views get the same text, and status decides which one is visible.
+        TextView dayShimmerText = dailyRewardViewHolder.dayShimmer;
+        dayShimmerText.setText(String.format(Locale.getDefault(), "%s %d", new Object[]{context.getResources().getString(dayLabelRes), Long.valueOf(dayNumber)}));
+        // Every row gets the claim click, but only ACTIVE rows keep backgroundShimmer visible.
+        // Other states set it to GONE.
+        dailyRewardViewHolder.backgroundShimmer.setOnClickListener(new ClickActionListener(5, this.clickListener, bonusPOJO));
+        String status = bonusPOJO.getStatus();
+        // USED and any unrecognised status both show the dimmed, half-transparent card and differ
+        // only in the image. ACTIVE shows the shimmering card.
+        if (!status.equals("USED")) {
+            if (!status.equals("ACTIVE")) {
+                dailyRewardViewHolder.background.setVisibility(0);
+                dailyRewardViewHolder.background.setAlpha(0.5f);
+                dailyRewardViewHolder.backgroundShimmer.setVisibility(8);
+                dailyRewardViewHolder.imageType.setImageResource(2131231931);
+                dailyRewardViewHolder.imageType.setVisibility(0);
+                dailyRewardViewHolder.background.setBackgroundResource(2131231360);
+                dailyRewardViewHolder.day.setTextColor(ContextCompat.getColor(this.context, 2131099747));
+                dailyRewardViewHolder.reward.setTextColor(ContextCompat.getColor(this.context, 2131099747));
+            } else {
+                dailyRewardViewHolder.background.setVisibility(8);
+                dailyRewardViewHolder.backgroundShimmer.setVisibility(0);
+                dailyRewardViewHolder.imageTypeShimmer.setVisibility(4);
+                dailyRewardViewHolder.backgroundShimmer.setBackgroundResource(2131231359);
+                dailyRewardViewHolder.dayShimmer.setTextColor(ContextCompat.getColor(this.context, 2131099806));
+                dailyRewardViewHolder.rewardShimmer.setTextColor(ContextCompat.getColor(this.context, 2131099806));
+                dailyRewardViewHolder.shimmer.startShimmer();
+            }
+        } else {
+            dailyRewardViewHolder.background.setVisibility(0);
+            dailyRewardViewHolder.background.setAlpha(0.5f);
+            dailyRewardViewHolder.backgroundShimmer.setVisibility(8);
+            dailyRewardViewHolder.imageType.setImageResource(2131231842);
+            dailyRewardViewHolder.imageType.setVisibility(0);
+            dailyRewardViewHolder.background.setBackgroundResource(2131231360);
+            dailyRewardViewHolder.day.setTextColor(ContextCompat.getColor(this.context, 2131099747));
+            dailyRewardViewHolder.reward.setTextColor(ContextCompat.getColor(this.context, 2131099747));
+        }
+        dailyRewardViewHolder.reward.setText(Utility.formatAbbreviatedMoney(bonusPOJO.getAmount()));
+        dailyRewardViewHolder.rewardShimmer.setText(Utility.formatAbbreviatedMoney(bonusPOJO.getAmount()));
+        int amountTypeId = bonusPOJO.getAmountTypeId();
+        // Types 1 and 2 each have their own icon, and any other id falls through to a third one.
+        // This matches the coin, money and point split in the dialog.
+        if (amountTypeId != 1) {
+            if (amountTypeId != 2) {
+                dailyRewardViewHolder.rewardType.setImageResource(2131232083);
+                dailyRewardViewHolder.rewardTypeShimmer.setImageResource(2131232083);
+            } else {
+                dailyRewardViewHolder.rewardType.setImageResource(2131231801);
+                dailyRewardViewHolder.rewardTypeShimmer.setImageResource(2131231801);
+            }
+        } else {
+            dailyRewardViewHolder.rewardType.setImageResource(2131231834);
+            dailyRewardViewHolder.rewardTypeShimmer.setImageResource(2131231834);
+        }
+        // Advances the label for the next bound row. For example, starting at 8 gives 8, 9 and 10
+        // for the first three binds.
+        this.currentDay++;
+    }
+
+    @Override
+    public final DailyRewardViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(this.context).inflate(2131558636, viewGroup, false);
+        DailyRewardViewHolder dailyRewardViewHolder = new DailyRewardViewHolder(view);
+        ButterKnife.a(view, dailyRewardViewHolder);
+        return dailyRewardViewHolder;
+    }
+}

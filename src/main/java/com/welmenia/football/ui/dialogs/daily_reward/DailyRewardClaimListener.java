@@ -1,0 +1,48 @@
+package com.welmenia.football.ui.dialogs.daily_reward;
+
+import com.welmenia.football.listener.OnClickListener;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.BonusPOJO;
+import com.welmenia.football.util.Utility;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Click handler for a daily reward row. Only bonuses whose status is "ACTIVE" start a claim, and
+ * every other status is ignored.
+ */
+public final class DailyRewardClaimListener implements OnClickListener {
+
+    public final DailyRewardDialogFragment fragment;
+
+    public DailyRewardClaimListener(DailyRewardDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(Object obj) {
+        BonusPOJO bonus = (BonusPOJO) obj;
+        if (bonus.getStatus().equals("ACTIVE")) {
+            DailyRewardPresenter presenter = this.fragment.presenter;
+            IDailyRewardContractor.View view = presenter.view;
+            // With no attached view nothing happens, and the loading state is not hidden either.
+            if (view != null) {
+                if (Utility.isNetworkAvailable(view.getViewContext())) {
+                    // The claim is sent with the stored token and the bonus day id, and the
+                    // response is handled by DailyRewardPresenter$1.
+                    presenter.dataManager.getBonusService()
+                            .claimBonus(PreferencesManagerInstance.getInstance(view.getViewContext()).getToken(), bonus.getDayId())
+                            .b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new DailyRewardPresenter$1(presenter, bonus));
+                } else {
+                    // When offline, loading is hidden first, and the error is shown only while a
+                    // context is still available.
+                    view.hideLoading();
+                    if (view.getViewContext() != null) {
+                        view.showError(view.getViewContext().getResources().getString(2132017420));
+                    }
+                }
+            }
+        }
+    }
+}

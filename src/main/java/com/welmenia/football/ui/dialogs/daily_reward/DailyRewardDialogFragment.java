@@ -1,0 +1,192 @@
+package com.welmenia.football.ui.dialogs.daily_reward;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.welmenia.football.BaseDaggerDialogFragment;
+import com.welmenia.football.manager.EventManager;
+import com.welmenia.football.manager.GameEconomyManager;
+import com.welmenia.football.model.CurrencyType;
+import com.welmenia.football.model.TransactionSource;
+import com.welmenia.football.model.TransactionType;
+import com.welmenia.football.ui.fragment.home.HomeActionListener;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+/**
+ * Reads rewardItems, claimDay and dialogListener from static fields, which must be set before the
+ * dialog is shown.
+ */
+public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implements IDailyRewardContractor.View {
+    public static List rewardItems;
+    public static long claimDay;
+    public static HomeActionListener dialogListener;
+    public Dialog dialog;
+    @BindView
+    Button buttonAccept;
+    @BindView
+    ImageView imageViewBackground;
+    @BindView
+    ConstraintLayout layoutLoading;
+    @BindView
+    LottieAnimationView lottieAnimationViewGift;
+    @Inject
+    DailyRewardPresenter presenter;
+    @BindView
+    PulsatorLayout pulsator;
+    @BindView
+    RecyclerView rewardList;
+    @BindView
+    TextView textViewBudget;
+    @BindView
+    TextView textViewCoin;
+    @BindView
+    TextView textViewError;
+    @BindView
+    TextView textViewMessage;
+    @BindView
+    TextView textViewPoint;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        applyDialogStyle();
+        this.dialog = new Dialog(m4());
+    }
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
+        View view = inflater.inflate(2131558495, group, false);
+        ButterKnife.a(view, this);
+        return view;
+    }
+
+    @Override
+    public final void showError(String message) {
+        this.textViewError.setVisibility(0);
+        this.textViewError.setText(message);
+    }
+
+    @Override
+    public final void showLoading() {
+        this.textViewError.setVisibility(8);
+        this.layoutLoading.setVisibility(0);
+    }
+    @Override
+    public final void hideLoading() {
+        this.layoutLoading.setVisibility(8);
+    }
+    @OnClick
+    public void clickOk() {
+        resumeBackgroundMusic();
+        // dialogListener is called without a null check. clickParent dismisses without notifying
+        // it.
+        dialogListener.onClick(new Object());
+        x4(false, false);
+    }
+    @OnClick
+    public void clickParent() {
+        resumeBackgroundMusic();
+        x4(false, false);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        this.dialog = D0;
+        if (dialog != null && dialog.getWindow() != null) {
+            this.dialog.getWindow().getAttributes().windowAnimations = 2132082990;
+            // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions.
+            this.dialog.getWindow().setLayout(-1, -1);
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Context context = getContext();
+        DailyRewardClaimListener dailyRewardClaimListener = new DailyRewardClaimListener(this);
+        List items = rewardItems;
+        DailyRewardPresenter dailyRewardPresenter = this.presenter;
+        long day = claimDay;
+        // Throws NullPointerException here if injection did not set presenter, before any adapter
+        // is built.
+        dailyRewardPresenter.getClass();
+        // Only the week division uses the int cast. The modulo test below uses the long value.
+        int dayValue = (int) day;
+        // First day of the week that contains the claimed day
+        int week = dayValue / 7;
+        // A multiple of 7 is the last day of its week, so it steps back one week. Day 14 gives a
+        // first label of 8, day 15 gives 15, and day 0 gives -6.
+        if (day % 7 == 0) {
+            week--;
+        }
+        DailyRewardAdapter dailyRewardAdapter = new DailyRewardAdapter();
+        dailyRewardAdapter.context = context;
+        dailyRewardAdapter.clickListener = dailyRewardClaimListener;
+        dailyRewardAdapter.rewards = items;
+        dailyRewardAdapter.currentDay = (long) ((week * 7) + 1);
+        this.rewardList.setAdapter(dailyRewardAdapter);
+    }
+
+    @Override
+    public final void showReward(int amountTypeId, String amount) {
+        CurrencyType currencyType;
+        this.rewardList.setVisibility(8);
+        playSoundEffect(2131951800);
+        this.lottieAnimationViewGift.d();
+        EventManager.logEvent(getContext(), "view_daily_reward_success");
+        this.textViewMessage.setText(m4().getResources().getString(2132017364));
+        this.buttonAccept.setVisibility(0);
+        this.imageViewBackground.setVisibility(0);
+        this.pulsator.setVisibility(0);
+        this.pulsator.c();
+        // Type 1 is coin, type 2 is money, and anything else is points. Only the matching text
+        // view is made visible.
+        if (amountTypeId != 1) {
+            if (amountTypeId != 2) {
+                this.textViewPoint.setVisibility(0);
+                currencyType = CurrencyType.POINT;
+                this.textViewPoint.setText(amount);
+            } else {
+                this.textViewBudget.setVisibility(0);
+                currencyType = CurrencyType.MONEY;
+                this.textViewBudget.setText(amount);
+            }
+        } else {
+            this.textViewCoin.setVisibility(0);
+            currencyType = CurrencyType.COIN;
+            this.textViewCoin.setText(amount);
+        }
+        // amount must be a plain integer string, or Integer.parseInt throws NumberFormatException
+        // after the reward UI is already showing.
+        new GameEconomyManager().recordTransaction(getContext(), TransactionType.EARN, currencyType, Integer.parseInt(amount), TransactionSource.DAILY_REWARD);
+    }
+
+    @Override
+    public final void setPresenter(Object basePresenter) {
+    }
+
+    @OnClick
+    public void clickChild() {
+    }
+}

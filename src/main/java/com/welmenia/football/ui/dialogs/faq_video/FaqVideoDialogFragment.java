@@ -1,0 +1,81 @@
+package com.welmenia.football.ui.dialogs.faq_video;
+
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.welmenia.football.BaseDialogFragment;
+import com.welmenia.football.CompletionDispatcher;
+import com.welmenia.football.R;
+import com.welmenia.football.databinding.FragmentDialogFaqVideoBinding;
+import com.welmenia.football.manager.EventManager;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.ui.dialogs.FragmentClickListener;
+
+import app.media.dialog.MuteOnPreparedListener;
+
+/**
+ * Dialog that plays a bundled raw video named by the "videoType" argument. It clears the
+ * YOUTH_ACADEMY_VIDEO preference each time its view is created.
+ */
+public class FaqVideoDialogFragment extends BaseDialogFragment {
+
+
+    public FragmentDialogFaqVideoBinding binding;
+    public String videoType;
+
+    @Override
+    public void E3(Bundle savedInstanceState) {
+        super.E3(savedInstanceState);
+        B4();
+        if (z != null) {
+            // The dialog must be created with a "videoType" argument, because onCreateView calls
+            // toLowerCase on it.
+            videoType = z.getString("videoType");
+        }
+        A4(true);
+        EventManager.logEvent(getContext(), "view_youth_academy_faq_video");
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dialog_faq_video, container, false, null);
+        PreferencesManagerInstance.getInstance(getContext()).putBoolean("YOUTH_ACADEMY_VIDEO", false);
+        String fileName = videoType;
+        Uri path = Uri.parse("android.resource://" + m4().getPackageName() + "/raw/" + fileName.toLowerCase());
+        binding.videoView.setVideoURI(path);
+        binding.videoView.setOnPreparedListener(new MuteOnPreparedListener(this, 0));
+        binding.rootLayout.setOnClickListener(new FragmentClickListener(this, 13));
+        if (getContext() != null) {
+            // Audio focus is handled one way on API 26 and above. Below that, it is requested
+            // through AudioManager directly.
+            if (Build.VERSION.SDK_INT >= 26) {
+                com.onesignal.a_2.x(binding.videoView);
+            } else {
+                AudioManager audioManager = (AudioManager) getContext().getSystemService("audio");
+                audioManager.requestAudioFocus(null, 3, 1);
+            }
+            // Playback starts only when a context exists; without one the video is set but never
+            // started.
+            binding.videoView.start();
+            binding.videoView.setOnCompletionListener(new CompletionDispatcher(this, 1));
+        }
+        return binding.d;
+    }
+
+    @Override
+    public void f4() {
+        super.f4();
+        // Stops the video after the parent's handling, so playback does not continue past this
+        // point.
+        binding.videoView.stopPlayback();
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.welmenia.football.ui.dialogs.join_tournament;
+
+import com.welmenia.football.model.ResponseTournamentHistoryPOJO;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import retrofit2.Response;
+
+/**
+ * Handles the search-by-code reply. Code 100 shows the tournaments and 103 shows an error; any
+ * other code or status leaves the dialog unchanged.
+ */
+class JoinTournamentPresenter$1 implements Observer<Response<ResponseTournamentHistoryPOJO>> {
+
+    private final JoinTournamentPresenter presenter;
+
+    JoinTournamentPresenter$1(JoinTournamentPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        // Content is shown on subscribe, before any result arrives, clearing an earlier error
+        // state.
+        presenter.view.showContent();
+    }
+
+    @Override
+    public void onNext(Response<ResponseTournamentHistoryPOJO> response) {
+        // Exceptions while reading the body are printed and otherwise swallowed.
+        try {
+            if (response.a.d == 200) {
+                switch (((ResponseTournamentHistoryPOJO) response.b).getCode()) {
+                    case 100:
+                        presenter.view.showTournaments(((ResponseTournamentHistoryPOJO) response.b).getTournamentHistoryPOJOS());
+                        return;
+                    case 103:
+                        presenter.view.showError(presenter.view.getActivity().getString(2132017907));
+                        return;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+
+    }
+
+    @Override
+    public void onComplete() {
+        presenter.view.getClass();
+    }
+}

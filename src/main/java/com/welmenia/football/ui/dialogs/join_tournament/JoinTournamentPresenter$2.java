@@ -1,0 +1,55 @@
+package com.welmenia.football.ui.dialogs.join_tournament;
+
+import com.welmenia.football.model.ResponseBooleanPOJO;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import retrofit2.Response;
+
+/**
+ * Handles the join reply. Code 100 navigates to the tournament and 123 shows an error; anything
+ * else leaves the dialog as it is.
+ */
+class JoinTournamentPresenter$2 implements Observer<Response<ResponseBooleanPOJO>> {
+
+    private final JoinTournamentPresenter presenter;
+
+    JoinTournamentPresenter$2(JoinTournamentPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+
+    }
+
+    @Override
+    public void onNext(Response<ResponseBooleanPOJO> response) {
+        // Exceptions while reading the response are printed and otherwise ignored.
+        try {
+            if (response.a.d == 200) {
+                switch (((ResponseBooleanPOJO) response.b).getCode()) {
+                    case 100:
+                        presenter.view.navigateToTournament();
+                        return;
+                    case 123:
+                        presenter.view.showError(presenter.view.getActivity().getString(2132017906));
+                        return;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

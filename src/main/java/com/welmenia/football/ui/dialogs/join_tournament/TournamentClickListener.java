@@ -1,0 +1,65 @@
+package com.welmenia.football.ui.dialogs.join_tournament;
+
+import android.view.View;
+
+import app.adapter.MultiCallbackAdapter;
+
+import com.welmenia.football.manager.EventManager;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.TournamentHistoryPOJO;
+import com.welmenia.football.ui.IBaseView;
+import com.welmenia.football.util.Utility;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * One click handler with three uses, chosen by kind: 0 submits a join, 1 is the dialog layout, and
+ * 2, always set by the row constructor, is a result row.
+ */
+public final class TournamentClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+
+    public TournamentClickListener(JoinTournamentDialogFragment fragment, int i) {
+        this.kind = i;
+        this.target = fragment;
+    }
+
+    public TournamentClickListener(MultiCallbackAdapter adapter, TournamentHistoryPOJO tournament) {
+        this.kind = 2;
+        this.target = adapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                JoinTournamentDialogFragment fragment = (JoinTournamentDialogFragment) obj;
+                EventManager.logEvent(fragment.getContext(), "click_private_league_join_accept");
+                JoinTournamentPresenter presenter = fragment.presenter;
+                // Joins with whatever code the fragment holds: the argument, or the first search
+                // result once one has arrived.
+                String code = fragment.tournamentCode;
+                IBaseView baseView = presenter.view;
+                // Without a view or network the click is still logged, but no request is sent and
+                // nothing is shown.
+                if (baseView != null && Utility.isNetworkAvailable(baseView.getViewContext())) {
+                    presenter.dataManager.getTournamentService()
+                            .joinTournament(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getToken(), code)
+                            .b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new JoinTournamentPresenter$2(presenter));
+                }
+                return;
+            case 1:
+                ((JoinTournamentDialogFragment) obj).x4(false, false);
+                return;
+            default:
+                MultiCallbackAdapter callbackAdapter = (MultiCallbackAdapter) obj;
+                int i = TournamentsViewHolder.viewType;
+                callbackAdapter.getClass();
+                return;
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package com.welmenia.football.ui.dialogs.live_action;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.click.NavigationClickListener;
+import app.media.dialog.MuteOnPreparedListener;
+
+import com.welmenia.football.BaseDialogFragment;
+import com.welmenia.football.CompletionDispatcher;
+import com.welmenia.football.R;
+import com.welmenia.football.databinding.FragmentShowLiveActionDialogBinding;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+
+import java.util.Random;
+
+/**
+ * Plays a short match-event video picked from actionType and videoSuffix in the arguments.
+ */
+public class ShowLiveActionDialogFragment extends BaseDialogFragment {
+
+    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_PARAM2 = "param2";
+
+    public String actionType;
+    public String videoSuffix;
+
+    public FragmentShowLiveActionDialogBinding binding;
+
+    public MediaPlayer mediaPlayer2;
+
+    /**
+     * Static, and dismissed whenever this dialog closes while shouldDismissParent is true, so it
+     * must be assigned before that happens.
+     */
+    public static DialogInterface parentDialog;
+
+    public boolean shouldDismissParent = true;
+
+    public ShowLiveActionDialogFragment() {
+
+    }
+
+    @Override
+    public void E3(Bundle savedInstanceState) {
+        super.E3(savedInstanceState);
+        B4();
+        // Without arguments, actionType stays null and the switch in view creation cannot run.
+        if (z != null) {
+            actionType = z.getString(ARG_PARAM1);
+            videoSuffix = z.getString(ARG_PARAM2);
+        }
+
+        A4(false);
+    }
+
+    /**
+     * mediaPlayer2 exists only for ACTION_START with sound enabled, so the same sound check guards
+     * pausing it.
+     */
+    @Override
+    public void b4() {
+        super.b4();
+        if (mediaPlayer2 != null) {
+            if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
+                mediaPlayer2.pause();
+            }
+        }
+    }
+
+    /**
+     * Restarts the start-of-match sound only under the same conditions it was paused.
+     */
+    @Override
+    public void c4() {
+        super.c4();
+        if (mediaPlayer2 != null) {
+            if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
+                mediaPlayer2.start();
+            }
+        }
+    }
+
+    @Override
+    public View I3(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        binding = DataBindingUtil.b(inflater, R.layout.fragment_show_live_action_dialog, container, false, null);
+        View view = binding.d;
+
+        Uri video = null;
+
+        // Video names are built as raw/<type>_<n><suffix>. For example, "GOAL" with n = 7 and
+        // suffix "_a" gives raw/goal_7_a.
+        switch (actionType) {
+            case "YELLOW":
+            case "RED":
+
+                // nextInt(5) yields 0 to 4, and 0 is mapped to 1, so clips 1 to 4 are used and
+                // clip 1 comes up twice as often.
+                int temp = new Random().nextInt(5);
+
+                video = Uri.parse("android.resource://" + m4().getPackageName() + "/raw/" + actionType.toLowerCase() + "_" + (temp == 0 ? "1" : temp) + videoSuffix);
+                break;
+
+            case "NO_GOAL":
+            case "GOAL":
+                // nextInt(40) yields 0 to 39 with 0 mapped to 1, so clips 1 to 39 are used.
+                temp = new Random().nextInt(40);
+                video = Uri.parse("android.resource://" + m4().getPackageName() + "/raw/" + actionType.toLowerCase() + "_" + (temp == 0 ? "1" : temp) + videoSuffix);
+                break;
+
+            case "ACTION_END":
+                video = Uri.parse("android.resource://" + m4().getPackageName() + "/raw/end_of_match" + videoSuffix );
+                break;
+
+            case "ACTION_START":
+
+                // The start sound is created only when sound is enabled, so the pause, resume and
+                // release code must all allow for null.
+                if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
+                    mediaPlayer2 = MediaPlayer.create(getContext(), R.raw.match_start_sound_effect);
+                    mediaPlayer2.setVolume(0.5f, 0.5f);
+                }
+                video = Uri.parse("android.resource://" + m4().getPackageName() + "/raw/start_of_match" + videoSuffix);
+                break;
+            // Any other action type always uses clip 1, so a matching _1 resource must exist.
+            default:
+                video = Uri.parse("android.resource://" + m4().getPackageName() + "/raw/" + actionType.toLowerCase() + "_1" + videoSuffix);
+                break;
+        }
+
+        binding.videoView.setVideoURI(video);
+        binding.videoView.setOnPreparedListener(new MuteOnPreparedListener(this, 1));
+
+        if (getContext() != null) {
+
+            // The three-argument requestAudioFocus is deprecated from API 26, so it is used only
+            // below that level.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                com.onesignal.a_2.x(binding.videoView);
+            }
+            else {
+                AudioManager mAudioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
+                mAudioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
+            }
+
+            binding.videoView.start();
+
+            binding.videoView.setOnCompletionListener(new CompletionDispatcher(this, 2));
+            // The close button stays hidden for the first 1000 ms of playback.
+            if (D0 != null) {
+                binding.closeImage.setVisibility(View.GONE);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    binding.closeImage.setVisibility(View.VISIBLE);
+                }, 1000);
+                binding.closeImage.setOnClickListener(new NavigationClickListener(12));
+            }
+        }
+        return view;
+    }
+
+
+    /**
+     * Closing this dialog also closes parentDialog unless shouldDismissParent was cleared first.
+     */
+    public void onDismiss(final DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (shouldDismissParent)
+            parentDialog.dismiss();
+    }
+
+    /**
+     * Playback stops and the sound player is released. Nulling it makes the later pause and resume
+     * checks skip it.
+     */
+    @Override
+    public void f4() {
+        super.f4();
+        binding.videoView.stopPlayback();
+        if (mediaPlayer2 != null) {
+            mediaPlayer2.release();
+            mediaPlayer2 = null;
+        }
+    }
+}

@@ -1,0 +1,274 @@
+package com.welmenia.football.ui.dialogs.match_earning;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import app.dispatch2.CallbackDispatcher;
+
+import com.welmenia.football.BaseDialogFragment;
+import com.welmenia.football.R;
+import com.welmenia.football.manager.EventManager;
+import com.welmenia.football.manager.GameEconomyManager;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.CurrencyType;
+import com.welmenia.football.model.TransactionSource;
+import com.welmenia.football.model.TransactionType;
+import com.welmenia.football.shimmer.ShimmerFrameLayout;
+import com.welmenia.football.ui.dialogs.life_time_energy.RoundRectCornerImageView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+/**
+ * Shows coins, money and points earned in a match, records the coin and money earnings, and offers
+ * a rewarded ad.
+ */
+public class MatchEarningDialogFragment extends BaseDialogFragment {
+
+    @BindView
+    TextView coinText;
+    @BindView
+    TextView moneyText;
+    @BindView
+    TextView pointText;
+    @BindView
+    Button buttonClaim;
+    @BindView
+    RoundRectCornerImageView roundRectCornerImageView;
+    @BindView
+    ShimmerFrameLayout shimmer;
+
+    @BindView
+    ShimmerFrameLayout shimmerAds;
+
+    public static com.google.firebase.firestore.auth.c authCredential;
+    public static CallbackDispatcher claimListener;
+
+    /**
+     * Static decimal strings parsed with Integer.parseInt, so non-numeric text throws
+     * NumberFormatException. They must be set before the view is shown.
+     */
+    public static String coinsEarned = "0";
+    public static String moneyEarned = "0";
+    public static String pointsEarned = "0";
+
+    public Dialog dialog;
+
+    public MatchEarningDialogFragment() {
+
+    }
+
+    /**
+     * The load is asynchronous. rewardedAd stays null until onAdLoaded, and is set back to null on
+     * failure.
+     */
+    public void loadRewardedAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+
+        RewardedAd.load(
+                n1(),
+                u1().getString(R.string.reward_id),
+                adRequest,
+                new RewardedAdLoadCallback() {
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        rewardedAd = null;
+                    }
+
+                    @Override
+                    public void onAdLoaded(@NonNull RewardedAd ad) {
+                        rewardedAd = ad;
+                    }
+                });
+    }
+
+    public RewardedAd rewardedAd;
+
+    @Override
+    public void E3(Bundle bundle) {
+        super.E3(bundle);
+        B4();
+        dialog = new Dialog(m4());
+    }
+
+    @Override
+    public View I3(LayoutInflater inflater,
+                   ViewGroup container,
+                   Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_match_earning_dialog, container, false);
+
+        ButterKnife.a(root, this);
+
+        EventManager.logEvent(getContext(), "view_match_earning");
+
+        shimmer.b();
+        shimmerAds.b();
+
+
+
+        return root;
+    }
+
+    /**
+     * The claim button is hidden here. Coins start counting after 500 ms.
+     */
+    @Override
+    public void g4(View view) {
+        buttonClaim.setVisibility(View.GONE);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            animateCount(coinText, Integer.parseInt(coinsEarned));
+        }, 500);
+
+        int coins = Integer.parseInt(coinsEarned);
+        int money = Integer.parseInt(moneyEarned);
+
+        // Only non-zero amounts are recorded, one EARN transaction per currency.
+        if (coins != 0) new GameEconomyManager().recordTransaction(
+                m4(),
+                TransactionType.EARN,
+                CurrencyType.COIN,
+                coins,
+                TransactionSource.MATCH_EARNING
+        );
+
+        if (money != 0) new GameEconomyManager().recordTransaction(
+                m4(),
+                TransactionType.EARN,
+                CurrencyType.MONEY,
+                money,
+                TransactionSource.MATCH_EARNING
+        );
+
+        // The ad offer appears and an ad loads only when coins were earned.
+        if (Integer.parseInt(MatchEarningDialogFragment.coinsEarned) > 0) {
+            shimmerAds.setVisibility(View.VISIBLE);
+            loadRewardedAd();
+        }
+        else {
+            shimmerAds.setVisibility(View.GONE);
+        }
+
+
+        // Any language code not listed falls back to the English background.
+        String language = PreferencesManagerInstance.getInstance(getContext()).getLanguage();
+        switch (language) {
+            case "ar":
+                roundRectCornerImageView.setBackgroundResource(R.drawable.bg_match_earning_ar);
+                break;
+            case "az":
+                roundRectCornerImageView.setBackgroundResource(R.drawable.bg_match_earning_az);
+                break;
+            case "es":
+                roundRectCornerImageView.setBackgroundResource(R.drawable.bg_match_earning_es);
+                break;
+            case "fr":
+                roundRectCornerImageView.setBackgroundResource(R.drawable.bg_match_earning_fr);
+                break;
+            case "pt":
+                roundRectCornerImageView.setBackgroundResource(R.drawable.bg_match_earning_pt);
+                break;
+            case "ru":
+                roundRectCornerImageView.setBackgroundResource(R.drawable.bg_match_earning_ru);
+                break;
+            case "tr":
+                roundRectCornerImageView.setBackgroundResource(R.drawable.bg_match_earning_tr);
+                break;
+            default:
+                roundRectCornerImageView.setBackgroundResource(R.drawable.bg_match_earning_en);
+                break;
+
+        }
+
+
+    }
+
+    /**
+     * claimListener is static and must be set before the claim button can be tapped.
+     */
+    @OnClick
+    public void accept() {
+        resumeBackgroundMusic();
+        claimListener.onClick(this);
+    }
+
+    /**
+     * Left empty, so tapping this view does not close the dialog.
+     */
+    @OnClick
+    public void clickParent() {
+    }
+
+    /**
+     * If no ad has loaded yet, the user is told so and a new load starts. The next tap may then
+     * show the ad.
+     */
+    @OnClick
+    public void clickYoutube() {
+        if (rewardedAd == null) {
+            Toast.makeText(n1(), O1(R.string.ad_not_loaded), Toast.LENGTH_SHORT).show();
+            loadRewardedAd();
+            return;
+        }
+
+
+        rewardedAd.show(n1(), new MatchEarningRewardListener(this));
+    }
+
+    @OnClick
+    public void clickChild() {
+        // do nothing
+    }
+
+    @Override
+    public void e4() {
+        super.e4();
+        dialog = D0;
+        if (dialog != null) {
+            if (dialog.getWindow() != null) {
+                dialog.getWindow().getAttributes().windowAnimations = R.style.DialogWindowAnimation;
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            }
+        }
+    }
+
+    /**
+     * Counts from 0 to maxCount over 2000 ms, then starts the money count 250 ms after it ends.
+     * For coins, money starts at about 500 + 2000 + 250 = 2750 ms and finishes near 4750 ms.
+     */
+    public void animateCount(TextView textView, int maxCount) {
+        ValueAnimator valueAnimator = ValueAnimator.ofInt(0, maxCount);
+        valueAnimator.setDuration(2000);
+        valueAnimator.addUpdateListener(new CountUpAnimatorListener(textView));
+
+        valueAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    animateCount(moneyText, Integer.parseInt(moneyEarned));
+                }, 250);
+            }
+        });
+
+        valueAnimator.start();
+    }
+}

@@ -1,0 +1,27 @@
+package com.welmenia.football.ui.dialogs.next_match_loading;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+
+import com.welmenia.football.R;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+public class NewNextMatchLoadingDialogFragment_ViewBinding implements Unbinder {
+   @UiThread
+   public NewNextMatchLoadingDialogFragment_ViewBinding(NewNextMatchLoadingDialogFragment target, View source) {
+      // The fourteen views are looked up in order, playerView1 through playerView14, and passed in
+      // one array. Position k therefore holds playerView(k+1), and the index order of playerViews
+      // depends on it.
+      target.playerViews = Utils.d(new View[]{Utils.b(source, R.id.playerView1, "field 'playerViews'"), Utils.b(source, R.id.playerView2, "field 'playerViews'"), Utils.b(source, R.id.playerView3, "field 'playerViews'"), Utils.b(source, R.id.playerView4, "field 'playerViews'"), Utils.b(source, R.id.playerView5, "field 'playerViews'"), Utils.b(source, R.id.playerView6, "field 'playerViews'"), Utils.b(source, R.id.playerView7, "field 'playerViews'"), Utils.b(source, R.id.playerView8, "field 'playerViews'"), Utils.b(source, R.id.playerView9, "field 'playerViews'"), Utils.b(source, R.id.playerView10, "field 'playerViews'"), Utils.b(source, R.id.playerView11, "field 'playerViews'"), Utils.b(source, R.id.playerView12, "field 'playerViews'"), Utils.b(source, R.id.playerView13, "field 'playerViews'"), Utils.b(source, R.id.playerView14, "field 'playerViews'")});
+   }
+
+   /**
+    * Nothing is cleared here, so target keeps its view references after unbind.
+    */
+   @Override
+   public void unbind() {
+   }
+}

@@ -1,0 +1,35 @@
+package com.welmenia.football.ui.dialogs.ranking_pop_up;
+
+import android.view.View;
+
+import app.dispatch2.CallbackDispatcher;
+
+public final class RankingPopUpClickListener implements View.OnClickListener {
+  public final int id;
+
+  public final RankingPopUpFragment target;
+
+  public RankingPopUpClickListener(RankingPopUpFragment target, int id) {
+    this.id = id;
+    this.target = target;
+  }
+
+  @Override
+  public final void onClick(View view) {
+
+    // Id 0 passes target.userId to the static dialogCallback before calling x4(false, false).
+    // dialogCallback must be assigned before that tap. Every other id only calls x4.
+    switch (id) {
+      case 0: {
+        CallbackDispatcher dialogCallback = RankingPopUpFragment.dialogCallback;
+        dialogCallback.onClick(target.userId);
+        target.x4(false, false);
+        break;
+      }
+      default: {
+        target.x4(false, false);
+        break;
+      }
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package com.welmenia.football.ui.dialogs.speacial_offer
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.click.NavigationClickListener
+import com.welmenia.football.BaseDialogFragment
+import com.welmenia.football.R
+import com.welmenia.football.databinding.FragmentSantaHatOfferBinding
+import com.welmenia.football.manager.EventManager
+import com.welmenia.football.ui.dialogs.FragmentClickListener
+
+class SantaHatOfferFragment : BaseDialogFragment() {
+
+    companion object {
+    }
+
+    lateinit var binding: FragmentSantaHatOfferBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        applyDialogStyle()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentSantaHatOfferBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun g4(view: View) {
+        EventManager.logEvent(context, "view_santa_hat_offer")
+        binding.shimmer.b()
+
+        // The meaning of 15 is left to FragmentClickListener.
+        binding.hatClose.setOnClickListener(FragmentClickListener(this, 15))
+
+        // The container and the buy button both use NavigationClickListener(2), so tapping either
+        // leads to the same action.
+        binding.containerClick.setOnClickListener(NavigationClickListener(2))
+
+        // x4(false, false) runs only when context is null. With a context present, this block does
+        // nothing.
+        context?.run {
+
+        } ?: x4(false, false)
+
+        binding.imageHat.setBackgroundResource(R.drawable.hat_hero_3)
+        // The price label is a fixed string set here.
+        binding.btnBuy.text = "$ 0.99"
+        binding.btnBuy.setOnClickListener(NavigationClickListener(2))
+    }
+}

@@ -1,0 +1,32 @@
+package com.welmenia.football.ui.dialogs.what_is_the_next
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.welmenia.football.BaseDialogFragment
+import com.welmenia.football.databinding.FragmentWhatIsTheNextLevelBinding
+import com.welmenia.football.manager.EventManager
+
+class WhatIsTheNextLevelFragment : BaseDialogFragment() {
+
+    companion object {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        applyDialogStyle()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The binding is local, so the fragment keeps no reference to the inflated views.
+        lateinit var binding: FragmentWhatIsTheNextLevelBinding
+        binding = FragmentWhatIsTheNextLevelBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun g4(view: View) {
+        // Setup here consists only of logging the view event.
+        EventManager.logEvent(context, "view_what_is_the_next")
+    }
+}

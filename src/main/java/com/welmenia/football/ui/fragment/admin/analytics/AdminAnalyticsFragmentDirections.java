@@ -1,0 +1,7 @@
+package com.welmenia.football.ui.fragment.admin.analytics;
+
+/**
+ * Declares no navigation actions, so nothing here builds NavDirections for this fragment.
+ */
+public class AdminAnalyticsFragmentDirections {
+}

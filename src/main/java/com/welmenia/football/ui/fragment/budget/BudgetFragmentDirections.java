@@ -1,0 +1,7 @@
+package com.welmenia.football.ui.fragment.budget;
+
+/**
+ * Declares no navigation actions; onCLickBuy reaches the coins screen through a global action.
+ */
+public class BudgetFragmentDirections {
+}

@@ -1,0 +1,7 @@
+package com.welmenia.football.ui.fragment.camp;
+
+/**
+ * Declares no members, so it offers no navigation actions.
+ */
+public class CampFragmentDirections {
+}

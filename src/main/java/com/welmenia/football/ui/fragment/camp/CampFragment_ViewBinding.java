@@ -1,0 +1,60 @@
+package com.welmenia.football.ui.fragment.camp;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.welmenia.football.R;
+
+/**
+ * Binds CampFragment's views by id and wires the optional coin and money click handlers.
+ */
+public class CampFragment_ViewBinding implements Unbinder {
+    public View coinsView;
+    public View moneyView;
+
+    @UiThread
+    public CampFragment_ViewBinding(CampFragment campFragment, View view) {
+
+        campFragment.recyclerViewCamp = (RecyclerView) Utils.c(view, R.id.recyclerViewCamp, "field 'recyclerViewCamp'", RecyclerView.class);
+        campFragment.constraintLoading = (ConstraintLayout) Utils.a(Utils.b(view, R.id.constraintLoading, "field 'constraintLoading'"), R.id.constraintLoading, "field 'constraintLoading'", ConstraintLayout.class);
+        campFragment.buttonLoading = (Button) Utils.a(Utils.b(view, R.id.buttonLoading, "field 'buttonLoading'"), R.id.buttonLoading, "field 'buttonLoading'", Button.class);
+        campFragment.textViewError = (TextView) Utils.a(Utils.b(view, R.id.textViewError, "field 'textViewError'"), R.id.textViewError, "field 'textViewError'", TextView.class);
+        campFragment.textViewCoin = (TextView) Utils.a(Utils.b(view, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
+        campFragment.textViewMoney = (TextView) Utils.a(Utils.b(view, R.id.textViewMoney, "field 'textViewMoney'"), R.id.textViewMoney, "field 'textViewMoney'", TextView.class);
+        campFragment.textViewHeader = (TextView) Utils.a(Utils.b(view, R.id.textViewHeader, "field 'textViewHeader'"), R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
+
+        // The coin and money views may be absent. A missing id leaves the field null and adds no
+        // listener, matching @Optional on the handlers.
+        View viewCoins = view.findViewById(2131362644);
+        if (viewCoins != null) {
+            coinsView = viewCoins;
+            // DebouncingOnClickListener drops rapid repeat taps, so a double tap navigates only
+            // once.
+            viewCoins.setOnClickListener(new DebouncingOnClickListener() {
+                @Override
+                public final void a(View view) {
+                    campFragment.onClickCoins();
+                }
+            });
+        }
+        View viewMoney = view.findViewById(2131362634);
+        if (viewMoney != null) {
+            moneyView = viewMoney;
+            viewMoney.setOnClickListener(new DebouncingOnClickListener() {
+                @Override
+                public final void a(View view) {
+                    campFragment.onClickMoney();
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package com.welmenia.football.ui.fragment.camp.camp_result;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.input.key.a_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.welmenia.football.BaseDaggerFragment;
+import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
+import com.welmenia.football.data.local.user_cash.UserCache;
+import com.welmenia.football.manager.EventManager;
+import com.welmenia.football.model.HomeNextMatchPOJO;
+import com.welmenia.football.model.PlayerPOJO;
+import com.welmenia.football.model.ProfileBudgetPOJO;
+import com.welmenia.football.observer.budget.BudgetDataObserver;
+import com.welmenia.football.observer.budget.BudgetObserver;
+import com.welmenia.football.observer.players.PlayersDataObserver;
+import com.welmenia.football.observer.players.PlayersObserver;
+import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
+import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.Utility;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import javax.inject.Inject;
+
+/**
+ * Fragment to demonstrate the gains of camp after complete camp days done
+ */
+public class CampResultFragment extends BaseDaggerFragment implements BudgetObserver, PlayersObserver {
+    public CampResultAdapter adapter;
+    public BudgetDataObserver budgetDataObserver;
+    public PlayersDataObserver playersDataObserver;
+
+
+    @BindView
+    RecyclerView recyclerViewSquad;
+    @BindView
+    TextView textViewCoin;
+    @BindView
+    TextView textViewMoney;
+    @BindView
+    TextView textViewHeader;
+
+    public IFragmentHelperListener helperListener;
+    @Inject
+    IUserCacheRepository userCacheRepository;
+
+    public HomeNextMatchPOJO nextMatch;
+    public ArrayList<PlayerPOJO> players;
+
+    @Override
+    public final void onAttach(Context context) {
+        // The hosting activity must implement IFragmentHelperListener, or this cast throws
+        // ClassCastException.
+        helperListener = (IFragmentHelperListener) context;
+        super.onAttach(context);
+    }
+
+    @Override
+    public final void onBudgetUpdated(ProfileBudgetPOJO data) {
+        // A negative balance gets a different colour from zero or a positive one; coin and money
+        // are checked separately.
+        if (data.getUserCoin() < 0) {
+            textViewCoin.setTextColor(getContext().getResources().getColor(2131099791));
+        } else {
+            textViewCoin.setTextColor(getContext().getResources().getColor(2131099798));
+        }
+        if (data.getUserMoney() < 0) {
+            textViewMoney.setTextColor(getContext().getResources().getColor(2131099791));
+        } else {
+            textViewMoney.setTextColor(getContext().getResources().getColor(2131099798));
+        }
+        a_2.v(data, textViewCoin);
+        BudgetUtils.setMoneyText(data, textViewMoney);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(2131558487, container, false);
+        ButterKnife.a(view, this);
+        helperListener.closeMenu();
+        textViewHeader.setText(2132017266);
+
+        final Context context = getContext();
+            //initial recycler view setup
+            adapter = new CampResultAdapter();
+            adapter.context = context;
+            // The adapter keeps its own list, which starts empty and is cleared and refilled by
+            // onPlayersUpdated.
+            adapter.players = new ArrayList<>();
+            recyclerViewSquad.setAdapter(adapter);
+            recyclerViewSquad.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        budgetDataObserver = BudgetDataObserver.getInstance();
+        budgetDataObserver.addObserver(this);
+        playersDataObserver = PlayersDataObserver.getInstance();
+        // Both singleton observers now hold this fragment until S3 removes it.
+        playersDataObserver.addObserver(this);
+        //log view result event
+        EventManager.logEvent(getContext(), "view_camp_result");
+        helperListener.openPageByType("next");
+        //gather match data and update ability of players or team
+        UserCache matchCache = userCacheRepository.findUserCache("next_match");
+        Gson gson = new Gson();
+        // The cached next match is read, updated and written back under the same key, so this
+        // order must be kept.
+        nextMatch = (HomeNextMatchPOJO) gson.b(HomeNextMatchPOJO.class, matchCache.data);
+
+        // Within this class players is set only in onPlayersUpdated, so what is passed here
+        // depends on whether an update arrived after the observers were registered.
+        Utility.updateTeamAbility(getContext(), players, nextMatch);
+
+        String item = gson.h(nextMatch);
+        // The updated match is saved back so later reads of "next_match" see the new abilities.
+        userCacheRepository.saveUserCache(new UserCache("next_match", item, true));
+
+        return view;
+    }
+
+    @Override
+    public final void S3() {
+        //mark the base lifecycle call as done and stop observing updates
+        Z = true;
+        // Both observers must be removed, or the singletons would keep calling into this
+        // fragment's views after it is gone.
+        budgetDataObserver.removeObserver(this);
+        playersDataObserver.removeObserver(this);
+    }
+
+    /**
+     * update data of recycler view after player data updated
+     * @param players list player object
+     */
+    @Override
+    public final void onPlayersUpdated(ArrayList<PlayerPOJO> players) {
+        // The sort is in place, so the caller's list is reordered too.
+        Collections.sort(players, new androidx.compose.ui.node.a_2(17));
+        adapter.players.clear();
+        adapter.players.addAll(players);
+        adapter.notifyDataSetChanged();
+        // The fragment keeps the caller's sorted list while the adapter holds its own copy of the
+        // elements.
+        this.players = players;
+    }
+}

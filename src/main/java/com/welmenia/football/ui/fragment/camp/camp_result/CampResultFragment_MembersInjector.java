@@ -1,0 +1,20 @@
+package com.welmenia.football.ui.fragment.camp.camp_result;
+
+import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class CampResultFragment_MembersInjector
+    implements MembersInjector<CampResultFragment> {
+  /**
+   * Must run before onCreateView, which reads userCacheRepository straight away.
+   */
+  public static void injectUserCacheRepository(CampResultFragment instance,
+      IUserCacheRepository userCacheRepository) {
+    instance.userCacheRepository = userCacheRepository;
+  }
+}

@@ -1,0 +1,34 @@
+package com.welmenia.football.ui.fragment.camp.camp_result;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+/**
+ * View holder of camp result
+ * Contains components of list
+ */
+class CampResultViewHolder extends RecyclerView.ViewHolder {
+    //inject views of list item of player
+    @BindView
+    TextView textViewPlayerName;
+
+    @BindView
+    TextView textViewPlayerAge;
+
+    @BindView
+    TextView textViewPlayerAbility;
+
+    @BindView
+    TextView textViewPlayerAbilityIncrease;
+    /**
+     * Only passes the item view up; the four TextViews are filled in by ButterKnife in the
+     * adapter's onCreateViewHolder.
+     */
+    public CampResultViewHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,90 @@
+package com.welmenia.football.ui.fragment.challenge;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.NextMatchPOJO;
+import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * adapter of recycler view to show challenge
+ */
+public class ChallengeCommonAdapter extends RecyclerView.Adapter<ChallengeViewHolder> {
+    //context of view
+    public final Context context;
+    //list of matches
+    public final ArrayList<NextMatchPOJO> matches;
+
+    /**
+     * constructor to create an empty list by context
+     * @param context mother context
+     */
+    public ChallengeCommonAdapter(Context context) {
+        this.context = context;
+        // The list is final and starts empty. Callers fill it directly and then call
+        // notifyDataSetChanged.
+        this.matches = new ArrayList<>();
+    }
+
+    /**
+     * list size
+     * @return list size
+     */
+    @Override
+    public final int getItemCount() {
+        return matches.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        //bind data to the view holder
+        ChallengeViewHolder viewHolder = (ChallengeViewHolder) holder;
+        NextMatchPOJO model = matches.get(position);
+        viewHolder.textViewHomeName.setText(model.getHomeName());
+        viewHolder.textViewAwayName.setText(model.getAwayName());
+
+        if (model.isMatchType()) {
+            // Only matches with isMatchType true show a score, and the digits follow the device
+            // locale; for example, 2 and 1 give 2-1. Other matches show a dash.
+            viewHolder.textViewGameScore.setText(String.format(Locale.getDefault(), "%d-%d", model.getHomeScore(), model.getAwayScore()));
+        } else {
+            viewHolder.textViewGameScore.setText("-");
+        }
+
+        //highlight the user's own team name
+        if (model.getHomeName().equals(PreferencesManagerInstance.getInstance(context).getTeamName())) {
+            // The comparison with the stored team name is exact and case-sensitive, and home and
+            // away are checked separately.
+            BudgetUtils.setTextColorResource(context, 2131099772, viewHolder.textViewHomeName);
+        } else {
+            // Both branches set a colour because holders are recycled; without this a row could
+            // keep the highlight of an earlier match.
+            BudgetUtils.setTextColorResource(context, 2131099798, viewHolder.textViewHomeName);
+        }
+        if (model.getAwayName().equals(PreferencesManagerInstance.getInstance(context).getTeamName())) {
+            BudgetUtils.setTextColorResource(context, 2131099772, viewHolder.textViewAwayName);
+        } else {
+            BudgetUtils.setTextColorResource(context, 2131099798, viewHolder.textViewAwayName);
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        //create view holder and binding the component with annotation
+        View view = LayoutInflater.from(context).inflate(2131558641, parent, false);
+        ChallengeViewHolder viewHolder = new ChallengeViewHolder(view);
+        ButterKnife.a(view, viewHolder);
+
+        return viewHolder;
+    }
+}

@@ -1,0 +1,7 @@
+package com.welmenia.football.ui.fragment.challenge;
+
+/**
+ * Holds no navigation actions; navigation from this screen uses global actions.
+ */
+public class ChallengeFragmentDirections {
+}

@@ -1,0 +1,29 @@
+package com.welmenia.football.ui.fragment.coins;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.welmenia.football.R;
+
+/**
+ * Binds both text views of CoinsViewHolder from the row view. The ids must exist in the row layout
+ * and be TextViews.
+ */
+public class CoinsViewHolder_ViewBinding implements Unbinder {
+
+    @UiThread
+    public CoinsViewHolder_ViewBinding(CoinsViewHolder holder, View source) {
+        holder.textViewPlayerName = (TextView) Utils.c(source,
+                R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
+        View childView;
+        childView = Utils.b(source, R.id.text_view_player_info, "field 'textViewPlayerInfo'");
+        holder.textViewPlayerInfo = (TextView) Utils.a(childView, R.id.text_view_player_info,
+                "field 'textViewPlayerInfo'", TextView.class);
+    }
+
+}

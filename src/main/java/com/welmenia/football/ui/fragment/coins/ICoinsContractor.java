@@ -1,0 +1,26 @@
+package com.welmenia.football.ui.fragment.coins;
+
+import com.welmenia.football.model.CoinPOJO;
+import com.welmenia.football.ui.IBaseView;
+
+/**
+ * View/Presenter contract for the coins screen. Presenter declares no methods.
+ */
+public interface ICoinsContractor {
+
+    interface View extends IBaseView<Presenter> {
+
+        void showCoinInfo(CoinPOJO coinPOJO);
+
+        void showInfoText(String msg);
+
+        void showLoading();
+
+        void hideLoading();
+
+        void showPlaceholder();
+    }
+
+    interface Presenter {
+    }
+}

@@ -1,0 +1,111 @@
+package com.welmenia.football.ui.fragment.fan_shop;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.welmenia.football.BaseDaggerFragment;
+import com.welmenia.football.R;
+import com.welmenia.football.databinding.FragmentEvbeVelBinding;
+import com.welmenia.football.manager.EventManager;
+import com.welmenia.football.model.ProfileBudgetPOJO;
+import com.welmenia.football.observer.budget.BudgetDataObserver;
+import com.welmenia.football.observer.budget.BudgetObserver;
+import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
+
+/**
+ * Fan shop screen with list and statistics tabs. It keeps the top bar budget in step through the
+ * shared budget observer.
+ */
+public class EvbeVelFragment extends BaseDaggerFragment implements BudgetObserver, IEvbeVelCallBackListener {
+
+    public int pageWidth;
+    public IFragmentHelperListener helperListener;
+    public BudgetDataObserver budgetObserver;
+    public FragmentEvbeVelBinding binding;
+
+    @Override
+    public void onAttach(Context context) {
+        // Throws ClassCastException if the host does not implement IFragmentHelperListener.
+        helperListener = (IFragmentHelperListener) context;
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (FragmentEvbeVelBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_fan_shop, container, false, null);
+        View view = binding.d;
+
+        budgetObserver = BudgetDataObserver.getInstance();
+        budgetObserver.addObserver(this);
+
+        binding.topBar.textViewTitle.setText(O1(R.string.fan_shop));
+
+        Context context = getContext();
+        FragmentManager manager = o1();
+        EvbeVelAdapter adapter = new EvbeVelAdapter(manager);
+        // Both fields must be set before setAdapter, because the adapter uses them to build pages
+        // and titles.
+        adapter.context = context;
+        adapter.fragment = this;
+        float density = u1().getDisplayMetrics().density;
+        // 16 dp in pixels: at density 2.5 this is 40 px.
+        int pageMargin = (int) (16 * density);
+        binding.viewPager.setAdapter(adapter);
+        binding.viewPager.setPageMargin(pageMargin);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+
+        // Deferred until layout so the width is real: 1000 px over 2 tabs gives 500. Until then
+        // pageWidth is 0 and the divider stays at margin 0.
+        binding.tabLayout.post(() -> pageWidth = (binding.tabLayout.getWidth() / binding.tabLayout.getTabCount()));
+
+        binding.viewPager.b(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void c(int i) {
+            }
+
+            @Override
+            public void b(float v, int i1) {
+                FrameLayout.LayoutParams indicatorParams = (FrameLayout.LayoutParams) binding.divider.getLayoutParams();
+                // For example, a sum of 1.5 with pageWidth 500 moves the divider to 750 px.
+                float offset = v + i1;
+                indicatorParams.leftMargin = (int) (offset * pageWidth);
+                binding.divider.setLayoutParams(indicatorParams);
+            }
+
+            @Override
+            public void d(int i) {
+            }
+        });
+
+        EventManager.logEvent(getContext(), "view_fan_shop");
+        helperListener.openPageByType("next");
+        return view;
+    }
+
+    @Override
+    public void c4() {
+        super.c4();
+        budgetObserver.notifyObservers();
+    }
+
+    @Override
+    public void S3() {
+        super.S3();
+        // The check matters when teardown happens without onCreateView having set the observer.
+        if (budgetObserver != null)
+            budgetObserver.removeObserver(this);
+    }
+
+    @Override
+    public void onBudgetUpdated(ProfileBudgetPOJO budgetPOJO) {
+        binding.topBar.setBudget(budgetPOJO);
+    }
+}

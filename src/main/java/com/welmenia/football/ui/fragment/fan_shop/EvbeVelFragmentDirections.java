@@ -1,0 +1,7 @@
+package com.welmenia.football.ui.fragment.fan_shop;
+
+/**
+ * Declares no navigation actions.
+ */
+public class EvbeVelFragmentDirections {
+}

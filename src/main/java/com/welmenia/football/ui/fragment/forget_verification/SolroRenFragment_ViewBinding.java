@@ -1,0 +1,68 @@
+package com.welmenia.football.ui.fragment.forget_verification;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.chaos.view.PinView;
+
+/**
+ * Binds the fragment's fields and click handlers by resource id. findRequiredView throws if an id
+ * is missing from the layout.
+ */
+public class SolroRenFragment_ViewBinding implements Unbinder {
+  public final View continueView;
+  public final View backView;
+  public final View resendCodeView;
+
+  @UiThread
+  public SolroRenFragment_ViewBinding(final SolroRenFragment target, View source) {
+    View view = Utils.findRequiredView(source, 2131362068, "field 'buttonContinue' and method 'onClickContinue'");
+    target.buttonContinue = (Button) Utils.castView(view, 2131362068, "field 'buttonContinue'", Button.class);
+    continueView = view;
+    // The debouncing listener drops rapid repeat taps, which keeps one tap from sending the
+    // request twice.
+    continueView.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClickContinue();
+      }
+    });
+    // Plain fields are only looked up and cast; a type mismatch in the layout throws here.
+    target.textViewEmailText = (TextView) Utils.castView(Utils.findRequiredView(source, 2131363298, "field 'textViewEmailText'"),
+        2131363298, "field 'textViewEmailText'", TextView.class);
+    target.pinView = (PinView) Utils.castView(Utils.findRequiredView(source, 2131362876, "field 'pinView'"), 2131362876,
+        "field 'pinView'", PinView.class);
+    target.textViewError = (TextView) Utils.castView(Utils.findRequiredView(source, 2131363303, "field 'textViewError'"), 2131363303,
+        "field 'textViewError'", TextView.class);
+    target.imageButtonLoading = (Button) Utils.castView(Utils.findRequiredView(source, 2131362496, "field 'imageButtonLoading'"),
+        2131362496, "field 'imageButtonLoading'", Button.class);
+    backView = Utils.findRequiredView(source, 2131362516, "method 'onClickBack'");
+    backView.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClickBack();
+      }
+    });
+    resendCodeView = Utils.findRequiredView(source, 2131363421, "method 'onClickResendCode'");
+    resendCodeView.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClickResendCode();
+      }
+    });
+  }
+
+  /**
+   * Does nothing, so the fields and listeners set above stay in place after unbind.
+   */
+  @Override
+  public void unbind() {
+  }
+}

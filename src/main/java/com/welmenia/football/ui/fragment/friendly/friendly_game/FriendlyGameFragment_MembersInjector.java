@@ -1,0 +1,17 @@
+package com.welmenia.football.ui.fragment.friendly.friendly_game;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class FriendlyGameFragment_MembersInjector implements MembersInjector<FriendlyGameFragment> {
+  /**
+   * Dagger writes the field directly, so presenter must stay non-private and in this package.
+   */
+  public static void injectPresenter(FriendlyGameFragment instance,
+      FriendlyGamePresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

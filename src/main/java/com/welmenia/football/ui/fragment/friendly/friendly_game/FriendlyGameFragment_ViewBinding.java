@@ -1,0 +1,22 @@
+package com.welmenia.football.ui.fragment.friendly.friendly_game;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.welmenia.football.R;
+
+public class FriendlyGameFragment_ViewBinding implements Unbinder {
+
+    @UiThread
+    public FriendlyGameFragment_ViewBinding(FriendlyGameFragment fragment, View view) {
+        fragment.recyclerViewGame = (RecyclerView) butterknife.internal.Utils.c(view, R.id.recyclerViewGame, "field 'recyclerViewGame'", RecyclerView.class);
+        fragment.constraintLayoutNotList = (ConstraintLayout) butterknife.internal.Utils.a(butterknife.internal.Utils.b(view, R.id.constraintLayoutNotList, "field 'constraintLayoutNotList'"), R.id.constraintLayoutNotList, "field 'constraintLayoutNotList'", ConstraintLayout.class);
+        fragment.textViewEmptyList = (TextView) butterknife.internal.Utils.a(butterknife.internal.Utils.b(view, R.id.textViewEmptyList, "field 'textViewEmptyList'"), R.id.textViewEmptyList, "field 'textViewEmptyList'", TextView.class);
+    }
+}

@@ -1,0 +1,24 @@
+package com.welmenia.football.ui.fragment.friendly.friendly_game;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.welmenia.football.R;
+
+public class FriendlyGameViewHolder_ViewBinding implements Unbinder {
+
+    @UiThread
+    public FriendlyGameViewHolder_ViewBinding(FriendlyGameViewHolder holder, View view) {
+        holder.textViewHomeName = (TextView) Utils.c(view, R.id.textViewHomeName, "field 'textViewHomeName'", TextView.class);
+        holder.textViewAwayName = (TextView) Utils.a(Utils.b(view, R.id.textViewAwayName, "field 'textViewAwayName'"), R.id.textViewAwayName, "field 'textViewAwayName'", TextView.class);
+        holder.textViewGameScore = (TextView) Utils.a(Utils.b(view, R.id.textViewGameScore, "field 'textViewGameScore'"), R.id.textViewGameScore, "field 'textViewGameScore'", TextView.class);
+        holder.textViewDate = (TextView) Utils.a(Utils.b(view, R.id.textViewDate, "field 'textViewDate'"), R.id.textViewDate, "field 'textViewDate'", TextView.class);
+        holder.linearLayoutGame = (LinearLayout) Utils.a(Utils.b(view, R.id.linearLayoutGame, "field 'linearLayoutGame'"), R.id.linearLayoutGame, "field 'linearLayoutGame'", LinearLayout.class);
+    }
+}

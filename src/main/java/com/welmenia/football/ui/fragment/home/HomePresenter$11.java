@@ -1,0 +1,50 @@
+package com.welmenia.football.ui.fragment.home;
+
+import androidx.annotation.NonNull;
+
+import com.welmenia.football.R;
+import com.welmenia.football.model.MainResponse;
+import com.welmenia.football.ui.fragment.budget.MessageHelper;
+import com.welmenia.football.util.Utility;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import retrofit2.Response;
+
+class HomePresenter$11 implements Observer<Response<MainResponse<Boolean>>> {
+    public final HomePresenter presenter;
+    public HomePresenter$11(HomePresenter presenter) { this.presenter = presenter; }
+    @Override public void onSubscribe(@NonNull Disposable d) {}
+    @Override public void onNext(@NonNull Response<MainResponse<Boolean>> response) {
+        try {
+            if (response.code() == 200) {
+                int code = response.body().getCode();
+                if (code == 100) {
+                    presenter.view.onRequestSuccess();
+                } else if (code == 106) { 
+                    Utility.clearUserData(presenter.view.getActivity()); 
+                } else {
+                    if (presenter.view.getContext2() == null) return;
+                    presenter.view.getContext2().getResources().getString(R.string.not_responses);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (presenter.view == null) return;
+            presenter.view.hideLoading();
+            if (presenter.view.getContext2() == null) return;
+            MessageHelper.show(presenter.view, R.string.not_responses);
+        }
+    }
+    @Override public void onError(@NonNull Throwable e) {
+        if (presenter.view == null) return;
+        presenter.view.hideLoading();
+        if (presenter.view.getContext2() == null) return;
+        MessageHelper.show(presenter.view, R.string.not_responses);
+    }
+    @Override public void onComplete() {
+        if (presenter.view == null) return;
+        presenter.view.hideLoading();
+    }
+}

@@ -1,0 +1,79 @@
+package com.welmenia.football.ui.fragment.home;
+
+import android.net.Uri;
+import android.util.Log;
+
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.UpdateProfilePOJO;
+import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.Utility;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * One listener class serves two tasks. callbackType picks the branch, so the result cast in each
+ * branch must match the task this listener was attached to.
+ */
+public final class HomeUploadSuccessListener implements OnSuccessListener {
+    // 0: avatar upload finished, otherwise: vote was written
+    public final int callbackType;
+
+    public final HomePresenter presenter;
+
+    public HomeUploadSuccessListener(HomePresenter homePresenter, int i) {
+        this.callbackType = i;
+        this.presenter = homePresenter;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        switch (this.callbackType) {
+            case 0:
+                // In this branch the result must be a Uri; any other type throws
+                // ClassCastException here.
+                Uri uri = (Uri) obj;
+                HomePresenter homePresenter = this.presenter;
+                homePresenter.getClass();
+                String result = uri.toString();
+                UpdateProfilePOJO updateProfilePJ = new UpdateProfilePOJO();
+                updateProfilePJ.setAvatarLink(result);
+
+                IHomeController.View homeView = homePresenter.view;
+                // With no view attached, the uploaded link is dropped and no profile update is
+                // sent.
+                if (homeView != null) {
+
+                    if (Utility.isNetworkConnected(homeView.getContext2())) {
+                        homePresenter.dataManager.getProfileApi()
+                                .updateProfile(PreferencesManagerInstance.getInstance(homeView.getContext2()).getToken(), updateProfilePJ)
+                                .b(AndroidSchedulers.mainThread())
+                                .d(Schedulers.io())
+                                .a(new HomePresenter$2(homePresenter));
+                    } else {
+                        // When offline, the refresh indicator is stopped so it does not keep
+                        // spinning. The message is shown only while a context exists.
+                        homeView.hideRefreshing();
+                        if (homeView.getContext2() != null) {
+                            BudgetUtils.readViewString(homeView, 2132017420);
+                        }
+                    }
+                }
+                break;
+            default:
+                Void ignored = (Void) obj;
+                HomePresenter currentPresenter = this.presenter;
+                currentPresenter.getClass();
+                Log.i("HomePresenter", "UĞURLU: Səsvermə Firebase-ə yazıldı. İndi coin verilir...");
+
+                // Unlike the avatar branch, view is read without a null check, so it must still be
+                // attached when the vote write succeeds.
+                currentPresenter.dataManager.getCoinApi().giveCoins(PreferencesManagerInstance.getInstance(currentPresenter.view.getContext2()).getToken(), 2)
+                        .b(AndroidSchedulers.mainThread())
+                        .d(Schedulers.io())
+                        .a(new HomePresenter$20());
+                break;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.welmenia.football.ui.fragment.league;
+
+/**
+ * Defines no navigation actions; LeagueFragment navigates by destination ids directly.
+ */
+public class LeagueFragmentDirections {
+}

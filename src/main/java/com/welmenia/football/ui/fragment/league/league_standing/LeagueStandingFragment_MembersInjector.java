@@ -1,0 +1,26 @@
+package com.welmenia.football.ui.fragment.league.league_standing;
+
+import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class LeagueStandingFragment_MembersInjector implements MembersInjector<LeagueStandingFragment> {
+    /**
+     * Injection writes the fields directly, so presenter and userCacheRepository must not be
+     * private.
+     */
+    public static void injectPresenter(LeagueStandingFragment instance,
+            LeagueStandingPresenter presenter) {
+        instance.presenter = presenter;
+    }
+
+    public static void injectUserCacheRepository(LeagueStandingFragment instance,
+            IUserCacheRepository userCacheRepository) {
+        instance.userCacheRepository = userCacheRepository;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.welmenia.football.ui.fragment.lineup_and_tactics;
+
+/**
+ * Has no members; only the default constructor exists.
+ */
+public class LineUpAndTacticsFragmentDirections {
+}

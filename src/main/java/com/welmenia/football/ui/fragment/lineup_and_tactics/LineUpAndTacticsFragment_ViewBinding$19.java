@@ -1,0 +1,22 @@
+package com.welmenia.football.ui.fragment.lineup_and_tactics;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a coins_view click to onClickCoins. It is attached only when that optional view exists
+ * in the layout.
+ */
+class LineUpAndTacticsFragment_ViewBinding$19 extends DebouncingOnClickListener {
+    public final LineUpAndTacticsFragment fragment;
+
+    public LineUpAndTacticsFragment_ViewBinding$19(LineUpAndTacticsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // butterknife.internal.DebouncingOnClickListener
+    public final void doClick(View view) {
+        fragment.onClickCoins();
+    }
+}

@@ -1,0 +1,22 @@
+package com.welmenia.football.ui.fragment.lineup_and_tactics;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards an auto-select button click to onClickAutoSelect. Rapid repeat clicks are dropped by
+ * the debouncing base.
+ */
+class LineUpAndTacticsFragment_ViewBinding$3 extends DebouncingOnClickListener {
+    public final LineUpAndTacticsFragment fragment;
+
+    public LineUpAndTacticsFragment_ViewBinding$3(LineUpAndTacticsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // butterknife.internal.DebouncingOnClickListener
+    public final void doClick(View view) {
+        fragment.onClickAutoSelect();
+    }
+}

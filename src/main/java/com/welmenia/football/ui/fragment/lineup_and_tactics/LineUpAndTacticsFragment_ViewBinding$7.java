@@ -1,0 +1,22 @@
+package com.welmenia.football.ui.fragment.lineup_and_tactics;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a click on player slot 4 to onAnyPlayerClick with the clicked view. Repeat clicks are
+ * debounced.
+ */
+class LineUpAndTacticsFragment_ViewBinding$7 extends DebouncingOnClickListener {
+    public final LineUpAndTacticsFragment fragment;
+
+    public LineUpAndTacticsFragment_ViewBinding$7(LineUpAndTacticsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // butterknife.internal.DebouncingOnClickListener
+    public final void doClick(View view) {
+        fragment.onAnyPlayerClick(view);
+    }
+}

@@ -1,0 +1,127 @@
+package com.welmenia.football.ui.fragment.lineup_and_tactics;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.welmenia.football.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binds the fragment's fields and click handlers from the root view. A missing required id throws
+ * partway through, so fields bound earlier stay set and later ones stay unset.
+ */
+public class LineUpAndTacticsFragment_ViewBinding implements Unbinder {
+    public final View stadiumView;
+    public final View clearLineUpButton;
+    public final View autoSelectButton;
+    public final View playerSlot1;
+    public final View playerSlot2;
+    public final View playerSlot3;
+    public final View playerSlot4;
+    public final View playerSlot5;
+    public final View playerSlot6;
+    public final View playerSlot7;
+    public final View playerSlot8;
+    public final View playerSlot9;
+    public final View playerSlot10;
+    public final View playerSlot11;
+    public final View playerSlot12;
+    public final View playerSlot13;
+    public final View playerSlot14;
+    public final View freeView;
+    // Optional views: only set when present in the layout
+    public View coinsView;
+    public View moneyView;
+    public final View refillEnergyView;
+    public final View nextMatchView;
+    public final View loadingView;
+
+    /**
+     * Only call this on the UI thread. The description string passed with each lookup appears in
+     * the error when that id is missing from the layout.
+     */
+    @UiThread
+    public LineUpAndTacticsFragment_ViewBinding(LineUpAndTacticsFragment lineUpAndTacticsFragment, View view) {
+        lineUpAndTacticsFragment.textViewPlayerName = Utils.c(view, R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
+        lineUpAndTacticsFragment.textViewHeader = Utils.a(Utils.findRequiredView(view, R.id.text_view_header, "field 'textViewHeader'"), R.id.text_view_header, "field 'textViewHeader'", TextView.class);
+        // One lookup feeds both the imageViewStadium field and its click listener, so this
+        // description names both.
+        View stadium = Utils.findRequiredView(view, R.id.image_view_stadium, "field 'imageViewStadium' and method 'onStadiumViewClick'");
+        lineUpAndTacticsFragment.imageViewStadium = Utils.a(stadium, R.id.image_view_stadium, "field 'imageViewStadium'", ImageView.class);
+        this.stadiumView = stadium;
+        stadium.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$1(lineUpAndTacticsFragment));
+        lineUpAndTacticsFragment.tabLayout = Utils.a(Utils.findRequiredView(view, R.id.tab_layout, "field 'tabLayout'"), R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+        lineUpAndTacticsFragment.indicator = Utils.findRequiredView(view, R.id.indicator, "field 'indicator'");
+        // The clear and auto-select buttons are held only as listener targets. The fragment gets
+        // no field for either of them.
+        this.clearLineUpButton = Utils.findRequiredView(view, R.id.button_clear_line_up, "method 'onClickClearLineUp'");
+        this.clearLineUpButton.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$2(lineUpAndTacticsFragment));
+        this.autoSelectButton = Utils.findRequiredView(view, R.id.button_auto_select, "method 'onClickAutoSelect'");
+        this.autoSelectButton.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$3(lineUpAndTacticsFragment));
+        // All fourteen slots route to onAnyPlayerClick. The clicked view is passed through, so the
+        // fragment must tell slots apart by that view alone.
+        this.playerSlot1 = Utils.findRequiredView(view, R.id.player_slot_1, "method 'onAnyPlayerClick'");
+        this.playerSlot1.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$4(lineUpAndTacticsFragment));
+        this.playerSlot2 = Utils.findRequiredView(view, R.id.player_slot_2, "method 'onAnyPlayerClick'");
+        this.playerSlot2.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$5(lineUpAndTacticsFragment));
+        this.playerSlot3 = Utils.findRequiredView(view, R.id.player_slot_3, "method 'onAnyPlayerClick'");
+        this.playerSlot3.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$6(lineUpAndTacticsFragment));
+        this.playerSlot4 = Utils.findRequiredView(view, R.id.player_slot_4, "method 'onAnyPlayerClick'");
+        this.playerSlot4.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$7(lineUpAndTacticsFragment));
+        this.playerSlot5 = Utils.findRequiredView(view, R.id.player_slot_5, "method 'onAnyPlayerClick'");
+        this.playerSlot5.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$8(lineUpAndTacticsFragment));
+        this.playerSlot6 = Utils.findRequiredView(view, R.id.player_slot_6, "method 'onAnyPlayerClick'");
+        this.playerSlot6.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$9(lineUpAndTacticsFragment));
+        this.playerSlot7 = Utils.findRequiredView(view, R.id.player_slot_7, "method 'onAnyPlayerClick'");
+        this.playerSlot7.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$10(lineUpAndTacticsFragment));
+        this.playerSlot8 = Utils.findRequiredView(view, R.id.player_slot_8, "method 'onAnyPlayerClick'");
+        this.playerSlot8.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$11(lineUpAndTacticsFragment));
+        this.playerSlot9 = Utils.findRequiredView(view, R.id.player_slot_9, "method 'onAnyPlayerClick'");
+        this.playerSlot9.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$12(lineUpAndTacticsFragment));
+        this.playerSlot10 = Utils.findRequiredView(view, R.id.player_slot_10, "method 'onAnyPlayerClick'");
+        this.playerSlot10.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$13(lineUpAndTacticsFragment));
+        this.playerSlot11 = Utils.findRequiredView(view, R.id.player_slot_11, "method 'onAnyPlayerClick'");
+        this.playerSlot11.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$14(lineUpAndTacticsFragment));
+        this.playerSlot12 = Utils.findRequiredView(view, R.id.player_slot_12, "method 'onAnyPlayerClick'");
+        this.playerSlot12.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$15(lineUpAndTacticsFragment));
+        this.playerSlot13 = Utils.findRequiredView(view, R.id.player_slot_13, "method 'onAnyPlayerClick'");
+        this.playerSlot13.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$16(lineUpAndTacticsFragment));
+        this.playerSlot14 = Utils.findRequiredView(view, R.id.player_slot_14, "method 'onAnyPlayerClick'");
+        this.playerSlot14.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$17(lineUpAndTacticsFragment));
+        this.freeView = Utils.findRequiredView(view, R.id.free_view, "method 'onClickFreeView'");
+        this.freeView.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$18(lineUpAndTacticsFragment));
+        // coins_view and money_view use plain findViewById. When either is absent, its field stays
+        // null and no listener is attached, so readers must handle null.
+        View coins = view.findViewById(R.id.coins_view);
+        if (coins != null) {
+            this.coinsView = coins;
+            coins.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$19(lineUpAndTacticsFragment));
+        }
+        View money = view.findViewById(R.id.money_view);
+        if (money != null) {
+            this.moneyView = money;
+            money.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$20(lineUpAndTacticsFragment));
+        }
+        // Refill energy, next match and loading are required again. Removing any of these ids from
+        // the layout makes binding throw here.
+        this.refillEnergyView = Utils.findRequiredView(view, R.id.button_refill_energy, "method 'onClickRefillEnergy'");
+        this.refillEnergyView.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$21(lineUpAndTacticsFragment));
+        this.nextMatchView = Utils.findRequiredView(view, R.id.text_view_next_match, "method 'openNextMatchPage'");
+        this.nextMatchView.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$22(lineUpAndTacticsFragment));
+        this.loadingView = Utils.findRequiredView(view, R.id.container_loading, "method 'onClickLoading'");
+        this.loadingView.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$23(lineUpAndTacticsFragment));
+        // The same fourteen slot ids are looked up a second time for playerViews. Arguments run
+        // from slot 1 to slot 14, so keep that order when adding or moving slots.
+        lineUpAndTacticsFragment.playerViews = Utils.d(Utils.findRequiredView(view, R.id.player_slot_1, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_2, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_3, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_4, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_5, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_6, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_7, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_8, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_9, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_10, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_11, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_12, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_13, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_14, "field 'playerViews'"));
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+    }
+}

@@ -1,0 +1,25 @@
+package com.welmenia.football.ui.fragment.lineup_and_tactics;
+
+import android.view.View;
+
+import androidx.navigation.Navigation;
+
+/**
+ * Resumes background music before leaving, then navigates from the view in binding.d to a fixed
+ * destination.
+ */
+public final class NavigateOnClickListener implements View.OnClickListener {
+
+    @Override
+    public final void onClick(View view) {
+        LineUpAndTacticsFragment lineUpAndTacticsFragment = this.fragment;
+        lineUpAndTacticsFragment.resumeBackgroundMusic();
+        Navigation.findNavController(lineUpAndTacticsFragment.binding.d).navigate(2131361909, null, null);
+    }
+
+    public NavigateOnClickListener(LineUpAndTacticsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    private final LineUpAndTacticsFragment fragment;
+}

@@ -1,0 +1,47 @@
+package com.welmenia.football.ui.fragment.lineup_and_tactics;
+
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.Utility;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Runs after a purchase has been consumed and sends its purchase token to the server for
+ * verification.
+ */
+public final class ProductPurchaseTask implements Runnable {
+
+    @Override
+    public final void run() {
+        LineUpAndTacticsFragment lineUpAndTacticsFragment = this.fragment;
+        // enabled is cleared first, even with no view or no network, so d stops showing its error
+        // message from then on.
+        lineUpAndTacticsFragment.enabled = false;
+        LineUpAndTacticsPresenter presenter = lineUpAndTacticsFragment.presenter;
+        ILineUpAndTacticsContractor.View view = presenter.view;
+        if (view != null) {
+            if (Utility.isNetworkAvailable(view.getViewContext())) {
+                // The loading dialog is shown only when the request is sent; offline hides it and
+                // shows the error instead.
+                view.showLoadingDialog();
+                presenter.dataManager.getPurchaseApi().verifyPurchase(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), this.purchaseToken).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$6(presenter));
+            } else {
+                view.hideLoadingDialog();
+                if (view.getViewContext() != null) {
+                    BudgetUtils.showError(view, 2132017420);
+                }
+            }
+        }
+    }
+
+    public ProductPurchaseTask(LineUpAndTacticsFragment fragment, String purchaseToken) {
+        this.fragment = fragment;
+        this.purchaseToken = purchaseToken;
+    }
+
+    private final LineUpAndTacticsFragment fragment;
+
+    private final String purchaseToken;
+}

@@ -1,0 +1,64 @@
+/*
+ * Presenter for the login-type screen. submitLogin checks connectivity and then sends the filled
+ * LoginPOJO to either the social register endpoint or the social login endpoint. The observers in
+ * LoginTypePresenter$2 and $3 then drive the view's loading and error states. On a success code
+ * those observers call back into updatePlayerId, which sends the stored token together with the
+ * value read from OneSignal.n().a. LoginTypePresenter$1 then tells the view the flow is complete.
+ */
+package com.welmenia.football.ui.fragment.login_type;
+
+import com.welmenia.football.data.api.IApiMethods;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.LoginPOJO;
+import com.welmenia.football.util.Utility;
+import com.onesignal.OneSignal;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+public class LoginTypePresenter implements ILoginTypeController.Presenter {
+
+    public final ILoginTypeController.View view;
+    public final IApiMethods.Auth authApi;
+    @Inject
+    public LoginTypePresenter(IApiMethods.Auth service, ILoginTypeController.View view) {
+        this.view = view;
+        // The presenter registers itself with the view before authApi is assigned, so setPresenter
+        // must not start a request while it runs.
+        this.view.setPresenter(this);
+        this.authApi = service;
+    }
+
+    public final void submitLogin(LoginPOJO loginPOJO, boolean isRegistering) {
+        // Without a connection no request is made, and hideLoading still runs so the view leaves
+        // any loading state it is showing.
+        if (Utility.isNetworkConnected(view.getContext())) {
+            if (isRegistering) {
+                // isRegistering picks the endpoint, and each observer keeps loginPOJO so it can
+                // read the provider when it names the analytics event.
+                authApi.registerSocial(loginPOJO).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new LoginTypePresenter$2(this, loginPOJO));
+            } else {
+                authApi.loginSocial(loginPOJO).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new LoginTypePresenter$3(this, loginPOJO));
+            }
+        } else {
+            view.hideLoading();
+            // The error text needs a Context, so a detached view makes the call end silently.
+            if (view.getContext() == null) {
+                return;
+            }
+            view.showError(view.getContext().getResources().getString(2132017420));
+        }
+
+    }
+
+    public final void updatePlayerId() {
+        // This reads the token that the success branch of $2 or $3 stores just before calling this
+        // method, so that write must come first.
+        String token = PreferencesManagerInstance.getInstance(view.getContext()).getToken();
+        String playerId = OneSignal.n().a;
+        authApi.updateNotificationCode(token, playerId).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new LoginTypePresenter$1(this));
+    }
+
+}

@@ -1,0 +1,195 @@
+package com.welmenia.football.ui.fragment.marketing;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dispatch2.ClickActionListener;
+
+import butterknife.ButterKnife;
+
+import com.welmenia.football.model.MarketingPOJO;
+import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.Utility;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Binds MarketingPOJO rows. Set context, marketingList and itemListener before attaching, because
+ * creation, counting and binding read all three.
+ */
+public class MarketingAdapter extends RecyclerView.Adapter<MarketingViewHolder> {
+
+    public Context context;
+
+    public ArrayList marketingList;
+
+    public MarketingItemClickListener itemListener;
+
+    @Override
+    public int getItemCount() {
+        // marketingList must be non-null before the RecyclerView first asks for the count.
+        return marketingList.size();
+    }
+
+    @Override
+    public MarketingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(context).inflate(2131558647, parent, false);
+        MarketingViewHolder holder = new MarketingViewHolder(itemView);
+        // Each holder takes the listener once, at creation. Replacing itemListener later leaves
+        // existing holders unchanged.
+        holder.listener = itemListener;
+        ButterKnife.a(itemView, holder);
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(MarketingViewHolder holder, int position) {
+
+        boolean isPrepared = false;
+
+        // While any item is selected, the select buttons are shown inactive
+        for (MarketingPOJO marketingPOJO : (ArrayList<MarketingPOJO>) marketingList) {
+            // Scans the whole list on every bind, so each row costs O(n). A selection change needs
+            // a full refresh to restyle the other rows.
+            if (marketingPOJO.isSelected()) {
+                holder.buttonSelected.setBackgroundResource(2131231336);
+                holder.buttonSelected.setClickable(false);
+                isPrepared = true;
+            }
+        }
+
+        // With nothing selected, every button is reset to the active style and label. This also
+        // undoes the inactive style on recycled holders.
+        if (!isPrepared) {
+            holder.buttonSelected.setBackgroundResource(2131231325);
+            holder.buttonSelected.setClickable(true);
+            holder.buttonSelected.setText(context.getResources().getString(2132017639));
+        }
+
+        // position must lie within marketingList, since get throws otherwise.
+        MarketingPOJO marketing = (MarketingPOJO) marketingList.get(position);
+        holder.marketing = marketing;
+
+        // Only marketing id 1 gets an underlined name that opens a click action.
+        if (marketing.getMarketingId() == 1) {
+            holder.textViewMarketingName.setPaintFlags(holder.textViewMarketingName.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+            holder.textViewMarketingName.setOnClickListener(new ClickActionListener(8, context, marketing));
+        } else {
+            Log.i("TAG", "onBind: ");
+        }
+
+        holder.textViewMarketingName.setText(marketing.getMarketingName());
+
+        Locale.getDefault();
+        // Label text, then " $", then the formatted weekly expense.
+        holder.textViewWeeklyExpense.setText(context.getResources().getString(2132017644) + " $" + Utility.formatAmount(marketing.getWeeklyExpense()));
+
+        /** Management */
+
+        BudgetUtils.setBackgroundResource(context, 2131231501, holder.viewManagementLevel1);
+        BudgetUtils.setBackgroundResource(context, 2131231501, holder.viewManagementLevel2);
+        BudgetUtils.setBackgroundResource(context, 2131231501, holder.viewManagementLevel3);
+
+        // Level 4 is reset with the same drawable as levels 1 to 3, but through getDrawable
+        // directly.
+        holder.viewManagementLevel4.setBackground(context.getResources().getDrawable(2131231501));
+
+        // Fills indicators 1 to n. A level of 3 marks indicators 1 to 3 and leaves 4 in its reset
+        // state. Values outside 1 to 4 leave all four reset.
+        switch (marketing.getDesignLevel()) {
+            case 1:
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewManagementLevel1);
+                break;
+            case 2:
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewManagementLevel2);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewManagementLevel1);
+                break;
+            case 3:
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewManagementLevel3);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewManagementLevel2);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewManagementLevel1);
+                break;
+            case 4:
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewManagementLevel4);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewManagementLevel3);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewManagementLevel2);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewManagementLevel1);
+                break;
+        }
+
+        /** Creativity */
+
+        BudgetUtils.setBackgroundResource(context, 2131231501, holder.viewCreativityLevel1);
+        BudgetUtils.setBackgroundResource(context, 2131231501, holder.viewCreativityLevel2);
+        BudgetUtils.setBackgroundResource(context, 2131231501, holder.viewCreativityLevel3);
+
+        holder.viewCreativityLevel4.setBackground(context.getResources().getDrawable(2131231501));
+
+        // Same fill rule: a level of 2 marks indicators 1 and 2 only.
+        switch (marketing.getCreativityLevel()) {
+            case 1:
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewCreativityLevel1);
+                break;
+            case 2:
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewCreativityLevel2);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewCreativityLevel1);
+                break;
+            case 3:
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewCreativityLevel3);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewCreativityLevel2);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewCreativityLevel1);
+                break;
+            case 4:
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewCreativityLevel4);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewCreativityLevel3);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewCreativityLevel2);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewCreativityLevel1);
+                break;
+        }
+
+        /** Design */
+
+        BudgetUtils.setBackgroundResource(context, 2131231501, holder.viewDesignLevel1);
+        BudgetUtils.setBackgroundResource(context, 2131231501, holder.viewDesignLevel2);
+        BudgetUtils.setBackgroundResource(context, 2131231501, holder.viewDesignLevel3);
+
+        holder.viewDesignLevel4.setBackground(context.getResources().getDrawable(2131231501));
+
+        // Same fill rule. The resets above matter because holders are recycled between rows.
+        switch (marketing.getDesignLevel()) {
+            case 1:
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewDesignLevel1);
+                break;
+            case 2:
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewDesignLevel2);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewDesignLevel1);
+                break;
+            case 3:
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewDesignLevel3);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewDesignLevel2);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewDesignLevel1);
+                break;
+            case 4:
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewDesignLevel4);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewDesignLevel3);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewDesignLevel2);
+                BudgetUtils.setBackgroundResource(context, 2131231500, holder.viewDesignLevel1);
+                break;
+        }
+
+        // Runs after the scan so the selected row overrides the inactive style. Its button stays
+        // clickable but gets a different label.
+        if (marketing.isSelected()) {
+            holder.buttonSelected.setBackgroundResource(2131231325);
+            holder.buttonSelected.setClickable(true);
+            holder.buttonSelected.setText(context.getResources().getString(2132017638));
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.welmenia.football.ui.fragment.marketing;
+
+import com.welmenia.football.R;
+import com.welmenia.football.listener.OnClickListener;
+import com.welmenia.football.manager.EventManager;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.MarketingPOJO;
+import com.welmenia.football.util.Utility;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Sends a tapped marketing row to the fragment's presenter. obj must be a MarketingPOJO, or the
+ * cast throws ClassCastException.
+ */
+final public class MarketingItemClickListener implements OnClickListener {
+    public final MarketingFragment fragment;
+
+    public MarketingItemClickListener(MarketingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(Object obj) {
+        MarketingPOJO marketingPOJO = (MarketingPOJO) obj;
+        MarketingFragment marketingFragment = fragment;
+        // Music resumes on every tap before any other step, even when the device is offline or the
+        // view is detached.
+        marketingFragment.resumeBackgroundMusic();
+        // Choosing an already selected option removes it, otherwise it gets selected.
+        if (marketingPOJO.isSelected()) {
+            MarketingPresenter marketingPresenter = marketingFragment.presenter;
+            // A null view means the presenter is detached, and the tap is then dropped with no
+            // request and no message.
+            if (marketingPresenter.view != null) {
+                // The token is read from preferences on each tap. Removal and selection share the
+                // same MarketingPresenter$2 handler.
+                if (Utility.isNetworkConnected(marketingPresenter.view.getContext())) {
+                    marketingPresenter.marketingApi.removeMarketing(PreferencesManagerInstance.getInstance(marketingPresenter.view.getContext()).getToken(), marketingPOJO.getMarketingId()).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new MarketingPresenter$2(marketingPresenter));
+                } else {
+                    // When offline, no request is made. Loading is hidden, and the error is shown
+                    // only if a context is still available.
+                    marketingPresenter.view.hideLoading();
+                    if (marketingPresenter.view.getContext() != null) {
+                        marketingPresenter.view.showError(marketingPresenter.view.getContext().getResources().getString(R.string.connection_error));
+                    }
+                }
+            }
+        } else {
+            // Only selection logs an analytics event, and removal does not.
+            EventManager.logEventWithMethod(marketingFragment.getContext(), "click_marketing", marketingPOJO.getMarketingName());
+            MarketingPresenter marketingPresenter2 = marketingFragment.presenter;
+            if (marketingPresenter2.view != null) {
+                if (Utility.isNetworkConnected(marketingPresenter2.view.getContext())) {
+                    marketingPresenter2.marketingApi.setMarketing(PreferencesManagerInstance.getInstance(marketingPresenter2.view.getContext()).getToken(), marketingPOJO.getMarketingId()).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new MarketingPresenter$2(marketingPresenter2));
+                    return;
+                }
+                marketingPresenter2.view.hideLoading();
+                if (marketingPresenter2.view.getContext() != null) {
+                    marketingPresenter2.view.showError(marketingPresenter2.view.getContext().getResources().getString(R.string.connection_error));
+                }
+            }
+        }
+    }
+}

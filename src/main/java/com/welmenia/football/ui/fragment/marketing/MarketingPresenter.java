@@ -1,0 +1,53 @@
+package com.welmenia.football.ui.fragment.marketing;
+
+import com.welmenia.football.data.AppDataManger;
+import com.welmenia.football.data.api.IApiMethods;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.util.Utility;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+public class MarketingPresenter implements IMarketingContractor.Presenter {
+
+    @Inject AppDataManger dataManager;
+
+    public final IMarketingContractor.View view;
+    public final IApiMethods.Marketing marketingApi;
+
+    @Inject
+    public MarketingPresenter(IMarketingContractor.View view, IApiMethods.Marketing marketingApi) {
+        this.view = view;
+        this.marketingApi = marketingApi;
+        // The presenter hands itself to the view while still constructing, but MarketingFragment's
+        // setPresenter ignores it.
+        this.view.setPresenter(this);
+    }
+
+
+    public final void loadMarketing() {
+        if (view == null) {
+            return;
+        }
+
+        if (Utility.isNetworkConnected(view.getContext())) {
+            String token = PreferencesManagerInstance.getInstance(view.getContext()).getAuthToken();
+            // MarketingPresenter$1 receives the result and drives the loading and error state.
+            marketingApi.listMarketing(token)
+                    .b(AndroidSchedulers.mainThread())
+                    .d(Schedulers.io())
+                    .a(new MarketingPresenter$1(this));
+        } else {
+            // When offline no request is made, so the loader is hidden here and the connection
+            // message is shown.
+            view.hideLoading();
+            if (view.getContext() == null) {
+                return;
+            }
+
+            view.showError(view.getContext().getResources().getString(2132017420));
+        }
+    }
+}

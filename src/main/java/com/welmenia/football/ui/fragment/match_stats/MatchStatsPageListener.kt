@@ -1,0 +1,26 @@
+package com.welmenia.football.ui.fragment.match_stats
+
+import android.widget.FrameLayout
+
+import androidx.viewpager.widget.ViewPager
+
+class MatchStatsPageListener(private val fragment: MatchStatsFragment) : ViewPager.OnPageChangeListener {
+    override fun c(position: Int) {
+        // No action needed
+    }
+
+    override fun b(offset: Float, positionOffsetPixels: Int) {
+        val layoutParams =
+            fragment.binding.a0.layoutParams as FrameLayout.LayoutParams
+
+
+        // For example, an offset of 0.25 with 0 pixels and a pageWidth of 400 gives a margin of
+        // 100. While pageWidth is 0, the margin stays 0.
+        layoutParams.leftMargin = ((offset + positionOffsetPixels) * fragment.pageWidth).toInt()
+        fragment.binding.a0.layoutParams = layoutParams
+    }
+
+    override fun d(state: Int) {
+        // No action needed
+    }
+}

@@ -1,0 +1,34 @@
+package com.welmenia.football.ui.fragment.match_stats
+
+import app.matchstats.MatchStatsCallback
+import com.welmenia.football.R
+import com.welmenia.football.model.ResponsePOJO
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import retrofit2.Response
+
+/**
+ * Ambassador request observer; the loader shows from subscription until completion or error.
+ */
+class OnSuccessAmbassadorObserver(private val presenter: MatchStatPresenter) :
+    Observer<Response<ResponsePOJO>> {
+
+    override fun onSubscribe(d: Disposable) {
+        presenter.view.showLoading()
+    }
+
+    override fun onComplete() {
+        presenter.view.hideLoading()
+    }
+
+    override fun onError(e: Throwable) {
+        val view = presenter.view
+        view.hideLoading()
+        view.showError(view.context?.getString(R.string.system_error) ?: "System Error")
+    }
+
+    override fun onNext(response: Response<ResponsePOJO>) {
+        // MatchStatsCallback runs only when handleResponse finds a successful body with data.
+        presenter.handleResponse(response, MatchStatsCallback(presenter, 1))
+    }
+}

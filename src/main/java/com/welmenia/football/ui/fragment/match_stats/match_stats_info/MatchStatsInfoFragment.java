@@ -1,0 +1,40 @@
+package com.welmenia.football.ui.fragment.match_stats.match_stats_info;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.welmenia.football.BaseFragment;
+import com.welmenia.football.R;
+import com.welmenia.football.model.NextMatchPOJO;
+import com.google.gson.Gson;
+
+/**
+ * Shows the action list of one match, parsed from the JSON in the "MATCH_STRING" argument.
+ */
+public class MatchStatsInfoFragment extends BaseFragment {
+
+    @BindView(R.id.recyclerViewMatchInfo)
+    RecyclerView recyclerViewMatchInfo;
+    public MatchStatsInfoAdapter adapter;
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(2131558535, container, false);
+        ButterKnife.a(v,this);
+        // A new adapter on every view creation, so its running scores start again from 0 - 0.
+        adapter = new MatchStatsInfoAdapter(getContext());
+        recyclerViewMatchInfo.setAdapter(adapter);
+        recyclerViewMatchInfo.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        String matchString = l4().getString("MATCH_STRING");
+        NextMatchPOJO matchPOJO = new Gson().b(NextMatchPOJO.class,matchString);
+        adapter.loadMatchActions(matchPOJO);
+        return v;
+    }
+}

@@ -1,0 +1,41 @@
+package com.welmenia.football.ui.fragment.match_stats.match_stats_reward;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.welmenia.football.BaseFragment;
+import com.welmenia.football.R;
+import com.welmenia.football.model.NextMatchPOJO;
+import com.welmenia.football.util.Utility;
+import com.google.gson.Gson;
+
+/**
+ * Shows the money and coins earned in one match, parsed from the JSON in the "MATCH_STRING"
+ * argument.
+ */
+public class MatchStatsRewardFragment extends BaseFragment {
+
+    @BindView(R.id.textViewRewardBonus)
+    TextView textViewRewardBonus;
+    @BindView(R.id.textViewRewardCoins)
+    TextView textViewRewardCoins;
+    public NextMatchPOJO match;
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(2131558536, container, false);
+        ButterKnife.a(v,this);
+        String matchString = l4().getString("MATCH_STRING");
+        match = new Gson().b(NextMatchPOJO.class,matchString);
+        // The money value passes through Long.valueOf before Utility.formatAbbreviatedMoney
+        // formats it. The coins value is set as it is returned.
+        textViewRewardBonus.setText(Utility.formatAbbreviatedMoney(Long.valueOf(match.getEarnedMoney())));
+        textViewRewardCoins.setText(match.getEarnedCoins());
+        return v;
+    }
+}

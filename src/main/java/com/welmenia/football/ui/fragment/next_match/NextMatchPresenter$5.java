@@ -1,0 +1,115 @@
+package com.welmenia.football.ui.fragment.next_match;
+
+import com.welmenia.football.R;
+import com.welmenia.football.model.ResponseFriendlyMatchPOJO;
+import com.welmenia.football.util.Utility;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.net.SocketTimeoutException;
+
+import retrofit2.Response;
+
+/**
+ * Friendly-match handling identical to NextMatchPresenter$3. It uses the friendly indicator, which
+ * onComplete hides after success.
+ */
+class NextMatchPresenter$5 implements Observer<Response<ResponseFriendlyMatchPOJO>> {
+    public final NextMatchPresenter presenter;
+
+    public NextMatchPresenter$5(NextMatchPresenter nextMatchPresenter) {
+        this.presenter = nextMatchPresenter;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable d) {
+        this.presenter.view.showFriendlyLoading();
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        e.printStackTrace();
+        if (this.presenter.view == null) {
+            return;
+        }
+        // Cleared before the context check, so a detached view still stops its indicator.
+        this.presenter.view.hideFriendlyLoading();
+        if (e instanceof SocketTimeoutException) {
+            if (this.presenter.view.getContext() == null) {
+                return;
+            }
+            this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_time_out));
+        } else if (this.presenter.view.getContext() == null) {
+        } else {
+            this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+        }
+    }
+
+    @Override
+    public final void onNext(Response<ResponseFriendlyMatchPOJO> response) {
+        try {
+            // Only status 200 has its body read; anything else shows the server error.
+            if (response.raw().code() != 200) {
+                this.presenter.view.showServerError();
+                return;
+            }
+            ResponseFriendlyMatchPOJO baseResponse = response.body();
+            switch (baseResponse.getCode()) {
+                case 100:
+                    // A missing match or missing game actions is treated as an expired session,
+                    // not as an empty result.
+                    if (baseResponse.getNextMatch() != null && baseResponse.getNextMatch().getGameActions() != null) {
+                        this.presenter.view.showNextMatch(baseResponse.getNextMatch());
+                        this.presenter.view.showGameActions();
+                        break;
+                    } else {
+                        this.presenter.view.hideFriendlyLoading();
+                        this.presenter.view.showSessionExpired();
+                        return;
+                    }
+                case 101:
+                    this.presenter.view.showSessionExpired();
+                    return;
+                case 106:
+                    // Code 106 clears stored user data via the activity and shows nothing more.
+                    Utility.clearUserData(this.presenter.view.getActivity());
+                    return;
+                case 108:
+                    this.presenter.view.hideFriendlyLoading();
+                    this.presenter.view.showNoFriendlyMatch();
+                    return;
+                // 1005 raises alert kind 2 rather than a text message.
+                case 1005:
+                    if (this.presenter.view == null) {
+                        return;
+                    }
+                    this.presenter.view.hideFriendlyLoading();
+                    this.presenter.view.showAlert(2);
+                    return;
+                default:
+                    this.presenter.view.hideFriendlyLoading();
+                    if (this.presenter.view.getContext() == null) {
+                        return;
+                    }
+                    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+                    return;
+            }
+        } catch (Exception e) {
+            // Also covers a null body; the indicator is hidden and the generic message shown when
+            // a context exists.
+            e.printStackTrace();
+            if (this.presenter.view != null) {
+                this.presenter.view.hideFriendlyLoading();
+                if (this.presenter.view.getContext() != null) {
+                    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+        this.presenter.view.hideFriendlyLoading();
+    }
+}

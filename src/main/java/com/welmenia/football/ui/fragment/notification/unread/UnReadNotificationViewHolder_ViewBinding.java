@@ -1,0 +1,59 @@
+package com.welmenia.football.ui.fragment.notification.unread;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.welmenia.football.R;
+
+import e.b.b;
+import e.b.d_2;
+
+/**
+ * Looks up the holder's views in the row layout and wires the two buttons to the holder's click
+ * methods.
+ */
+public class UnReadNotificationViewHolder_ViewBinding implements Unbinder {
+    public View buttonCancelView;
+    public View buttonAcceptView;
+
+    public UnReadNotificationViewHolder_ViewBinding(final UnReadNotificationViewHolder target, View source) {
+
+
+        target.imageViewNot = d_2.d(source, R.id.image_view_notification, "field 'imageViewNot'", ImageView.class);
+        target.imageViewIndicator = d_2.d(source, R.id.image_view_indicator, "field 'imageViewIndicator'", ImageView.class);
+        target.textViewContent = d_2.d(source, R.id.text_view_content, "field 'textViewContent'", TextView.class);
+        target.linearLayout = d_2.d(source, R.id.linear_layout_button, "field 'linearLayout'", LinearLayout.class);
+        View view;
+        // The cancel view is kept so its click listener can be attached here; a click calls
+        // onClickCancel on the target.
+        view = d_2.c(source, R.id.button_cancel, "field 'buttonCancel' and method 'onClickCancel'");
+        target.buttonCancel = d_2.b(view, R.id.button_cancel, "field 'buttonCancel'", Button.class);
+        buttonCancelView = view;
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View v) {
+                target.onClickCancel();
+
+            }
+        });
+        // Wired the same way as cancel, but a click calls onClickAccept. Setting another listener
+        // on this view later replaces this one.
+        view = d_2.c(source, R.id.button_accept, "field 'buttonAccept' and method 'onClickAccept'");
+        target.buttonAccept = d_2.b(view, R.id.button_accept, "field 'buttonAccept'", Button.class);
+        buttonAcceptView = view;
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View v) {
+                target.onClickAccept();
+
+            }
+        });
+    }
+
+
+}

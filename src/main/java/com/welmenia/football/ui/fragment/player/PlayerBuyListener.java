@@ -1,0 +1,60 @@
+package com.welmenia.football.ui.fragment.player;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.welmenia.football.listener.OnClickListener;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.PlayerPOJO;
+import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+import com.welmenia.football.util.Utility;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * cost is compared with the user's coins, not money.
+ */
+public final class PlayerBuyListener implements OnClickListener {
+    public final PlayerFragment fragment;
+    public final int cost;
+
+    public PlayerBuyListener(PlayerFragment fragment, int i) {
+        this.fragment = fragment;
+        this.cost = i;
+    }
+
+    @Override
+    public final void onClick(Object obj) {
+        // The confirm dialog is closed before either outcome, and again after the upgrade request.
+        DialogFragment dialog = (PlayDialogFragment) obj;
+        PlayerFragment fragment = this.fragment;
+        dialog.x4(false, false);
+        // A cost equal to the coin balance is allowed; only a larger cost opens the coin dialog,
+        // whose confirm runs PlayerDialogListener action 6.
+        if (this.cost > fragment.userBudget.getUserCoin()) {
+            fragment.showDialog(PlayDialogFragment.newCoinInstance(fragment.m4().getResources().getString(2132017194),
+                    fragment.m4().getResources().getString(2132017977),
+                    fragment.getContext().getResources().getString(2132017235),
+                    fragment.levelInfo.getLevel(), new PlayerDialogListener(fragment, 6)));
+        } else {
+            PlayerPresenter presenter = fragment.presenter;
+            // Relies on selectedPlayer having been set by an EXTRA_SQUAD tap; if it is null, getId
+            // throws.
+            PlayerPOJO player = fragment.selectedPlayer;
+            IPlayerContractor.View view = presenter.view;
+            if (view != null) {
+                if (Utility.isNetworkAvailable(view.getViewContext())) {
+                    view.showLoading();
+                    String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getToken();
+                    int id = player.getId();
+                    presenter.playerRepository.upgradePlayer(token, id).b(AndroidSchedulers.mainThread())
+                            .d(Schedulers.io()).a(new PlayerPresenter$2(presenter));
+                } else {
+                    view.hideLoading();
+                    view.showMessage(view.getViewContext().getResources().getString(2132017420));
+                }
+            }
+            dialog.x4(false, false);
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package com.welmenia.football.ui.fragment.player;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.Navigation;
+
+import com.welmenia.football.data.local.user_cash.UserCache;
+import com.welmenia.football.listener.OnClickListener;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.PlayerPOJO;
+import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+import com.welmenia.football.ui.dialogs.RefillEnergyFragmentDialog;
+import com.welmenia.football.ui.dialogs.TransferSuccessDialogFragment;
+import com.welmenia.football.util.Utility;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Locale;
+
+/**
+ * One click handler for the player screen's list and dialogs; actionType picks the branch, and
+ * each branch casts obj to the type its caller passes, so pairing an action with the wrong source
+ * throws ClassCastException.
+ */
+public final class PlayerDialogListener implements OnClickListener {
+    public final int actionType;
+    public final PlayerFragment fragment;
+
+    public PlayerDialogListener(PlayerFragment fragment, int i) {
+        this.actionType = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(Object obj) {
+        PlayerFragment fragment = this.fragment;
+        switch (this.actionType) {
+            case 0: {
+                // Action 0 receives the tapped list item, and what happens depends on which list
+                // the fragment shows.
+                PlayerPOJO pojo = (PlayerPOJO) obj;
+                // The action on a clicked player depends on the list the fragment shows
+                switch (fragment.extraType) {
+                    case "EXTRA_BUY": {
+                        String title = fragment.m4().getResources().getString(2132018172);
+                        Locale.getDefault();
+                        // Confirming runs PlayerTransferListener action 1 (buy); the sell branch
+                        // passes 0 and action 4 passes 2 (cancel pending).
+                        fragment.showDialog(PlayDialogFragment.newConfirmInstance(title,
+                                fragment.m4().getResources().getString(2132017247) + " <br><b>"
+                                        + pojo.getPlayerName() + "</b>?", null, null,
+                                fragment.getContext().getResources().getString(2132017494), 2131099798, 0,
+                                Boolean.TRUE, new PlayerTransferListener(fragment, pojo, 1)));
+                        break;
+                    }
+                    case "EXTRA_SQUAD": {
+                        // Kept on the fragment before the request, because PlayerBuyListener later
+                        // reads selectedPlayer as the player to upgrade.
+                        fragment.selectedPlayer = pojo;
+                        PlayerPresenter presenter = fragment.presenter;
+                        IPlayerContractor.View view = presenter.view;
+                        // With no attached view, the detail request is skipped and nothing is
+                        // shown.
+                        if (view == null) {
+                            break;
+                        }
+                        if (Utility.isNetworkAvailable(view.getViewContext())) {
+                            view.showLoading();
+                            String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getToken();
+                            int id = pojo.getId();
+                            presenter.playerRepository.getPlayerDetail(token, id).b(AndroidSchedulers.mainThread())
+                                    .d(Schedulers.io()).a(new PlayerPresenter$1(presenter));
+                            break;
+                        }
+                        // When offline, any loading indicator is cleared before the message is
+                        // shown.
+                        view.hideLoading();
+                        view.showMessage(view.getViewContext().getResources().getString(2132017420));
+                        break;
+                    }
+                    case "EXTRA_SELL": {
+                        String title = fragment.m4().getResources().getString(2132018174);
+                        Locale.getDefault();
+                        fragment.showDialog(PlayDialogFragment.newConfirmInstance(title,
+                                fragment.m4().getResources().getString(2132018016) + " <br><b>"
+                                        + pojo.getPlayerName() + "</b>?", null, null,
+                                fragment.getContext().getResources().getString(2132017494), 2131099798, 0,
+                                Boolean.TRUE, new PlayerTransferListener(fragment, pojo, 0)));
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                return;
+            }
+            case 1: {
+                // After a transfer succeeds, the dialog closes and the transfer history and data
+                // caches are overwritten with empty entries before home data refreshes and the
+                // mission update runs.
+                DialogFragment dialog = (TransferSuccessDialogFragment) obj;
+                dialog.x4(false, false);
+                fragment.userCacheRepository.insert(new UserCache("transfer_history", "", false));
+                fragment.userCacheRepository.insert(Utility.createEmptyCache("transfer_data"));
+                fragment.homeListener.refreshData();
+                fragment.updateMission("MISSION_12_TYPE");
+                return;
+            }
+            case 2: {
+                DialogFragment dialog = (PlayDialogFragment) obj;
+                // Actions 2 and 6 (default) open the same destination with no arguments; action 3
+                // differs only by passing PAGE_TYPE=BUDGET.
+                Navigation.findNavController(fragment.k4(), 2131362798).navigate(2131363089, null, null);
+                dialog.x4(false, false);
+                return;
+            }
+            case 3: {
+                DialogFragment dialog = (PlayDialogFragment) obj;
+                Bundle bundle = new Bundle();
+                bundle.putString("PAGE_TYPE", "BUDGET");
+                Navigation.findNavController(fragment.k4(), 2131362798).navigate(2131363089, bundle, null);
+                dialog.x4(false, false);
+                return;
+            }
+            case 4: {
+                // Action 4 asks to cancel a pending transfer; confirming runs
+                // PlayerTransferListener action 2.
+                PlayerPOJO pojo = (PlayerPOJO) obj;
+                String title = fragment.m4().getResources().getString(2132018162);
+                Locale.getDefault();
+                fragment.showDialog(PlayDialogFragment.newConfirmInstance(title,
+                        fragment.m4().getResources().getString(2132017246) + " <br><b>"
+                                + pojo.getPlayerName() + "</b>?", null, null,
+                        fragment.getContext().getResources().getString(2132017494), 2131099798, 0, Boolean.TRUE,
+                        new PlayerTransferListener(fragment, pojo, 2)));
+                return;
+            }
+            case 5: {
+                DialogFragment dialog = (RefillEnergyFragmentDialog) obj;
+                dialog.x4(false, false);
+                fragment.homeListener.refreshData();
+                return;
+            }
+            // PlayerBuyListener creates this listener with 6, so that case reaches this branch.
+            default: {
+                DialogFragment dialog = (PlayDialogFragment) obj;
+                Navigation.findNavController(fragment.k4(), 2131362798).navigate(2131363089, null, null);
+                dialog.x4(false, false);
+                return;
+            }
+        }
+    }
+}

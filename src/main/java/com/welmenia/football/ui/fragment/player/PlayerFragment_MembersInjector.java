@@ -1,0 +1,40 @@
+package com.welmenia.football.ui.fragment.player;
+
+import com.welmenia.football.data.local.notification.INotificationCacheRepository;
+import com.welmenia.football.data.local.player.PlayerRepository;
+import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Each method writes one fragment field directly, so those fields cannot be private.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class PlayerFragment_MembersInjector implements MembersInjector<PlayerFragment> {
+  /**
+   * The fragment can use an injected field only after the matching method has run for that
+   * instance.
+   */
+  public static void injectPresenter(
+      PlayerFragment instance, PlayerPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectPlayerRepository(
+      PlayerFragment instance, PlayerRepository playerRepository) {
+    instance.playerRepository = playerRepository;
+  }
+
+  public static void injectNotificationCacheRepository(
+      PlayerFragment instance, INotificationCacheRepository notificationCacheRepository) {
+    instance.notificationCacheRepository = notificationCacheRepository;
+  }
+
+  public static void injectUserCacheRepository(
+      PlayerFragment instance, IUserCacheRepository userCacheRepository) {
+    instance.userCacheRepository = userCacheRepository;
+  }
+}

@@ -1,0 +1,22 @@
+package com.welmenia.football.ui.fragment.player;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Routes a click on the view stored as buttonCoins to onClickCoins. Rapid repeat clicks are
+ * dropped.
+ */
+class PlayerFragment_ViewBinding$1 extends DebouncingOnClickListener {
+    public final PlayerFragment fragment;
+
+    public PlayerFragment_ViewBinding$1(final PlayerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void doClick(View v) {
+        fragment.onClickCoins();
+    }
+}

@@ -1,0 +1,22 @@
+package com.welmenia.football.ui.fragment.player;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Click handler for the delete button. It passes each click that gets through the debounce to the
+ * fragment's deletePlayer().
+ */
+class PlayerItemsFragment_ViewBinding$2 extends DebouncingOnClickListener {
+    public final PlayerItemsFragment target;
+
+    public PlayerItemsFragment_ViewBinding$2(PlayerItemsFragment target) {
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        target.deletePlayer();
+    }
+}

@@ -1,0 +1,130 @@
+package com.welmenia.football.ui.fragment.player;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.welmenia.football.data.local.notification.INotificationCacheRepository;
+import com.welmenia.football.data.local.notification.NotificationCache;
+import com.welmenia.football.listener.OnClickListener;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.PlayerPOJO;
+import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+import com.welmenia.football.util.Utility;
+import com.google.gson.Gson;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+import java.util.Random;
+
+/**
+ * actionType 0 sells, 1 buys, and any other value cancels a pending transfer; the player is fixed
+ * at construction.
+ */
+public final class PlayerTransferListener implements OnClickListener {
+    public final int actionType;
+    public final PlayerFragment fragment;
+    public final PlayerPOJO player;
+
+    public PlayerTransferListener(PlayerFragment fragment, PlayerPOJO playerPOJO, int i) {
+        this.actionType = i;
+        this.fragment = fragment;
+        this.player = playerPOJO;
+    }
+
+    @Override
+    public final void onClick(Object view) {
+        DialogFragment dialog = (PlayDialogFragment) view;
+        switch (this.actionType) {
+            case 0: {
+                PlayerPresenter presenter = this.fragment.presenter;
+                IPlayerContractor.View presenterView = presenter.view;
+                if (presenterView != null) {
+                    if (Utility.isNetworkAvailable(presenterView.getViewContext())) {
+                        presenterView.showLoading();
+                        String token = PreferencesManagerInstance.getInstance(presenterView.getViewContext()).getToken();
+                        PlayerPOJO player = this.player;
+                        int id = player.getId();
+                        presenter.transferRepository.sellPlayer(token, id).b(AndroidSchedulers.mainThread())
+                                .d(Schedulers.io()).a(new PlayerPresenter$3(presenter, player));
+                    } else {
+                        presenterView.hideLoading();
+                        presenterView.showMessage(presenterView.getViewContext().getResources().getString(2132017420));
+                    }
+                }
+                // The dialog closes whether or not the sell request was sent.
+                dialog.x4(false, false);
+                return;
+            }
+            case 1: {
+                PlayerFragment fragment = this.fragment;
+                PlayerPOJO player = this.player;
+                long playerValue = player.getPlayerValue();
+                long userMoney = fragment.userBudget.getUserMoney();
+                List playerList = fragment.playerList;
+                // Money already reserved by pending transfers
+                long pendingValue = 0L;
+                for (PlayerPOJO pojo : (List<PlayerPOJO>) playerList) {
+                    if (pojo.isPending()) {
+                        pendingValue += pojo.getPlayerValue();
+                    }
+                }
+                if (playerValue > userMoney - pendingValue) {
+                    dialog.x4(false, false);
+                    fragment.showNotEnoughMoneyDialog();
+                } else if ((int) player.getPlayerValue() < fragment.userBudget.getUserMoney()
+                        && fragment.userBudget.getUserCoin() > 0L) {
+                    // At level 0 the purchase always goes straight through.
+                    if (fragment.levelInfo.getLevel() >= 1) {
+                        // Some transfers are not completed at once but kept as pending
+                        if (new Random().nextInt(100) <= 80) {
+                            fragment.presenter.buyPlayer(player);
+                        } else {
+                            String message = fragment.O1(2132018163).replace("[player_name]", player.getPlayerName());
+                            Utility.showToast(fragment.getContext(), message);
+                            // For a pending transfer, the player is flagged, stored as a
+                            // notification in JSON form, the transfer data cache is emptied and
+                            // home is told about it.
+                            fragment.presenter.setPlayerPending(player, true);
+                            INotificationCacheRepository notificationCacheRepository = fragment.notificationCacheRepository;
+                            String playerJson = new Gson().toJson(player);
+                            notificationCacheRepository.insert(new NotificationCache(false, 0, playerJson, "0", true));
+                            fragment.userCacheRepository.insert(Utility.createEmptyCache("transfer_data"));
+                            fragment.homeListener.onTransferPending();
+                        }
+                    } else {
+                        fragment.presenter.buyPlayer(player);
+                    }
+                    // The player is removed in both outcomes, so its value no longer counts toward
+                    // pendingValue on later buys.
+                    fragment.playerList.remove(player);
+                    dialog.x4(false, false);
+                } else if (fragment.userBudget.getUserCoin() <= 0L) {
+                    dialog.x4(false, false);
+                    // With no coins, this dialog's confirm runs PlayerDialogListener action 2.
+                    fragment.showDialog(PlayDialogFragment.newNoCoinInstance(
+                            fragment.m4().getResources().getString(2132017717),
+                            fragment.m4().getResources().getString(2132018142),
+                            fragment.getContext().getResources().getString(2132017235),
+                            fragment.levelInfo.getLevel(), new PlayerDialogListener(fragment, 2)));
+                } else {
+                    dialog.x4(false, false);
+                    fragment.showNotEnoughMoneyDialog();
+                }
+                return;
+            }
+            default: {
+                PlayerFragment fragment = this.fragment;
+                List playerList = fragment.playerList;
+                PlayerPOJO player = this.player;
+                // Cancelling removes the player, clears its pending flag and empties the transfer
+                // data cache.
+                playerList.remove(player);
+                fragment.presenter.setPlayerPending(player, false);
+                fragment.userCacheRepository.insert(Utility.createEmptyCache("transfer_data"));
+                dialog.x4(false, false);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.welmenia.football.ui.fragment.private_tournament;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface DrariZoHelperListener {
+}

@@ -1,0 +1,37 @@
+package com.welmenia.football.ui.fragment.private_tournament.create_tournament;
+
+import androidx.navigation.Navigation;
+
+import com.welmenia.football.R;
+import com.welmenia.football.listener.OnClickListener;
+import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+
+/**
+ * Dialog button handler. Type 0 belongs to the success dialog and opens home. Any other type
+ * belongs to the no-budget dialog and navigates to nav_jackpot. obj must be a PlayDialogFragment.
+ */
+public final class PlayDialogResultListener implements OnClickListener {
+    public final int type;
+    public final CreateDrariZoFragment fragment;
+
+    public PlayDialogResultListener(CreateDrariZoFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(Object obj) {
+        switch (this.type) {
+            case 0:
+                PlayDialogFragment playDialogFragment = (PlayDialogFragment) obj;
+                playDialogFragment.x4(false, false);
+                this.fragment.helperListener.openHome();
+                return;
+            default:
+                // Navigation is resolved from the nav_host_fragment of the fragment's host.
+                Navigation.findNavController(this.fragment.k4(), R.id.nav_host_fragment).navigate(R.id.nav_jackpot, null, null);
+                ((PlayDialogFragment) obj).x4(false, false);
+                return;
+        }
+    }
+}

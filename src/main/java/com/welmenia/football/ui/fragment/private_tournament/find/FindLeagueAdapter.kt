@@ -1,0 +1,51 @@
+package com.welmenia.football.ui.fragment.private_tournament.find
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import click.PositionClickListener
+import com.welmenia.football.databinding.ListItemFindLeagueBinding
+import com.welmenia.football.model.FindTournamentPOJO
+import quarelia.QuareLiaClickListener
+import java.util.Locale
+
+class FindLeagueAdapter : RecyclerView.Adapter<FindLeagueViewHolder>() {
+
+    var itemClickListener: QuareLiaClickListener? = null
+
+
+    // list
+    internal val items = ArrayList<FindTournamentPOJO>()
+
+    /**
+     * Items are filled directly by the fragment, which must call notifyDataSetChanged after
+     * changing the list.
+     */
+    override fun getItemCount() = items.size
+
+    override fun onBindViewHolder(holder: FindLeagueViewHolder, position: Int) {
+        val item = items[position]
+
+        holder.binding.run {
+
+            // leagueCount shows the name and leagueName shows the fill level, e.g. 7 joined with a
+            // limit of 10 gives "7  /  10".
+            leagueCount.text = item.tournamentName
+            leagueName.text = String.format(
+                Locale.getDefault(),
+                "%s  /  %s",
+                item.joinedClubs.size,
+                item.playerLimit
+            )
+            // The position is fixed at bind time, so the listener sees the index from the last
+            // bind.
+            rootLayout.setOnClickListener(PositionClickListener(position,15,this@FindLeagueAdapter))
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FindLeagueViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        val adapterBinding = ListItemFindLeagueBinding.inflate(inflater, parent, false)
+        return FindLeagueViewHolder(adapterBinding)
+    }
+}

@@ -1,0 +1,140 @@
+/*
+ * Screen that lists the user's private-league history. It inflates its data-binding layout and
+ * logs a view event, then g4 sends the history request with the stored token through the injected
+ * presenter's data manager. A successful response counts first-place finishes into preferences and
+ * passes the list to showHistory, which swaps it into the HistoryAdapter created at the end of g4.
+ */
+package com.welmenia.football.ui.fragment.private_tournament.history;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.welmenia.football.databinding.FragmentHistoryBinding;
+import com.welmenia.football.manager.EventManager;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.HistoryPOJO;
+import com.welmenia.football.model.MainResponse;
+import com.welmenia.football.ui.IBaseView;
+import com.welmenia.football.util.Utility;
+
+import dagger.android.support.DaggerFragment;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import retrofit2.Response;
+
+public class HistoryFragment extends DaggerFragment implements IHistoryContractor.View {
+
+    /**
+     * HistoryFragment_MembersInjector.injectHistoryPresenter fills this field by assigning it
+     * directly, so it must stay non-private.
+     */
+    @Inject
+    HistoryPresenter historyPresenter;
+    public FragmentHistoryBinding binding;
+    public HistoryAdapter historyAdapter;
+
+    public HistoryFragment() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        this.binding = DataBindingUtil.inflate(inflater, 2131558514, container, false, null);
+        EventManager.logEvent(getContext(), "view_private_league_history");
+        return binding.d;
+    }
+
+    @Override
+    public Context getContext2() {
+        return m4();
+    }
+
+    /**
+     * Nothing is requested when the presenter's view is null or Utility.isNetworkConnected reports
+     * no connection. The adapter is still created with an empty list, so the screen then shows no
+     * rows.
+     */
+    @Override
+    public void g4(View v) {
+        HistoryPresenter presenter = historyPresenter;
+        IBaseView baseView = presenter.view;
+        if (baseView != null && Utility.isNetworkConnected(baseView.getContext2()))
+            presenter.dataManager.getDrariZoApi()
+                    .getQuareLiaHistory(PreferencesManagerInstance.getInstance(baseView.getContext2()).getToken())
+                    .b(AndroidSchedulers.mainThread())
+                    .d(Schedulers.io())
+                    .a(new Observer<Response<MainResponse<List<HistoryPOJO>>>>() {
+                        @Override
+                        public void onSubscribe(Disposable d) {
+                        }
+
+                        @Override
+                        public void onNext(Response<MainResponse<List<HistoryPOJO>>> response) {
+                            try {
+                                // Both the stored count and the list are left untouched unless
+                                // response.a.d is 200 and response.b.getCode() is 100.
+                                if (response.a.d != 200 || response.b.getCode() != 100)
+                                    return;
+                                IHistoryContractor.View view = presenter.view;
+                                // count the tournaments finished in first place
+                                int count = 0;
+                                // If getData() returns null, history.size() throws and the catch
+                                // below prints the trace, so nothing is stored or shown.
+                                List<HistoryPOJO> history = response.b.getData();
+                                // Example: places 1, 3 and 1 give a count of 2; an empty list
+                                // stores 0 and shows no rows.
+                                for (int i = 0; i < history.size(); i++) {
+                                    if (history.get(i).getPlace() == 1)
+                                        count++;
+                                }
+                                // putInt takes the value first and the key second; the count is
+                                // written before the list is shown.
+                                PreferencesManagerInstance.getInstance(view.getContext2()).putInt(count, "PRIVATE_LEAGUE_WIN_COUNT");
+                                view.showHistory(response.b.getData());
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                        }
+
+                        @Override
+                        public void onComplete() {
+                        }
+                    });
+        historyAdapter = new HistoryAdapter();
+        historyAdapter.items = new ArrayList();
+        binding.historyList.setAdapter(historyAdapter);
+    }
+
+    /**
+     * The adapter's list reference is replaced, not copied into, and every row is redrawn. This
+     * needs historyAdapter from g4, which is null before g4 runs.
+     */
+    @Override
+    public void showHistory(List items) {
+        historyAdapter.items = items;
+        historyAdapter.notifyDataSetChanged();
+    }
+}

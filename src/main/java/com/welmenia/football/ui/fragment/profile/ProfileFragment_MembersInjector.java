@@ -1,0 +1,18 @@
+/*
+ * A Dagger-generated injector that writes the presenter straight into ProfileFragment.presenter,
+ * which works because that field is package-visible.
+ */
+package com.welmenia.football.ui.fragment.profile;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class ProfileFragment_MembersInjector implements MembersInjector<ProfileFragment> {
+
+    public static void injectPresenter(ProfileFragment instance, ProfilePresenter presenter) {
+        instance.presenter = presenter;
+    }
+}

@@ -1,0 +1,31 @@
+package com.welmenia.football.ui.fragment.profile_edit;
+
+import android.view.View;
+
+import com.welmenia.football.ui.CustomTextWatcher.TextWatcherCallBackListener;
+
+/**
+ * Watcher callbacks for the manager name field. Any input shows the clear icon and revalidates the
+ * field.
+ */
+class ProfileEditFragment$1 implements TextWatcherCallBackListener {
+    public final ProfileEditFragment fragment;
+
+    public ProfileEditFragment$1(ProfileEditFragment profileEditFragment) {
+        this.fragment = profileEditFragment;
+    }
+
+    @Override
+    public final void onTextInput(String str) {
+        ProfileEditFragment profileEditFragment = this.fragment;
+        profileEditFragment.imageManagerNameClear.setVisibility(View.VISIBLE);
+        profileEditFragment.presenter.validateManagerName();
+    }
+
+    @Override
+    public final void onTextEmpty() {
+        ProfileEditFragment profileEditFragment = this.fragment;
+        profileEditFragment.m4().getResources().getString(2132017391);
+        profileEditFragment.resetManagerNameBackground();
+    }
+}

@@ -1,0 +1,24 @@
+package com.welmenia.football.ui.fragment.profile_edit;
+
+import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Dagger sets these package-private fields after construction. presenter and userCacheRepository
+ * stay null until injection has run.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class ProfileEditFragment_MembersInjector implements MembersInjector<ProfileEditFragment> {
+
+    public static void injectPresenter(ProfileEditFragment instance, ProfileEditPresenter presenter) {
+        instance.presenter = presenter;
+    }
+
+    public static void injectUserCacheRepository(ProfileEditFragment instance, IUserCacheRepository userCacheRepository) {
+        instance.userCacheRepository = userCacheRepository;
+    }
+}

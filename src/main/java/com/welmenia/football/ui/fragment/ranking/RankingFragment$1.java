@@ -1,0 +1,36 @@
+package com.welmenia.football.ui.fragment.ranking;
+
+import android.widget.FrameLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Page change listener registered in showRanking.
+ */
+class RankingFragment$1 implements ViewPager.OnPageChangeListener {
+
+    public final RankingFragment fragment;
+
+    public RankingFragment$1(RankingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    // moves the tab indicator along with the page scroll
+    @Override
+    public final void b(float f, int i) {
+        RankingFragment rankingFragment = this.fragment;
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) rankingFragment.binding.divider.getLayoutParams();
+        // Offset is (page + fraction) × tabWidth: page 1, fraction 0.25 and tabWidth 360 give 450
+        // px. The cast requires the divider's parent to be a FrameLayout.
+        layoutParams.leftMargin = (int) ((i + f) * rankingFragment.tabWidth);
+        rankingFragment.binding.divider.setLayoutParams(layoutParams);
+    }
+
+    @Override
+    public final void c(int i) {
+    }
+
+    @Override
+    public final void d(int i) {
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Handles three kinds of clicks on the ranking screen, chosen by the selector given at
+ * construction. Selectors 0 and 1 call prepareForNavigation on the fragment and then navigate with
+ * the nav controller found from its root layout, selector 1 also passing a bundle whose PAGE_TYPE
+ * is BUDGET. Any other selector builds an InfoChallengeDialogFragment and passes it to the
+ * fragment manager under the tag "dialog", after first looking for an existing fragment with that
+ * tag.
+ */
+package com.welmenia.football.ui.fragment.ranking;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.compose.ui.input.key.a_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.navigation.Navigation;
+
+import com.welmenia.football.ui.dialogs.InfoChallengeDialogFragment;
+
+public final class RankingFragmentClickListener
+        implements android.view.View.OnClickListener {
+    @Override
+    public final void onClick(View v) {
+        switch (selector) {
+            case 0:
+                target.prepareForNavigation();
+                a_2.r(2131362441, Navigation.findNavController(target.binding.layoutRoot), 2131361933, null);
+                return;
+
+            case 1:
+                target.prepareForNavigation();
+                // Only this case sends arguments; case 0 passes null in the same position.
+                Bundle bundle = new Bundle();
+                bundle.putString("PAGE_TYPE", "BUDGET");
+                a_2.r(2131362441, Navigation.findNavController(target.binding.layoutRoot), 2131361933, bundle);
+                return;
+
+            default:
+                // Without a context the dialog text cannot be read from resources, so the click is
+                // ignored.
+                if (target.getContext() == null)
+                    return;
+                FragmentManager fragmentmanager = target.t1();
+                FragmentTransaction fragmenttransaction = fragmentmanager.d();
+                // A fragment already registered under "dialog" is handled before the new dialog
+                // takes the same tag.
+                Fragment fragment = fragmentmanager.findFragmentByTag("dialog");
+                if (fragment != null) {
+                    fragmenttransaction.j(fragment);
+                    fragmenttransaction.d();
+                    fragmentmanager.B();
+                }
+                fragmenttransaction.c(null);
+                // The dialog is wired to a RankingPopupClickListener bound to this fragment with
+                // selector 2.
+                DialogFragment dialog = InfoChallengeDialogFragment.newInstance(target.O1(2132017963), target.getContext().getResources().getString(2132018166), Boolean.TRUE, new RankingPopupClickListener(target, 2));
+                // A failure while handing the dialog to the fragment manager is printed and
+                // swallowed, so the click then has no visible effect.
+                try {
+                    dialog.D4(fragmentmanager, "dialog");
+                    return;
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+                return;
+        }
+    }
+
+    /**
+     * Chooses the branch of onClick; 0 and 1 navigate, every other value opens the dialog.
+     */
+    public final int selector;
+    public final RankingFragment target;
+
+    public RankingFragmentClickListener(RankingFragment target, int selector) {
+        this.target = target;
+        this.selector = selector;
+    }
+}

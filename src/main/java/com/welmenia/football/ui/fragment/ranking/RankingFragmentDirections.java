@@ -1,0 +1,7 @@
+/*
+ * Declares a directions class with no navigation actions.
+ */
+package com.welmenia.football.ui.fragment.ranking;
+
+public class RankingFragmentDirections {
+}

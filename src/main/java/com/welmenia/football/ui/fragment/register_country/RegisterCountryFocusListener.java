@@ -1,0 +1,33 @@
+package com.welmenia.football.ui.fragment.register_country;
+
+import android.view.View;
+
+public final class RegisterCountryFocusListener implements View.OnFocusChangeListener
+{
+    public final RegisterCountryFragment fragment;
+
+    public RegisterCountryFocusListener(final RegisterCountryFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * The flag, the visibility of the list container and the edit field's background all change
+     * together with focus.
+     */
+    @Override
+    public final void onFocusChange(final View view, final boolean hasFocus) {
+        final RegisterCountryFragment fragment = this.fragment;
+        if (hasFocus) {
+            fragment.editTextCountry.setBackground(fragment.u1().getDrawable(2131231366));
+            fragment.countryListVisible = true;
+            // 0 is View.VISIBLE. The flag is set before the list is shown.
+            fragment.linearRecyclerViewCountry.setVisibility(0);
+        }
+        else {
+            fragment.editTextCountry.setBackground(fragment.u1().getDrawable(2131231367));
+            // 8 is View.GONE, so the hidden list takes no layout space.
+            fragment.linearRecyclerViewCountry.setVisibility(8);
+            fragment.countryListVisible = false;
+        }
+    }
+}

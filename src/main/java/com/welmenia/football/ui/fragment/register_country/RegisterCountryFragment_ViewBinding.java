@@ -1,0 +1,119 @@
+package com.welmenia.football.ui.fragment.register_country;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the register-country layout to the fragment. Views that get a click handler are also kept
+ * in fields here. Views used only as fields are not kept.
+ */
+public class RegisterCountryFragment_ViewBinding implements Unbinder
+{
+    public final View editTextCountryView;
+    public final View imageViewClearTeamNameView;
+    public final View buttonContinueView;
+    public final View buttonPlayAsGuestView;
+    public final View linearLayoutClickToLoginView;
+    public final View imageViewBackView;
+    public final View settingView;
+    public final View randomView;
+
+    @UiThread
+    public RegisterCountryFragment_ViewBinding(final RegisterCountryFragment fragment, final View view) {
+        fragment.recyclerViewCountry = (RecyclerView)Utils.c(view, 2131362964, "field 'recyclerViewCountry'", RecyclerView.class);
+        fragment.linearRecyclerViewCountry = (LinearLayout)Utils.a(Utils.b(view, 2131362689, "field 'linearRecyclerViewCountry'"), 2131362689, "field 'linearRecyclerViewCountry'", LinearLayout.class);
+        // The country field doubles as a click target that opens the country picker.
+        final View view1 = Utils.b(view, 2131362289, "field 'editTextCountry' and method 'onClickCountry'");
+        fragment.editTextCountry = (EditText)Utils.a(view1, 2131362289, "field 'editTextCountry'", EditText.class);
+        this.editTextCountryView = view1;
+        // Debouncing drops rapid repeat taps, so each handler runs once per burst rather than once
+        // per tap.
+        view1.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public final void doClick(final View view) {
+                fragment.onClickCountry();
+            }
+        });
+        // The team name field has no click handler. Its clear button is bound separately below.
+        fragment.editTextTeamName = (EditText)Utils.a(Utils.b(view, 2131362312, "field 'editTextTeamName'"), 2131362312, "field 'editTextTeamName'", EditText.class);
+        final View view2 = Utils.b(view, 2131362525, "field 'imageViewClearTeamName' and method 'onClickTeamClear'");
+        fragment.imageViewClearTeamName = (ImageView)Utils.a(view2, 2131362525, "field 'imageViewClearTeamName'", ImageView.class);
+        this.imageViewClearTeamNameView = view2;
+        view2.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public final void doClick(final View view) {
+                fragment.onClickTeamClear();
+            }
+        });
+        final View view3 = Utils.b(view, 2131362068, "field 'buttonContinue' and method 'onClickContinue'");
+        fragment.buttonContinue = (Button)Utils.a(view3, 2131362068, "field 'buttonContinue'", Button.class);
+        this.buttonContinueView = view3;
+        view3.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public final void doClick(final View view) {
+                fragment.onClickContinue();
+            }
+        });
+        final View view4 = Utils.b(view, 2131362085, "field 'buttonPlayAsGuest' and method 'onCLickPlayerAsGuest'");
+        fragment.buttonPlayAsGuest = (Button)Utils.a(view4, 2131362085, "field 'buttonPlayAsGuest'", Button.class);
+        this.buttonPlayAsGuestView = view4;
+        view4.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public final void doClick(final View view) {
+                fragment.onCLickPlayerAsGuest();
+            }
+        });
+        final View view5 = Utils.b(view, 2131362641, "field 'linearLayoutClickToLogin' and method 'onClickForLogin'");
+        fragment.linearLayoutClickToLogin = (LinearLayout)Utils.a(view5, 2131362641, "field 'linearLayoutClickToLogin'", LinearLayout.class);
+        this.linearLayoutClickToLoginView = view5;
+        view5.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public final void doClick(final View view) {
+                fragment.onClickForLogin();
+            }
+        });
+        final View view6 = Utils.b(view, 2131362516, "field 'imageViewBack' and method 'onClickBack'");
+        fragment.imageViewBack = (ImageView)Utils.a(view6, 2131362516, "field 'imageViewBack'", ImageView.class);
+        this.imageViewBackView = view6;
+        view6.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public final void doClick(final View view) {
+                fragment.onClickBack();
+            }
+        });
+        fragment.textViewError = (TextView)Utils.a(Utils.b(view, 2131363303, "field 'textViewError'"), 2131363303, "field 'textViewError'", TextView.class);
+        // Both of these are typed as Button, so the layout must supply a Button (or subclass) at
+        // each id.
+        fragment.imageButtonLoading = (Button)Utils.a(Utils.b(view, 2131362496, "field 'imageButtonLoading'"), 2131362496, "field 'imageButtonLoading'", Button.class);
+        fragment.imageViewGuest = (Button)Utils.a(Utils.b(view, 2131362497, "field 'imageViewGuest'"), 2131362497, "field 'imageViewGuest'", Button.class);
+        // The setting and random views have no fragment field. They exist here only to route
+        // clicks to onClickSetting and onClickRandom.
+        final View view7 = Utils.b(view, 2131362558, "method 'onClickSetting'");
+        this.settingView = view7;
+        view7.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public final void doClick(final View view) {
+                fragment.onClickSetting();
+            }
+        });
+        final View view8 = Utils.b(view, 2131362556, "method 'onClickRandom'");
+        this.randomView = view8;
+        view8.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public final void doClick(final View view) {
+                fragment.onClickRandom();
+            }
+        });
+    }
+}

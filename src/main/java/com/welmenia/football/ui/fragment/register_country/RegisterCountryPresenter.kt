@@ -1,0 +1,165 @@
+package com.welmenia.football.ui.fragment.register_country
+
+import android.util.Log
+import com.welmenia.football.R
+import com.welmenia.football.data.IDataManager
+import com.welmenia.football.manager.EventManager
+import com.welmenia.football.manager.PreferencesManagerInstance
+import com.welmenia.football.model.LoginDataPOJO
+import com.welmenia.football.model.LoginPOJO
+import com.welmenia.football.model.MainResponse
+import com.welmenia.football.model.ResponseCountryPOJO
+import com.welmenia.football.model.ResponsePOJO
+import com.welmenia.football.util.Utility
+import com.onesignal.OneSignal
+import io.reactivex.Observer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import java.net.SocketTimeoutException
+import javax.inject.Inject
+import retrofit2.Response
+
+/**
+ * Presenter for country registration. It registers itself with the view on construction and caches
+ * the OneSignal player id for registerCountry.
+ */
+class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, vview: IRegisterCountryContractor.View?) : IRegisterCountryContractor.Presenter {
+    private var playerId: String?
+    val view: IRegisterCountryContractor.View?
+    val dataManager: IDataManager
+    override fun sendRequest(loginPOJO: LoginPOJO) {
+        if (Utility.isNetworkConnected(view?.context)) {
+            view?.showTeamNameError(1)
+            val id = playerId
+            if (id != null)
+                // Login runs first. Its token is saved, and the same token goes to
+                // registerCountry, so the country call never runs unless login emits.
+                dataManager.authApi.login(loginPOJO)
+                        .flatMap { mainResponse: MainResponse<LoginDataPOJO> ->
+                            PreferencesManagerInstance.getInstance(view?.context).setToken(mainResponse.data!!.token)
+                            // Every login made through this screen marks the user as a guest.
+                            PreferencesManagerInstance.getInstance(view?.context).saveBoolean("IS_GUEST", true)
+                            EventManager.setUserId(view?.context, mainResponse.data!!.userId.toString())
+                            dataManager.authApi.registerCountry(mainResponse.data!!.token, id)
+                        }
+
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(object : Observer<Response<ResponsePOJO>> {
+                            override fun onSubscribe(d: Disposable) {}
+                            override fun onComplete() {
+                                view?.showCountryError(1)
+                            }
+
+                            override fun onError(e: Throwable) {
+                                e.printStackTrace()
+                                val v = view ?: return
+                                v.showCountryError(1)
+                                val context = v.context ?: return
+                                // Timeouts show the no-internet message. Every other error shows
+                                // the generic one.
+                                if (e is SocketTimeoutException)
+                                    v.showError(context.resources.getString(R.string.no_internet_message))
+                                else
+                                    v.showError(context.resources.getString(R.string.something_wrong))
+                            }
+
+                            override fun onNext(response: Response<ResponsePOJO>) {
+                                view?.hideLoading()
+                            }
+                        })
+            else{
+                // With no cached player id, the id is read again from OneSignal and the whole
+                // request is retried. The retry takes the login branch once an id is present.
+                view?.showCountryError(1)
+                playerId = OneSignal.getDeviceState()?.userId
+                sendRequest(loginPOJO);
+            }
+        } else {
+            view?.showCountryError(1)
+            val context = view?.context ?: return
+            view?.showError(context.resources.getString(R.string.no_internet_message))
+        }
+    }
+
+    override fun validateLogin(login: LoginPOJO) {
+        // A missing country goes to login. A team name passes only with at least 3 characters
+        // after trimming spaces and control characters, so "  ab " counts as 2.
+        if (login.countryId==null)
+            view?.navigateToLogin()
+        else if (login.teamName != null && login.teamName!!.trim { it <= ' ' }.length >= 3) {
+            view?.showLoading()
+        } else {
+            view?.hideKeyboard()
+        }
+    }
+
+    override fun fetchCountries() {
+        if (Utility.isNetworkConnected(view?.context)) {
+            dataManager.staticApi.countries()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(object : Observer<ResponseCountryPOJO> {
+                        override fun onSubscribe(d: Disposable) {
+                            view?.showTeamNameError(0)
+                        }
+
+                        override fun onComplete() {
+                            view?.showCountryError(0)
+                        }
+
+                        override fun onError(e: Throwable) {
+                            e.printStackTrace()
+                            val v = view ?: return
+                            v.showCountryError(0)
+                            val context = v.context ?: return
+                            if (e is SocketTimeoutException)
+                                v.showError(context.resources.getString(R.string.no_internet_message))
+                            else
+                                v.showError(context.resources.getString(R.string.something_wrong))
+                        }
+
+                        override fun onNext(responseCountryPOJO: ResponseCountryPOJO) {
+                            try {
+                                // 100 shows the list. 106 clears stored user data. Any other code
+                                // shows the generic error.
+                                when (responseCountryPOJO.code) {
+                                    100 -> {
+                                        view?.showCountries(responseCountryPOJO.countryList);
+                                        view?.showEmptyState()
+                                        view?.showFilteredCountries(responseCountryPOJO.countryList);
+                                    }
+                                    106 -> Utility.clearUserData(view?.activity)
+                                    else -> view?.let { it.showError(it.context!!.resources.getString(R.string.something_wrong)) }
+                                }
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                                val v = view ?: return
+                                v.showCountryError(0)
+                                val context = v.context ?: return
+                                v.showError(context.resources.getString(R.string.something_wrong))
+                            }
+                        }
+                    })
+        } else {
+            val v = view ?: return
+            v.showCountryError(0)
+            val context = v.context ?: return
+            v.showError(context.resources.getString(R.string.no_internet_message))
+        }
+    }
+
+    /**
+     * playerId is read once here and stays null when OneSignal has no device state yet.
+     * sendRequest reads it again in that case.
+     */
+    init {
+        dataManager = iDataManager
+        view = vview
+        view?.setPresenter(this)
+        Log.i("RegisterCountryPresent","RegisterCountryPresenter: is running")
+        val status = OneSignal.getDeviceState()
+        playerId = status?.userId;
+    }
+}

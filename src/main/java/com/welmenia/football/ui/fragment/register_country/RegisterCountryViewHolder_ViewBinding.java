@@ -1,0 +1,19 @@
+package com.welmenia.football.ui.fragment.register_country;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+public class RegisterCountryViewHolder_ViewBinding implements Unbinder
+{
+    @UiThread
+    public RegisterCountryViewHolder_ViewBinding(final RegisterCountryViewHolder registerCountryViewHolder, final View view) {
+        // This text view is required in every inflated row. All of the adapter's row styling
+        // targets it.
+        registerCountryViewHolder.textViewCountry = (TextView)Utils.c(view, 2131363320, "field 'textViewCountry'", TextView.class);
+    }
+}

@@ -1,0 +1,54 @@
+package com.welmenia.football.ui.fragment.settings;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dispatch2.ClickActionListener;
+
+import butterknife.ButterKnife;
+
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.CountryPOJO;
+import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+
+import java.util.ArrayList;
+
+public class MusicAdapter extends RecyclerView.Adapter<MusicViewHolder> {
+    public Context context;
+    public ArrayList countries;
+    public SettingsOptionClickListener clickListener;
+
+    @Override
+    public final int getItemCount() {
+        ArrayList arrayList = this.countries;
+        if (arrayList == null) {
+            return 0;
+        }
+        return arrayList.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(MusicViewHolder musicViewHolder, int i2) {
+        CountryPOJO countryPOJO = (CountryPOJO) this.countries.get(i2);
+        if (countryPOJO.getId() == PreferencesManagerInstance.getInstance(this.context).prefs.getInt("BACKGROUND_MUSIC_ID", 0)) {
+            BudgetUtils.setTextColorResource(this.context, 2131099795, musicViewHolder.textViewLanguages);
+        } else {
+            BudgetUtils.setTextColorResource(this.context, 2131099798, musicViewHolder.textViewLanguages);
+        }
+        musicViewHolder.textViewLanguages.setText(countryPOJO.getCountryName());
+        ClickActionListener clickActionListener = new ClickActionListener(9, this.clickListener, countryPOJO);
+        musicViewHolder.itemView.setOnClickListener(clickActionListener);
+    }
+
+    @Override
+    public final MusicViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+        View inflate = LayoutInflater.from(this.context).inflate(2131558689, viewGroup, false);
+        MusicViewHolder musicViewHolder = new MusicViewHolder(inflate);
+        ButterKnife.a(inflate, musicViewHolder);
+        return musicViewHolder;
+    }
+}

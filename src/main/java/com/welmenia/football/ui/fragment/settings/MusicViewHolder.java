@@ -1,0 +1,18 @@
+package com.welmenia.football.ui.fragment.settings;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+public class MusicViewHolder extends RecyclerView.ViewHolder {
+    public static final int DEFAULT_TYPE = 0;
+    @BindView
+    TextView textViewLanguages;
+
+    public MusicViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,18 @@
+package com.welmenia.football.ui.fragment.settings;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.welmenia.football.R;
+
+public class MusicViewHolder_ViewBinding implements Unbinder {
+    @UiThread
+    public MusicViewHolder_ViewBinding(MusicViewHolder musicViewHolder, View view) {
+        musicViewHolder.textViewLanguages = (TextView) Utils.c(view, R.id.textViewLanguages, "field 'textViewLanguages'", TextView.class);
+    }
+}

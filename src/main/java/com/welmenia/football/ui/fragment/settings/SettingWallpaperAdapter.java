@@ -1,0 +1,49 @@
+package com.welmenia.football.ui.fragment.settings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.click.ClickRouter;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.welmenia.football.model.WallpaperModel;
+import com.welmenia.football.ui.fragment.shop.buy_background.WallpaperClickListener;
+import com.welmenia.football.util.Utility;
+
+import java.util.ArrayList;
+
+public class SettingWallpaperAdapter extends RecyclerView.Adapter<SettingWallpaperViewHolder> {
+    public WallpaperClickListener clickListener;
+    public ArrayList wallpapers;
+
+    @Override
+    public final int getItemCount() {
+        return this.wallpapers.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(SettingWallpaperViewHolder settingWallpaperViewHolder, int i2) {
+        WallpaperModel wallpaperModel = (WallpaperModel) this.wallpapers.get(i2);
+        settingWallpaperViewHolder.textView.setText(wallpaperModel.getWallpaperName().replace(" ", "\n"));
+        settingWallpaperViewHolder.textViewPrice.setText(String.valueOf(wallpaperModel.getWallpaperCoins()));
+        if (wallpaperModel.isUnlocked()) {
+            settingWallpaperViewHolder.linearLayout.setVisibility(8);
+        } else {
+            settingWallpaperViewHolder.linearLayout.setVisibility(0);
+        }
+        Glide.d(settingWallpaperViewHolder.context).o(Utility.getBadgeResId(wallpaperModel.getWallpaperId())).a((RequestOptions) new RequestOptions().u(new RoundedCorners(30), true)).G(settingWallpaperViewHolder.imageView);
+        ClickRouter clickRouter = new ClickRouter(i2, 7, this);
+        settingWallpaperViewHolder.itemView.setOnClickListener(clickRouter);
+    }
+
+    @Override
+    public final SettingWallpaperViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558687, viewGroup, false);
+        return new SettingWallpaperViewHolder(inflate);
+    }
+}

@@ -1,0 +1,7 @@
+package com.welmenia.football.ui.fragment.settings;
+
+public class SettingsFragmentDirections {
+    public SettingsFragmentDirections() {
+    }
+
+}

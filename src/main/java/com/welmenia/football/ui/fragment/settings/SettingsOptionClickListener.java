@@ -1,0 +1,84 @@
+package com.welmenia.football.ui.fragment.settings;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.welmenia.football.listener.OnClickListener;
+import com.welmenia.football.manager.LocaleManager;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.CountryPOJO;
+import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
+import com.welmenia.football.ui.activity.splash.SplashScreenActivity;
+import com.welmenia.football.util.Utility;
+
+/**
+ * Handles a tap on a list item. Mode 0 treats the item as a language; any other mode treats it as
+ * background music.
+ */
+public final class SettingsOptionClickListener implements OnClickListener {
+    public final SettingsFragment fragment;
+    public final int mode;
+
+    public SettingsOptionClickListener(SettingsFragment settingsFragment, int i) {
+        this.mode = i;
+        this.fragment = settingsFragment;
+    }
+
+    @Override
+    public final void onClick(Object obj) {
+        Intent intent;
+        // Both list types pass CountryPOJO items, so the cast holds for either mode.
+        CountryPOJO countryPOJO = (CountryPOJO) obj;
+        switch (this.mode) {
+            case 0:
+                SettingsFragment settingsFragment = this.fragment;
+                settingsFragment.playClickFeedback();
+                Utility.lastValue = countryPOJO.getId();
+                settingsFragment.languageAdapter.notifyDataSetChanged();
+                // The id is stored as a string because SettingsPresenter reads it back with
+                // Integer.parseInt as a list index.
+                PreferencesManagerInstance.getInstance(settingsFragment.getContext()).putString("PREF_COUNTRY_NAME", String.valueOf(countryPOJO.getId()));
+                Context context = settingsFragment.getContext();
+                String countryCode = countryPOJO.getCountryCode();
+                // The language code is persisted and applied before the restart below, so the new
+                // start sees the choice.
+                PreferencesManagerInstance.getInstance(context).saveLanguage(countryCode);
+                LocaleManager.setLocale(context, countryCode);
+                settingsFragment.openLanguage();
+                intent = new Intent(settingsFragment.getContext(), SplashScreenActivity.class);
+                intent.addFlags(268468224);
+                // The activity is finished first when still attached; the fragment's own context
+                // then starts SplashScreenActivity.
+                if (settingsFragment.getActivity() != null) {
+                    settingsFragment.getActivity().finish();
+                }
+                settingsFragment.startActivity(intent);
+                return;
+            default:
+                SettingsFragment settingsFragment2 = this.fragment;
+                settingsFragment2.playClickFeedback();
+                // putInt takes the value first and the key second; this stores the item id under
+                // BACKGROUND_MUSIC_ID.
+                PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).putInt(countryPOJO.getId(), "BACKGROUND_MUSIC_ID");
+                settingsFragment2.musicAdapter.notifyDataSetChanged();
+                settingsFragment2.openMusic();
+                // MISSION_10_TYPE defaults to 1 when unset. Setting it to 3 below means this
+                // mission step fires at most once.
+                if (settingsFragment2.getContext() != null && PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).isMissionEnabled() && PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).preferences.getInt("MISSION_10_TYPE", 1) == 1) {
+                    PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).putInt(3, "MISSION_10_TYPE");
+                    IFragmentHelperListener iFragmentHelperListener = settingsFragment2.activityListener;
+                    if (iFragmentHelperListener != null) {
+                        iFragmentHelperListener.openUrl(settingsFragment2.getContext().getResources().getString(2132017474) + "\n" + settingsFragment2.getContext().getResources().getString(2132017476));
+                    }
+                }
+                // refreshData runs after every music choice, whether or not the mission step
+                // fired.
+                IFragmentHelperListener iFragmentHelperListener2 = settingsFragment2.activityListener;
+                if (iFragmentHelperListener2 != null) {
+                    iFragmentHelperListener2.refreshData();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.welmenia.football.ui.fragment.shop;
+
+/**
+ * Declares no members or navigation routes.
+ */
+public class ShopFragmentDirections {
+
+}

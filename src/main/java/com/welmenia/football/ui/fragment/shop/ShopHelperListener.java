@@ -1,0 +1,7 @@
+package com.welmenia.football.ui.fragment.shop;
+
+/**
+ * Declares no methods; ShopFragment implements it as a type only.
+ */
+public interface ShopHelperListener {
+}

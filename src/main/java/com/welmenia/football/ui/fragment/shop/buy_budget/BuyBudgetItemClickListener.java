@@ -1,0 +1,57 @@
+package com.welmenia.football.ui.fragment.shop.buy_budget;
+
+import android.content.res.Resources;
+import android.widget.Toast;
+
+import com.welmenia.football.R;
+import com.welmenia.football.listener.OnClickListener;
+import com.welmenia.football.model.BuyPOJO;
+import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+import com.facebook.FacebookSdk;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import app.adapter.MultiCallbackAdapter;
+
+/**
+ * Routes a tapped budget row either to a rewarded ad or to a coin purchase, depending on the
+ * item's id and the user's coins.
+ */
+public final class BuyBudgetItemClickListener implements OnClickListener {
+
+    public final BuyBudgetFragment fragment;
+
+    public BuyBudgetItemClickListener(BuyBudgetFragment buyBudgetFragment) {
+        this.fragment = buyBudgetFragment;
+    }
+
+    @Override
+    public final void onClick(Object obj) {
+        BuyBudgetFragment buyBudgetFragment = this.fragment;
+        // The clicked item must be a BuyPOJO, or this cast throws.
+        BuyPOJO buyPOJO = (BuyPOJO) obj;
+        buyBudgetFragment.resumeBackgroundMusic();
+        // Id 1 is paid for by watching an ad. If no ad is loaded yet, a new load starts and the
+        // user has to tap again.
+        if (buyPOJO.getId() == 1) {
+            buyBudgetFragment.selectedPojo = buyPOJO;
+            RewardedAd rewardedAd = buyBudgetFragment.rewardedAd;
+            if (rewardedAd != null) {
+                rewardedAd.show(buyBudgetFragment.n1(), new BuyBudgetRewardListener(buyBudgetFragment, buyPOJO));
+                return;
+            }
+            buyBudgetFragment.loadRewardedAd();
+            Toast.makeText(FacebookSdk.getApplicationContext(), buyBudgetFragment.O1(R.string.ad_not_found), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        // The balance check uses the full price, but the purchase sends it cast to int, so 99.9 is
+        // sent as 99.
+        if (buyBudgetFragment.user.getUserCoin() >= buyPOJO.getPrice()) {
+            buyBudgetFragment.selectedPojo = buyPOJO;
+            buyBudgetFragment.presenter.buyBudget(buyPOJO.getId(), (int) buyPOJO.getPrice(), buyPOJO.getProduct());
+            return;
+        }
+        // Not enough coins: a coin dialog opens instead, and selectedPojo stays unchanged.
+        Resources resources = buyBudgetFragment.m4().getResources();
+        buyBudgetFragment.showDialog(PlayDialogFragment.newCoinInstance(resources.getString(R.string.coins), buyBudgetFragment.m4().getResources().getString(R.string.playDialog_message), buyBudgetFragment.getContext().getResources().getString(R.string.buyNow), new MultiCallbackAdapter(19)));
+    }
+}

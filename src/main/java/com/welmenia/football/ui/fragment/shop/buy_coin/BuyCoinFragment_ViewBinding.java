@@ -1,0 +1,25 @@
+package com.welmenia.football.ui.fragment.shop.buy_coin;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.welmenia.football.R;
+
+public class BuyCoinFragment_ViewBinding implements Unbinder {
+  @UiThread
+  public BuyCoinFragment_ViewBinding(BuyCoinFragment target, View source) {
+    target.constraintLoading = Utils.c(source, R.id.constraintLoading, "field 'constraintLoading'", ConstraintLayout.class);
+    target.buttonLoading = Utils.a(Utils.b(source, R.id.buttonLoading, "field 'buttonLoading'"), R.id.buttonLoading, "field 'buttonLoading'", Button.class);
+    target.textViewError = Utils.a(Utils.b(source, R.id.textViewError, "field 'textViewError'"), R.id.textViewError, "field 'textViewError'", TextView.class);
+    target.recyclerViewList = Utils.a(Utils.b(source, R.id.recyclerViewList, "field 'recyclerViewList'"), R.id.recyclerViewList, "field 'recyclerViewList'", RecyclerView.class);
+    target.recyclerViewSpecialList = Utils.a(Utils.b(source, R.id.recyclerViewSpecialList, "field 'recyclerViewSpecialList'"), R.id.recyclerViewSpecialList, "field 'recyclerViewSpecialList'", RecyclerView.class);
+  }
+}

@@ -1,0 +1,47 @@
+package com.welmenia.football.ui.fragment.shop.buy_coin;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Each findRequiredView call makes that id mandatory in the row layout, and binding fails if it is
+ * absent.
+ */
+public class BuyCoinViewHolder_ViewBinding implements Unbinder {
+  public final View viewButtonBuy;
+
+  @UiThread
+  public BuyCoinViewHolder_ViewBinding(final BuyCoinViewHolder target, View source) {
+    target.textViewProduct = Utils.c(source, 2131363411, "field 'textViewProduct'", TextView.class);
+    target.textViewTimer = Utils.a(Utils.findRequiredView(source, 2131363458, "field 'textViewTimer'"), 2131363458, "field 'textViewTimer'", TextView.class);
+    // One lookup serves both the buttonBuy field and the click handler, and is kept in
+    // viewButtonBuy.
+    View view = Utils.findRequiredView(source, 2131362061, "field 'buttonBuy' and method 'onCLickBuy'");
+    target.buttonBuy = Utils.a(view, 2131362061, "field 'buttonBuy'", Button.class);
+    viewButtonBuy = view;
+    // The debouncing listener drops rapid repeat taps, so a burst of taps calls onCLickBuy once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public final void doClick(View v) {
+        target.onCLickBuy();
+      }
+    });
+    target.coinBG = Utils.a(Utils.findRequiredView(source, 2131362607, "field 'coinBG'"), 2131362607, "field 'coinBG'", LinearLayout.class);
+    target.imageViewCoin = Utils.a(Utils.findRequiredView(source, 2131362527, "field 'imageViewCoin'"), 2131362527, "field 'imageViewCoin'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+  }
+}

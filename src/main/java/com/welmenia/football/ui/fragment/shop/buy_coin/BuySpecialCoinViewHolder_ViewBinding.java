@@ -1,0 +1,47 @@
+package com.welmenia.football.ui.fragment.shop.buy_coin;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Every view except textViewProduct goes through findRequiredView, so those ids must exist in the
+ * row layout.
+ */
+public class BuySpecialCoinViewHolder_ViewBinding implements Unbinder {
+  public final View viewButtonBuy;
+
+  @UiThread
+  public BuySpecialCoinViewHolder_ViewBinding(final BuySpecialCoinViewHolder target, View source) {
+    target.textViewProduct = Utils.c(source, 2131363411, "field 'textViewProduct'", TextView.class);
+    target.textViewDisValue = Utils.a(Utils.findRequiredView(source, 2131363433, "field 'textViewDisValue'"), 2131363433, "field 'textViewDisValue'", TextView.class);
+    target.textViewValue = Utils.a(Utils.findRequiredView(source, 2131363435, "field 'textViewValue'"), 2131363435, "field 'textViewValue'", TextView.class);
+    target.textViewTime = Utils.a(Utils.findRequiredView(source, 2131363434, "field 'textViewTime'"), 2131363434, "field 'textViewTime'", TextView.class);
+    // One lookup serves both the buttonBuy field and the click handler, and is kept in
+    // viewButtonBuy.
+    View view = Utils.findRequiredView(source, 2131362061, "field 'buttonBuy' and method 'onCLickBuy'");
+    target.buttonBuy = Utils.a(view, 2131362061, "field 'buttonBuy'", Button.class);
+    viewButtonBuy = view;
+    // The debouncing listener drops rapid repeat taps, so a burst of taps calls onCLickBuy once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public final void doClick(View v) {
+        target.onCLickBuy();
+      }
+    });
+    target.imageViewCoin = Utils.a(Utils.findRequiredView(source, 2131362527, "field 'imageViewCoin'"), 2131362527, "field 'imageViewCoin'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+  }
+}

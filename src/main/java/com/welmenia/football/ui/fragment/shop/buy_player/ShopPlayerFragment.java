@@ -1,0 +1,192 @@
+package com.welmenia.football.ui.fragment.shop.buy_player;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.a_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.adapter.MultiCallbackAdapter;
+
+import com.welmenia.football.BaseDaggerFragment;
+import com.welmenia.football.BaseDialogFragment;
+import com.welmenia.football.databinding.FragmentShopPlayerBinding;
+import com.welmenia.football.manager.GameEconomyManager;
+import com.welmenia.football.model.CurrencyType;
+import com.welmenia.football.model.ProfileBudgetPOJO;
+import com.welmenia.football.model.ShopPlayerPOJO;
+import com.welmenia.football.model.TransactionSource;
+import com.welmenia.football.model.TransactionType;
+import com.welmenia.football.observer.budget.BudgetDataObserver;
+import com.welmenia.football.observer.budget.BudgetObserver;
+import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
+import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+import com.welmenia.football.ui.dialogs.TransferSuccessDialogFragment;
+import com.welmenia.football.ui.fragment.shop.ShopFragment;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Pager of special player cards. It registers as a budget observer in onCreateView and unregisters
+ * in S3.
+ */
+public class ShopPlayerFragment extends BaseDaggerFragment implements
+    IShopPlayerContractor.View, BudgetObserver {
+
+  @Inject
+  ShopPlayerPresenter presenter;
+  public static ShopFragment shopFragment;
+  public FragmentShopPlayerBinding binding;
+  public List<ShopPlayerPOJO> players;
+
+  public IFragmentHelperListener helperListener;
+  public BudgetDataObserver budgetObserver;
+  public ProfileBudgetPOJO budget;
+  public int itemWidth;
+
+
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // The host activity must implement IFragmentHelperListener, or attaching throws
+    // ClassCastException.
+    helperListener = (IFragmentHelperListener) context;
+  }
+
+  @Override
+  public void onBudgetUpdated(ProfileBudgetPOJO budgetPOJO) {
+    budget = budgetPOJO;
+  }
+
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    binding = DataBindingUtil
+            .inflate(inflater, 2131558565, container, false, null);
+    View root = binding.d;
+
+    budgetObserver = BudgetDataObserver.getInstance();
+    // Every onCreateView adds this observer again, so the removeObserver in S3 must stay paired
+    // with it.
+    budgetObserver.addObserver(this);
+
+    float offsetPx;
+    float itemWidthPercent;
+    Point screenSize = new Point();
+    this.k4().getWindowManager().getDefaultDisplay().getSize(screenSize);
+
+    // Uses itemWidth as it stands at this point, since it is assigned further down. For example,
+    // with itemWidth 104 on a 1080px wide screen: 104 / (1080 - 208) ≈ 0.119.
+    itemWidthPercent = (float) itemWidth / (float) (screenSize.x - (itemWidth * 2));
+    ViewPagerTransformation transformation = new ViewPagerTransformation();
+    transformation.minScale = 0.8f;
+    transformation.centerPosition = itemWidthPercent;
+
+    binding.playerPager.w(transformation);
+
+    float density = u1().getDisplayMetrics().density;
+    // At density 2.0, pageMargin is 32px and itemWidth is 72 + 32 = 104px. That width becomes the
+    // pager's left and right padding.
+    int pageMargin = (int) (16 * density);
+    itemWidth = (int) (36 * density) + pageMargin;
+    offsetPx = pageMargin;
+
+    binding.playerPager.setPageMargin((int) offsetPx);
+    binding.playerPager.setPadding(itemWidth, 0, itemWidth, 0);
+
+    // Results come back through showPlayers; reload calls the same fetch.
+    presenter.fetchShopPlayers();
+    return root;
+  }
+
+  @Override
+  public void S3() {
+    super.S3();
+
+    budgetObserver.removeObserver(this);
+  }
+
+  @Override
+  public void showErrorDialog(String errorMessage){
+    showDialog(PlayDialogFragment
+            .newInstance(m4().getResources().getString(2132018172), errorMessage, null, null,
+            getContext().getResources().getString(2132017975), 2131099746, 0, Boolean.FALSE,
+            new MultiCallbackAdapter(11)));
+  }
+
+
+  @Override
+  public void showPlayers(List<ShopPlayerPOJO> players) {
+    this.players = players;
+    ViewPagerAdapter adapter = new ViewPagerAdapter(o1());
+
+      adapter.fragments = new ArrayList<>();
+      for (ShopPlayerPOJO player : this.players) {
+        // The field is static, so every ShopPlayerItemFragment shares it and the last assignment
+        // wins. Each pass stores an equivalent value.
+        ShopPlayerItemFragment.presenterFactory = new a_2(this, 10);
+
+        Bundle args = new Bundle();
+        Fragment fragment = new ShopPlayerItemFragment();
+        // Each page receives its player through its arguments Bundle, which the fragment reads
+        // back in E3.
+        args.putParcelable(ShopPlayerItemFragment.ARGS_PLAYERS, player);
+        fragment.q4(args);
+        adapter.fragments.add(fragment);
+      }
+      binding.playerPager.setAdapter(adapter);
+  }
+
+  @Override
+  public void reload() {
+    presenter.fetchShopPlayers();
+  }
+
+  public void showDialog(BaseDialogFragment fragment) {
+    Fragment mDialogFragment;
+    // Any fragment already tagged "dialog" is removed first, so only one such dialog is present at
+    // a time.
+    if ((mDialogFragment = this.t1().E("dialog")) != null) {
+      FragmentTransaction fragmentTransaction = this.t1().d();
+      fragmentTransaction.j(mDialogFragment);
+      fragmentTransaction.d();
+      this.t1().B();
+    }
+
+    this.t1().d().c(null);
+
+    // Exceptions from showing the dialog are swallowed; the dialog is then simply not shown.
+    try {
+      fragment.D4(this.t1(), "dialog");
+    } catch (Exception e) {
+    }
+
+
+  }
+
+  @Override
+  public void onPlayerBought(ShopPlayerPOJO player) {
+    // The coin spend is recorded before the success dialog, using the player's transfer coin
+    // price.
+    new GameEconomyManager().recordTransaction(getContext(), TransactionType.SPEND, CurrencyType.COIN, player.getTransferCoins(), TransactionSource.BUY_SPECIAL_PLAYER);
+    TransferSuccessDialogFragment t = TransferSuccessDialogFragment.newInstance(new Gson().h(player), new MultiCallbackAdapter(20), 1);
+    app.matchstats.A4(false);
+    showDialog(t);
+
+    // The profile is opened and the menu closed right after the dialog is requested, without
+    // waiting for it to be dismissed.
+    helperListener.openProfile();
+    helperListener.closeMenu();
+  }
+}

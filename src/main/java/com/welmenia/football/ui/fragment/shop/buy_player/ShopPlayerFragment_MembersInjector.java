@@ -1,0 +1,18 @@
+package com.welmenia.football.ui.fragment.shop.buy_player;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ShopPlayerFragment_MembersInjector implements MembersInjector<ShopPlayerFragment> {
+  // Dagger assigns the field directly, so presenter must not be made private.
+  public static void injectPresenter(ShopPlayerFragment instance, ShopPlayerPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,7 @@
+package com.welmenia.football.ui.fragment.sponsorsip;
+
+/**
+ * Declares no navigation actions.
+ */
+public class SponsorshipFragmentDirections {
+}

@@ -1,0 +1,4 @@
+package com.welmenia.football.ui.fragment.squad;
+
+public class SquadFragmentDirections {
+}

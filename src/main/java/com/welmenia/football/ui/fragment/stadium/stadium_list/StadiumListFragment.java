@@ -1,0 +1,123 @@
+package com.welmenia.football.ui.fragment.stadium.stadium_list;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dispatch2.CallbackDispatcher;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.welmenia.football.BaseDaggerFragment;
+import com.welmenia.football.R;
+import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
+import com.welmenia.football.data.local.user_cash.UserCache;
+import com.welmenia.football.ui.fragment.stadium.StadiumFragment;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Stadium list screen. Loading and message calls go through the static stadiumFragment.
+ */
+public class StadiumListFragment extends BaseDaggerFragment implements IStadiumListController.View {
+  public StadiumListFragment() {
+    new ArrayList<>();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    boolean isActivity = context instanceof Activity;
+  }
+
+  /**
+   * Saves the list as JSON under "stadium_data", the same key this screen observes in
+   * onCreateView.
+   */
+  public void cacheStadiums(ArrayList pojos) {
+    this.userCacheRepository.saveUserCache(new UserCache("stadium_data", (new Gson()).h(pojos), true));
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View v = inflater.inflate(R.layout.fragment_stadium_list, container, false);
+    ButterKnife.a(v, this);
+    // The adapter is attached right after binding, before any stadiums arrive.
+    this.recyclerViewStadium.setAdapter(this.adapter);
+    androidx.compose.ui.input.key.a_2.s(1, recyclerViewStadium);
+    // Observes the cache entry that cacheStadiums writes.
+    this.userCacheRepository.observeUserCache("stadium_data")
+            .d(k4(), new StadiumListCacheObserver(this));
+    return v;
+  }
+
+  @Override
+  public void setPresenter(Object object) {
+  }
+
+  @Override
+  public void showStadiums(List stadiums) {
+    StadiumListAdapter adapter = this.adapter;
+    // The dispatcher holds the list as passed in, while the adapter keeps its own copy below.
+    CallbackDispatcher dispatcher = new CallbackDispatcher(5, this, stadiums);
+    adapter.callback = dispatcher;
+    // Items are copied into the adapter's list, so later changes to the passed list do not show.
+    adapter.stadiums.clear();
+    adapter.stadiums.addAll(stadiums);
+    adapter.f();
+  }
+
+  @Override
+  public void S3() {
+    this.Z = true;
+  }
+
+  @Override
+  public void X3() {
+    this.Z = true;
+  }
+
+  @Override
+  public void showMessage(String message) {
+    stadiumFragment.a(message);
+  }
+
+  @Override
+  public void showLoading() {
+    stadiumFragment.b();
+  }
+
+  public void hideLoading() {
+    stadiumFragment.c();
+  }
+
+  @Inject
+  StadiumListAdapter adapter;
+
+  @Inject
+  StadiumListPresenter presenter;
+
+  @BindView
+  RecyclerView recyclerViewStadium;
+
+  public List stadiums;
+
+  /**
+   * Static, so all instances share it. showMessage, showLoading and hideLoading call it without a
+   * null check.
+   */
+  public static StadiumFragment stadiumFragment;
+
+  @Inject
+  IUserCacheRepository userCacheRepository;
+}

@@ -1,0 +1,28 @@
+package com.welmenia.football.ui.fragment.stadium.stadium_list;
+
+import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Assigns the fragment's injected fields directly. They are package-private, so this class must
+ * stay in the same package.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class StadiumListFragment_MembersInjector implements MembersInjector<StadiumListFragment> {
+  public static void injectPresenter(StadiumListFragment fragment, StadiumListPresenter presenter) {
+    fragment.presenter = presenter;
+  }
+
+  public static void injectAdapter(StadiumListFragment fragment, StadiumListAdapter adapter) {
+    fragment.adapter = adapter;
+  }
+
+  public static void injectUserCacheRepository(StadiumListFragment fragment,
+      IUserCacheRepository userCacheRepository) {
+    fragment.userCacheRepository = userCacheRepository;
+  }
+}

@@ -1,0 +1,213 @@
+package com.welmenia.football.ui.fragment.statistics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.welmenia.football.R;
+import com.welmenia.football.model.ProfileBudgetPOJO;
+import com.welmenia.football.model.RVStatisticsModel;
+
+import app.base.SoundServiceActivity;
+import app.budget.BudgetListener;
+import app.budget.BudgetManager;
+import app.core.EventLogger;
+import app.mvp.main.MainView;
+import app.statistics.presenter.StatisticsAdapter;
+import app.statistics.presenter.StatisticsPresenter;
+import com.client.app.ui.screen.statistics.StatisticsPresenterContract;
+import app.statistics.presenter.StatisticsView;
+import app.util.AppUtils;
+
+import java.util.List;
+
+/**
+ * Statistics screen: shows the stat list, a loading overlay, an error line, and the user's coin
+ * and money balances.
+ */
+public class StatisticsFragment extends SoundServiceActivity implements StatisticsView, BudgetListener{
+    @BindView
+    public RecyclerView recyclerView;
+    @BindView
+    public TextView textViewCoins;
+    @BindView
+    public TextView textViewMoney;
+    @BindView
+    public TextView textViewHeader;
+    @BindView
+    public ConstraintLayout constraintLoading;
+    @BindView
+    public Button buttonLoading;
+    @BindView
+    public TextView textViewError;
+
+    public StatisticsPresenter presenter;
+    public BudgetManager presenterManager;
+    public MainView navigationHost;
+    public StatisticsAdapter adapter;
+
+    @Override
+    public void onAttach(Context context) {
+        // The host context must implement MainView; any other host fails here with a
+        // ClassCastException at attach time.
+        navigationHost = (MainView) context;
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
+                             final Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_statistics, container, false);
+        // Views must be bound before anything below touches them, including setHeader.
+        ButterKnife.bind(this, view);
+        presenterManager = BudgetManager.getInstance();
+        // Registers for balance updates; the matching unregister happens in S3, so the two must
+        // stay paired.
+        presenterManager.register(this);
+        setHeader();
+        // presenter is never assigned in this class and setPresenter ignores its argument, so
+        // something else must set the field before the view is created.
+        presenter.loadStatistics();
+        navigationHost.showFragmentWithTag("next", true);
+        EventLogger.logEvent(U2(), "view_statistic");
+        return view;
+    }
+
+    @Override
+    public void S3() {
+        // The superclass step runs first, then this screen stops receiving budget callbacks.
+        super.S3();
+        presenterManager.unregister(this);
+    }
+
+    @Override
+    public void onDataLoaded() {
+        textViewError.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showError(String errorMessage) {
+        textViewError.setVisibility(View.VISIBLE);
+        textViewError.setText(errorMessage);
+    }
+
+    @Override
+    public void hideLoading() {
+        // Finishing a load also clears any earlier error message.
+        onDataLoaded();
+        constraintLoading.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showLoading() {
+        // 18000 degrees over 30000 ms is 50 turns at 0.6 s each, a spinner that keeps going for
+        // the whole load.
+        buttonLoading.animate().rotation(18000).setDuration(30000);
+        constraintLoading.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void showStatistics(List<RVStatisticsModel> statistics) {
+        // A fresh adapter is built on every call, so repeated results replace the list rather than
+        // append to it.
+        adapter = new StatisticsAdapter();
+        adapter.setItems(statistics);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(U2()));
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public Context getContext() {
+        return U2();
+    }
+
+    @Override
+    public void i4() {
+        super.i4();
+        // Releases the shared budget manager on this lifecycle step; BudgetManager.getInstance is
+        // called again on the next view creation.
+        presenterManager.release();
+    }
+
+    @Override
+    public void onBudgetChanged(ProfileBudgetPOJO budgetPOJO) {
+
+        // Negative balances are coloured as errors; zero counts as normal.
+        if (budgetPOJO.getUserCoin() < 0) {
+            textViewCoins.setTextColor(getContext().getResources()
+                    .getColor(R.color.color_text_error));
+        } else {
+            textViewCoins.setTextColor(getContext().getResources()
+                    .getColor(R.color.color_text_unselected));
+        }
+        if (budgetPOJO.getUserMoney() < 0) {
+            textViewMoney.setTextColor(getContext().getResources()
+                    .getColor(R.color.color_text_error));
+        } else {
+            textViewMoney.setTextColor(getContext().getResources()
+                    .getColor(R.color.color_text_unselected));
+        }
+        textViewCoins.setText(AppUtils.formatAmount(budgetPOJO.getUserCoin()));
+        textViewMoney.setText(AppUtils.formatAmount(budgetPOJO.getUserMoney()));
+    }
+
+    /**
+     * Intentionally accepts and drops the contract presenter; the concrete presenter field is what
+     * is used.
+     */
+    @Override
+    public void setPresenter(StatisticsPresenterContract presenter) {
+
+    }
+
+    public final void setHeader(){
+        textViewHeader.setText(R.string.statistic_header);
+    }
+
+    @OnClick
+    public void onClickCoins(){
+        playSound();
+        // Pops back to home, keeping it, before opening the shop, so the back stack stays home,
+        // then shop.
+        NavController navController = Navigation.findNavController(M4(), R.id.nav_main_fragment);
+        NavOptions.Builder builder = new NavOptions.Builder();
+        builder.setPopUpTo(R.id.homeFragment, false);
+        navController.navigate(R.id.shopFragment, null, builder.build());
+    }
+
+    @OnClick
+    public void onClickMoney(){
+        playSound();
+        Bundle bundle = new Bundle();
+        // The PAGE_TYPE extra tells the shop to open its budget page; the coins path sends no
+        // bundle.
+        bundle.putString("PAGE_TYPE", "BUDGET");
+        NavController navController = Navigation.findNavController(M4(), R.id.nav_main_fragment);
+        NavOptions.Builder builder = new NavOptions.Builder();
+        builder.setPopUpTo(R.id.homeFragment, false);
+        navController.navigate(R.id.shopFragment, bundle, builder.build());
+    }
+
+    @Override
+    public Activity getActivity() {
+        return G2();
+    }
+}

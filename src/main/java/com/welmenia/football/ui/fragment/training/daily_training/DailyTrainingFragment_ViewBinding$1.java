@@ -1,0 +1,22 @@
+/*
+ * Debounced click listener for the continue view: DebouncingOnClickListener drops rapid repeat
+ * taps, and each accepted tap calls onClickContinue on the fragment captured at construction.
+ */
+package com.welmenia.football.ui.fragment.training.daily_training;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class DailyTrainingFragment_ViewBinding$1 extends DebouncingOnClickListener {
+  public final DailyTrainingFragment fragment;
+
+  public DailyTrainingFragment_ViewBinding$1(DailyTrainingFragment paramDailyTrainingFragment) {
+    this.fragment = paramDailyTrainingFragment;
+  }
+  
+  @Override
+  public final void doClick(View paramView) {
+    this.fragment.onClickContinue();
+  }
+}

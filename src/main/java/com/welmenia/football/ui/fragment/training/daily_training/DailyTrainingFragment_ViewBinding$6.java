@@ -1,0 +1,22 @@
+/*
+ * Debounced click listener for the refill energy view: DebouncingOnClickListener drops rapid
+ * repeat taps, and each accepted tap calls the captured fragment's onClickRefillEnergy.
+ */
+package com.welmenia.football.ui.fragment.training.daily_training;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class DailyTrainingFragment_ViewBinding$6 extends DebouncingOnClickListener {
+  public final DailyTrainingFragment fragment;
+
+  public DailyTrainingFragment_ViewBinding$6(DailyTrainingFragment paramDailyTrainingFragment) {
+    this.fragment = paramDailyTrainingFragment;
+  }
+  
+  @Override
+  public final void doClick(View paramView) {
+    this.fragment.onClickRefillEnergy();
+  }
+}

@@ -1,0 +1,74 @@
+/*
+ * Connects a DailyTrainingFragment to its inflated layout with Butter Knife. The constructor looks
+ * up each view by resource id and stores the typed ones in the fragment's fields. It then attaches
+ * click listeners that call the fragment's onClick methods through the numbered
+ * DailyTrainingFragment_ViewBinding classes. Every view that gets a listener is also kept in this
+ * binding's own fields. Utils.findRequiredView fails when a required id is missing from the
+ * layout.
+ */
+package com.welmenia.football.ui.fragment.training.daily_training;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+public class DailyTrainingFragment_ViewBinding implements Unbinder {
+  /**
+   * Holds the same view that is cast into fragment.textViewContinue and receives the continue
+   * listener.
+   */
+  public final View continueView;
+  /**
+   * Not final, because it stays null when the layout has no coins view.
+   */
+  public View coinsView;
+  public View moneyView;
+  public final View checkBoxView;
+  public final View checkBoxTextView;
+  public final View refillEnergyView;
+  @UiThread
+  public DailyTrainingFragment_ViewBinding(DailyTrainingFragment fragment, View source) {
+    fragment.recyclerViewSquad = Utils.c(source, 2131362982, "field 'recyclerViewSquad'",RecyclerView.class);
+    // One lookup serves both the field and the click handler, which is why the description names
+    // both.
+    View view = Utils.findRequiredView(source, 2131363369, "field 'textViewContinue' and method 'onClickContinue'");
+    fragment.textViewContinue = Utils.a(view, 2131363369, "field 'textViewContinue'", TextView.class);
+    this.continueView = view;
+    // Clicks reach fragment.onClickContinue through DailyTrainingFragment_ViewBinding$1.
+    view.setOnClickListener(new DailyTrainingFragment_ViewBinding$1(fragment));
+    fragment.constraintLayoutTutorial = Utils.a(Utils.findRequiredView(source, 2131362195, "field 'constraintLayoutTutorial'"), 2131362195, "field 'constraintLayoutTutorial'", ConstraintLayout.class);
+    fragment.textViewCoins = Utils.a(Utils.findRequiredView(source, 2131363278, "field 'textViewCoins'"), 2131363278, "field 'textViewCoins'", TextView.class);
+    fragment.textViewMoney = Utils.a(Utils.findRequiredView(source, 2131363362, "field 'textViewMoney'"), 2131363362, "field 'textViewMoney'", TextView.class);
+    fragment.textViewHeader = Utils.a(Utils.findRequiredView(source, 2131363321, "field 'textViewHeader'"), 2131363321, "field 'textViewHeader'", TextView.class);
+    // The coins and money views are optional in the layout
+    view = source.findViewById(2131362644);
+    if (view != null) {
+      this.coinsView = view;
+      view.setOnClickListener(new DailyTrainingFragment_ViewBinding$2(fragment));
+    }
+    // Uses the same null guard as the coins view, so moneyView stays null when the layout lacks
+    // it.
+    view = source.findViewById(2131362634);
+    if (view != null) {
+      this.moneyView = view;
+      view.setOnClickListener(new DailyTrainingFragment_ViewBinding$3(fragment));
+    }
+    // These three views are looked up only for their click handlers, and none of them is stored in
+    // the fragment.
+    view = Utils.findRequiredView(source, 2131363586, "method 'onClickCheckBox'");
+    this.checkBoxView = view;
+    view.setOnClickListener(new DailyTrainingFragment_ViewBinding$4(fragment));
+    view = Utils.findRequiredView(source, 2131363401, "method 'onClickCheckBoxText'");
+    this.checkBoxTextView = view;
+    view.setOnClickListener(new DailyTrainingFragment_ViewBinding$5(fragment));
+    view = Utils.findRequiredView(source, 2131362088, "method 'onClickRefillEnergy'");
+    this.refillEnergyView = view;
+    view.setOnClickListener(new DailyTrainingFragment_ViewBinding$6(fragment));
+  }
+}

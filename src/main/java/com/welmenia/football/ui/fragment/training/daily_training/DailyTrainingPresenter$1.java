@@ -1,0 +1,78 @@
+/*
+ * Observer for the daily training request. It shows the loading indicator on subscribe and hides
+ * it on completion. It turns the reply into one view action chosen by the body's code: 100 opens a
+ * confirm dialog with the returned level, 106 clears the user data, and any other code shows the
+ * general error string. A reply with a status other than HTTP 200 causes no action here.
+ */
+package com.welmenia.football.ui.fragment.training.daily_training;
+
+import com.welmenia.football.model.ResponseLevelPOJO;
+import com.welmenia.football.util.Utility;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import retrofit2.Response;
+
+class DailyTrainingPresenter$1 implements Observer<Response<ResponseLevelPOJO>> {
+  public final DailyTrainingPresenter presenter;
+
+  public DailyTrainingPresenter$1(DailyTrainingPresenter paramDailyTrainingPresenter) {
+    this.presenter = paramDailyTrainingPresenter;
+  }
+  
+  @Override
+  public final void onSubscribe(Disposable paramDisposable) {
+    this.presenter.view.showLoading();
+  }
+  
+  @Override
+  public final void onComplete() {
+    this.presenter.view.hideLoading();
+  }
+  
+  @Override
+  public final void onError(Throwable paramThrowable) {
+    // A null view ends handling after the stack trace. Otherwise the loader is hidden, and the
+    // message needs a non-null context.
+    paramThrowable.printStackTrace();
+    if (this.presenter.view == null)
+      return; 
+    this.presenter.view.hideLoading();
+    if (this.presenter.view.getContext() == null)
+      return; 
+    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(2132017425));
+  }
+  
+  @Override
+  public final void onNext(Response<ResponseLevelPOJO> paramResponse) {
+    try {
+      // Only HTTP 200 is examined. Any other status skips to the return below with no message.
+      if (paramResponse.rawResponse.code == 200) {
+        Object object = paramResponse.body;
+        int i = ((ResponseLevelPOJO)object).getCode();
+        if (i != 100) {
+          if (i != 106) {
+            if (this.presenter.view.getContext() == null)
+              return; 
+            this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(2132017425));
+            return;
+          } 
+          // Code 106 clears user data through the view's activity and shows no message.
+          Utility.clearUserData(this.presenter.view.getActivity());
+          return;
+        } 
+        // Code 100 is the only path that reaches the dialog. For example, a body with code 100 and
+        // level 4 calls showConfirmDialog(4).
+        this.presenter.view.showConfirmDialog(((ResponseLevelPOJO)object).getLevel());
+      } 
+      return;
+    } catch (Exception exception) {}
+    // Reached only after an exception, because every path inside the try returns.
+    if (this.presenter.view != null) {
+      this.presenter.view.hideLoading();
+      if (this.presenter.view.getContext() != null)
+        this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(2132017425)); 
+    } 
+  }
+}

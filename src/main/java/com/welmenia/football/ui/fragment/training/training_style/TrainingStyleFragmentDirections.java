@@ -1,0 +1,8 @@
+package com.welmenia.football.ui.fragment.training.training_style;
+
+/**
+ * Holds no navigation actions. The click listener navigates with action ids directly.
+ */
+public class TrainingStyleFragmentDirections {
+
+}

@@ -1,0 +1,374 @@
+package com.welmenia.football.ui.fragment.transfer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigation;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Optional;
+
+import com.welmenia.football.R;
+import com.welmenia.football.model.AllTransferPOJO;
+import com.welmenia.football.model.HomeNextMatchPOJO;
+import com.welmenia.football.model.ProfileBudgetPOJO;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import f.e.a.g_2;
+import f.e.a.h_2;
+import f.e.a.l_2;
+
+import app.game.core.BaseFragment;
+import app.budget.BudgetListener;
+import app.budget.BudgetManager;
+import app.core.AppPreferencesHolder;
+import app.core.EventLogger;
+import app.cache.UserCache;
+import app.cache.UserCacheSource;
+import app.mvp.main.MainView;
+import app.transfer.mvp.TransferPagerAdapter;
+import app.transfer.mvp.TransferPresenter;
+import app.transfer.mvp.TransferPresenterImpl;
+import app.transfer.mvp.TransferView;
+import app.util.AppUtils;
+
+/**
+ * Transfer screen host: shows the budget header and a pager of transfer tabs, fed from the local
+ * cache when a checked copy exists and from the transfer presenter otherwise.
+ */
+public class TransferFragment extends BaseFragment
+        implements BudgetListener, TransferView {
+
+    @BindView
+    public ViewPager viewPagerTransfer;
+    @BindView
+    public TabLayout tabLayoutTransfer;
+    @BindView
+    public View viewIndicator;
+    @BindView
+    public TextView textViewCoin;
+    @BindView
+    public TextView textViewMoney;
+    @BindView
+    public TextView textViewHeader;
+    @BindView
+    public Button imageLoading;
+    @BindView
+    public ConstraintLayout constraintLayoutLoading;
+    @BindView
+    public TextView textViewError;
+
+    public AllTransferPOJO transferData;
+    public int tabWidth;
+    public HomeNextMatchPOJO nextMatch;
+
+    public MainView navigationHost;
+    public BudgetManager presenter;
+
+    public UserCacheSource dataCache;
+
+    public TransferPresenterImpl transferPresenter;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The hosting context must implement MainView, or this cast throws ClassCastException on
+        // attach.
+        navigationHost = (MainView) context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_transfer, container, false);
+        ButterKnife.bind(this, view);
+        presenter = BudgetManager.getInstance();
+        // Registers for budget updates; the listener is removed again in S3, so each registration
+        // here needs that matching removal.
+        presenter.addListener(this);
+        // Runs after binding because loadTransferData writes to textViewHeader.
+        loadTransferData();
+        navigationHost.showFragmentWithTag("next", true);
+        EventLogger.logEvent(U2(), "view_transfer");
+        return view;
+    }
+
+    /**
+     * Asks for a fresh history list unless a cached "transfer_history" entry is marked as checked;
+     * a missing entry and an unchecked entry are both treated as stale.
+     */
+    public final void checkTransferHistory() {
+
+        UserCache cachedTeam = dataCache.getByName("transfer_history");
+        if (cachedTeam != null) {
+            if (!cachedTeam.isCheck()) {
+                transferPresenter.loadTransferList();
+            }
+        } else {
+            transferPresenter.loadTransferList();
+        }
+    }
+
+    @Override
+    public void showSellPlayers(AllTransferPOJO data) {
+        // Only a response with a buy list is cached, so a partial response never overwrites the
+        // cached "transfer_data" entry.
+        if (data.getBuyPlayerList() != null) {
+            UserCache cache = new UserCache("transfer_data",
+                    new Gson().toJson(data), true);
+            dataCache.save(cache);
+        }
+    }
+
+    @Override
+    public void showBuyPlayers(AllTransferPOJO data) {
+        // Nothing is shown until the next match has been read from the cache, since the
+        // pending-transfer rule depends on its round.
+        if (nextMatch != null) {
+            // A transfer left pending is submitted once, from round 2 onward; clearing the flag
+            // stops it being sent again, and in that case the pager is not built.
+            if (nextMatch.getRound() > 1 && AppPreferencesHolder.getInstance(U2()).isTransferPending()) {
+                transferPresenter.submitTransfer();
+                AppPreferencesHolder.getInstance(U2()).setTransferPending(false);
+            } else {
+                setupTransferPager(data);
+            }
+        }
+    }
+
+    @Override
+    public void showHistory(AllTransferPOJO data) {
+        // Cached as checked only when a history list is present, which lets checkTransferHistory
+        // skip the reload next time.
+        if (data.getHistoryPlayerList() != null) {
+            UserCache cache = new UserCache("transfer_history",
+                    new Gson().toJson(data), true);
+            dataCache.save(cache);
+        }
+    }
+
+    @Override
+    public void S3() {
+        super.S3();
+        // The null check covers the case where teardown runs before onCreateView has assigned
+        // presenter.
+        if (presenter != null) presenter.removeListener(this);
+    }
+
+    public void hideError() {
+        textViewError.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showError(String error) {
+        textViewError.setVisibility(View.VISIBLE);
+        textViewError.setText(error);
+    }
+
+    @Override
+    public void hideLoading() {
+        // Hiding the loader also clears any earlier error text.
+        hideError();
+        constraintLayoutLoading.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showLoading() {
+        // 50 full turns over 30 s is about 1.7 turns per second; the rotation is not repeated once
+        // that run ends.
+        imageLoading.animate().rotation(50 * 360).setDuration(30000);
+        constraintLayoutLoading.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public Context getContext() {
+        return U2();
+    }
+
+    @Override
+    public Activity getActivity() {
+        return G2();
+    }
+
+    @Override
+    public void onTransferAction(TransferPresenter presenter) {
+    }
+
+    @Override
+    public void i4() {
+        super.i4();
+        // Pushes the current budget to every listener so the header amounts update on resume.
+        presenter.notifyListeners();
+    }
+
+    public final void loadTransferData() {
+        textViewHeader.setText(R.string.transfer_title);
+        UserCache cachedTeam = dataCache.getByName("transfer_data");
+        UserCache cachedNextMatch = dataCache.getByName("next_match");
+        // Assumes a "next_match" entry is always cached; if it is absent, getData on null throws.
+        nextMatch = new Gson().fromJson(cachedNextMatch.getData(),
+                new TypeToken<HomeNextMatchPOJO>() {
+                }.getType());
+        if (cachedTeam != null) {
+            if (cachedTeam.isCheck()) {
+                transferData = new Gson().fromJson(cachedTeam.getData(),
+                        new TypeToken<AllTransferPOJO>() {
+                        }.getType());
+                showBuyPlayers(transferData);
+            } else {
+                transferPresenter.loadAllTransfers();
+            }
+        } else {
+            transferPresenter.loadAllTransfers();
+        }
+        // History is checked after the transfer data, whether that data came from the cache or
+        // from the presenter.
+        checkTransferHistory();
+    }
+
+    public final void setupTransferPager(AllTransferPOJO data) {
+        TransferPagerAdapter adapter
+                = new TransferPagerAdapter(U2(), T2(), this::onTransferConfirmed);
+        adapter.setTransferData(data);
+        // 16 dp and 12 dp converted to pixels, e.g. 48 and 36 px at density 3.0.
+        int spacing = (int) (16 * k3().getDisplayMetrics().density);
+        int smallSpacing = (int) (12 * k3().getDisplayMetrics().density);
+        viewPagerTransfer.setAdapter(adapter);
+        viewPagerTransfer.setPageMargin(spacing);
+        viewPagerTransfer.setPadding(spacing, smallSpacing, spacing, 0);
+        tabLayoutTransfer.setupWithViewPager(viewPagerTransfer);
+
+        // Posted so the tab layout has been measured first; before layout its width is 0.
+        tabLayoutTransfer.post(this::updateIndicatorWidth);
+        viewPagerTransfer.c(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                FrameLayout.LayoutParams params =
+                        (FrameLayout.LayoutParams) viewIndicator.getLayoutParams();
+                // The indicator follows the swipe: at position 1 with offset 0.5 and tabWidth 200
+                // the margin is 300 px.
+                params.leftMargin = (int) ((positionOffset + position) * tabWidth);
+                viewIndicator.setLayoutParams(params);
+                // Called on every scroll frame, so the tutorial can be built repeatedly while
+                // tutorials are enabled.
+                showBuyTutorial();
+            }
+
+            @Override
+            public void b(int position) {
+            }
+
+            @Override
+            public void c(int state) {
+            }
+        });
+    }
+
+    public final void showBuyTutorial() {
+        if (AppPreferencesHolder.getInstance(U2()).isTutorialEnabled()) {
+            l_2 tutorialConfig = new l_2();
+            tutorialConfig.j(200L);
+            g_2 builder = new g_2(G2());
+            builder.d(tutorialConfig);
+            builder.b(AppUtils.showFullTutorial(G2(), viewIndicator,
+                    q3(R.string.tutorial_transfer_buy_header),
+                    q3(R.string.tutorial_transfer_buy_content), false));
+            builder.f((tutorialView, tutorialViewIndex) -> {
+            });
+            builder.e(this::onTutorialNext);
+            builder.i();
+        }
+    }
+
+    private void updateIndicatorWidth() {
+        // Integer division; the pixels left over go uncovered, e.g. 1001 / 2 gives 500.
+        tabWidth = tabLayoutTransfer.getWidth() / tabLayoutTransfer.getTabCount();
+        FrameLayout.LayoutParams params =
+                (FrameLayout.LayoutParams) viewIndicator.getLayoutParams();
+        params.width = tabWidth;
+        viewIndicator.setLayoutParams(params);
+    }
+
+    private void onTutorialNext(h_2 tutorialView, int value) {
+        navigationHost.showTitle("drawer_stadium_navigation");
+    }
+
+    /**
+     * Only a positive confirmation submits; a false result does nothing.
+     */
+    private void onTransferConfirmed(Boolean isConfirmed) {
+        if (isConfirmed) {
+            finishTransfer();
+        }
+    }
+
+    public void finishTransfer() {
+        // The host's loader is shown after the submit call, and the callback goes to
+        // navigationHost.
+        transferPresenter.submitTransferWithCallback(navigationHost);
+        navigationHost.showLoading();
+    }
+
+    @OnClick
+    @Optional
+    public void onClickCoins() {
+        playSound();
+        NavController nav = Navigation.findNavController(M4(), R.id.nav_main_fragment);
+        NavOptions.Builder navBuilder = new NavOptions.Builder();
+        // Popping back to home, inclusive false, keeps home on the stack beneath the shop.
+        navBuilder.setPopUpTo(R.id.homeFragment, false);
+        nav.navigate(R.id.shopFragment, null, navBuilder.build());
+    }
+
+    @OnClick
+    @Optional
+    public void onClickMoney() {
+        playSound();
+        Bundle bundle = new Bundle();
+        // Same route as onClickCoins, but PAGE_TYPE tells the shop to open its budget page.
+        bundle.putString("PAGE_TYPE", "BUDGET");
+        NavController nav = Navigation.findNavController(M4(), R.id.nav_main_fragment);
+        NavOptions.Builder navBuilder = new NavOptions.Builder();
+        navBuilder.setPopUpTo(R.id.homeFragment, false);
+        nav.navigate(R.id.shopFragment, bundle, navBuilder.build());
+    }
+
+    @OnClick
+    public void openNextMatchPage() {
+    }
+
+    @Override
+    public void onBudgetChanged(ProfileBudgetPOJO budgetPOJO) {
+        if (budgetPOJO.getUserCoin() < 0) {
+            textViewCoin.setTextColor(U2().getResources()
+                    .getColor(R.color.color_text_error));
+        } else {
+            textViewCoin.setTextColor(U2().getResources()
+                    .getColor(R.color.color_text_unselected));
+        }
+        if (budgetPOJO.getUserMoney() < 0) {
+            textViewMoney.setTextColor(U2().getResources()
+                    .getColor(R.color.color_text_error));
+        } else {
+            textViewMoney.setTextColor(U2().getResources()
+                    .getColor(R.color.color_text_unselected));
+        }
+        textViewCoin.setText(AppUtils.formatAmount(budgetPOJO.getUserCoin()));
+        textViewMoney.setText(AppUtils.formatAmount(budgetPOJO.getUserMoney()));
+    }
+}

@@ -1,0 +1,32 @@
+package com.welmenia.football.ui.fragment.transfer.transfer_buy;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.welmenia.football.R;
+
+/**
+ * Assigns each TextView of the row by its layout id. The quoted strings only label the field.
+ */
+public class TransferBuyViewHolder_ViewBinding implements Unbinder {
+  @UiThread
+  public TransferBuyViewHolder_ViewBinding(TransferBuyViewHolder target, View source) {
+    target.textViewPlayerName = Utils.c(source, R.id.textViewPlayerName, "field 'textViewPlayerName'", TextView.class);
+    target.textViewAbi = Utils.a(Utils.b(source, R.id.textViewAbi, "field 'textViewAbi'"), R.id.textViewAbi, "field 'textViewAbi'", TextView.class);
+    target.textViewAge = Utils.a(Utils.b(source, R.id.textViewAge, "field 'textViewAge'"), R.id.textViewAge, "field 'textViewAge'", TextView.class);
+    target.textViewPlayerType = Utils.a(Utils.b(source, R.id.textViewPlayerType, "field 'textViewPlayerType'"), R.id.textViewPlayerType, "field 'textViewPlayerType'", TextView.class);
+    target.textViewPlayerPrice = Utils.a(Utils.b(source, R.id.textViewPlayerPrice, "field 'textViewPlayerPrice'"), R.id.textViewPlayerPrice, "field 'textViewPlayerPrice'", TextView.class);
+  }
+
+  /**
+   * Left empty, so the holder keeps its view references for as long as it lives.
+   */
+  @Override
+  public void unbind() {
+  }
+}

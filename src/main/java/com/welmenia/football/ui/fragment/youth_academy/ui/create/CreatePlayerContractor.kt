@@ -1,0 +1,25 @@
+package com.welmenia.football.ui.fragment.youth_academy.ui.create
+
+import com.welmenia.football.model.CountryPOJO
+import com.welmenia.football.ui.IBaseDaggerView
+
+interface CreatePlayerContractor {
+
+    interface View: IBaseDaggerView {
+        fun showCountries(countries: MutableList<CountryPOJO>)
+        fun showInvalidInput()
+        fun showError(message: String)
+        fun showLoading()
+        fun hideLoading()
+        fun showContent()
+        fun onPlayerCreated()
+        fun showValidInput()
+    }
+
+    /**
+     * Marker interface with no members; callers need CreatePlayerPresenter itself to reach
+     * validatePlayer.
+     */
+    interface Presenter
+
+}

@@ -1,0 +1,17 @@
+package com.welmenia.football.ui.fragment.youth_academy.ui.create;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Injects no fields; injectMembers leaves the fragment instance unchanged.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class CreatePlayerFragment_MembersInjector implements MembersInjector<CreatePlayerFragment> {
+
+  @Override
+  public void injectMembers(CreatePlayerFragment instance) {
+  }
+}

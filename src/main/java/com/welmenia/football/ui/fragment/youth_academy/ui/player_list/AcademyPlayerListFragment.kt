@@ -1,0 +1,285 @@
+package com.welmenia.football.ui.fragment.youth_academy.ui.player_list
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.academy.AcademyDialogClickListener
+import app.academy.AcademyPlayerClickListener
+import com.welmenia.football.BaseDaggerFragment
+import com.welmenia.football.R
+import com.welmenia.football.databinding.FragmentAcademyPlayerListBinding
+import com.welmenia.football.manager.EventManager
+import com.welmenia.football.manager.GameEconomyManager
+import com.welmenia.football.manager.PreferencesManagerInstance
+import com.welmenia.football.model.CurrencyType
+import com.welmenia.football.model.LevelPOJO
+import com.welmenia.football.model.ProfileBudgetPOJO
+import com.welmenia.football.model.TransactionSource
+import com.welmenia.football.model.TransactionType
+import com.welmenia.football.observer.budget.BudgetDataObserver
+import com.welmenia.football.observer.budget.BudgetObserver
+import com.welmenia.football.observer.level.LevelDataObserver
+import com.welmenia.football.observer.level.LevelObserver
+import com.welmenia.football.ui.activity.main.IFragmentHelperListener
+import com.welmenia.football.ui.dialogs.AreYouSureDialogFragment
+import com.welmenia.football.ui.dialogs.RefillEnergyFragmentDialog
+import com.welmenia.football.ui.fragment.youth_academy.models.YoungPlayer
+import javax.inject.Inject
+
+class AcademyPlayerListFragment: BaseDaggerFragment(), AcademyPlayerListContractor.View,
+        BudgetObserver,LevelObserver {
+    @Inject lateinit var presenter: AcademyPlayerListPresenter
+    lateinit var fragmentHelperListener: IFragmentHelperListener
+    lateinit var binding: FragmentAcademyPlayerListBinding
+    lateinit var pagerAdapter: ActivePlayerPageAdapter
+    private var budgetObserver: BudgetDataObserver?=null
+    private var levelObserver: LevelDataObserver?=null
+    var profileBudget: ProfileBudgetPOJO? = null
+    var level: LevelPOJO? = null
+
+    companion object {
+        @JvmStatic
+        fun showAreYouSureDialog(fragment: AcademyPlayerListFragment, title: String?, message: String?,titleColor:Int,function: () -> Unit) {
+            val fm: FragmentManager = fragment.t1()
+            // Any fragment already under the "dialog" tag is removed first, so only one dialog
+            // shows at a time.
+            val prev: Fragment? = fm.findFragmentByTag("dialog")
+            if (prev != null) {
+                val ft = fm.d()
+                ft.j(prev)
+                ft.d()
+            }
+            // Create and show the dialog.
+            val buttonText:String? = fragment.m4().getResources()?.getString(R.string.button_ok)
+            // The action is stored on the dialog class, not on this instance, so a later call
+            // replaces the pending action of an earlier dialog.
+            AreYouSureDialogFragment.firestoreAuth = { function() }
+            val newFragment = AreYouSureDialogFragment()
+
+            // Create arguments bundle
+            val args = Bundle().apply {
+                putString("ARE_YOU_SURE_TITLE", title)
+                putString("ARE_YOU_SURE_MESSAGE", message)
+                putString("ARE_YOU_SURE_BUTTON_TEXT", buttonText)
+                putInt("ARE_YOU_SURE_MESSAGE_COLOR", R.color.colorFontPoor)
+                putInt("ARE_YOU_SURE_TITLE_COLOR", titleColor)
+            }
+          
+            // Set the arguments on the dialog
+            newFragment.q4(args)
+
+            // A failure to show the dialog is swallowed; no event is logged then.
+            try {
+                newFragment.D4(fm, "dialog")
+                EventManager.logEvent(fragment.getContext(),"view_private_league_delete")
+            }catch (e: Exception){}
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The host activity must implement IFragmentHelperListener, or this cast throws
+        // ClassCastException.
+        fragmentHelperListener = context as IFragmentHelperListener
+    }
+
+
+    override fun onBudgetUpdated(profileBudget: ProfileBudgetPOJO?) {
+        // A null update is ignored, keeping the last budget that SendToMainSquadCallback checks
+        // coins against.
+        if (profileBudget!=null) {
+            binding.topBarBinding.setBudget(profileBudget)
+            this.profileBudget=profileBudget
+        }
+    }
+
+    override fun I3(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_academy_player_list, container, false, null)
+
+
+        val bundle = z
+        // getInt returns 0 when PLAYER_INDEX is absent. The index is applied only while no
+        // position is set (-1), so a position the presenter already holds wins.
+        if (bundle != null) {
+            val playerIndex = bundle.getInt("PLAYER_INDEX")
+            if (presenter.selectedPosition==-1){
+                presenter.selectedPosition=playerIndex
+            }
+        }
+        return binding.root
+    }
+
+    override fun showPlayerUnavailable(player: YoungPlayer?) {
+        val title = m4().getResources().getString(R.string.academy_player_not_available_title)
+        val message = m4().getResources().getString(R.string.academy_player_not_available)
+        showDialog(title,message)
+    }
+
+
+
+    override fun showPlayers(youth_list: List<YoungPlayer?>) {
+        // An empty list leaves the screen through a back press instead of showing an empty pager.
+        if (youth_list.isNotEmpty()) {
+            // A new adapter is built on every call, so items from an earlier list are not kept.
+            pagerAdapter = ActivePlayerPageAdapter()
+            binding.viewPager.apply {
+                adapter = pagerAdapter
+                offscreenPageLimit = 3
+                setPageTransformer(CardSliderTransformer(this))
+            }
+            pagerAdapter.items.clear()
+            pagerAdapter.items.addAll(youth_list)
+            pagerAdapter.g(0)
+            pagerAdapter.onClickPlayer = ActivePlayerClickListener(this)
+
+            // -1 means no position chosen yet; it falls back to the first player.
+            if (presenter.selectedPosition==-1){
+                presenter.selectedPosition=0
+            }
+            presenter.view.setCurrentPlayer(presenter.selectedPosition)
+
+
+
+        } else {
+            val activityFormObject: ComponentActivity? = n1()
+            activityFormObject?.onBackPressed()
+        }
+    }
+
+    override fun S3() {
+        Z=true
+        // Removes the observers added in g4, so the shared instances stop calling back into this
+        // fragment.
+        budgetObserver?.removeObserver(this)
+        levelObserver?.removeObserver(this)
+
+
+    }
+
+    override fun showMessage(message: String?) {
+        binding.titleText.visibility = View.VISIBLE
+        binding.titleText.text = message
+    }
+
+    override fun hideMessage() {
+        binding.titleText.visibility = View.GONE
+        binding.titleText.text = ""
+        // rootLayout is shown again here and hidden by hideProgress, so these two calls must stay
+        // paired.
+        binding.rootLayout.visibility = View.VISIBLE
+    }
+
+    override fun hideProgress() {
+        binding.rootLayout.visibility = View.GONE
+    }
+
+    override fun c4() {
+        Z=true
+        budgetObserver?.notifyObservers()
+        levelObserver?.notifyObservers()
+
+    }
+
+
+
+    override fun sendToMainSquad(youth_player: YoungPlayer,price:Double) {
+        // The mission 17 prompt only runs for players with ability of 60 or more, and only when
+        // MISSION_17_TYPE is 1. It then sets the value to 3, so the prompt shows once.
+        if (youth_player.ability >=60){
+            val context = context
+            if (context != null) {
+                if (PreferencesManagerInstance.getInstance(context).isMissionEnabled()) {
+                    val mission17handler = PreferencesManagerInstance.getInstance(context).preferences.getInt("MISSION_17_TYPE", 2)
+                    if (mission17handler== 1) {
+                        PreferencesManagerInstance.getInstance(context).putInt(3, "MISSION_17_TYPE")
+                        fragmentHelperListener.openUrl(context.getResources().getString(R.string.dialog_message_mission_17) + "\n" + context.getResources().getString(R.string.mission_17_watchfree_message))
+                    }
+                }
+            }
+        }
+        fragmentHelperListener.openProfile()
+        // The price is truncated before the check. For example, 0.9 becomes 0, so no transaction
+        // is recorded.
+        if (price.toInt()>0) {
+            val gameEconomyManager = GameEconomyManager()
+            gameEconomyManager.recordTransaction(m4(), TransactionType.SPEND, CurrencyType.COIN, price.toInt(), TransactionSource.YOUTH_ACADEMY)
+        }
+        val title = m4().getResources().getString(R.string.title_sent_to_squad)
+        val message = m4().getResources().getString(R.string.msg_sent_to_squad)
+        showDialog(title,message)
+
+    }
+
+
+    override fun g4(view: View) {
+        budgetObserver = BudgetDataObserver.getInstance()
+        // Adding an observer
+        budgetObserver?.addObserver(this)
+
+        levelObserver = LevelDataObserver.getInstance()
+        levelObserver?.addObserver(this)
+
+        binding.topBarBinding.backButton.visibility = View.VISIBLE
+        binding.topBarBinding.toolbarTitle.text = context?.getResources()
+                ?.getString(R.string.nav_drawer_youth_ecademy)
+        binding.topBarBinding.backButton.setOnClickListener(AcademyPlayerClickListener(this,0))
+        binding.topBarBinding.coinButton.setOnClickListener(AcademyPlayerClickListener(this,1))
+        binding.topBarBinding.levelButton.setOnClickListener(AcademyPlayerClickListener(this,2))
+        presenter.getPlayerList()
+        EventManager.logEvent(getContext(),"view_youth_player_list")
+
+    }
+
+
+    override fun setCurrentPlayer(position:Int) {
+        binding.viewPager.currentItem =position
+    }
+
+    override fun onLevelUpdated(level: LevelPOJO?) {
+        if (level != null) {
+            this.level = level
+        }
+    }
+
+
+    fun showDialog(title:String,message: String) {
+        // Shares the "dialog" tag with the other dialogs here and replaces whichever one is
+        // showing.
+        val fm: FragmentManager = t1()
+        val prev: Fragment? = fm.findFragmentByTag("dialog")
+        if (prev != null) {
+            val ft = fm.d()
+            ft.j(prev)
+            ft.d()
+        }
+        // Create and show the dialog.
+        val newFragment: DialogFragment = RefillEnergyFragmentDialog.newInstance(
+                title, message,
+                m4().getResources().getString(R.string.label_ok),
+                AcademyDialogClickListener(this,0)
+        )
+        // A failure to show is caught and only printed.
+        try {
+            newFragment.D4(fm, "dialog")
+
+        }catch (e: Exception){
+            e.printStackTrace()
+        }
+    }
+
+
+
+
+
+
+
+
+
+}

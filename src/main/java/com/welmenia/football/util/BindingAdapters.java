@@ -1,0 +1,153 @@
+package com.welmenia.football.util;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.InverseBindingAdapter;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.squareup.picasso.Picasso;
+
+import java.util.Locale;
+
+import jp.wasabeef.picasso.transformations.CropCircleTransformation;
+
+public class BindingAdapters {
+
+
+    /**
+     * A null flag leaves whatever image the view already shows. The flag image is resized to 55x80
+     * before the circle crop is applied.
+     */
+    @BindingAdapter({"loadFlagImage"})
+    public static void loadCircleImage(ImageView imageView, final String flag) {
+        if (flag != null) Picasso.get().load(Utility.getFlagResourceId(imageView.getContext(), flag)).resize(55, 80).transform(new CropCircleTransformation()).into(imageView);
+    }
+
+    /**
+     * Values bind by attribute position: drawableAndTextSet supplies flag and drawableFlag
+     * supplies leagueName. Each part is skipped when its value is null, so the view keeps its
+     * current drawable or text.
+     */
+    @BindingAdapter({"drawableAndTextSet", "drawableFlag"})
+    public static void setDrawableAndText(TextView textView, final String flag, final String leagueName) {
+        if (flag != null) {
+            Drawable drawable = Utility.getCircularFlagDrawable(textView.getContext(), flag);
+            textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+        }
+        if (leagueName != null) textView.setText(leagueName);
+    }
+
+    // Each badge type 1..4 has its own label string and background; other types leave the view unchanged.
+    @BindingAdapter({"app:setInitialByType"})
+    public static void setBadgeInitialByType(TextView tv, final Integer badgeType) {
+        String initial;
+        int drawableResourceId;
+        // Unboxing a null badgeType throws a NullPointerException. The string and background
+        // chosen for each type must stay the same as in setBadgeLabelByType.
+        switch (badgeType) {
+            case 4:
+                initial = String.valueOf(tv.getContext().getResources().getString(2132017726).charAt(0));
+                drawableResourceId = 2131231383;
+                break;
+            case 2:
+                initial = String.valueOf(tv.getContext().getResources().getString(2132017725).charAt(0));
+                drawableResourceId = 2131231363;
+                break;
+            case 3:
+                initial = String.valueOf(tv.getContext().getResources().getString(2132017729).charAt(0));
+                drawableResourceId = 2131231416;
+                break;
+            case 1:
+                initial = String.valueOf(tv.getContext().getResources().getString(2132017727).charAt(0));
+                drawableResourceId = 2131231386;
+                break;
+            default:
+                return;
+        }
+
+        tv.setText(initial);
+        tv.setBackground(tv.getContext().getResources().getDrawable(drawableResourceId));
+    }
+
+    /**
+     * Shows the full label, using the same string and background per type as
+     * setBadgeInitialByType. Types outside 1..4 leave the view unchanged.
+     */
+    @BindingAdapter({"app:changeLabelByType"})
+    public static void setBadgeLabelByType(TextView tv, final Integer badgeType) {
+        String label;
+        int drawableResourceId;
+        switch (badgeType) {
+            case 4:
+                label = tv.getContext().getResources().getString(2132017726);
+                drawableResourceId = 2131231383;
+                break;
+            case 2:
+                label = tv.getContext().getResources().getString(2132017725);
+                drawableResourceId = 2131231363;
+                break;
+            case 3:
+                label = tv.getContext().getResources().getString(2132017729);
+                drawableResourceId = 2131231416;
+                break;
+            case 1:
+                label = tv.getContext().getResources().getString(2132017727);
+                drawableResourceId = 2131231386;
+                break;
+            default:
+                return;
+        }
+
+        tv.setText(label);
+        tv.setBackground(tv.getContext().getResources().getDrawable(drawableResourceId));
+    }
+
+    @BindingAdapter({"app:setRoundedImage"})
+    public static void loadRoundedImage(ImageView imageView, String logoUrl) {
+        if (logoUrl == null || logoUrl.isEmpty() || logoUrl.length() <= 10) {
+            imageView.setBackgroundResource(2131232093);
+            return;
+        }
+        Uri imageUri = Uri.parse(logoUrl);
+        // Only exceptions thrown while the request is being built reach this catch. The retry
+        // drops the crop and rounded-corner options.
+        try {
+            RequestOptions options = new RequestOptions().y(new CenterCrop(), new RoundedCorners(16));
+            Glide.with(imageView.getContext()).load(imageUri).g(2131232092).l(2131232094).apply(options).into(imageView);
+        } catch (Exception e) {
+            Glide.with(imageView.getContext()).load(imageUri).g(2131232093).into(imageView);
+        }
+
+    }
+
+    @BindingAdapter({"demo_bind_format_number"})
+    public static void setFormattedNumber(TextView demoRemainingCoins, String freeCoins) {
+        // freeCoins must be a decimal long. Long.parseLong throws NumberFormatException on null or
+        // other text, and it is not caught here.
+        demoRemainingCoins.setText(Utility.formatAbbreviatedMoney(Long.parseLong(freeCoins)));
+    }
+
+    @InverseBindingAdapter(attribute = "demo_bind_common_number")
+    public static long getNumericValue(TextView formattedTextView) {
+        String numericText = formattedTextView.getText().toString();
+        try {
+            return Long.parseLong(numericText);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    @BindingAdapter({"demo_bind_common_number"})
+    public static void setNumberText(TextView formattedTextView, long value) {
+        // %d writes digits without grouping separators, so getNumericValue can parse the text
+        // back.
+        formattedTextView.setText(String.format(Locale.getDefault(), "%d", value));
+    }
+}

@@ -1,0 +1,4 @@
+package com.welmenia.football.util;
+
+public class Constant {
+}

@@ -1,0 +1,7 @@
+package ui.matchstats;
+
+/**
+ * Marker type only; it declares no methods.
+ */
+public interface ProfileStatsPresenter {
+}

@@ -1,0 +1,8 @@
+package velbero.presenter;
+
+/**
+ * Presenter contract of the private pop-up.
+ */
+public interface VelbeRoPresenter {
+
+}
