@@ -1,0 +1,32 @@
+#!/usr/bin/env python3
+"""Compiles (mvn -o compile) and adds every source file that fails to build-excludes.txt,
+again and again until the rest compiles. Kotlin errors come first (kotlinc runs before javac).
+With --retry, the excluded files under the given folders are first taken off the list.
+Usage: tools/exclude-loop.py [--retry DIR...]"""
+import os, re, subprocess, sys
+
+BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+LIST = os.path.join(BASE, "build-excludes.txt")
+ERR = re.compile(r'(?:^e: |^\[ERROR\] )(?:file://)?(/\S+?/(?:src-filtered|stubs)/(\S+?\.(?:java|kt)))[:\[]')
+
+
+def read():
+    return [l.strip() for l in open(LIST) if l.strip()]
+
+
+if sys.argv[1:2] == ["--retry"]:
+    keep = [l for l in read() if not any(l.startswith(d.rstrip("/") + "/") for d in sys.argv[2:])]
+    open(LIST, "w").write("".join(l + "\n" for l in keep))
+
+for round in range(60):
+    out = subprocess.run(["mvn", "-B", "-o", "-q", "compile"], cwd=BASE, capture_output=True, text=True).stdout
+    bad = sorted({m.group(2) for m in map(ERR.search, out.splitlines()) if m and "src-filtered" in m.group(1)})
+    if not bad:
+        if "BUILD FAILURE" in out or "[ERROR]" in out:
+            print(out[-3000:])
+            sys.exit("compile fails, but in no source file that can be left out")
+        print(f"compiles; {len(read())} files left out")
+        break
+    print(f"round {round}: {len(bad)} files fail", flush=True)
+    ex = read()
+    open(LIST, "w").write("".join(l + "\n" for l in ex + [b for b in bad if b not in ex]))
