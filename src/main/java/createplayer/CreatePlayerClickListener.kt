@@ -75,7 +75,7 @@ class CreatePlayerClickListener(
                         // The request runs on the io scheduler and the result is delivered on the
                         // main thread, whatever the operator order.
                         presenter.apiClient.service()
-                            .createYouthPlayer(PreferencesManagerInstance.getInstance(view.context).getToken(), player)
+                            .createYouthPlayer(PreferencesManagerInstance.getInstance(view.context).getAccessToken(), player)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())
                             .subscribe(`CreatePlayerPresenter$createPlayer$1`(presenter))
@@ -89,13 +89,13 @@ class CreatePlayerClickListener(
                 // The mission check runs whether or not the request was sent or succeeded.
                 val context = fragment.context
                 // advance mission 2 and notify the user
-                if (context != null && PreferencesManagerInstance.getInstance(context).isMissionsEnabled()
+                if (context != null && PreferencesManagerInstance.getInstance(context).isMissionEnabled()
                     && PreferencesManagerInstance.getInstance(context)
-                        .preferences.getInt("MISSION_2_TYPE", 2) == 1
+                        .prefs.getInt("MISSION_2_TYPE", 2) == 1
                 ) {
                     // Moving MISSION_2_TYPE from 1 to 3 shows the message once. An unset value
                     // reads as 2 and never shows it.
-                    PreferencesManagerInstance.getInstance(context).putInt(3, "MISSION_2_TYPE")
+                    PreferencesManagerInstance.getInstance(context).saveInt(3, "MISSION_2_TYPE")
                     fragment.fragmentHelperListener.showMessage(
                         context.resources.getString(R.string.go_ad) + " " +
                                 context.resources.getString(R.string.to_my_mission)

@@ -43,7 +43,7 @@ public final class PlayerActionListener implements View.OnClickListener {
                 AcademyPlayerListFragment academyPlayerListFragment = adapterListener.fragment;
                 // The stored multiplier defaults to 1.0 when unset, so the shown value is then the
                 // raw ability. For example, ability 40 with multiplier 1.5 gives 60.0.
-                double transferMultiplier = PreferencesManagerInstance.getInstance(academyPlayerListFragment.getContext()).preferences
+                double transferMultiplier = PreferencesManagerInstance.getInstance(academyPlayerListFragment.getContext()).prefs
                         .getFloat("YOUTH_ACADEMY_TRANSFER_VALUE", 1.0F);
                 double ability = it.getAbility() * transferMultiplier;
                 Context context = academyPlayerListFragment.getContext();

@@ -31,9 +31,9 @@ class SponsorshipActionCallback(val index: Int, val kind: Int, val target: Any) 
                     // Stored sponsor id and match count are reset too, so a later restore does not
                     // bring back the ended sponsorship.
                     PreferencesManagerInstance.getInstance(context)
-                        .putString("SPONSOR_ID", null)
+                        .saveString("SPONSOR_ID", null)
                     PreferencesManagerInstance.getInstance(context)
-                        .putInt(0, "MATCH_COUNT")
+                        .saveInt(0, "MATCH_COUNT")
                     // Progress is hidden only on 200. Other codes leave it showing.
                     presenter.view.hideProgress()
                 }

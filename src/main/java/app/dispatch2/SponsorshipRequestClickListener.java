@@ -61,7 +61,7 @@ public final class SponsorshipRequestClickListener implements View.OnClickListen
                 // The sponsor list is cleared before the request goes out.
                 view2.clearSponsors();
                 Observable requestSponsor = presenter.apiManager.getService()
-                        .claimSponsorReward(PreferencesManagerInstance.getInstance(context).getToken(), reward)
+                        .claimSponsorReward(PreferencesManagerInstance.getInstance(context).getAccessToken(), reward)
                         .d(Schedulers.io()).b(AndroidSchedulers.mainThread());
                 // In RxJava, the third argument runs on completion. SponsorshipDismissAction kind
                 // 1 then hides the empty state.

@@ -51,7 +51,7 @@ class FirstDayMissionElementClickListener(
                                     presenter.dataManager
                                         .getBonusApi()
                                         .addBonusCoin(
-                                            PreferencesManagerInstance.getInstance(view.context).getDeviceId(),
+                                            PreferencesManagerInstance.getInstance(view.context).getAccessToken(),
                                             element.bonusCoin
                                         )
                                         .b(AndroidSchedulers.mainThread())

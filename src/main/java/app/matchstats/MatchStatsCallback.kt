@@ -36,7 +36,7 @@ class MatchStatsCallback(
 
                 val deviceID = PreferencesManagerInstance
                     .getInstance(presenter.view.context2)
-                    .getDeviceId()
+                    .getAccessToken()
 
                 presenter.dataManager
                     .getBonusApi()
@@ -65,10 +65,10 @@ class MatchStatsCallback(
                     val count = presenter.matchCount
                         PreferencesManagerInstance
                             .getInstance(presenter.view.context)
-                            .putString("SPONSOR_ID", id)
+                            .saveString("SPONSOR_ID", id)
                         PreferencesManagerInstance
                             .getInstance(presenter.view.context)
-                            .putInt(count, "MATCH_COUNT")
+                            .saveInt(count, "MATCH_COUNT")
 
                         val current = presenter.currentCount!!
                         val match = presenter.matchCount

@@ -53,7 +53,7 @@ class MatchStatsClickListener(
 
                 val deviceID = PreferencesManagerInstance
                     .getInstance(presenter.view.context2)
-                    .getDeviceId()
+                    .getAccessToken()
 
                 // The request is sent with the stored device id, and
                 // MatchStatPresenterOnSuccessAmbassador receives the result.

@@ -54,7 +54,7 @@ public final class TrainingActionClickListener implements View.OnClickListener {
                     if (Utility.isNetworkConnected(view2.getContext())) {
                         // The player id and training type go to the API as decimal strings
                         // together with the stored token.
-                        presenter.apiDao.getApi().startYouthTraining(PreferencesManagerInstance.getInstance(view2.getContext()).getToken(), String.valueOf(youthPlayerId), String.valueOf(trainingType)).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new AcademyTrainingPresenter$startNextTraining$1(presenter, youthPlayerId));
+                        presenter.apiDao.getApi().startYouthTraining(PreferencesManagerInstance.getInstance(view2.getContext()).getAccessToken(), String.valueOf(youthPlayerId), String.valueOf(trainingType)).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new AcademyTrainingPresenter$startNextTraining$1(presenter, youthPlayerId));
                     } else {
                         // Offline, the loading indicator is hidden and a message is shown, but the
                         // button stays disabled.
@@ -77,7 +77,7 @@ public final class TrainingActionClickListener implements View.OnClickListener {
                 AcademyTrainingContractor.View view2 = presenter.view;
                 if (view2.getContext() != null) {
                     if (Utility.isNetworkConnected(view2.getContext())) {
-                        presenter.apiDao.getApi().getYouthTrainingResult(PreferencesManagerInstance.getInstance(view2.getContext()).getToken(), String.valueOf(trainingId)).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new AcademyTrainingPresenter$showTrainResult$1(presenter));
+                        presenter.apiDao.getApi().getYouthTrainingResult(PreferencesManagerInstance.getInstance(view2.getContext()).getAccessToken(), String.valueOf(trainingId)).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new AcademyTrainingPresenter$showTrainResult$1(presenter));
                     } else {
                         view2.hideLoading();
                         view2.showMessage(view2.getContext().getResources().getString(2132017420));

@@ -24,11 +24,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (!LocaleManager.getLanguage(getApplicationContext()).equals(""))
             LocaleManager.setLocale(this, LocaleManager.getLanguage(this));
         // While FIRST_TIME_LOG is set, store the device language and its country name
-        if (PreferencesManagerInstance.getInstance(getApplicationContext()).preferences.getBoolean("FIRST_TIME_LOG", true)) {
-            PreferencesManagerInstance.getInstance(getApplicationContext()).saveLanguage(Locale.getDefault().getLanguage());
+        if (PreferencesManagerInstance.getInstance(getApplicationContext()).prefs.getBoolean("FIRST_TIME_LOG", true)) {
+            PreferencesManagerInstance.getInstance(getApplicationContext()).setLanguage(Locale.getDefault().getLanguage());
             // The country name comes from the same device language code that is saved as the
             // language just above.
-            PreferencesManagerInstance.getInstance(getApplicationContext()).putString("PREF_COUNTRY_NAME", Utility.getLanguageIndex(Locale.getDefault().getLanguage()).toString());
+            PreferencesManagerInstance.getInstance(getApplicationContext()).saveString("PREF_COUNTRY_NAME", Utility.getLanguageIndex(Locale.getDefault().getLanguage()).toString());
         }
     }
 

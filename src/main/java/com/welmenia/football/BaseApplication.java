@@ -44,7 +44,7 @@ public class BaseApplication extends DaggerApplication {
         Context applicationContext = getApplicationContext();
         zzex.c().e(applicationContext);
         // This runs on every process start, so the tutorial flag is reset to false at each launch.
-        PreferencesManagerInstance.getInstance(this).putBoolean("FIRST_TIME_SHOW_TUTORIAL", false);
+        PreferencesManagerInstance.getInstance(this).saveBoolean("FIRST_TIME_SHOW_TUTORIAL", false);
 
     }
 

@@ -30,9 +30,9 @@ public abstract class BaseDaggerActivity extends DaggerAppCompatActivity {
         if (!LocaleManager.getLanguage(this.getApplicationContext()).equals(""))
             LocaleManager.setLocale(this, LocaleManager.getLanguage(this));
         // While FIRST_TIME_LOG is set, store the device language and its country name
-        if (PreferencesManagerInstance.getInstance(getApplicationContext()).preferences.getBoolean("FIRST_TIME_LOG", true)) {
-            PreferencesManagerInstance.getInstance(getApplicationContext()).saveLanguage(Locale.getDefault().getLanguage());
-            PreferencesManagerInstance.getInstance(getApplicationContext()).putString("PREF_COUNTRY_NAME", Utility.getLanguageIndex(Locale.getDefault().getLanguage()).toString());
+        if (PreferencesManagerInstance.getInstance(getApplicationContext()).prefs.getBoolean("FIRST_TIME_LOG", true)) {
+            PreferencesManagerInstance.getInstance(getApplicationContext()).setLanguage(Locale.getDefault().getLanguage());
+            PreferencesManagerInstance.getInstance(getApplicationContext()).saveString("PREF_COUNTRY_NAME", Utility.getLanguageIndex(Locale.getDefault().getLanguage()).toString());
         }
     }
 

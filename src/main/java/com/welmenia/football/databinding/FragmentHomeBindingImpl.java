@@ -459,7 +459,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                     String leagueName = tournamentView.getContext().getResources().getString(2132017531) + " " + leagueNumber;
                     // Every rebind of nextMatch with a league name also stores that name in
                     // preferences as LEAGUE_NAME.
-                    PreferencesManagerInstance.getInstance(tournamentView.getContext()).putString("LEAGUE_NAME", leagueName);
+                    PreferencesManagerInstance.getInstance(tournamentView.getContext()).saveString("LEAGUE_NAME", leagueName);
                     Locale.getDefault();
                     tournamentView.setText(leagueName + ", " + tournamentView.getContext().getResources().getString(2132017966) + " " + roundText);
                 }

@@ -45,12 +45,12 @@ class GameEconomyManager {
         // epoch milliseconds.
         val transaction = Transaction(
             userId = userId,
-            type = type.name,
-            currency = currency.name,
+            transactionType = type.name,
+            currencyType = currency.name,
             amount = amount,
-            timestamp = time,
-            time = sevenDayStartTimeDateFormat,
-            source = source.name
+            currentTimestamp = time,
+            registrationTimestamp = sevenDayStartTimeDateFormat,
+            sourceOrDestination = source.name
         )
         // push() adds a new uniquely keyed child, so each transaction is appended. The write is
         // asynchronous and has no completion listener.

@@ -70,6 +70,25 @@ public class PreferencesManager {
         return this.prefs.getBoolean("WAITING_FOR_FIRST_GAME", true);
     }
 
+    /**
+     * The user id saved with the team on the home screen; kept across a logout.
+     */
+    public final String getUserId() {
+        return this.prefs.getString("USER_ID", "");
+    }
+
+    public final void setUserId(String userId) {
+        this.saveString("USER_ID", userId);
+    }
+
+    /**
+     * Mission notices show only once the first-day missions have been set up; each notice then
+     * shows while its MISSION_n_TYPE is 1.
+     */
+    public final boolean isMissionEnabled() {
+        return this.prefs.getBoolean("FIRST_DAY_SETED", false);
+    }
+
     public final String getRegisterTeamName() {
         return this.prefs.getString("REGISTER_TEAM_NAME", null);
     }

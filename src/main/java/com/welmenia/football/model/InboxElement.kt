@@ -9,14 +9,14 @@ import androidx.room.PrimaryKey
  * Kept out of code shrinking; Room stores one row per element, keyed by id.
  */
 @Keep
-@Entity
+@Entity(tableName = "inbox")
 data class InboxElement(
     @PrimaryKey val id: Int?,
     @ColumnInfo val sender: String,
     @ColumnInfo val description: String,
-    @ColumnInfo val isShortButton: Boolean,
-    @ColumnInfo val buttonType: String? = "",
-    @ColumnInfo var isRead: Boolean = false
+    @ColumnInfo(name = "is_short_button") val isShortButton: Boolean,
+    @ColumnInfo(name = "button_type") val buttonType: String? = "",
+    @ColumnInfo(name = "is_read") var isRead: Boolean = false
 ) {
 
     /**

@@ -19,7 +19,7 @@ import java.io.Serializable;
  * path carries a different set of fields.
  */
 @Keep
-@Entity
+@Entity(tableName = "player")
 public class PlayerPOJO implements Parcelable, Serializable {
 
     @SerializedName(value = "playerCode")

@@ -16,29 +16,29 @@ public class HomeRankingUpDown {
         switch (match_type) {
             case 0:
                 if(ranking<homeRanking){
-                    PreferencesManagerInstance.getInstance(context).putInt(homeRanking - ranking,"LAST_SHOW_LOCAL_POINT");
+                    PreferencesManagerInstance.getInstance(context).saveInt(homeRanking - ranking,"LAST_SHOW_LOCAL_POINT");
                 } else if (ranking > homeRanking && homeRanking != 0) {
-                    PreferencesManagerInstance.getInstance(context).putInt(ranking - homeRanking, "LAST_SHOW_LOCAL_POINT");
+                    PreferencesManagerInstance.getInstance(context).saveInt(ranking - homeRanking, "LAST_SHOW_LOCAL_POINT");
                 } else {
-                    PreferencesManagerInstance.getInstance(context).putInt(0, "LAST_SHOW_LOCAL_POINT");
+                    PreferencesManagerInstance.getInstance(context).saveInt(0, "LAST_SHOW_LOCAL_POINT");
                 }
                 break;
             case 1:
                 if(ranking<homeRanking){
-                    PreferencesManagerInstance.getInstance(context).putInt(homeRanking - ranking,"LAST_SHOW_GLOBAL_POINT");
+                    PreferencesManagerInstance.getInstance(context).saveInt(homeRanking - ranking,"LAST_SHOW_GLOBAL_POINT");
                 } else if (ranking > homeRanking && homeRanking != 0) {
-                    PreferencesManagerInstance.getInstance(context).putInt(ranking - homeRanking, "LAST_SHOW_GLOBAL_POINT");
+                    PreferencesManagerInstance.getInstance(context).saveInt(ranking - homeRanking, "LAST_SHOW_GLOBAL_POINT");
                 } else {
-                    PreferencesManagerInstance.getInstance(context).putInt(0, "LAST_SHOW_GLOBAL_POINT");
+                    PreferencesManagerInstance.getInstance(context).saveInt(0, "LAST_SHOW_GLOBAL_POINT");
                 }
                 break;
             case 2:
                 if(ranking<homeRanking){
-                    PreferencesManagerInstance.getInstance(context).putInt(homeRanking- ranking,"LAST_SHOW_MANAGER_POINT");
+                    PreferencesManagerInstance.getInstance(context).saveInt(homeRanking- ranking,"LAST_SHOW_MANAGER_POINT");
                 } else if (ranking > homeRanking && homeRanking != 0) {
-                    PreferencesManagerInstance.getInstance(context).putInt(ranking - homeRanking, "LAST_SHOW_MANAGER_POINT");
+                    PreferencesManagerInstance.getInstance(context).saveInt(ranking - homeRanking, "LAST_SHOW_MANAGER_POINT");
                 } else {
-                    PreferencesManagerInstance.getInstance(context).putInt(1, "LAST_SHOW_MANAGER_POINT");
+                    PreferencesManagerInstance.getInstance(context).saveInt(1, "LAST_SHOW_MANAGER_POINT");
                 }
                 break;
         }

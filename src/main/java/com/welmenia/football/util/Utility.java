@@ -639,7 +639,7 @@ public class Utility {
         }
         if (nextMatch != null){
             // Update team ability in nextMatch
-            if (nextMatch.getHomeTeam() != null && PreferencesManagerInstance.getInstance(context).getClubName() != null && PreferencesManagerInstance.getInstance(context).getClubName().equals(nextMatch.getHomeTeam().getClubName())) {
+            if (nextMatch.getHomeTeam() != null && PreferencesManagerInstance.getInstance(context).getRegisterTeamName() != null && PreferencesManagerInstance.getInstance(context).getRegisterTeamName().equals(nextMatch.getHomeTeam().getClubName())) {
                 nextMatch.getHomeTeam().setAbility(totalAbility / (activePlayerCount - 1));
             } else if (nextMatch.getAwayTeam() != null){
                 nextMatch.getAwayTeam().setAbility(totalAbility / (activePlayerCount - 1));
@@ -833,33 +833,33 @@ public class Utility {
         // Kept settings must be read before the clear below, which wipes every key in this
         // preferences file. The splash screen is already started with "DB_DELETE_ALL", and this
         // activity finishes at the end.
-        String uid = PreferencesManagerInstance.getInstance(applicationContext).getUid();
-        String lastCountry = PreferencesManagerInstance.getInstance(applicationContext).sharedPreferences.getString("PREF_COUNTRY_NAME", "0");
+        String uid = PreferencesManagerInstance.getInstance(applicationContext).getUserId();
+        String lastCountry = PreferencesManagerInstance.getInstance(applicationContext).prefs.getString("PREF_COUNTRY_NAME", "0");
 
         boolean sound = PreferencesManagerInstance.getInstance(applicationContext).isSoundEnabled();
         boolean vibration = PreferencesManagerInstance.getInstance(applicationContext).isVibrationEnabled();
-        boolean isBackgroundSound = PreferencesManagerInstance.getInstance(applicationContext).sharedPreferences.getBoolean("PREF_BACKGROUND_SOUND", true);
-        int bg_music_index_id = PreferencesManagerInstance.getInstance(applicationContext).sharedPreferences.getInt("BACKGROUND_MUSIC_ID", 0);
-        int ab_testing_version = PreferencesManagerInstance.getInstance(applicationContext).sharedPreferences.getInt("BACKGROUND_MUSIC_AB_TESTING_VERSION", 0);
+        boolean isBackgroundSound = PreferencesManagerInstance.getInstance(applicationContext).prefs.getBoolean("PREF_BACKGROUND_SOUND", true);
+        int bg_music_index_id = PreferencesManagerInstance.getInstance(applicationContext).prefs.getInt("BACKGROUND_MUSIC_ID", 0);
+        int ab_testing_version = PreferencesManagerInstance.getInstance(applicationContext).prefs.getInt("BACKGROUND_MUSIC_AB_TESTING_VERSION", 0);
 
 
-        PreferencesManagerInstance.getInstance(applicationContext).sharedPreferences.edit().clear().apply();
-        PreferencesManagerInstance.getInstance(applicationContext).putBoolean("PREF_APP_HAS_ACCOUNT", false);
+        PreferencesManagerInstance.getInstance(applicationContext).prefs.edit().clear().apply();
+        PreferencesManagerInstance.getInstance(applicationContext).saveBoolean("PREF_APP_HAS_ACCOUNT", false);
 
-        PreferencesManagerInstance.getInstance(applicationContext).setUid(uid);
-        PreferencesManagerInstance.getInstance(applicationContext).putBoolean("FIRST_TIME_LOG", false);
-        PreferencesManagerInstance.getInstance(applicationContext).putBoolean("FIRST_TIME_SHOW_TUTORIAL", false);
-        PreferencesManagerInstance.getInstance(applicationContext).putBoolean("IS_GUEST", false);
+        PreferencesManagerInstance.getInstance(applicationContext).setUserId(uid);
+        PreferencesManagerInstance.getInstance(applicationContext).saveBoolean("FIRST_TIME_LOG", false);
+        PreferencesManagerInstance.getInstance(applicationContext).saveBoolean("FIRST_TIME_SHOW_TUTORIAL", false);
+        PreferencesManagerInstance.getInstance(applicationContext).saveBoolean("IS_GUEST", false);
 
 
-        PreferencesManagerInstance.getInstance(applicationContext).putString("PREF_COUNTRY_NAME", lastCountry);
+        PreferencesManagerInstance.getInstance(applicationContext).saveString("PREF_COUNTRY_NAME", lastCountry);
 
-        PreferencesManagerInstance.getInstance(applicationContext).putBoolean("PREF_BACKGROUND_SOUND", isBackgroundSound);
-        PreferencesManagerInstance.getInstance(applicationContext).putBoolean("PREF_SOUND", sound);
-        PreferencesManagerInstance.getInstance(applicationContext).putBoolean("PREF_VIBRATION", vibration);
+        PreferencesManagerInstance.getInstance(applicationContext).saveBoolean("PREF_BACKGROUND_SOUND", isBackgroundSound);
+        PreferencesManagerInstance.getInstance(applicationContext).saveBoolean("PREF_SOUND", sound);
+        PreferencesManagerInstance.getInstance(applicationContext).saveBoolean("PREF_VIBRATION", vibration);
         // These calls pass the value before the key.
-        PreferencesManagerInstance.getInstance(applicationContext).putInt(bg_music_index_id, "BACKGROUND_MUSIC_ID");
-        PreferencesManagerInstance.getInstance(applicationContext).putInt(ab_testing_version, "BACKGROUND_MUSIC_AB_TESTING_VERSION");
+        PreferencesManagerInstance.getInstance(applicationContext).saveInt(bg_music_index_id, "BACKGROUND_MUSIC_ID");
+        PreferencesManagerInstance.getInstance(applicationContext).saveInt(ab_testing_version, "BACKGROUND_MUSIC_AB_TESTING_VERSION");
 
         applicationContext.finish();
     }

@@ -140,6 +140,12 @@ public interface IApiMethods {
         @GET("account/app/backgrounds/{token}")
         Observable<Response<MainResponse<List<WallpaperModel>>>> getWallpapers(@Path("token") String token);
 
+        /**
+         * Marks the first game as seen, once, after the home screen has the profile statistics.
+         */
+        @GET("account/confirm/first/game")
+        Observable<Response<MainResponse<String>>> confirmFirstGame();
+
     }
 
     interface Survey {
@@ -236,6 +242,15 @@ public interface IApiMethods {
 
         @GET("team/refill/coins/limit/{token}")
         Observable<Response<ResponseLevelPOJO>> getTeamRefillCoinsLimit(@Path("token") String token);
+
+        @GET("team/level/{token}")
+        Observable<Response<ResponseLevelPOJO>> getLevel(@Path("token") String token);
+
+        @GET("team/daily/training/{token}")
+        Observable<Response<ResponseLevelPOJO>> getDailyTraining(@Path("token") String token);
+
+        @GET("team/update/player/status/{token}/{playerId}")
+        Observable<Response<ResponsePOJO>> updatePlayerStatus(@Path("token") String token, @Path("playerId") int playerId);
 
     }
 
@@ -470,6 +485,9 @@ public interface IApiMethods {
         @GET("finance/buy/money/matrix/list/{token}")
         Observable<Response<ResponseBuyListPOJO>> getBuyMoneyList(@Path("token") String token);
 
+        @GET("finance/level/{token}")
+        Observable<Response<ResponseLevelPOJO>> getLevel(@Path("token") String token);
+
     }
 
     interface EvbeVel {
@@ -497,6 +515,9 @@ public interface IApiMethods {
 
         @POST("/bonus/set/{token}/{dailyBonusId}")
         Observable<Response<MainResponse<Object>>> setDailyBonus(@Path("token") String token, @Path("dailyBonusId") long dailyBonusId);
+
+        @GET("bonus/add/coins/{token}/{coins}")
+        Observable<Response<ResponseLevelPOJO>> addBonusCoin(@Path("token") String token, @Path("coins") int coins);
     }
 
     interface Academy {

@@ -60,7 +60,7 @@ public class StartTutorialDialogFragment extends BaseDialogFragment {
     resumeBackgroundMusic();
     // The flag is written before the event is logged and before the dialog call, so the choice is
     // stored even if a later step fails.
-    PreferencesManagerInstance.getInstance(getContext()).putBoolean("FIRST_TIME_SHOW_TUTORIAL",false);
+    PreferencesManagerInstance.getInstance(getContext()).saveBoolean("FIRST_TIME_SHOW_TUTORIAL",false);
     EventManager.logEvent(getContext(), "click_skip_tutorial");
     x4(false,false);
   }

@@ -5,11 +5,12 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Update
 import com.welmenia.football.model.InboxElement
 
 @Dao
 interface InboxDao {
-  @Query("DELETE FROM inbox_table")
+  @Query("DELETE FROM inbox")
   fun deleteAll()
 
   /**
@@ -22,9 +23,12 @@ interface InboxDao {
   @Delete
   fun delete(element: InboxElement?)
 
+  @Update
+  fun update(element: InboxElement)
+
   /**
    * No ORDER BY, so row order is unspecified.
    */
-  @Query("SELECT * FROM inbox_table")
+  @Query("SELECT * FROM inbox")
   fun getAll(): ArrayList<InboxElement>
 }

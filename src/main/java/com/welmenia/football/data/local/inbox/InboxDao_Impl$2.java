@@ -11,19 +11,19 @@ import com.welmenia.football.model.InboxElement;
  */
 class InboxDao_Impl$2 extends EntityDeletionOrUpdateAdapter<InboxElement> {
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM `inbox` WHERE `id` = ?";
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, InboxElement value) {
         InboxElement element = (InboxElement)value;
         // A null id binds NULL, and WHERE id = NULL matches no row, so nothing is deleted.
         if(element.getId() == null) {
-            statement.Y1(1);
+            statement.bindNull(1);
         }
         else {
-            statement.Q0(1, ((long)element.getId()));
+            statement.bindLong(1, ((long)element.getId()));
         }
     }
 

@@ -11,52 +11,52 @@ import com.welmenia.football.model.InboxElement;
  */
 class InboxDao_Impl$3 extends EntityDeletionOrUpdateAdapter<InboxElement> {
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "UPDATE OR ABORT `inbox` SET `id` = ?,`sender` = ?,`description` = ?,`is_short_button` = ?,`button_type` = ?,`is_read` = ? WHERE `id` = ?";
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, InboxElement value) {
         InboxElement element = (InboxElement)value;
         if(element.getId() == null) {
-            statement.Y1(1);
+            statement.bindNull(1);
         }
         else {
-            statement.Q0(1, ((long)element.getId()));
+            statement.bindLong(1, ((long)element.getId()));
         }
 
         if(element.getSender() == null) {
-            statement.Y1(2);
+            statement.bindNull(2);
         }
         else {
-            statement.R(2, element.getSender());
+            statement.bindString(2, element.getSender());
         }
 
         if(element.getDescription() == null) {
-            statement.Y1(3);
+            statement.bindNull(3);
         }
         else {
-            statement.R(3, element.getDescription());
+            statement.bindString(3, element.getDescription());
         }
 
         int flag = element.isShortButton() ? 1 : 0;
-        statement.Q0(4, ((long)flag));
+        statement.bindLong(4, ((long)flag));
         if(element.getButtonType() == null) {
-            statement.Y1(5);
+            statement.bindNull(5);
         }
         else {
-            statement.R(5, element.getButtonType());
+            statement.bindString(5, element.getButtonType());
         }
 
         flag = element.isRead() ? 1 : 0;
-        statement.Q0(6, ((long)flag));
+        statement.bindLong(6, ((long)flag));
         // The id is bound twice with the same value, at 1 for SET and at 7 for WHERE, so an update
         // never changes a row's id. A null id matches no row.
         if(element.getId() == null) {
-            statement.Y1(7);
+            statement.bindNull(7);
         }
         else {
-            statement.Q0(7, ((long)element.getId()));
+            statement.bindLong(7, ((long)element.getId()));
         }
     }
 

@@ -24,6 +24,8 @@ public final class InboxDao_Impl implements InboxDao {
 
   public final EntityInsertionAdapter __insertionAdapterOfInboxElement;
 
+  public final EntityDeletionOrUpdateAdapter __deletionAdapterOfInboxElement;
+
   public final EntityDeletionOrUpdateAdapter __updateAdapterOfInboxElement;
 
   public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
@@ -34,8 +36,7 @@ public final class InboxDao_Impl implements InboxDao {
   public InboxDao_Impl(UserCacheDataBase_Impl database) {
     this.database = database;
     this.__insertionAdapterOfInboxElement = new InboxDao_Impl$1(database);
-    // The delete adapter is created but not kept.
-    new InboxDao_Impl$2(database);
+    this.__deletionAdapterOfInboxElement = new InboxDao_Impl$2(database);
     this.__updateAdapterOfInboxElement = new InboxDao_Impl$3(database);
     this.__preparedStmtOfDeleteAll = new InboxDao_Impl$4(database);
   }
@@ -45,15 +46,15 @@ public final class InboxDao_Impl implements InboxDao {
    */
   @Override
   public void insert(final InboxElement shoes) {
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     // j() sits in finally, so it runs whether e() succeeds or throws; m() is skipped when e()
     // throws.
     try {
-      this.__insertionAdapterOfInboxElement.e(shoes);
-      this.database.m();
+      this.__insertionAdapterOfInboxElement.insert(shoes);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.j();
+      this.database.endTransaction();
     }
   }
 
@@ -63,16 +64,16 @@ public final class InboxDao_Impl implements InboxDao {
   @Override
   public ArrayList getAll() {
     final String _sql = "Select * from inbox";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
-    this.database.b();
-    final Cursor _cursor = DBUtil.b(this.database, _statement, false);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfSender = CursorUtil.a(_cursor, "sender");
-      final int _cursorIndexOfDescription = CursorUtil.a(_cursor, "description");
-      final int _cursorIndexOfIsShortButton = CursorUtil.a(_cursor, "is_short_button");
-      final int _cursorIndexOfButtonType = CursorUtil.a(_cursor, "button_type");
-      final int _cursorIndexOfIsRead = CursorUtil.a(_cursor, "is_read");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfSender = CursorUtil.getColumnIndexOrThrow(_cursor, "sender");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfIsShortButton = CursorUtil.getColumnIndexOrThrow(_cursor, "is_short_button");
+      final int _cursorIndexOfButtonType = CursorUtil.getColumnIndexOrThrow(_cursor, "button_type");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "is_read");
       final ArrayList<InboxElement> _result = new ArrayList<InboxElement>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final InboxElement _item;
@@ -116,7 +117,19 @@ public final class InboxDao_Impl implements InboxDao {
     } finally {
       // Runs even when building an InboxElement throws, so the cursor is never left open.
       _cursor.close();
-      _statement.d();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void delete(final InboxElement element) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
+    try {
+      this.__deletionAdapterOfInboxElement.handle(element);
+      this.database.setTransactionSuccessful();
+    } finally {
+      this.database.endTransaction();
     }
   }
 
@@ -125,32 +138,32 @@ public final class InboxDao_Impl implements InboxDao {
    */
   @Override
   public void update(final InboxElement shoes) {
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.__updateAdapterOfInboxElement.e(shoes);
-      this.database.m();
+      this.__updateAdapterOfInboxElement.handle(shoes);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.j();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    this.database.b();
-    final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.a();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
     // The statement's own c(_stmt) in the outer finally runs even when database c(), Y() or j()
     // throws.
     try {
-      this.database.c();
+      this.database.beginTransaction();
       try {
-        _stmt.Y();
-        this.database.m();
+        _stmt.executeUpdateDelete();
+        this.database.setTransactionSuccessful();
       } finally {
-        this.database.j();
+        this.database.endTransaction();
       }
     } finally {
-      this.__preparedStmtOfDeleteAll.c(_stmt);
+      this.__preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 }

@@ -6,14 +6,14 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 class INotificationCacheDao_Impl$2 extends EntityDeletionOrUpdateAdapter<NotificationCache> {
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM `notification` WHERE `id` = ?";
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, NotificationCache value) {
         // Only id is bound, so the row is chosen by id alone. An id of 0 is bound as 0, not NULL.
-        statement.Q0(1, ((long)((NotificationCache)value).id));
+        statement.bindLong(1, ((long)((NotificationCache)value).id));
     }
 
     public INotificationCacheDao_Impl$2(RoomDatabase database) {

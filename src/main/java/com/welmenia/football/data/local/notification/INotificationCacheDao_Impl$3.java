@@ -6,37 +6,37 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 class INotificationCacheDao_Impl$3 extends EntityDeletionOrUpdateAdapter<NotificationCache> {
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "UPDATE OR ABORT `notification` SET `id` = ?,`data` = ?,`type` = ?,`image` = ?,`isRead` = ?,`check` = ?,`position` = ? WHERE `id` = ?";
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, NotificationCache value) {
         NotificationCache cache = (NotificationCache)value;
-        statement.Q0(1, ((long)cache.id));
+        statement.bindLong(1, ((long)cache.id));
         if(cache.data == null) {
-            statement.Y1(2);
+            statement.bindNull(2);
         }
         else {
-            statement.R(2, cache.data);
+            statement.bindString(2, cache.data);
         }
 
-        statement.Q0(3, ((long)cache.type));
+        statement.bindLong(3, ((long)cache.type));
         if(cache.image == null) {
-            statement.Y1(4);
+            statement.bindNull(4);
         }
         else {
-            statement.R(4, cache.image);
+            statement.bindString(4, cache.image);
         }
 
         int flag = cache.isRead ? 1 : 0;
-        statement.Q0(5, ((long)flag));
+        statement.bindLong(5, ((long)flag));
         flag = cache.check ? 1 : 0;
-        statement.Q0(6, ((long)flag));
-        statement.Q0(7, ((long)cache.position));
+        statement.bindLong(6, ((long)flag));
+        statement.bindLong(7, ((long)cache.position));
         // The same id fills SET id (1) and WHERE id (8), so the row keeps its id. Unlike insert
         // there is no nullif, so id 0 matches only a row whose id is 0.
-        statement.Q0(8, ((long)cache.id));
+        statement.bindLong(8, ((long)cache.id));
     }
 
     public INotificationCacheDao_Impl$3(RoomDatabase database) {

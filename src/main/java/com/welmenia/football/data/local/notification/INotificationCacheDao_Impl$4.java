@@ -8,7 +8,7 @@ import androidx.room.SharedSQLiteStatement;
  */
 class INotificationCacheDao_Impl$4 extends SharedSQLiteStatement {
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "Delete from notification";
     }
 

@@ -42,13 +42,13 @@ public final class INotificationCacheDao_Impl implements INotificationCacheDao {
    */
   @Override
   public void delete(final NotificationCache notification) {
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.__deletionAdapterOfNotificationCache.e(notification);
-      this.database.m();
+      this.__deletionAdapterOfNotificationCache.handle(notification);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.j();
+      this.database.endTransaction();
     }
   }
 
@@ -57,13 +57,13 @@ public final class INotificationCacheDao_Impl implements INotificationCacheDao {
    */
   @Override
   public void update(final NotificationCache notification) {
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.__updateAdapterOfNotificationCache.e(notification);
-      this.database.m();
+      this.__updateAdapterOfNotificationCache.handle(notification);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.j();
+      this.database.endTransaction();
     }
   }
 
@@ -73,17 +73,17 @@ public final class INotificationCacheDao_Impl implements INotificationCacheDao {
   @Override
   public ArrayList getAll() {
     final String _sql = "Select * from notification";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
-    this.database.b();
-    final Cursor _cursor = DBUtil.b(this.database, _statement, false);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfData = CursorUtil.a(_cursor, "data");
-      final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-      final int _cursorIndexOfImage = CursorUtil.a(_cursor, "image");
-      final int _cursorIndexOfIsRead = CursorUtil.a(_cursor, "isRead");
-      final int _cursorIndexOfCheck = CursorUtil.a(_cursor, "check");
-      final int _cursorIndexOfPosition = CursorUtil.a(_cursor, "position");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "isRead");
+      final int _cursorIndexOfCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "check");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
       final ArrayList<NotificationCache> _result = new ArrayList<NotificationCache>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final NotificationCache _item;
@@ -121,7 +121,7 @@ public final class INotificationCacheDao_Impl implements INotificationCacheDao {
     } finally {
       // Closed in finally, so a failure while mapping a row still closes the cursor.
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
@@ -130,32 +130,32 @@ public final class INotificationCacheDao_Impl implements INotificationCacheDao {
    */
   @Override
   public void insert(final NotificationCache notification) {
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.__insertionAdapterOfNotificationCache.e(notification);
-      this.database.m();
+      this.__insertionAdapterOfNotificationCache.insert(notification);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.j();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    this.database.b();
+    this.database.assertNotSuspendingTransaction();
     // The statement is taken before database c(). The outer finally passes it to the statement's
     // c(_stmt) whatever the inner steps do.
-    final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.a();
+    final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
     try {
-      this.database.c();
+      this.database.beginTransaction();
       try {
-        _stmt.Y();
-        this.database.m();
+        _stmt.executeUpdateDelete();
+        this.database.setTransactionSuccessful();
       } finally {
-        this.database.j();
+        this.database.endTransaction();
       }
     } finally {
-      this.__preparedStmtOfDeleteAll.c(_stmt);
+      this.__preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 }

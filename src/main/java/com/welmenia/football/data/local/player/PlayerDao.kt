@@ -9,7 +9,7 @@ import com.welmenia.football.model.PlayerPOJO
 
 @Dao
 interface PlayerDao {
-  @Query("DELETE FROM players_table")
+  @Query("DELETE FROM player")
   fun deleteAll()
 
   /**
@@ -21,14 +21,14 @@ interface PlayerDao {
   /**
    * Declared non-null, but PlayerDataSource exposes it as nullable.
    */
-  @Query("SELECT * FROM players_table WHERE id_ = :id")
+  @Query("SELECT * FROM player WHERE id = :id")
   fun getById(id: Int): PlayerPOJO
 
   @Update fun update(pojo: PlayerPOJO?)
 
-  @Query("DELETE FROM players_table WHERE id_ = :id")
+  @Query("DELETE FROM player WHERE id = :id")
   fun deleteById(id: Int)
 
-  @Query("SELECT * FROM players_table")
+  @Query("SELECT * FROM player")
   fun getAll(): ArrayList<PlayerPOJO>
 }

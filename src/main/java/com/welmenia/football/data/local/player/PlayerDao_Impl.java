@@ -33,108 +33,108 @@ public final class PlayerDao_Impl implements PlayerDao {
     // the SQL below, so the two must stay in the same order.
     this.__insertionAdapterOfPlayerPOJO = new EntityInsertionAdapter<PlayerPOJO>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // With OR ABORT, a failed constraint (for example a duplicate key) ends this statement
         // with an error. Changes the statement already made are backed out and no row is replaced.
         return "INSERT OR ABORT INTO `player` (`id`,`playerCode`,`playerName`,`playerPosition`,`playerAge`,`playerAbility`,`playerEnergy`,`playerValue`,`playerSalary`,`playerNumber`,`playerGameCount`,`playerGoals`,`playerYellowCardCount`,`playerRedCardCount`,`playerActive`,`playerAbilityIncrease`,`playerEnergyIncrease`,`playerTalent`,`fromClub`,`toClub`,`transferStatus`,`transferDate`,`missNextMatch`,`missingRound`,`imgNum`,`isPending`,`isOffered`,`wontToPlayCount`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void d(SupportSQLiteStatement stmt, PlayerPOJO value) {
+      public void bind(SupportSQLiteStatement stmt, PlayerPOJO value) {
         // Positions are 1-based and match the column list: 1 is `id`, 28 is `wontToPlayCount`.
         // Moving a column in the SQL without moving its bind silently stores values in the wrong
         // columns.
-        stmt.Q0(1, value.getId());
+        stmt.bindLong(1, value.getId());
         // A null String field is stored as SQL NULL rather than skipped. The readers turn NULL
         // back into null, so null round-trips.
         if (value.getPlayerCode() == null) {
-          stmt.Y1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.R(2, value.getPlayerCode());
+          stmt.bindString(2, value.getPlayerCode());
         }
         if (value.getPlayerName() == null) {
-          stmt.Y1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.R(3, value.getPlayerName());
+          stmt.bindString(3, value.getPlayerName());
         }
-        stmt.Q0(4, value.getPlayerPosition());
-        stmt.Q0(5, value.getPlayerAge());
+        stmt.bindLong(4, value.getPlayerPosition());
+        stmt.bindLong(5, value.getPlayerAge());
         // Ability (6) and salary (9) use a different bind call than the other numeric fields. They
         // are read back with getDouble, so they are the fractional columns.
-        stmt.r0(6, value.getPlayerAbility());
-        stmt.Q0(7, value.getPlayerEnergy());
-        stmt.Q0(8, value.getPlayerValue());
-        stmt.r0(9, value.getPlayerSalary());
-        stmt.Q0(10, value.getPlayerNumber());
-        stmt.Q0(11, value.getPlayerGameCount());
-        stmt.Q0(12, value.getPlayerGoals());
-        stmt.Q0(13, value.getPlayerYellowCardCount());
-        stmt.Q0(14, value.getPlayerRedCardCount());
+        stmt.bindDouble(6, value.getPlayerAbility());
+        stmt.bindLong(7, value.getPlayerEnergy());
+        stmt.bindLong(8, value.getPlayerValue());
+        stmt.bindDouble(9, value.getPlayerSalary());
+        stmt.bindLong(10, value.getPlayerNumber());
+        stmt.bindLong(11, value.getPlayerGameCount());
+        stmt.bindLong(12, value.getPlayerGoals());
+        stmt.bindLong(13, value.getPlayerYellowCardCount());
+        stmt.bindLong(14, value.getPlayerRedCardCount());
         final int _tmp;
         // Booleans are stored as integers: true is 1 and false is 0. The readers treat any
         // non-zero value as true.
         _tmp = value.isPlayerActive() ? 1 : 0;
-        stmt.Q0(15, _tmp);
+        stmt.bindLong(15, _tmp);
         if (value.getPlayerAbilityIncrease() == null) {
-          stmt.Y1(16);
+          stmt.bindNull(16);
         } else {
-          stmt.R(16, value.getPlayerAbilityIncrease());
+          stmt.bindString(16, value.getPlayerAbilityIncrease());
         }
         if (value.getPlayerEnergyIncrease() == null) {
-          stmt.Y1(17);
+          stmt.bindNull(17);
         } else {
-          stmt.R(17, value.getPlayerEnergyIncrease());
+          stmt.bindString(17, value.getPlayerEnergyIncrease());
         }
         final int _tmp_1;
         _tmp_1 = value.isPlayerTalent() ? 1 : 0;
-        stmt.Q0(18, _tmp_1);
+        stmt.bindLong(18, _tmp_1);
         if (value.getFromClub() == null) {
-          stmt.Y1(19);
+          stmt.bindNull(19);
         } else {
-          stmt.R(19, value.getFromClub());
+          stmt.bindString(19, value.getFromClub());
         }
         if (value.getToClub() == null) {
-          stmt.Y1(20);
+          stmt.bindNull(20);
         } else {
-          stmt.R(20, value.getToClub());
+          stmt.bindString(20, value.getToClub());
         }
-        stmt.Q0(21, value.getTransferStatus());
+        stmt.bindLong(21, value.getTransferStatus());
         if (value.getTransferDate() == null) {
-          stmt.Y1(22);
+          stmt.bindNull(22);
         } else {
-          stmt.R(22, value.getTransferDate());
+          stmt.bindString(22, value.getTransferDate());
         }
         final int _tmp_2;
         _tmp_2 = value.isMissNextMatch() ? 1 : 0;
-        stmt.Q0(23, _tmp_2);
-        stmt.Q0(24, value.getMissingRound());
-        stmt.Q0(25, value.getImgNum());
+        stmt.bindLong(23, _tmp_2);
+        stmt.bindLong(24, value.getMissingRound());
+        stmt.bindLong(25, value.getImgNum());
         final int _tmp_3;
         _tmp_3 = value.isPending() ? 1 : 0;
-        stmt.Q0(26, _tmp_3);
+        stmt.bindLong(26, _tmp_3);
         final int _tmp_4;
         _tmp_4 = value.isOffered() ? 1 : 0;
-        stmt.Q0(27, _tmp_4);
-        stmt.Q0(28, value.getWontToPlayCount());
+        stmt.bindLong(27, _tmp_4);
+        stmt.bindLong(28, value.getWontToPlayCount());
       }
     };
     // The deletion adapter is built but not kept; no DAO method uses it.
     new EntityDeletionOrUpdateAdapter<PlayerPOJO>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         return "DELETE FROM `player` WHERE `id` = ?";
       }
 
       @Override
-      public void d(SupportSQLiteStatement stmt, PlayerPOJO value) {
-        stmt.Q0(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, PlayerPOJO value) {
+        stmt.bindLong(1, value.getId());
       }
     };
     // Writes every column of an existing row. The row is chosen by the `id` of the passed object,
     // which is bound again as the last parameter.
     this.__updateAdapterOfPlayerPOJO = new EntityDeletionOrUpdateAdapter<PlayerPOJO>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // `id` is both set and matched. Both take the same getId() value, so a row keeps its id,
         // and the object's id decides which row changes. If no row has that id, nothing is
         // written.
@@ -142,82 +142,82 @@ public final class PlayerDao_Impl implements PlayerDao {
       }
 
       @Override
-      public void d(SupportSQLiteStatement stmt, PlayerPOJO value) {
-        stmt.Q0(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, PlayerPOJO value) {
+        stmt.bindLong(1, value.getId());
         if (value.getPlayerCode() == null) {
-          stmt.Y1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.R(2, value.getPlayerCode());
+          stmt.bindString(2, value.getPlayerCode());
         }
         if (value.getPlayerName() == null) {
-          stmt.Y1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.R(3, value.getPlayerName());
+          stmt.bindString(3, value.getPlayerName());
         }
-        stmt.Q0(4, value.getPlayerPosition());
-        stmt.Q0(5, value.getPlayerAge());
-        stmt.r0(6, value.getPlayerAbility());
-        stmt.Q0(7, value.getPlayerEnergy());
-        stmt.Q0(8, value.getPlayerValue());
-        stmt.r0(9, value.getPlayerSalary());
-        stmt.Q0(10, value.getPlayerNumber());
-        stmt.Q0(11, value.getPlayerGameCount());
-        stmt.Q0(12, value.getPlayerGoals());
-        stmt.Q0(13, value.getPlayerYellowCardCount());
-        stmt.Q0(14, value.getPlayerRedCardCount());
+        stmt.bindLong(4, value.getPlayerPosition());
+        stmt.bindLong(5, value.getPlayerAge());
+        stmt.bindDouble(6, value.getPlayerAbility());
+        stmt.bindLong(7, value.getPlayerEnergy());
+        stmt.bindLong(8, value.getPlayerValue());
+        stmt.bindDouble(9, value.getPlayerSalary());
+        stmt.bindLong(10, value.getPlayerNumber());
+        stmt.bindLong(11, value.getPlayerGameCount());
+        stmt.bindLong(12, value.getPlayerGoals());
+        stmt.bindLong(13, value.getPlayerYellowCardCount());
+        stmt.bindLong(14, value.getPlayerRedCardCount());
         final int _tmp;
         _tmp = value.isPlayerActive() ? 1 : 0;
-        stmt.Q0(15, _tmp);
+        stmt.bindLong(15, _tmp);
         if (value.getPlayerAbilityIncrease() == null) {
-          stmt.Y1(16);
+          stmt.bindNull(16);
         } else {
-          stmt.R(16, value.getPlayerAbilityIncrease());
+          stmt.bindString(16, value.getPlayerAbilityIncrease());
         }
         if (value.getPlayerEnergyIncrease() == null) {
-          stmt.Y1(17);
+          stmt.bindNull(17);
         } else {
-          stmt.R(17, value.getPlayerEnergyIncrease());
+          stmt.bindString(17, value.getPlayerEnergyIncrease());
         }
         final int _tmp_1;
         _tmp_1 = value.isPlayerTalent() ? 1 : 0;
-        stmt.Q0(18, _tmp_1);
+        stmt.bindLong(18, _tmp_1);
         if (value.getFromClub() == null) {
-          stmt.Y1(19);
+          stmt.bindNull(19);
         } else {
-          stmt.R(19, value.getFromClub());
+          stmt.bindString(19, value.getFromClub());
         }
         if (value.getToClub() == null) {
-          stmt.Y1(20);
+          stmt.bindNull(20);
         } else {
-          stmt.R(20, value.getToClub());
+          stmt.bindString(20, value.getToClub());
         }
-        stmt.Q0(21, value.getTransferStatus());
+        stmt.bindLong(21, value.getTransferStatus());
         if (value.getTransferDate() == null) {
-          stmt.Y1(22);
+          stmt.bindNull(22);
         } else {
-          stmt.R(22, value.getTransferDate());
+          stmt.bindString(22, value.getTransferDate());
         }
         final int _tmp_2;
         _tmp_2 = value.isMissNextMatch() ? 1 : 0;
-        stmt.Q0(23, _tmp_2);
-        stmt.Q0(24, value.getMissingRound());
-        stmt.Q0(25, value.getImgNum());
+        stmt.bindLong(23, _tmp_2);
+        stmt.bindLong(24, value.getMissingRound());
+        stmt.bindLong(25, value.getImgNum());
         final int _tmp_3;
         _tmp_3 = value.isPending() ? 1 : 0;
-        stmt.Q0(26, _tmp_3);
+        stmt.bindLong(26, _tmp_3);
         final int _tmp_4;
         _tmp_4 = value.isOffered() ? 1 : 0;
-        stmt.Q0(27, _tmp_4);
-        stmt.Q0(28, value.getWontToPlayCount());
+        stmt.bindLong(27, _tmp_4);
+        stmt.bindLong(28, value.getWontToPlayCount());
         // Position 29 fills the WHERE clause. It sits one past the 28 SET values, so it must move
         // if a column is added or removed.
-        stmt.Q0(29, value.getId());
+        stmt.bindLong(29, value.getId());
       }
     };
     // Reused for deleteById. Its single ? is filled on each call.
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         final String _query = "Delete from player where id = ?";
         return _query;
       }
@@ -225,7 +225,7 @@ public final class PlayerDao_Impl implements PlayerDao {
     // No WHERE clause: this empties the whole table.
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         final String _query = "Delete from player";
         return _query;
       }
@@ -234,107 +234,107 @@ public final class PlayerDao_Impl implements PlayerDao {
 
   @Override
   public void insert(final PlayerPOJO playerPOJO) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // m() runs only if e() returns without throwing. j() in the finally runs on both paths.
-      __insertionAdapterOfPlayerPOJO.e(playerPOJO);
-      __db.m();
+      __insertionAdapterOfPlayerPOJO.insert(playerPOJO);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final PlayerPOJO playerPOJO) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfPlayerPOJO.e(playerPOJO);
-      __db.m();
+      __updateAdapterOfPlayerPOJO.handle(playerPOJO);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteById(final int id) {
-    __db.b();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
     int _argIndex = 1;
     // The id is bound before the try. The outer finally only covers the steps that follow.
-    _stmt.Q0(_argIndex, id);
+    _stmt.bindLong(_argIndex, id);
     try {
-      __db.c();
+      __db.beginTransaction();
       // The inner try/finally makes j() run before the statement is handed back in the outer
       // finally, whether or not execution throws.
       try {
-        _stmt.Y();
-        __db.m();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.j();
+        __db.endTransaction();
       }
     } finally {
       // Hands the shared statement back through c() even when the delete fails. Later calls then
       // get a usable statement.
-      __preparedStmtOfDeleteById.c(_stmt);
+      __preparedStmtOfDeleteById.release(_stmt);
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
-      __db.c();
+      __db.beginTransaction();
       try {
-        _stmt.Y();
-        __db.m();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.j();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDeleteAll.c(_stmt);
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public ArrayList<PlayerPOJO> getAll() {
     final String _sql = "Select * from player";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
-    __db.b();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Select * returns all columns. Each index is looked up by the column's name, one per field
       // that gets set below.
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfPlayerCode = CursorUtil.a(_cursor, "playerCode");
-      final int _cursorIndexOfPlayerName = CursorUtil.a(_cursor, "playerName");
-      final int _cursorIndexOfPlayerPosition = CursorUtil.a(_cursor, "playerPosition");
-      final int _cursorIndexOfPlayerAge = CursorUtil.a(_cursor, "playerAge");
-      final int _cursorIndexOfPlayerAbility = CursorUtil.a(_cursor, "playerAbility");
-      final int _cursorIndexOfPlayerEnergy = CursorUtil.a(_cursor, "playerEnergy");
-      final int _cursorIndexOfPlayerValue = CursorUtil.a(_cursor, "playerValue");
-      final int _cursorIndexOfPlayerSalary = CursorUtil.a(_cursor, "playerSalary");
-      final int _cursorIndexOfPlayerNumber = CursorUtil.a(_cursor, "playerNumber");
-      final int _cursorIndexOfPlayerGameCount = CursorUtil.a(_cursor, "playerGameCount");
-      final int _cursorIndexOfPlayerGoals = CursorUtil.a(_cursor, "playerGoals");
-      final int _cursorIndexOfPlayerYellowCardCount = CursorUtil.a(_cursor, "playerYellowCardCount");
-      final int _cursorIndexOfPlayerRedCardCount = CursorUtil.a(_cursor, "playerRedCardCount");
-      final int _cursorIndexOfPlayerActive = CursorUtil.a(_cursor, "playerActive");
-      final int _cursorIndexOfPlayerAbilityIncrease = CursorUtil.a(_cursor, "playerAbilityIncrease");
-      final int _cursorIndexOfPlayerEnergyIncrease = CursorUtil.a(_cursor, "playerEnergyIncrease");
-      final int _cursorIndexOfPlayerTalent = CursorUtil.a(_cursor, "playerTalent");
-      final int _cursorIndexOfFromClub = CursorUtil.a(_cursor, "fromClub");
-      final int _cursorIndexOfToClub = CursorUtil.a(_cursor, "toClub");
-      final int _cursorIndexOfTransferStatus = CursorUtil.a(_cursor, "transferStatus");
-      final int _cursorIndexOfTransferDate = CursorUtil.a(_cursor, "transferDate");
-      final int _cursorIndexOfMissNextMatch = CursorUtil.a(_cursor, "missNextMatch");
-      final int _cursorIndexOfMissingRound = CursorUtil.a(_cursor, "missingRound");
-      final int _cursorIndexOfImgNum = CursorUtil.a(_cursor, "imgNum");
-      final int _cursorIndexOfIsPending = CursorUtil.a(_cursor, "isPending");
-      final int _cursorIndexOfIsOffered = CursorUtil.a(_cursor, "isOffered");
-      final int _cursorIndexOfWontToPlayCount = CursorUtil.a(_cursor, "wontToPlayCount");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPlayerCode = CursorUtil.getColumnIndexOrThrow(_cursor, "playerCode");
+      final int _cursorIndexOfPlayerName = CursorUtil.getColumnIndexOrThrow(_cursor, "playerName");
+      final int _cursorIndexOfPlayerPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "playerPosition");
+      final int _cursorIndexOfPlayerAge = CursorUtil.getColumnIndexOrThrow(_cursor, "playerAge");
+      final int _cursorIndexOfPlayerAbility = CursorUtil.getColumnIndexOrThrow(_cursor, "playerAbility");
+      final int _cursorIndexOfPlayerEnergy = CursorUtil.getColumnIndexOrThrow(_cursor, "playerEnergy");
+      final int _cursorIndexOfPlayerValue = CursorUtil.getColumnIndexOrThrow(_cursor, "playerValue");
+      final int _cursorIndexOfPlayerSalary = CursorUtil.getColumnIndexOrThrow(_cursor, "playerSalary");
+      final int _cursorIndexOfPlayerNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "playerNumber");
+      final int _cursorIndexOfPlayerGameCount = CursorUtil.getColumnIndexOrThrow(_cursor, "playerGameCount");
+      final int _cursorIndexOfPlayerGoals = CursorUtil.getColumnIndexOrThrow(_cursor, "playerGoals");
+      final int _cursorIndexOfPlayerYellowCardCount = CursorUtil.getColumnIndexOrThrow(_cursor, "playerYellowCardCount");
+      final int _cursorIndexOfPlayerRedCardCount = CursorUtil.getColumnIndexOrThrow(_cursor, "playerRedCardCount");
+      final int _cursorIndexOfPlayerActive = CursorUtil.getColumnIndexOrThrow(_cursor, "playerActive");
+      final int _cursorIndexOfPlayerAbilityIncrease = CursorUtil.getColumnIndexOrThrow(_cursor, "playerAbilityIncrease");
+      final int _cursorIndexOfPlayerEnergyIncrease = CursorUtil.getColumnIndexOrThrow(_cursor, "playerEnergyIncrease");
+      final int _cursorIndexOfPlayerTalent = CursorUtil.getColumnIndexOrThrow(_cursor, "playerTalent");
+      final int _cursorIndexOfFromClub = CursorUtil.getColumnIndexOrThrow(_cursor, "fromClub");
+      final int _cursorIndexOfToClub = CursorUtil.getColumnIndexOrThrow(_cursor, "toClub");
+      final int _cursorIndexOfTransferStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "transferStatus");
+      final int _cursorIndexOfTransferDate = CursorUtil.getColumnIndexOrThrow(_cursor, "transferDate");
+      final int _cursorIndexOfMissNextMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "missNextMatch");
+      final int _cursorIndexOfMissingRound = CursorUtil.getColumnIndexOrThrow(_cursor, "missingRound");
+      final int _cursorIndexOfImgNum = CursorUtil.getColumnIndexOrThrow(_cursor, "imgNum");
+      final int _cursorIndexOfIsPending = CursorUtil.getColumnIndexOrThrow(_cursor, "isPending");
+      final int _cursorIndexOfIsOffered = CursorUtil.getColumnIndexOrThrow(_cursor, "isOffered");
+      final int _cursorIndexOfWontToPlayCount = CursorUtil.getColumnIndexOrThrow(_cursor, "wontToPlayCount");
       // Sized from the row count, so the list does not grow while rows are added.
       final ArrayList<PlayerPOJO> _result = new ArrayList<PlayerPOJO>(_cursor.getCount());
       // Builds one new PlayerPOJO per row. Objects are not shared between rows.
@@ -476,48 +476,48 @@ public final class PlayerDao_Impl implements PlayerDao {
       // Runs on success and on any exception while reading: the cursor is closed first, then d()
       // runs on the query.
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
   @Override
   public PlayerPOJO getById(final int id) {
     final String _sql = "Select * from player where id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The id fills the single ? in the SQL.
-    _statement.Q0(_argIndex, id);
-    __db.b();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    _statement.bindLong(_argIndex, id);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfPlayerCode = CursorUtil.a(_cursor, "playerCode");
-      final int _cursorIndexOfPlayerName = CursorUtil.a(_cursor, "playerName");
-      final int _cursorIndexOfPlayerPosition = CursorUtil.a(_cursor, "playerPosition");
-      final int _cursorIndexOfPlayerAge = CursorUtil.a(_cursor, "playerAge");
-      final int _cursorIndexOfPlayerAbility = CursorUtil.a(_cursor, "playerAbility");
-      final int _cursorIndexOfPlayerEnergy = CursorUtil.a(_cursor, "playerEnergy");
-      final int _cursorIndexOfPlayerValue = CursorUtil.a(_cursor, "playerValue");
-      final int _cursorIndexOfPlayerSalary = CursorUtil.a(_cursor, "playerSalary");
-      final int _cursorIndexOfPlayerNumber = CursorUtil.a(_cursor, "playerNumber");
-      final int _cursorIndexOfPlayerGameCount = CursorUtil.a(_cursor, "playerGameCount");
-      final int _cursorIndexOfPlayerGoals = CursorUtil.a(_cursor, "playerGoals");
-      final int _cursorIndexOfPlayerYellowCardCount = CursorUtil.a(_cursor, "playerYellowCardCount");
-      final int _cursorIndexOfPlayerRedCardCount = CursorUtil.a(_cursor, "playerRedCardCount");
-      final int _cursorIndexOfPlayerActive = CursorUtil.a(_cursor, "playerActive");
-      final int _cursorIndexOfPlayerAbilityIncrease = CursorUtil.a(_cursor, "playerAbilityIncrease");
-      final int _cursorIndexOfPlayerEnergyIncrease = CursorUtil.a(_cursor, "playerEnergyIncrease");
-      final int _cursorIndexOfPlayerTalent = CursorUtil.a(_cursor, "playerTalent");
-      final int _cursorIndexOfFromClub = CursorUtil.a(_cursor, "fromClub");
-      final int _cursorIndexOfToClub = CursorUtil.a(_cursor, "toClub");
-      final int _cursorIndexOfTransferStatus = CursorUtil.a(_cursor, "transferStatus");
-      final int _cursorIndexOfTransferDate = CursorUtil.a(_cursor, "transferDate");
-      final int _cursorIndexOfMissNextMatch = CursorUtil.a(_cursor, "missNextMatch");
-      final int _cursorIndexOfMissingRound = CursorUtil.a(_cursor, "missingRound");
-      final int _cursorIndexOfImgNum = CursorUtil.a(_cursor, "imgNum");
-      final int _cursorIndexOfIsPending = CursorUtil.a(_cursor, "isPending");
-      final int _cursorIndexOfIsOffered = CursorUtil.a(_cursor, "isOffered");
-      final int _cursorIndexOfWontToPlayCount = CursorUtil.a(_cursor, "wontToPlayCount");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPlayerCode = CursorUtil.getColumnIndexOrThrow(_cursor, "playerCode");
+      final int _cursorIndexOfPlayerName = CursorUtil.getColumnIndexOrThrow(_cursor, "playerName");
+      final int _cursorIndexOfPlayerPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "playerPosition");
+      final int _cursorIndexOfPlayerAge = CursorUtil.getColumnIndexOrThrow(_cursor, "playerAge");
+      final int _cursorIndexOfPlayerAbility = CursorUtil.getColumnIndexOrThrow(_cursor, "playerAbility");
+      final int _cursorIndexOfPlayerEnergy = CursorUtil.getColumnIndexOrThrow(_cursor, "playerEnergy");
+      final int _cursorIndexOfPlayerValue = CursorUtil.getColumnIndexOrThrow(_cursor, "playerValue");
+      final int _cursorIndexOfPlayerSalary = CursorUtil.getColumnIndexOrThrow(_cursor, "playerSalary");
+      final int _cursorIndexOfPlayerNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "playerNumber");
+      final int _cursorIndexOfPlayerGameCount = CursorUtil.getColumnIndexOrThrow(_cursor, "playerGameCount");
+      final int _cursorIndexOfPlayerGoals = CursorUtil.getColumnIndexOrThrow(_cursor, "playerGoals");
+      final int _cursorIndexOfPlayerYellowCardCount = CursorUtil.getColumnIndexOrThrow(_cursor, "playerYellowCardCount");
+      final int _cursorIndexOfPlayerRedCardCount = CursorUtil.getColumnIndexOrThrow(_cursor, "playerRedCardCount");
+      final int _cursorIndexOfPlayerActive = CursorUtil.getColumnIndexOrThrow(_cursor, "playerActive");
+      final int _cursorIndexOfPlayerAbilityIncrease = CursorUtil.getColumnIndexOrThrow(_cursor, "playerAbilityIncrease");
+      final int _cursorIndexOfPlayerEnergyIncrease = CursorUtil.getColumnIndexOrThrow(_cursor, "playerEnergyIncrease");
+      final int _cursorIndexOfPlayerTalent = CursorUtil.getColumnIndexOrThrow(_cursor, "playerTalent");
+      final int _cursorIndexOfFromClub = CursorUtil.getColumnIndexOrThrow(_cursor, "fromClub");
+      final int _cursorIndexOfToClub = CursorUtil.getColumnIndexOrThrow(_cursor, "toClub");
+      final int _cursorIndexOfTransferStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "transferStatus");
+      final int _cursorIndexOfTransferDate = CursorUtil.getColumnIndexOrThrow(_cursor, "transferDate");
+      final int _cursorIndexOfMissNextMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "missNextMatch");
+      final int _cursorIndexOfMissingRound = CursorUtil.getColumnIndexOrThrow(_cursor, "missingRound");
+      final int _cursorIndexOfImgNum = CursorUtil.getColumnIndexOrThrow(_cursor, "imgNum");
+      final int _cursorIndexOfIsPending = CursorUtil.getColumnIndexOrThrow(_cursor, "isPending");
+      final int _cursorIndexOfIsOffered = CursorUtil.getColumnIndexOrThrow(_cursor, "isOffered");
+      final int _cursorIndexOfWontToPlayCount = CursorUtil.getColumnIndexOrThrow(_cursor, "wontToPlayCount");
       final PlayerPOJO _result;
       // Only the first row is read. If more than one row matched, the rest would be ignored.
       if(_cursor.moveToFirst()) {
@@ -652,7 +652,7 @@ public final class PlayerDao_Impl implements PlayerDao {
     } finally {
       // Same cleanup order as in getAll, and it runs on the null path too.
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.welmenia.football.data.local.user_cash;
 
 import androidx.room.Dao;
-import androidx.room.RoomTrackingLiveData;
+import androidx.lifecycle.LiveData;
 
 /**
  * Method names match those of IUserCacheRepository; UserCacheDataSource forwards most of them one
@@ -11,7 +11,7 @@ import androidx.room.RoomTrackingLiveData;
 public interface IUserCacheDao {
     void insertUserCache(UserCache userCache);
 
-    RoomTrackingLiveData observeUserCache(String cacheName);
+    LiveData<UserCache> observeUserCache(String cacheName);
 
     UserCache findUserCache(String cacheName);
 

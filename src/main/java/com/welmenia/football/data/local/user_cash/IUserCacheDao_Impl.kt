@@ -3,16 +3,11 @@ package com.welmenia.football.data.local.user_cash
 import android.database.Cursor
 import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
-import androidx.room.InvalidationLiveDataContainer
-import androidx.room.InvalidationTracker
+import androidx.lifecycle.LiveData
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.RoomTrackingLiveData
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
-import java.util.Locale
 import java.util.concurrent.Callable
 
 public class IUserCacheDao_Impl(__db: UserCacheDataBase_Impl) : IUserCacheDao {
@@ -27,7 +22,7 @@ public class IUserCacheDao_Impl(__db: UserCacheDataBase_Impl) : IUserCacheDao {
   init {
     this.__db = __db
     this.__insertionAdapterOfUserCache = object : EntityInsertionAdapter<UserCache>(__db) {
-      override fun b(): String {
+      override fun createQuery(): String {
         // An id of 0 is bound as NULL through nullif, so a fresh UserCache is not written with the
         // literal id 0. A row that conflicts is replaced, not kept.
         return "INSERT OR REPLACE INTO `user_cache` (`id`,`name`,`data`,`check`) VALUES (nullif(?, 0),?,?,?)"
@@ -54,7 +49,7 @@ public class IUserCacheDao_Impl(__db: UserCacheDataBase_Impl) : IUserCacheDao {
     }
     // The following adapter and statements are built but never kept or used.
     object : EntityDeletionOrUpdateAdapter<UserCache>(__db) {
-      override fun b(): String {
+      override fun createQuery(): String {
         return "DELETE FROM `user_cache` WHERE `id` = ?"
       }
 
@@ -63,7 +58,7 @@ public class IUserCacheDao_Impl(__db: UserCacheDataBase_Impl) : IUserCacheDao {
       }
     }
     object : EntityDeletionOrUpdateAdapter<UserCache>(__db) {
-      override fun b(): String {
+      override fun createQuery(): String {
         return "UPDATE OR REPLACE `user_cache` SET `id` = ?,`name` = ?,`data` = ?,`check` = ? WHERE `id` = ?"
       }
 
@@ -87,25 +82,25 @@ public class IUserCacheDao_Impl(__db: UserCacheDataBase_Impl) : IUserCacheDao {
       }
     }
     this.__preparedStmtOfUpdateUserCache = object : SharedSQLiteStatement(__db) {
-      override fun b(): String {
+      override fun createQuery(): String {
         val _query: String = "Update user_cache SET `check`=? ,name =?, data =? where name =? "
         return _query
       }
     }
     this.__preparedStmtOfClearAllUserCacheByCheckState = object : SharedSQLiteStatement(__db) {
-      override fun b(): String {
+      override fun createQuery(): String {
         val _query: String = "UPDATE user_cache set `check` = ? WHERE name != ?"
         return _query
       }
     }
     object : SharedSQLiteStatement(__db) {
-      override fun b(): String {
+      override fun createQuery(): String {
         val _query: String = "DELETE FROM user_cache WHERE id != ?"
         return _query
       }
     }
     object : SharedSQLiteStatement(__db) {
-      override fun b(): String {
+      override fun createQuery(): String {
         val _query: String = "UPDATE user_cache set `check` = ? WHERE id != ?"
         return _query
       }
@@ -113,20 +108,20 @@ public class IUserCacheDao_Impl(__db: UserCacheDataBase_Impl) : IUserCacheDao {
   }
 
   public override fun insertUserCache(`data`: UserCache) {
-    this.__db.b()
-    this.__db.c()
+    this.__db.assertNotSuspendingTransaction()
+    this.__db.beginTransaction()
     try {
-      // m() is reached only if e(data) returns without throwing; j() runs on every path.
-      this.__insertionAdapterOfUserCache.e(data)
-      this.__db.m()
+      // The transaction is marked successful only if insert(data) returns without throwing.
+      this.__insertionAdapterOfUserCache.insert(data)
+      this.__db.setTransactionSuccessful()
     } finally {
-      this.__db.j()
+      this.__db.endTransaction()
     }
   }
 
   public override fun findUserCache(name: String?): UserCache? {
     val _sql: String = "Select * from user_cache where name =?"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.c(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     // A null name binds NULL, and `name = NULL` matches no row in SQL, so null always yields a
     // null result.
@@ -135,13 +130,13 @@ public class IUserCacheDao_Impl(__db: UserCacheDataBase_Impl) : IUserCacheDao {
     } else {
       _statement.bindString(_argIndex, name)
     }
-    this.__db.b()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false)
+    this.__db.assertNotSuspendingTransaction()
+    val _cursor: Cursor = __db.query(_statement)
     try {
-      val _cursorIndexOfId: Int = CursorUtil.a(_cursor, "id")
-      val _cursorIndexOfName: Int = CursorUtil.a(_cursor, "name")
-      val _cursorIndexOfData: Int = CursorUtil.a(_cursor, "data")
-      val _cursorIndexOfChecked: Int = CursorUtil.a(_cursor, "check")
+      val _cursorIndexOfId: Int = _cursor.getColumnIndexOrThrow("id")
+      val _cursorIndexOfName: Int = _cursor.getColumnIndexOrThrow("name")
+      val _cursorIndexOfData: Int = _cursor.getColumnIndexOrThrow("data")
+      val _cursorIndexOfChecked: Int = _cursor.getColumnIndexOrThrow("check")
       val _result: UserCache?
       if (_cursor.moveToFirst()) {
         val _tmpName: String?
@@ -175,17 +170,17 @@ public class IUserCacheDao_Impl(__db: UserCacheDataBase_Impl) : IUserCacheDao {
       return _tmp_1
     } finally {
       _cursor.close()
-      _statement.d()
+      _statement.release()
     }
   }
 
-  public override fun updateUserCache2(
+  public override fun updateUserCache(
     name: String?,
     `data`: String?,
     checkedState: Boolean
   ) {
-    this.__db.b()
-    val _stmt: SupportSQLiteStatement = this.__preparedStmtOfUpdateUserCache.a()
+    this.__db.assertNotSuspendingTransaction()
+    val _stmt: SupportSQLiteStatement = this.__preparedStmtOfUpdateUserCache.acquire()
     var _argIndex: Int = 1
     val _tmp: Int = if (checkedState) 1 else 0
     _stmt.bindLong(_argIndex, _tmp.toLong())
@@ -211,21 +206,21 @@ public class IUserCacheDao_Impl(__db: UserCacheDataBase_Impl) : IUserCacheDao {
     }
     // The statement is released in the outer finally, even when c() or Y() throws.
     try {
-      this.__db.c()
+      this.__db.beginTransaction()
       try {
-        _stmt.Y()
-        this.__db.m()
+        _stmt.executeUpdateDelete()
+        this.__db.setTransactionSuccessful()
       } finally {
-        this.__db.j()
+        this.__db.endTransaction()
       }
     } finally {
       this.__preparedStmtOfUpdateUserCache.release(_stmt)
     }
   }
 
-  public override fun clearAllUserCacheByCheckState() {
-    this.__db.b()
-    val _stmt: SupportSQLiteStatement = this.__preparedStmtOfClearAllUserCacheByCheckState.a()
+  public override fun deleteAllUserCaches() {
+    this.__db.assertNotSuspendingTransaction()
+    val _stmt: SupportSQLiteStatement = this.__preparedStmtOfClearAllUserCacheByCheckState.acquire()
     var _argIndex: Int = 1
     // Every row whose name is not "country_data" gets check 0. Rows with a NULL name also stay
     // untouched, because `!= NULL` is never true in SQL.
@@ -233,21 +228,21 @@ public class IUserCacheDao_Impl(__db: UserCacheDataBase_Impl) : IUserCacheDao {
     _argIndex = 2
     _stmt.bindString(_argIndex, "country_data")
     try {
-      this.__db.c()
+      this.__db.beginTransaction()
       try {
-        _stmt.Y()
-        this.__db.m()
+        _stmt.executeUpdateDelete()
+        this.__db.setTransactionSuccessful()
       } finally {
-        this.__db.j()
+        this.__db.endTransaction()
       }
     } finally {
       this.__preparedStmtOfClearAllUserCacheByCheckState.release(_stmt)
     }
   }
 
-  public override fun observeUserCache(name: String): RoomTrackingLiveData<UserCache?> {
+  public override fun observeUserCache(name: String): LiveData<UserCache?> {
     val _sql: String = "Select * from user_cache where name =?"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.c(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     _statement.bindString(_argIndex, name)
     val _database: RoomDatabase = this.__db
@@ -255,18 +250,18 @@ public class IUserCacheDao_Impl(__db: UserCacheDataBase_Impl) : IUserCacheDao {
     // The query is reused on every recompute, so d() runs only from finalize, never after a call.
     val _computeFunction = object : Callable<UserCache?> {
       fun finalize() {
-        _statement.d()
+        _statement.release()
       }
 
       override fun call(): UserCache? {
         // This runs again whenever user_cache changes, and returns null while no row has this
         // name.
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false)
+        val _cursor: Cursor = __db.query(_statement)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.a(_cursor, "id")
-          val _cursorIndexOfName: Int = CursorUtil.a(_cursor, "name")
-          val _cursorIndexOfData: Int = CursorUtil.a(_cursor, "data")
-          val _cursorIndexOfChecked: Int = CursorUtil.a(_cursor, "check")
+          val _cursorIndexOfId: Int = _cursor.getColumnIndexOrThrow("id")
+          val _cursorIndexOfName: Int = _cursor.getColumnIndexOrThrow("name")
+          val _cursorIndexOfData: Int = _cursor.getColumnIndexOrThrow("data")
+          val _cursorIndexOfChecked: Int = _cursor.getColumnIndexOrThrow("check")
           val _result: UserCache?
           if (_cursor.moveToFirst()) {
             val _tmpName: String?
@@ -300,18 +295,8 @@ public class IUserCacheDao_Impl(__db: UserCacheDataBase_Impl) : IUserCacheDao {
         }
       }
     }
-    // Resolve the observed tables and make sure each one is known to the tracker
-    val _tracker: InvalidationTracker = _database.d
-    val _resolvedTableNames: Array<String> = _tracker.b(_tableNames)
-    for (_tableName in _resolvedTableNames) {
-      // The key is lowercased with Locale.US so that case mapping does not depend on the device
-      // locale. An unknown table fails here, before any LiveData is returned.
-      if (!_tracker.d.containsKey(_tableName.lowercase(Locale.US))) {
-        throw IllegalArgumentException("There is no table with name " + _tableName)
-      }
-    }
-    val _container: InvalidationLiveDataContainer = _tracker.j
+    // The tracker checks that each observed table is known to it, before any LiveData is returned.
     // Nothing is queried yet; call() runs only once the returned LiveData is observed.
-    return RoomTrackingLiveData(_container.a, _container, _computeFunction, _resolvedTableNames)
+    return _database.invalidationTracker.createLiveData(_tableNames, false, _computeFunction)
   }
 }

@@ -164,7 +164,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     }
 
     override fun refreshData() {
-        val isSoundOn = PreferencesManagerInstance.getInstance(applicationContext).preferences.getBoolean("PREF_BACKGROUND_SOUND", true)
+        val isSoundOn = PreferencesManagerInstance.getInstance(applicationContext).prefs.getBoolean("PREF_BACKGROUND_SOUND", true)
 
         if (isSoundOn) {
             // The previous player is stopped and released before a new one is built, so repeated
@@ -177,7 +177,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             // Ids 1 to 7 select a track. Any other stored value, including the default 0, plays
             // the football track.
             backgroundMusic = when (PreferencesManagerInstance.getInstance(this)
-                .preferences.getInt("BACKGROUND_MUSIC_ID", 0)) {
+                .prefs.getInt("BACKGROUND_MUSIC_ID", 0)) {
                 1 -> MediaPlayer.create(this, R.raw.medieval)
                 2 -> MediaPlayer.create(this, R.raw.mylove)
                 3 -> MediaPlayer.create(this, R.raw.epicmedieval)
@@ -321,7 +321,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         if (backgroundMusic != null) {
             // Resumes the existing player only while the sound preference is on. With no player,
             // refreshData builds one and applies the same preference check.
-            val isEnabled = PreferencesManagerInstance.getInstance(applicationContext).preferences.getBoolean("PREF_BACKGROUND_SOUND", true)
+            val isEnabled = PreferencesManagerInstance.getInstance(applicationContext).prefs.getBoolean("PREF_BACKGROUND_SOUND", true)
             if (isEnabled) {
                 backgroundMusic!!.start()
             }
@@ -412,7 +412,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             presenter.dataManager
                 .getAdsRepository()
                 .checkAdsAvailable(PreferencesManagerInstance.getInstance(view.getContext())
-                    .getToken()).b(AndroidSchedulers.a())
+                    .getAccessToken()).b(AndroidSchedulers.a())
                 .d(Schedulers.io())
                 .a(object : DisposableMaybeObserver<Boolean>() {
                     override fun onSuccess(response: Boolean) {
@@ -445,7 +445,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             // showManagerName). Otherwise the !! operators throw here.
             val userCoin = profileBudget!!.userCoin
             val userMoney = profileBudget!!.userMoney
-            val teamName = PreferencesManagerInstance.getInstance(this).getTeamName()
+            val teamName = PreferencesManagerInstance.getInstance(this).getRegisterTeamName()
             val name = managerName
             val listener = MultiCallbackAdapter(7)
             // The dialog reads its inputs from these static fields, so they must all be set before
@@ -614,7 +614,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             .b(this)
             .o(
                 PreferencesManagerInstance.getInstance(applicationContext)
-                    .preferences
+                    .prefs
                     .getInt("MAIN_WALLPAPER_ID", R.drawable.main)
             )
             .G(binding!!.leftImage)
@@ -753,7 +753,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
 
         // Without a token the user is sent to the splash screen and the whole task is finished.
         // loadBudget and the notification handling above have already run by this point.
-        if (PreferencesManagerInstance.getInstance(this).getToken() == null) {
+        if (PreferencesManagerInstance.getInstance(this).getAccessToken() == null) {
             PreferencesManagerInstance.getInstance(this).saveBoolean("PREF_APP_HAS_ACCOUNT", false)
 
             val mainActivityIntent: Intent = Intent(this, SplashScreenActivity::class.java)
@@ -782,11 +782,11 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         // the admin entry exists in the menu.
         if (adminItem != null) {
             adminItem.isVisible = PreferencesManagerInstance.getInstance(this)
-                .preferences.getBoolean("SHOW_ADMIN", false)
+                .prefs.getBoolean("SHOW_ADMIN", false)
             val payAdminItem: MenuItem? = binding!!.navigationLayout.I.menu.findItem(R.id.admin_pay_menu)
             if (payAdminItem != null) {
                 payAdminItem.isVisible = PreferencesManagerInstance.getInstance(this)
-                    .preferences.getBoolean("ACTIVATE_ADMIN", false)
+                    .prefs.getBoolean("ACTIVATE_ADMIN", false)
             }
         }
     }
@@ -843,7 +843,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         EventBus.b().i(this)
         applyLocaleSettings()
         if (backgroundMusic != null) {
-            val isEnabled = PreferencesManagerInstance.getInstance(this).preferences.getBoolean("PREF_BACKGROUND_SOUND", true)
+            val isEnabled = PreferencesManagerInstance.getInstance(this).prefs.getBoolean("PREF_BACKGROUND_SOUND", true)
             if (isEnabled) {
                 backgroundMusic!!.start()
             }
@@ -1089,7 +1089,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         val presenter = this.presenter
         presenter.dataManager
             .getProfitRepository()
-            .checkMenuProfit(PreferencesManagerInstance.getInstance(presenter.view.getContext()).getToken())
+            .checkMenuProfit(PreferencesManagerInstance.getInstance(presenter.view.getContext()).getAccessToken())
             .b(AndroidSchedulers.a())
             .d(Schedulers.io())
             .a(object : DisposableSingleObserver<Boolean>() {

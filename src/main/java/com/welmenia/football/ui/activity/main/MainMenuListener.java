@@ -61,7 +61,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                 // With no view or no connection, the reward claim is dropped silently. The success
                 // event above has already been logged.
                 if (mainView != null && Utility.isNetworkConnected(mainView.getContext2())) {
-                    presenter.dataManager.getApiService().claimAdReward(PreferencesManagerInstance.getInstance(mainView.getContext2()).instance(), adRewardAmount).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new MainPresenter$4(presenter, adRewardAmount));
+                    presenter.dataManager.getApiService().claimAdReward(PreferencesManagerInstance.getInstance(mainView.getContext2()).prefs(), adRewardAmount).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new MainPresenter$4(presenter, adRewardAmount));
                 }
                 return;
             }
@@ -182,8 +182,8 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                                 // The mission value moves from 1 to 3 only once. An unset value
                                 // reads as 1, so the first visit counts and later visits skip the
                                 // message.
-                                if (PreferencesManagerInstance.getInstance(activity).isMissionsActive()
-                                        && PreferencesManagerInstance.getInstance(activity).instance.getInt("MISSION_6_TYPE", 1) == 1) {
+                                if (PreferencesManagerInstance.getInstance(activity).isMissionEnabled()
+                                        && PreferencesManagerInstance.getInstance(activity).prefs.getInt("MISSION_6_TYPE", 1) == 1) {
                                     PreferencesManagerInstance.getInstance(activity).saveInt(3, "MISSION_6_TYPE");
                                     activity.openUrl(activity.getResources().getString(2132017474) + "\n" + activity.getResources().getString(2132017476));
                                 }

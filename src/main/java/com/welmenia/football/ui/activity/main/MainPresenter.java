@@ -33,7 +33,7 @@ public class MainPresenter implements IMainContractor.Presenter {
     public void loadBudget() {
         // The token is read on each call. The request runs on the io scheduler and the result
         // arrives on the main thread, so the callback can update the view.
-        dataManager.getFinanceApi().getProfileBudget(PreferencesManagerInstance.getInstance(view.getViewContext()).getToken())
+        dataManager.getFinanceApi().getBudgetTotal(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new MainPresenter$1(this));

@@ -7,11 +7,11 @@ class AccountCheckThread(private val presenter: SplashScreenPresenter) : Thread(
         try {
             sleep(2500)
             val activePlayers = PreferencesManagerInstance.getInstance(
-                presenter.view.getContext()).preferenceSettings.getBoolean("PREF_APP_HAS_ACCOUNT", false)
+                presenter.view.getContext()).prefs.getBoolean("PREF_APP_HAS_ACCOUNT", false)
             if (activePlayers) {
                 presenter.view.hideLoading()
             } else {
-                if (PreferencesManagerInstance.getInstance(presenter.view.getActivity()).preferenceSettings.getBoolean("FIRST_TIME_LOG", true)) {
+                if (PreferencesManagerInstance.getInstance(presenter.view.getActivity()).prefs.getBoolean("FIRST_TIME_LOG", true)) {
                     presenter.view.showNoInternet()
                 } else {
                     presenter.view.navigateToLogin()

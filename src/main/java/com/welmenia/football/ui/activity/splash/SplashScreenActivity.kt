@@ -164,7 +164,7 @@ class SplashScreenActivity : BaseDaggerActivity(), SplashScreenContractor.View {
         if (LocaleManager.getLanguage(applicationContext) != "") {
             LocaleManager.setLocale(this, LocaleManager.getLanguage(this))
         }
-        if (PreferencesManagerInstance.getInstance(applicationContext).preferenceSettings.getBoolean("FIRST_TIME_LOG", true)) {
+        if (PreferencesManagerInstance.getInstance(applicationContext).prefs.getBoolean("FIRST_TIME_LOG", true)) {
             PreferencesManagerInstance.getInstance(applicationContext).setLanguage(Locale.getDefault().language)
             PreferencesManagerInstance.getInstance(applicationContext)
                 .saveString(

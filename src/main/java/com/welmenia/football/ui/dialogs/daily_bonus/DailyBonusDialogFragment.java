@@ -173,7 +173,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
         // looping.
         if (view != null && Utility.isNetworkAvailable(view.getViewContext())) {
             presenter.dataManager.getApiHelper()
-                .getDailyBonus(PreferencesManagerInstance.getInstance(view.getViewContext()).getToken())
+                .getDailyBonus(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken())
                 .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                 .a(new DailyBonusPresenter$1(presenter));
         }

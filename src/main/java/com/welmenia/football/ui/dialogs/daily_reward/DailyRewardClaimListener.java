@@ -32,7 +32,7 @@ public final class DailyRewardClaimListener implements OnClickListener {
                     // The claim is sent with the stored token and the bonus day id, and the
                     // response is handled by DailyRewardPresenter$1.
                     presenter.dataManager.getBonusService()
-                            .claimBonus(PreferencesManagerInstance.getInstance(view.getViewContext()).getToken(), bonus.getDayId())
+                            .claimBonus(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), bonus.getDayId())
                             .b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new DailyRewardPresenter$1(presenter, bonus));
                 } else {
                     // When offline, loading is hidden first, and the error is shown only while a

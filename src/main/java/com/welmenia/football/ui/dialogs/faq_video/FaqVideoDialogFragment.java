@@ -47,7 +47,7 @@ public class FaqVideoDialogFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dialog_faq_video, container, false, null);
-        PreferencesManagerInstance.getInstance(getContext()).putBoolean("YOUTH_ACADEMY_VIDEO", false);
+        PreferencesManagerInstance.getInstance(getContext()).saveBoolean("YOUTH_ACADEMY_VIDEO", false);
         String fileName = videoType;
         Uri path = Uri.parse("android.resource://" + m4().getPackageName() + "/raw/" + fileName.toLowerCase());
         binding.videoView.setVideoURI(path);

@@ -68,7 +68,7 @@ public class JoinTournamentDialogFragment extends DaggerDialogFragment implement
                 // still hidden.
                 if (baseView != null && Utility.isNetworkAvailable(baseView.getViewContext())) {
                     presenter.dataManager.getTournamentService()
-                            .getTournamentsByCode(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getToken(), code)
+                            .getTournamentsByCode(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken(), code)
                             .b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new JoinTournamentPresenter$1(presenter));
                 }
                 InputMethodManager imm = (InputMethodManager) m4().getSystemService(Context.INPUT_METHOD_SERVICE);

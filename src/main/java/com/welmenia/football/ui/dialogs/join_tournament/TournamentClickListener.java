@@ -48,7 +48,7 @@ public final class TournamentClickListener implements View.OnClickListener {
                 // nothing is shown.
                 if (baseView != null && Utility.isNetworkAvailable(baseView.getViewContext())) {
                     presenter.dataManager.getTournamentService()
-                            .joinTournament(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getToken(), code)
+                            .joinTournament(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken(), code)
                             .b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new JoinTournamentPresenter$2(presenter));
                 }
                 return;

@@ -78,7 +78,7 @@ class ManagerPointUpdateDialogFragment : BaseDialogFragment() {
 
 
 		val imageUrl =
-			PreferencesManagerInstance.getInstance(context).getAvatarUrl()
+			PreferencesManagerInstance.getInstance(context).getProfileImageUri()
 		val imageUri = Uri.parse(imageUrl)
 
 		// If building or applying the crop-and-round options throws, the avatar loads again with

@@ -461,7 +461,7 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
             // The ad is shown only from level 100 up and when the stored purchase price is below
             // 100.99. With no stored price the default 0.0 counts as below.
             if (levelData.getLevel() >= 100
-                    && PreferencesManagerInstance.getInstance(getContext()).instance.getFloat("USER_PURCHASE_PRICE", 0.0f) < 100.99f) {
+                    && PreferencesManagerInstance.getInstance(getContext()).prefs.getFloat("USER_PURCHASE_PRICE", 0.0f) < 100.99f) {
                 binding.adView.setVisibility(View.VISIBLE);
             } else {
                 binding.adView.setVisibility(View.GONE);
@@ -613,7 +613,7 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
         if (getContext() != null) {
             // An empty or missing SPONSOR_ID hides the sponsor area. Otherwise the first sponsor
             // with a matching id is used, and no match also hides it.
-            String sponsorId = PreferencesManagerInstance.getInstance(getContext()).instance.getString("SPONSOR_ID", "");
+            String sponsorId = PreferencesManagerInstance.getInstance(getContext()).prefs.getString("SPONSOR_ID", "");
             if (sponsorId != null && !sponsorId.isEmpty()) {
                 Sponsor sponsor = SponsorManager.sponsors.stream().
                         filter(new SponsorIdPredicate(sponsorId)).

@@ -253,12 +253,12 @@ public class PromotionsDialogFragment extends BaseDaggerDialogFragment
       // Without a network, no request is made. The same message resource as a timeout is shown
       // instead.
       if (Utility.isNetworkAvailable(view.getContext())) {
-        String token = PreferencesManagerInstance.getInstance(view.getContext()).getToken();
+        String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
         // Locale.ROOT keeps upper-casing independent of the device language.
         String upperCaseCode = code.toUpperCase(Locale.ROOT);
         // The request runs on the IO scheduler and the callbacks run on the main thread, so they
         // can update views.
-        presenter.finance.applyPromotionCode(token, upperCaseCode)
+        presenter.finance.useCoupon(token, upperCaseCode)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(new Observer<Response<ResponseLevelPOJO>>() {
@@ -367,7 +367,7 @@ public class PromotionsDialogFragment extends BaseDaggerDialogFragment
     // This runs only when missions are enabled and MISSION_9_TYPE is still 1, which is also the
     // default when unset. Storing 3 makes it fire at most once.
     if (PreferencesManagerInstance.getInstance(getContext()).isMissionEnabled()
-        && PreferencesManagerInstance.getInstance(getContext()).preferences.getInt(
+        && PreferencesManagerInstance.getInstance(getContext()).prefs.getInt(
         "MISSION_9_TYPE", 1)
         == 1) {
       PreferencesManagerInstance.getInstance(getContext()).saveInt(

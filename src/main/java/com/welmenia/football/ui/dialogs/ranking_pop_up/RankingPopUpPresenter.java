@@ -240,8 +240,8 @@ public class RankingPopUpPresenter implements IRankingPopUpContractor.Presenter 
     public void getClub(String clubId) {
 
         if (this.view == null) return;
-        String token = PreferencesManagerInstance.getInstance(this.view.getContext2()).getToken();
-        this.clubApi.getClubById(token, clubId).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new Observer<Response<ResponseUserTeamPOJO>>() {
+        String token = PreferencesManagerInstance.getInstance(this.view.getContext2()).getAccessToken();
+        this.clubApi.getClubDetailsById(token, clubId).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new Observer<Response<ResponseUserTeamPOJO>>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }

@@ -155,7 +155,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
                 "special_offer_01" -> {
                     this.binding.banner.setBackgroundResource(2131231252)
                     PreferencesManagerInstance.getInstance(requireContext())
-                        .putBoolean("special_offer_01", true)
+                        .saveBoolean("special_offer_01", true)
                     binding.option1Button.text = requireContext().getString(2132017597)
                     this.binding.loadingShimmer1.visibility = View.VISIBLE
                     this.binding.loadingShimmer2.visibility = View.GONE
@@ -187,7 +187,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
                 "special_offer_02" -> {
                     this.binding.banner.setBackgroundResource(2131231253)
                     PreferencesManagerInstance.getInstance(requireContext())
-                        .putBoolean("special_offer_02", true)
+                        .saveBoolean("special_offer_02", true)
                     binding.option1Button.text = requireContext().getString(2132017597)
                     this.binding.loadingShimmer1.visibility = View.VISIBLE
                     this.binding.loadingShimmer2.visibility = View.GONE
@@ -219,7 +219,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
                 "special_offer_03" -> {
                     this.binding.banner.setBackgroundResource(2131231254)
                     PreferencesManagerInstance.getInstance(requireContext())
-                        .putBoolean("special_offer_03", true)
+                        .saveBoolean("special_offer_03", true)
                     binding.option1Button.text = requireContext().getString(2132017597)
                     this.binding.loadingShimmer1.visibility = View.VISIBLE
                     this.binding.loadingShimmer2.visibility = View.GONE
@@ -252,7 +252,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
                 "special_offer_04" -> {
                     this.binding.banner.setBackgroundResource(2131231255)
                     PreferencesManagerInstance.getInstance(requireContext())
-                        .putBoolean("special_offer_04", true)
+                        .saveBoolean("special_offer_04", true)
                     binding.option5Button.text = requireContext().getString(2132017597)
                     this.binding.loadingShimmer1.visibility = View.GONE
                     this.binding.loadingShimmer2.visibility = View.GONE
@@ -284,7 +284,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
                 "special_offer_05" -> {
                     this.binding.banner.setBackgroundResource(2131231255)
                     PreferencesManagerInstance.getInstance(requireContext())
-                        .putBoolean("special_offer_04", true)
+                        .saveBoolean("special_offer_04", true)
                     binding.option6Button.text = requireContext().getString(2132017597)
                     this.binding.loadingShimmer1.visibility = View.GONE
                     this.binding.loadingShimmer2.visibility = View.GONE
@@ -316,7 +316,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
                 "special_offer_06" -> {
                     this.binding.banner.setBackgroundResource(2131231256)
                     PreferencesManagerInstance.getInstance(requireContext())
-                        .putBoolean("special_offer_06", true)
+                        .saveBoolean("special_offer_06", true)
                     binding.option2Button.text = requireContext().getString(2132017597)
                     this.binding.loadingShimmer1.visibility = View.GONE
                     this.binding.loadingShimmer2.visibility = View.VISIBLE
@@ -348,7 +348,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
                 "special_offer_07" -> {
                     this.binding.banner.setBackgroundResource(2131231256)
                     PreferencesManagerInstance.getInstance(requireContext())
-                        .putBoolean("special_offer_06", true)
+                        .saveBoolean("special_offer_06", true)
                     binding.option3Button.text = requireContext().getString(2132017597)
                     this.binding.loadingShimmer1.visibility = View.GONE
                     this.binding.loadingShimmer2.visibility = View.INVISIBLE
@@ -380,7 +380,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
                 "special_offer_08" -> {
                     this.binding.banner.setBackgroundResource(2131231256)
                     PreferencesManagerInstance.getInstance(requireContext())
-                        .putBoolean("special_offer_06", true)
+                        .saveBoolean("special_offer_06", true)
                     binding.option4Button.text = requireContext().getString(2132017597)
                     this.binding.loadingShimmer1.visibility = View.GONE
                     this.binding.loadingShimmer2.visibility = View.INVISIBLE
@@ -412,7 +412,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
                 "special_offer_09" -> {
                     this.binding.banner.setBackgroundResource(2131231257)
                     PreferencesManagerInstance.getInstance(requireContext())
-                        .putBoolean("special_offer_09", true)
+                        .saveBoolean("special_offer_09", true)
                     binding.option2Button.text = requireContext().getString(2132017597)
                     this.binding.loadingShimmer1.visibility = View.GONE
                     this.binding.loadingShimmer2.visibility = View.VISIBLE
@@ -444,7 +444,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
                 "special_offer_10" -> {
                     this.binding.banner.setBackgroundResource(2131231257)
                     PreferencesManagerInstance.getInstance(requireContext())
-                        .putBoolean("special_offer_09", true)
+                        .saveBoolean("special_offer_09", true)
                     binding.option3Button.text = requireContext().getString(2132017597)
                     this.binding.loadingShimmer1.visibility = View.GONE
                     this.binding.loadingShimmer2.visibility = View.INVISIBLE
@@ -476,7 +476,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
                 "special_offer_11" -> {
                     this.binding.banner.setBackgroundResource(2131231257)
                     PreferencesManagerInstance.getInstance(requireContext())
-                        .putBoolean("special_offer_09", true)
+                        .saveBoolean("special_offer_09", true)
                     binding.option4Button.text = requireContext().getString(2132017597)
                     this.binding.loadingShimmer1.visibility = View.GONE
                     this.binding.loadingShimmer2.visibility = View.INVISIBLE
@@ -508,7 +508,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
                 "special_offer_13" -> {
                     this.binding.banner.setBackgroundResource(2131231259)
                     PreferencesManagerInstance.getInstance(requireContext())
-                        .putBoolean("special_offer_13", true)
+                        .saveBoolean("special_offer_13", true)
                     binding.option1Button.text = requireContext().getString(2132017597)
                     this.binding.loadingShimmer1.visibility = View.VISIBLE
                     this.binding.loadingShimmer2.visibility = View.GONE
@@ -540,7 +540,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
                 "special_offer_1" -> {
                     this.binding.banner.setBackgroundResource(2131231251)
                     PreferencesManagerInstance.getInstance(requireContext())
-                        .putBoolean("special_offer_1", true)
+                        .saveBoolean("special_offer_1", true)
                     binding.option1Button.text = requireContext().getString(2132017597)
                     this.binding.loadingShimmer1.visibility = View.VISIBLE
                     this.binding.loadingShimmer2.visibility = View.GONE

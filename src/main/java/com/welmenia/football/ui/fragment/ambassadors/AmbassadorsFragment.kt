@@ -39,7 +39,7 @@ class AmbassadorsFragment : BaseDaggerFragment(), AmbassadorsContractor.View, Am
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Read once each time the view is created, so a changed flag only applies after the view
         // is recreated.
-        isAdmin = PreferencesManagerInstance.getInstance(context).preferences
+        isAdmin = PreferencesManagerInstance.getInstance(context).prefs
                 .getBoolean("ACTIVATE_ADMIN", false)
 
         adapter = AmbassadorsAdapter(this, isAdmin)

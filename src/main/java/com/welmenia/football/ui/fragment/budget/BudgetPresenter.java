@@ -36,8 +36,8 @@ public class BudgetPresenter implements IBudgetController.Presenter {
 
         // When offline no request is made, and the network error is shown at once.
         if (Utility.isNetworkConnected(view.getContext2())) {
-            String userToken = PreferencesManagerInstance.getInstance(view.getContext2()).getUserToken();
-            financeApi.getMoneyBudget(userToken)
+            String userToken = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
+            financeApi.getBudgetMoney(userToken)
                     .b(AndroidSchedulers.a())
                     .d(Schedulers.io())
                     .a(new Observer<Response<ResponseBudgetPOJO>>() {

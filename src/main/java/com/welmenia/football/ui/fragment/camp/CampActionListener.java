@@ -112,7 +112,7 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
             if (Utility.isNetworkConnected(view.getContext())) {
                 // Loading is shown here and again in onSubscribe.
                 view.showLoading();
-                String token = PreferencesManagerInstance.getInstance(view.getContext()).getUserToken();
+                String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
                 presenter.training.doTrainingCamp(token, id)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

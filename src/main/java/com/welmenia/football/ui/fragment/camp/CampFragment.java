@@ -337,11 +337,11 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
             return;
         }
 
-        if (PreferencesManagerInstance.getInstance(getContext()).isMissionsEnabled()) {
+        if (PreferencesManagerInstance.getInstance(getContext()).isMissionEnabled()) {
             // The type defaults to 1. After 3 is written the branch no longer matches, so the URL
             // opens at most once while the value stays 3.
-            if (PreferencesManagerInstance.getInstance(getContext()).preferences.getInt("MISSION_16_TYPE", 1) == 1) {
-                PreferencesManagerInstance.getInstance(getContext()).putInt(3, "MISSION_16_TYPE");
+            if (PreferencesManagerInstance.getInstance(getContext()).prefs.getInt("MISSION_16_TYPE", 1) == 1) {
+                PreferencesManagerInstance.getInstance(getContext()).saveInt(3, "MISSION_16_TYPE");
                 helperListener.openUrl(getContext().getResources().getString(2132017474) + "\n" + getContext().getResources().getString(2132017476));
             }
         }

@@ -38,7 +38,7 @@ public class CampPresenter implements ICampController.Presenter {
     public final void loadCamps() {
 
         if (Utility.isNetworkConnected(view.getContext())) {
-            training.listTrainingCamps()
+            training.getCampListAll()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Response<ResponseCampPOJO>>() {

@@ -62,7 +62,7 @@ public class ChallengeCommonAdapter extends RecyclerView.Adapter<ChallengeViewHo
         }
 
         //highlight the user's own team name
-        if (model.getHomeName().equals(PreferencesManagerInstance.getInstance(context).getTeamName())) {
+        if (model.getHomeName().equals(PreferencesManagerInstance.getInstance(context).getRegisterTeamName())) {
             // The comparison with the stored team name is exact and case-sensitive, and home and
             // away are checked separately.
             BudgetUtils.setTextColorResource(context, 2131099772, viewHolder.textViewHomeName);
@@ -71,7 +71,7 @@ public class ChallengeCommonAdapter extends RecyclerView.Adapter<ChallengeViewHo
             // keep the highlight of an earlier match.
             BudgetUtils.setTextColorResource(context, 2131099798, viewHolder.textViewHomeName);
         }
-        if (model.getAwayName().equals(PreferencesManagerInstance.getInstance(context).getTeamName())) {
+        if (model.getAwayName().equals(PreferencesManagerInstance.getInstance(context).getRegisterTeamName())) {
             BudgetUtils.setTextColorResource(context, 2131099772, viewHolder.textViewAwayName);
         } else {
             BudgetUtils.setTextColorResource(context, 2131099798, viewHolder.textViewAwayName);

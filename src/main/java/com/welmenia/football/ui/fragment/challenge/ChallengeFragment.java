@@ -202,7 +202,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
                 // does not stay on screen.
                 if (Utility.isNetworkAvailable(challengeView.getViewContext())) {
                     presenter.dataManager.getApiService()
-                            .checkUserJoin(PreferencesManagerInstance.getInstance(challengeView.getViewContext()).getToken(), challengeId)
+                            .checkUserJoin(PreferencesManagerInstance.getInstance(challengeView.getViewContext()).getAccessToken(), challengeId)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())
                             .subscribe(new ChallengePresenter$3(presenter));
@@ -328,7 +328,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
             if (PreferencesManagerInstance.getInstance(getContext()).isMissionEnabled()){
                 // An absent key defaults to 1. Saving 3 afterwards means the mission message is
                 // shown at most once.
-                int mission8Type = PreferencesManagerInstance.getInstance(getContext()).sharedPreferences.getInt("MISSION_8_TYPE", 1);
+                int mission8Type = PreferencesManagerInstance.getInstance(getContext()).prefs.getInt("MISSION_8_TYPE", 1);
                 if (mission8Type == 1) {
                     PreferencesManagerInstance.getInstance(getContext()).saveInt(3, "MISSION_8_TYPE");
                     helperListener.openUrl(getContext().getResources().getString(R.string.mission_8_title) + "\n"

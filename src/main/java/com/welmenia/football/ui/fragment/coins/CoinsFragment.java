@@ -100,8 +100,8 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
         ICoinsContractor.View coinsView = presenter.view;
         if (coinsView != null) {
             if (Utility.isNetworkAvailable(coinsView.getContext2())) {
-                String token = PreferencesManagerInstance.getInstance(coinsView.getContext2()).getToken();
-                presenter.financeApi.getCoins(token).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
+                String token = PreferencesManagerInstance.getInstance(coinsView.getContext2()).getAccessToken();
+                presenter.financeApi.getBudgetCoins(token).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                         .a(new CoinsPresenterObserver(presenter));
             } else {
                 // hideLoading hides the error text, so it must run before showInfoText, or the

@@ -163,14 +163,14 @@ class FirstDayMissionFragment : BaseDaggerFragment(), FirstDayMissionContractor.
         adapter.notifyDataSetChanged()
 
         // Initial state
-        if (missions[0].missionType == 4 && PreferencesManagerInstance.getInstance(context).preferences.getInt("MISSION_18_TYPE", 2) == 1) {
+        if (missions[0].missionType == 4 && PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_18_TYPE", 2) == 1) {
             // User can open the box
             binding.actionButton.visibility = View.VISIBLE
             binding.bottomLayout.visibility = View.GONE
             binding.actionButton.setOnClickListener(FirstDayMissionClickListener(this, 0))
             // Writes back 1, the value just read, so this branch runs again on the next load.
             PreferencesManagerInstance.getInstance(context).saveInt(1, "MISSION_18_TYPE")
-        } else if (PreferencesManagerInstance.getInstance(context).preferences.getInt("MISSION_18_TYPE", 2) == 4) {
+        } else if (PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_18_TYPE", 2) == 4) {
             binding.actionButton.visibility = View.GONE
             binding.bottomLayout.visibility = View.VISIBLE
             // Clear the feed
@@ -200,7 +200,7 @@ class FirstDayMissionFragment : BaseDaggerFragment(), FirstDayMissionContractor.
         PreferencesManagerInstance.getInstance(context).saveInt(1, mission.nextElementKey)
         // Adds one to the completion count, starting from 0 when unset. The stored key must keep
         // this exact spelling for existing counts to be read.
-        PreferencesManagerInstance.getInstance(context).saveInt(PreferencesManagerInstance.getInstance(context).preferences.getInt("MISSION_COMPLATE_COUNT", 0) + 1,
+        PreferencesManagerInstance.getInstance(context).saveInt(PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_COMPLATE_COUNT", 0) + 1,
                 "MISSION_COMPLATE_COUNT")
         showSocialBonusDialog(mission.missionPrice)
     }

@@ -36,7 +36,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_7),
                     1,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_1_TYPE", IN_PROCESS),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_1_TYPE", IN_PROCESS),
                     "line_up_and_tactics_formation",
                     "MISSION_1_TYPE",
                     "MISSION_2_TYPE"),
@@ -44,7 +44,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_10),
                     1,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_2_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_2_TYPE", NOT_COMPLETED),
                     "youth_academy",
                     "MISSION_2_TYPE",
                     "MISSION_3_TYPE"),
@@ -52,7 +52,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_3),
                     1,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_3_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_3_TYPE", NOT_COMPLETED),
                     "line_up_and_tactics",
                     "MISSION_3_TYPE",
                     "MISSION_4_TYPE"),
@@ -60,7 +60,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_5),
                     2,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_4_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_4_TYPE", NOT_COMPLETED),
                     "stadium",
                     "MISSION_4_TYPE",
                     "MISSION_5_TYPE"),
@@ -68,7 +68,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_1),
                     3,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_5_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_5_TYPE", NOT_COMPLETED),
                     "friendly_game",
                     "MISSION_5_TYPE",
                     "MISSION_6_TYPE"),
@@ -76,7 +76,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_8),
                     5,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_6_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_6_TYPE", NOT_COMPLETED),
                     "eg_mag",
                     "MISSION_6_TYPE",
                     "MISSION_19_TYPE"),
@@ -84,7 +84,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_0),
                     5,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_19_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_19_TYPE", NOT_COMPLETED),
                     "about",
                     "MISSION_19_TYPE",
                     "MISSION_7_TYPE"),
@@ -92,7 +92,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_2),
                     5,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_7_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_7_TYPE", NOT_COMPLETED),
                     "daily_training",
                     "MISSION_7_TYPE",
                     "MISSION_20_TYPE"),
@@ -100,7 +100,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_9),
                     5,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_20_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_20_TYPE", NOT_COMPLETED),
                     "about",
                     "MISSION_20_TYPE",
                     "MISSION_8_TYPE"),
@@ -108,7 +108,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_4),
                     5,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_8_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_8_TYPE", NOT_COMPLETED),
                     "ek_challange",
                     "MISSION_8_TYPE",
                     "MISSION_21_TYPE"),
@@ -116,7 +116,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_6),
                     5,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_21_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_21_TYPE", NOT_COMPLETED),
                     "about",
                     "MISSION_21_TYPE",
                     "MISSION_9_TYPE"),
@@ -124,7 +124,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_11),
                     5,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_9_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_9_TYPE", NOT_COMPLETED),
                     "promocode",
                     "MISSION_9_TYPE",
                     "MISSION_10_TYPE"),
@@ -132,7 +132,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_18),
                     7,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_10_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_10_TYPE", NOT_COMPLETED),
                     "setting",
                     "MISSION_10_TYPE",
                     "MISSION_11_TYPE"),
@@ -140,7 +140,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_17),
                     9,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_11_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_11_TYPE", NOT_COMPLETED),
                     "marketing",
                     "MISSION_11_TYPE",
                     "MISSION_12_TYPE"),
@@ -148,7 +148,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_14),
                     10,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_12_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_12_TYPE", NOT_COMPLETED),
                     "transfer_buy",
                     "MISSION_12_TYPE",
                     "MISSION_13_TYPE"),
@@ -156,7 +156,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_15),
                     15,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_13_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_13_TYPE", NOT_COMPLETED),
                     "shop_backgrounds",
                     "MISSION_13_TYPE",
                     "MISSION_14_TYPE"),
@@ -164,7 +164,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_16),
                     20,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_14_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_14_TYPE", NOT_COMPLETED),
                     "transfer_sell",
                     "MISSION_14_TYPE",
                     "MISSION_15_TYPE"),
@@ -172,7 +172,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_12),
                     20,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_15_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_15_TYPE", NOT_COMPLETED),
                     "fan_shop",
                     "MISSION_15_TYPE",
                     "MISSION_16_TYPE"),
@@ -180,7 +180,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_19),
                     49,
                     "",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_16_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_16_TYPE", NOT_COMPLETED),
                     "training_cump",
                     "MISSION_16_TYPE",
                     "MISSION_17_TYPE"),
@@ -188,7 +188,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 FirstDayMissionElement(context.getString(R.string.first_day_mission_13),
                     75,
                     "youthacademyfirstmission",
-                    PreferencesManagerInstance.getInstance(context).instance.getInt("MISSION_17_TYPE", NOT_COMPLETED),
+                    PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_17_TYPE", NOT_COMPLETED),
                     "youth_academy",
                     "MISSION_17_TYPE",
                     "MISSION_18_TYPE")
@@ -214,7 +214,7 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                 // Work runs on the io scheduler and callbacks on the main thread, because the
                 // callbacks touch the view.
                 mDataManager.financeApi
-                    .applyPromoCode(PreferencesManagerInstance.getInstance(context).userToken, missionPromoCode)
+                    .useCoupon(PreferencesManagerInstance.getInstance(context).accessToken, missionPromoCode)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(object : Observer<Response<ResponseLevelPOJO>> {
@@ -244,8 +244,8 @@ class FirstDayMissionPresenter @Inject internal constructor(private val mDataMan
                                             // neither IN_PROCESS (1) nor NOT_COMPLETED (2). Body
                                             // codes other than 100, 103, 106 and 121 show nothing.
                                             100 -> {
-                                                PreferencesManagerInstance.getInstance(view.context).setMissionValue(IN_PROCESS, "MISSION_18_TYPE")
-                                                PreferencesManagerInstance.getInstance(view.context).setMissionValue(4, elementKey)
+                                                PreferencesManagerInstance.getInstance(view.context).saveInt(IN_PROCESS, "MISSION_18_TYPE")
+                                                PreferencesManagerInstance.getInstance(view.context).saveInt(4, elementKey)
                                                 view.showSocialBonusDialog(pojo.level)
                                             }
 

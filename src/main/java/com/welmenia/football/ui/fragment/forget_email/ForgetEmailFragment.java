@@ -215,7 +215,7 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
         Gson gson = new Gson();
         String json = gson.h(loginPojo);
 
-        PreferencesManagerInstance.getInstance(getContext()).putString("LOGIN", json);
+        PreferencesManagerInstance.getInstance(getContext()).saveString("LOGIN", json);
 
         listener.navigateTo("LOGIN_TYPE_FORGET_VERIFICATION");
     }

@@ -123,7 +123,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
 
         // Relies on an earlier screen having stored the login JSON under "LOGIN"; the email shown
         // and sent comes from it.
-        loginInfo = (LoginPOJO) gson.b(LoginPOJO.class, PreferencesManagerInstance.getInstance(getContext()).instance.getString("LOGIN", "error"));
+        loginInfo = (LoginPOJO) gson.b(LoginPOJO.class, PreferencesManagerInstance.getInstance(getContext()).prefs.getString("LOGIN", "error"));
 
         Locale.getDefault();
         textViewEmailText.setText(m4().getResources().getString(R.string.forget_pw_verification_text) + " " + loginInfo.getLoginEmail());
@@ -144,7 +144,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
         if (Utility.isNetworkAvailable(view.getContext2())) {
             String loginEmail = loginInfo.getLoginEmail();
             String mailCode = loginInfo.getMailCode();
-            presenter.authApi.verifyForgetPasswordCode(loginEmail, mailCode).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
+            presenter.authApi.verifyForgetPassword(loginEmail, mailCode).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                     .subscribe(new Observer<Response<ResponsePOJO>>() {
                         @Override
                         public void onSubscribe(Disposable disposable) {
@@ -207,7 +207,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
         final SolroRenPresenter presenter = this.presenter;
         final ISolroRenContractor.View view = presenter.view;
         if (Utility.isNetworkAvailable(view.getContext2())) {
-            presenter.authApi.resendForgetPasswordCode(loginInfo.getLoginEmail()).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
+            presenter.authApi.forgetPassword(loginInfo.getLoginEmail()).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                     .subscribe(new Observer<Response<ResponseRegisterPOJO>>() {
                         @Override
                         public void onSubscribe(Disposable disposable) {
@@ -262,7 +262,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
     public void onCodeVerified() {
         Gson gson = new Gson();
         String jsonLoginPOJO = gson.toJson(loginInfo);
-        PreferencesManagerInstance.getInstance(getContext()).putString("LOGIN", jsonLoginPOJO);
+        PreferencesManagerInstance.getInstance(getContext()).saveString("LOGIN", jsonLoginPOJO);
         helperListener.navigateTo("LOGIN_TYPE_FORGET_PASSWORD");
     }
 

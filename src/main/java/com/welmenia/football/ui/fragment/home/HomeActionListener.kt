@@ -163,7 +163,7 @@ class HomeActionListener(
                     return
                 }
                 fragment.resumeBackgroundMusic()
-                val levelName = PreferencesManagerInstance.getInstance(fragment.context).levelName()
+                val levelName = PreferencesManagerInstance.getInstance(fragment.context).getLeagueName()
                 // Only the last character of the level name is read as a number. "Level 4" gives
                 // 4, and "Level 12" gives 2. A non-digit last character throws
                 // NumberFormatException.
@@ -291,7 +291,7 @@ class HomeActionListener(
                 )
             // userId goes into the storage path, so each user's photos sit under their own folder.
             val userId =
-                PreferencesManagerInstance.getInstance(fragment.context).userId().toString()
+                PreferencesManagerInstance.getInstance(fragment.context).getUserId().toString()
             val view = mPresenter.view
             // Loading is shown before decoding starts. Only a successful upload reaches
             // onProfilePhotoUploaded.
@@ -395,7 +395,7 @@ class HomeActionListener(
                 // HomePresenter$11 handles the reply.
                 presenter.repository.apiService()
                     .buySpecialOffer(
-                        PreferencesManagerInstance.getInstance(view.getViewContext()).authToken(),
+                        PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(),
                         purchaseToken,
                         offerId
                     )

@@ -118,7 +118,7 @@ public class HomePresenter implements IHomeController.Presenter {
         if (view == null) {
             return;
         }
-        dataManager.getAcademyApi().getMonthlyRanking(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseMonthlyRankingPOJO>>() {
+        dataManager.getStatisticsApi().getMonthlyRanks(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseMonthlyRankingPOJO>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 view.showLoading();
@@ -300,7 +300,7 @@ public class HomePresenter implements IHomeController.Presenter {
 
     public final void syncWithServer() {
         if (Utility.isNetworkConnected(view.getContext2())) {
-            dataManager.getGameApi().syncGame(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponsePOJO>>() {
+            dataManager.getGameApi().createSeason(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponsePOJO>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                     view.showLoading();
@@ -366,7 +366,7 @@ public class HomePresenter implements IHomeController.Presenter {
 
     public final void loadNextMatch() {
         if (Utility.isNetworkConnected(view.getContext2())) {
-            dataManager.getGameApi().getNextMatch(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseNextOneMatchPOJO>>() {
+            dataManager.getGameApi().getNextGameMatch(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseNextOneMatchPOJO>>() {
                 @Override
                 public void onSubscribe(@NonNull Disposable d) {
                 }
@@ -466,7 +466,7 @@ public class HomePresenter implements IHomeController.Presenter {
             MessageHelper.show(view, R.string.internet_error);
             return;
         }
-        dataManager.getClubApi().getUserTeam(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseUserTeamPOJO>>() {
+        dataManager.getClubApi().getClubDetails(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseUserTeamPOJO>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 view.showLoading();
@@ -513,7 +513,7 @@ public class HomePresenter implements IHomeController.Presenter {
         IHomeController.View view = presenter.view;
         if (view != null) {
             if (Utility.isNetworkConnected(view.getContext2())) {
-                presenter.dataManager.getBonusApi().getBonuses(
+                presenter.dataManager.getBonusApi().getBonusList(
                                     PreferencesManagerInstance.getInstance(
                                         view.getContext2()).getAccessToken()
                             ).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())

@@ -562,7 +562,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             new HashMap<>().put("playerIds", activePlayerIds);
             ILineUpAndTacticsContractor.View view = presenter.view;
             if (Utility.isOnline(view.P0())) {
-                Observable observable = presenter.repository.getApi().saveLineUp(PreferencesManagerInstance.getInstance(view.P0()).getToken(), activePlayerIds)
+                Observable observable = presenter.repository.getApi().saveLineUp(PreferencesManagerInstance.getInstance(view.P0()).getAccessToken(), activePlayerIds)
                         .b(AndroidSchedulers.a()).d(Schedulers.io());
                 Consumer onNext = Functions.d;
                 Consumer onError = Functions.e;
@@ -654,7 +654,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         LifeTimeEnergyDialogFragment.listener = acceptListener;
         LifeTimeEnergyDialogFragment.dismissible = true;
         showDialog(new LifeTimeEnergyDialogFragment());
-        PreferencesManagerInstance.getInstance(getContext()).setBoolean("LIFE_TIME_ENERGY", true);
+        PreferencesManagerInstance.getInstance(getContext()).saveBoolean("LIFE_TIME_ENERGY", true);
     }
 
     @Override
@@ -814,14 +814,14 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         }
         // Once LIFE_TIME_ENERGY is set, for example by showEmptyState, refill skips every dialog
         // and the click counter.
-        if (PreferencesManagerInstance.getInstance(this.getContext()).preferences.getBoolean("LIFE_TIME_ENERGY", false)) {
+        if (PreferencesManagerInstance.getInstance(this.getContext()).prefs.getBoolean("LIFE_TIME_ENERGY", false)) {
             this.presenter.loadLineUp();
         } else {
             // The counter defaults to 3 and grows by one on every click that reaches this branch,
             // whichever dialog opens. Starting from 3, the lifetime offer appears on the third
             // click (count 5), then every fifth click after that (10, 15, …). The other clicks
             // open the refill dialog.
-            int clickCount = PreferencesManagerInstance.getInstance(this.getContext()).preferences.getInt("REFILL_ENERGY_CLICK_COUNT", 3);
+            int clickCount = PreferencesManagerInstance.getInstance(this.getContext()).prefs.getInt("REFILL_ENERGY_CLICK_COUNT", 3);
             if (clickCount % 5 == 0) {
                 PurchaseFlowListener acceptLifetimeListener = new PurchaseFlowListener(LineUpAndTacticsFragment.this, 8);
                 LifeTimeEnergyDialogFragment.isPurchased = false;
@@ -838,7 +838,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                 showDialog(refillEnergyDialog);
             }
             int newClickCount = clickCount + 1;
-            PreferencesManagerInstance.getInstance(getContext()).setInt(newClickCount, "REFILL_ENERGY_CLICK_COUNT");
+            PreferencesManagerInstance.getInstance(getContext()).saveInt(newClickCount, "REFILL_ENERGY_CLICK_COUNT");
         }
     }
 
@@ -858,7 +858,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         LineUpAndTacticsPresenter presenter = this.presenter;
         ILineUpAndTacticsContractor.View view = presenter.view;
         if (Utility.isOnline(view.P0())) {
-            Observable observable = presenter.repository.getApi().clearLineUp(PreferencesManagerInstance.getInstance(view.P0()).getToken())
+            Observable observable = presenter.repository.getApi().clearLineUp(PreferencesManagerInstance.getInstance(view.P0()).getAccessToken())
                     .b(AndroidSchedulers.a()).d(Schedulers.io());
             Consumer onNext = Functions.d;
             Consumer onError = Functions.e;
@@ -903,7 +903,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         if (nextMatch != null) {
             // Matching is by club name. Any other name, including a different spelling, is treated
             // as the away team.
-            boolean isHomeTeam = PreferencesManagerInstance.getInstance(this.getContext()).getClubName().equals(nextMatch.getHomeTeam().getClubName());
+            boolean isHomeTeam = PreferencesManagerInstance.getInstance(this.getContext()).getRegisterTeamName().equals(nextMatch.getHomeTeam().getClubName());
             ArrayList<PlayerPOJO> currentPlayers = this.players;
             if (isHomeTeam) {
                 UserTeamPOJO homeTeam = nextMatch.getHomeTeam();

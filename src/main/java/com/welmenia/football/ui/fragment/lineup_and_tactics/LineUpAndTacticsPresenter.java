@@ -108,8 +108,8 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
         if (Utility.isNetworkConnected(view.getContext2())) {
             // The request runs on the io scheduler and callbacks arrive on the main thread, so the
             // observer can touch the view directly.
-            dataManager.getGoogleAdsApi().getPlayerList(
-                    PreferencesManagerInstance.getInstance(view.getContext2()).getToken())
+            dataManager.getGoogleAdsApi().refillAll(
+                    PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new Observer<Response<ResponsePlayerPOJO>>() {
@@ -215,7 +215,7 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
 
         if (Utility.isNetworkConnected(view.getContext2())) {
             dataManager.getTeamApi().getLevel(
-                    PreferencesManagerInstance.getInstance(view.getContext2()).getToken())
+                    PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new Observer<Response<ResponseLevelPOJO>>() {
@@ -322,7 +322,7 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
         if (Utility.isNetworkConnected(view.getContext2())) {
             if (isStarting) {
                 dataManager.getTeamApi().updatePlayerStatus(
-                        PreferencesManagerInstance.getInstance(view.getContext2()).getToken(),
+                        PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken(),
                         player.getId())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
@@ -366,7 +366,7 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
             } else {
                 // result is not handled
                 dataManager.getTeamApi().updatePlayerStatus(
-                        PreferencesManagerInstance.getInstance(view.getContext2()).getToken(),
+                        PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken(),
                         player.getId())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())

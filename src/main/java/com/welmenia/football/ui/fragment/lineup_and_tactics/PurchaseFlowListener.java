@@ -90,7 +90,7 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                         lineUpAndTacticsFragment.resetLineUpForActivity();
                     }
                     // Persisted flag records that the lineup was edited.
-                    PreferencesManagerInstance.getInstance(lineUpAndTacticsFragment.getContext()).putBoolean("LINEUP_AND_TACTICS_UPDATED", true);
+                    PreferencesManagerInstance.getInstance(lineUpAndTacticsFragment.getContext()).saveBoolean("LINEUP_AND_TACTICS_UPDATED", true);
                     TextView textViewAverageAbility = lineUpAndTacticsFragment.binding.textViewAverageAbility;
                     // The average is truncated to int, so 72.9 shows as 72.
                     textViewAverageAbility.setText("" + (int) LineUpAndTacticsPresenter.averageAbility(lineUpAndTacticsFragment.players));

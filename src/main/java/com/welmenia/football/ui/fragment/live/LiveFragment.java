@@ -226,7 +226,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
                             loadingDialog.x4(false, false);
                         }
 
-                        if (PreferencesManagerInstance.getInstance(getContext()).isLiveActionEnabled()) {
+                        if (PreferencesManagerInstance.getInstance(getContext()).isShowLive()) {
                             showActionDialog("ACTION_START", new ActionsPOJO());
                         } else {
                             scheduleDelayedCallback(LiveFragment.this);
@@ -543,7 +543,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
             // "!!!" becomes ", " and the team name plus "!" is appended, so "X!!!" with team
             // "Lions" reads "X, Lions!".
             String winMessage = getContext().getResources().getString(R.string.win_dialog_message)
-                    .replace("!!!", ", ") + PreferencesManagerInstance.getInstance(getContext()).getTeamName() + "!";
+                    .replace("!!!", ", ") + PreferencesManagerInstance.getInstance(getContext()).getRegisterTeamName() + "!";
 
             switch (winType) {
                 case 3:
@@ -560,7 +560,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
                     break;
                 case 1:
                     if (dialogType == 1) {
-                        String league = PreferencesManagerInstance.getInstance(getContext()).getLeague();
+                        String league = PreferencesManagerInstance.getInstance(getContext()).getLeagueName();
                         // The league name must end in a digit; that digit minus one numbers the
                         // next championship. A league ending in "3" gives the championship_team
                         // string plus " 2", and one ending in "1" gives the plain string.
@@ -568,13 +568,13 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
 
                         winDialogFragment = WinDialogFragment.newInstance(R.drawable.league_winner,
                                 winMessage,
-                                !PreferencesManagerInstance.getInstance(getContext()).getLeague().contains("1") ? BudgetUtils.getFragmentString(this, R.string.final_success_message) :
+                                !PreferencesManagerInstance.getInstance(getContext()).getLeagueName().contains("1") ? BudgetUtils.getFragmentString(this, R.string.final_success_message) :
                                         BudgetUtils.getFragmentString(this, R.string.promote_to_group_message),
                                 newLevelNumber == 0 ? O1(R.string.championship_team) : O1(R.string.championship_team) + " " + newLevelNumber);
                     } else {
                         winDialogFragment = WinDialogFragment.newInstance(R.drawable.league_winner,
                                 winMessage,
-                                !PreferencesManagerInstance.getInstance(getContext()).getLeague().contains("1") ? BudgetUtils.getFragmentString(this, R.string.final_success_message) :
+                                !PreferencesManagerInstance.getInstance(getContext()).getLeagueName().contains("1") ? BudgetUtils.getFragmentString(this, R.string.final_success_message) :
                                         BudgetUtils.getFragmentString(this, R.string.congratulations_winner),
                                 O1(R.string.championship_team));
                     }
@@ -584,7 +584,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
         } else {
             //  Unlucky
             String title = BudgetUtils.getFragmentString(this, R.string.congratulations_unlucky_message);
-            String firstMessage = PreferencesManagerInstance.getInstance((getContext())).getTeamName();
+            String firstMessage = PreferencesManagerInstance.getInstance((getContext())).getRegisterTeamName();
             String secondMessage = "";
             String buttonText = BudgetUtils.getFragmentString(this, R.string.play_again);
 
@@ -779,7 +779,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
             // the stored purchase price is below 104.99, which reads as 0 when never stored. Once
             // adDismissed is set, the tap goes straight to the result.
             if (interstitialAd != null && userLevel.getLevel() >= 100 &&
-                    PreferencesManagerInstance.getInstance(getContext()).preferences
+                    PreferencesManagerInstance.getInstance(getContext()).prefs
                             .getFloat("USER_PURCHASE_PRICE", 0.0f) < 104.99f) {
 
                 if (adDismissed) {
@@ -812,8 +812,8 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
                         // to the next one.
                         fragment.lastGoalMinute = fragment.currentMinute;
                         if (posData.isPositionClub()) {
-                            if (fragment.nextMatch.getHomeName().equals(PreferencesManagerInstance.getInstance(fragment.getContext()).getTeamName())) {
-                                if (PreferencesManagerInstance.getInstance(fragment.getContext()).isLiveActionEnabled()) {
+                            if (fragment.nextMatch.getHomeName().equals(PreferencesManagerInstance.getInstance(fragment.getContext()).getRegisterTeamName())) {
+                                if (PreferencesManagerInstance.getInstance(fragment.getContext()).isShowLive()) {
                                     fragment.showActionDialog("GOAL", posData);
                                 } else {
                                     fragment.showGoalDialog(posData);
@@ -822,9 +822,9 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
                                 fragment.showNoGoalFeedback();
                             }
                         } else {
-                            if (fragment.nextMatch.getAwayName().equals(PreferencesManagerInstance.getInstance(fragment.getContext()).getTeamName())) {
+                            if (fragment.nextMatch.getAwayName().equals(PreferencesManagerInstance.getInstance(fragment.getContext()).getRegisterTeamName())) {
 
-                                if (PreferencesManagerInstance.getInstance(fragment.getContext()).isLiveActionEnabled()) {
+                                if (PreferencesManagerInstance.getInstance(fragment.getContext()).isShowLive()) {
                                     fragment.showActionDialog("GOAL", posData);
                                 } else {
                                     fragment.showGoalDialog(posData);
@@ -849,15 +849,15 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
                     // Type 5 only raises a NO_GOAL action dialog, and only for the user's own side
                     // with live actions enabled.
                     case 5:
-                        if (fragment.nextMatch.getHomeName().equals(PreferencesManagerInstance.getInstance(fragment.getContext()).getTeamName())) {
+                        if (fragment.nextMatch.getHomeName().equals(PreferencesManagerInstance.getInstance(fragment.getContext()).getRegisterTeamName())) {
                             if (posData.isPositionClub()) {
-                                if (PreferencesManagerInstance.getInstance(fragment.getContext()).isLiveActionEnabled()) {
+                                if (PreferencesManagerInstance.getInstance(fragment.getContext()).isShowLive()) {
                                     fragment.showActionDialog("NO_GOAL", posData);
                                 }
                             }
                         } else {
                             if (!posData.isPositionClub()) {
-                                if (PreferencesManagerInstance.getInstance(fragment.getContext()).isLiveActionEnabled()) {
+                                if (PreferencesManagerInstance.getInstance(fragment.getContext()).isShowLive()) {
                                     fragment.showActionDialog("NO_GOAL", posData);
                                 }
                             }
@@ -897,21 +897,21 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
         switch (action) {
             case "NO_GOAL":
             case "GOAL":
-                if (nextMatch.getHomeName().equals(PreferencesManagerInstance.getInstance(getContext()).getTeamName())) {
+                if (nextMatch.getHomeName().equals(PreferencesManagerInstance.getInstance(getContext()).getRegisterTeamName())) {
                     side = posData.getPositionMinute() <= 45 ? "_left" : "_right";
                 } else {
                     side = posData.getPositionMinute() > 45 ? "_left" : "_right";
                 }
                 break;
             case "ACTION_START":
-                if (nextMatch.getHomeName().equals(PreferencesManagerInstance.getInstance(getContext()).getTeamName())) {
+                if (nextMatch.getHomeName().equals(PreferencesManagerInstance.getInstance(getContext()).getRegisterTeamName())) {
                     side = "_left";
                 } else {
                     side = "_right";
                 }
                 break;
             case "ACTION_END":
-                if (nextMatch.getHomeName().equals(PreferencesManagerInstance.getInstance(getContext()).getTeamName())) {
+                if (nextMatch.getHomeName().equals(PreferencesManagerInstance.getInstance(getContext()).getRegisterTeamName())) {
                     side = "_right";
                 } else {
                     side = "_left";

@@ -92,7 +92,7 @@ class MatchMinuteTimer extends CustomCountDownTimer {
         if (Long.parseLong(minuteRaw) >= LiveFragment.matchDuration) {
             LiveFragment.stopMatchSoundAndPlayEnd(fragment);
 
-            if (PreferencesManagerInstance.getInstance(fragment.getContext()).isLiveActionEnabled()) {
+            if (PreferencesManagerInstance.getInstance(fragment.getContext()).isShowLive()) {
                 fragment.showActionDialog("ACTION_END",
                         new ActionsPOJO());
             } else {

@@ -45,13 +45,13 @@ class LoginResponseObserver implements Observer<Response<ResponseLoginPOJO>> {
 						case 100:
 							// Login succeeded: store the session token, user id and selected wallpaper
 							presenter.view.hideError();
-							PreferencesManagerInstance.getInstance(presenter.view.getContext()).setToken(body.getData().getToken());
+							PreferencesManagerInstance.getInstance(presenter.view.getContext()).setAccessToken(body.getData().getToken());
 							EventManager.setUserId(presenter.view.getContext(), String.valueOf(body.getData().getUserId()));
 							// The wallpaper is optional; without it the stored wallpaper is left
 							// as it was.
 							if (body.getData().getSelectedBackground() != null) {
 								String imageId = String.valueOf(body.getData().getSelectedBackground().getWallpaperId());
-								PreferencesManagerInstance.getInstance(presenter.view.getContext()).putValue(Utility.getBadgeResId(Integer.parseInt(imageId)), "MAIN_WALLPAPER_ID");
+								PreferencesManagerInstance.getInstance(presenter.view.getContext()).saveInt(Utility.getBadgeResId(Integer.parseInt(imageId)), "MAIN_WALLPAPER_ID");
 							}
 							presenter.view.updateOneSignalId();
 							break;

@@ -127,9 +127,9 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
             case "LOGIN_TYPE_REGISTER":
                 termsRequired = false;
                 registering = true;
-                int countryId = PreferencesManagerInstance.getInstance(getContext()).preferences.getInt("REGISTER_COUNTRY_ID", -1);
+                int countryId = PreferencesManagerInstance.getInstance(getContext()).prefs.getInt("REGISTER_COUNTRY_ID", -1);
                 loginInfo.setCountryId(countryId);
-                loginInfo.setTeamName(PreferencesManagerInstance.getInstance(getContext()).getTeamName());
+                loginInfo.setTeamName(PreferencesManagerInstance.getInstance(getContext()).getRegisterTeamName());
                 textViewHeader.setText(getContext().getString(R.string.header_register));
                 linearLayoutClickToRegister.setVisibility(View.GONE);
                 textViewAgreementCheck.setVisibility(View.VISIBLE);

@@ -48,7 +48,7 @@ public final void onNext(Response<ResponseLoginPOJO> response) {
         case 100:
         // The token must be stored before updatePlayerId runs, because that method reads it back
         // from preferences.
-        PreferencesManagerInstance.getInstance(this.this$0.view.getContext()).setToken(((ResponseLoginPOJO)response.body).getData().getToken());
+        PreferencesManagerInstance.getInstance(this.this$0.view.getContext()).setAccessToken(((ResponseLoginPOJO)response.body).getData().getToken());
         EventManager.setUserId(this.this$0.view.getContext(), String.valueOf(((ResponseLoginPOJO)response.body).getData().getUserId()));
         // Any provider other than exactly "Facebook" is logged as a Google sign-up, and
         // SocialSignInListener sets only these two values.

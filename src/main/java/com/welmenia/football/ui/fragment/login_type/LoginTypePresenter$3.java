@@ -45,7 +45,7 @@ public final void onNext(Response<ResponseLoginPOJO> response) {
         case 100:
         // The token write comes before updatePlayerId because that method reads the token from
         // preferences.
-        PreferencesManagerInstance.getInstance(this.this$0.view.getContext()).setToken(((ResponseLoginPOJO)response.body).getData().getToken());
+        PreferencesManagerInstance.getInstance(this.this$0.view.getContext()).setAccessToken(((ResponseLoginPOJO)response.body).getData().getToken());
         EventManager.setUserId(this.this$0.view.getContext(), String.valueOf(((ResponseLoginPOJO)response.body).getData().getUserId()));
         // The stored wallpaper changes only when a selected background is present, so otherwise
         // the earlier value stays.
@@ -54,7 +54,7 @@ public final void onNext(Response<ResponseLoginPOJO> response) {
         // The id is turned into a string and parsed back before Utility.getBadgeResId maps it. The
         // mapped result, not the raw id, is stored, and putInt takes the value first and the key
         // MAIN_WALLPAPER_ID second.
-        PreferencesManagerInstance.getInstance(this.this$0.view.getContext()).putInt(Utility.getBadgeResId(Integer.parseInt(id)), "MAIN_WALLPAPER_ID");
+        PreferencesManagerInstance.getInstance(this.this$0.view.getContext()).saveInt(Utility.getBadgeResId(Integer.parseInt(id)), "MAIN_WALLPAPER_ID");
         }
 
         // The events logged here are login_facebook and login_google, unlike the sign_up names in

@@ -56,7 +56,7 @@ public class LoginTypePresenter implements ILoginTypeController.Presenter {
     public final void updatePlayerId() {
         // This reads the token that the success branch of $2 or $3 stores just before calling this
         // method, so that write must come first.
-        String token = PreferencesManagerInstance.getInstance(view.getContext()).getToken();
+        String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
         String playerId = OneSignal.n().a;
         authApi.updateNotificationCode(token, playerId).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new LoginTypePresenter$1(this));
     }

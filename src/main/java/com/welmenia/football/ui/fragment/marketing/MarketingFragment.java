@@ -152,10 +152,10 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
             return;
         }
 
-        if (PreferencesManagerInstance.getInstance(getContext()).isRewardActive()) {
+        if (PreferencesManagerInstance.getInstance(getContext()).isMissionEnabled()) {
             // Runs only when the stored type is 1 (the default when unset). Saving 3 keeps this
             // from firing again.
-            if (PreferencesManagerInstance.getInstance(getContext()).preferences.getInt("MISSION_11_TYPE", 1) == 1) {
+            if (PreferencesManagerInstance.getInstance(getContext()).prefs.getInt("MISSION_11_TYPE", 1) == 1) {
                 PreferencesManagerInstance.getInstance(getContext()).saveInt(3, "MISSION_11_TYPE");
                 helperListener.openUrl(getContext().getResources().getString(2132017474) + "\n" + getContext().getResources().getString(2132017476));
             }

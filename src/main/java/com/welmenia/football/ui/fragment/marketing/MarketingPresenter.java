@@ -33,9 +33,9 @@ public class MarketingPresenter implements IMarketingContractor.Presenter {
         }
 
         if (Utility.isNetworkConnected(view.getContext())) {
-            String token = PreferencesManagerInstance.getInstance(view.getContext()).getAuthToken();
+            String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
             // MarketingPresenter$1 receives the result and drives the loading and error state.
-            marketingApi.listMarketing(token)
+            marketingApi.getMarketingPOJO(token)
                     .b(AndroidSchedulers.mainThread())
                     .d(Schedulers.io())
                     .a(new MarketingPresenter$1(this));

@@ -153,7 +153,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
         // An empty SPONSOR_ID counts as no sponsor. An id with no matching entry in
         // SponsorManager.sponsors also falls through to showNoSponsor.
         context?.let { ctx ->
-            val sponsorId = PreferencesManagerInstance.getInstance(ctx).preferences.getString("SPONSOR_ID", "")?.takeIf { it.isNotEmpty() }
+            val sponsorId = PreferencesManagerInstance.getInstance(ctx).prefs.getString("SPONSOR_ID", "")?.takeIf { it.isNotEmpty() }
 
             val currentSponsor = sponsorId?.let { id ->
                 SponsorManager.sponsors.stream()
@@ -206,7 +206,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
             if (Utility.isNetworkAvailable(contractView.getViewContext())) {
                 presenter.repository.challengeService()
                     .getChallengeMatch(
-                        PreferencesManagerInstance.getInstance(contractView.getViewContext()).getToken(), challengeId
+                        PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken(), challengeId
                     )
                     .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                     .a(`NextMatchPresenter$1`(presenter))
@@ -217,7 +217,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
             val contractView = presenter.view
             if (Utility.isNetworkAvailable(contractView.getViewContext())) {
                 presenter.repository.friendlyService()
-                    .getFriendlyMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getToken())
+                    .getFriendlyMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
                     .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                     .a(`NextMatchPresenter$2`(presenter))
             } else {
@@ -227,7 +227,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
             val contractView = presenter.view
             if (Utility.isNetworkAvailable(contractView.getViewContext())) {
                 presenter.repository.leagueService()
-                    .getNextMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getToken())
+                    .getNextMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
                     .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                     .a(`NextMatchPresenter$4`(presenter))
             } else if (contractView.getViewContext() != null) {
@@ -251,7 +251,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
 
             // Rounds 1, 10, 20 and 30 flag transfer data as updated.
             if (round == 1 || round == 10 || round == 20 || round == 30) {
-                PreferencesManagerInstance.getInstance(context).setBoolean("TRANSFER_DATA_UPDATED", true)
+                PreferencesManagerInstance.getInstance(context).saveBoolean("TRANSFER_DATA_UPDATED", true)
             }
         }
 
@@ -580,7 +580,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
                 if (Utility.isNetworkAvailable(contractView.getViewContext())) {
                     contractView.showLoading()
                     presenter.repository.timingService()
-                        .getMatchTiming(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getToken())
+                        .getMatchTiming(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
                         .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                         .a(`NextMatchPresenter$6`(presenter))
                 } else {
@@ -713,7 +713,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
                     contractView.showFriendlyLoading()
                     presenter.repository.challengeService()
                         .playChallengeMatch(
-                            PreferencesManagerInstance.getInstance(contractView.getViewContext()).getToken(), challengeId
+                            PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken(), challengeId
                         )
                         .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                         .a(`NextMatchPresenter$5`(presenter))
@@ -730,7 +730,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
                 if (Utility.isNetworkAvailable(contractView.getViewContext())) {
                     contractView.showFriendlyLoading()
                     presenter.repository.friendlyService()
-                        .playFriendlyMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getToken())
+                        .playFriendlyMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
                         .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                         .a(`NextMatchPresenter$5`(presenter))
                 } else {
@@ -745,7 +745,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
                 val contractView = presenter.view
                 if (Utility.isNetworkAvailable(contractView.getViewContext())) {
                     presenter.repository.leagueService()
-                        .playMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getToken())
+                        .playMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
                         .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                         .a(`NextMatchPresenter$3`(presenter))
                 } else {

@@ -45,7 +45,7 @@ public final class PlayerBuyListener implements OnClickListener {
             if (view != null) {
                 if (Utility.isNetworkAvailable(view.getViewContext())) {
                     view.showLoading();
-                    String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getToken();
+                    String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
                     int id = player.getId();
                     presenter.playerRepository.upgradePlayer(token, id).b(AndroidSchedulers.mainThread())
                             .d(Schedulers.io()).a(new PlayerPresenter$2(presenter));

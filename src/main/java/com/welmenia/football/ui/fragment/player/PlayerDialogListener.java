@@ -68,7 +68,7 @@ public final class PlayerDialogListener implements OnClickListener {
                         }
                         if (Utility.isNetworkAvailable(view.getViewContext())) {
                             view.showLoading();
-                            String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getToken();
+                            String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
                             int id = pojo.getId();
                             presenter.playerRepository.getPlayerDetail(token, id).b(AndroidSchedulers.mainThread())
                                     .d(Schedulers.io()).a(new PlayerPresenter$1(presenter));

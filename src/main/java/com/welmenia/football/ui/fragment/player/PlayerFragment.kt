@@ -420,8 +420,8 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
             // An absent key reads as 1. Only state 1 triggers the notice, and the state is then
             // set to 3, so each mission type shows its notice once until the state is changed
             // elsewhere.
-            if (PreferencesManagerInstance.getInstance(context!!).preferences.getInt(missionType, 1) == 1) {
-                PreferencesManagerInstance.getInstance(context!!).setMissionState(3, missionType)
+            if (PreferencesManagerInstance.getInstance(context!!).prefs.getInt(missionType, 1) == 1) {
+                PreferencesManagerInstance.getInstance(context!!).saveInt(3, missionType)
                 helperListener.openUrl(context!!.getResources().getString(R.string.finish_mission) + "\n"
                         + context!!.getResources().getString(R.string.you_get_10_coin_for_threading))
             }

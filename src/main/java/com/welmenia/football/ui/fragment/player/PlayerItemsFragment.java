@@ -302,7 +302,7 @@ public class PlayerItemsFragment extends BaseFragment {
         if (referenceScreen.equals("EXTRA_BUY")) {
             textViewPlayerTeam.setText(player.getFromClub());
         } else if (referenceScreen.equals("EXTRA_SELL")) {
-            textViewPlayerTeam.setText(PreferencesManagerInstance.getInstance(getContext()).getTeamName());
+            textViewPlayerTeam.setText(PreferencesManagerInstance.getInstance(getContext()).getRegisterTeamName());
         }
         try {
             // The name is split on spaces, so "A B C" shows "A" and "B". A one-word name throws on

@@ -39,7 +39,7 @@ public class PlayerPresenter implements IPlayerContractor.Presenter {
 
         if (Utility.isNetworkConnected(view.getContext())) {
             view.showLoading();
-            String token = PreferencesManagerInstance.getInstance(view.getContext()).getToken();
+            String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
             String playerCode = playerPOJO.getPlayerCode();
             String cost = String.valueOf(playerPOJO.getPlayerValue());
             // PlayerPresenter$4 handles the result and shows this player's detail on code 100.
@@ -58,7 +58,7 @@ public class PlayerPresenter implements IPlayerContractor.Presenter {
         if (view == null) return;
         if (Utility.isNetworkConnected(view.getContext())) {
             view.showLoading();
-            String token = PreferencesManagerInstance.getInstance(view.getContext()).getToken();
+            String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
             String code = playerPOJO.getPlayerCode();
             transferApi.disableTransferPlayer(token, code).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new PlayerPresenter$5(this, isEmpty));
         } else {

@@ -42,7 +42,7 @@ public final class PlayerTransferListener implements OnClickListener {
                 if (presenterView != null) {
                     if (Utility.isNetworkAvailable(presenterView.getViewContext())) {
                         presenterView.showLoading();
-                        String token = PreferencesManagerInstance.getInstance(presenterView.getViewContext()).getToken();
+                        String token = PreferencesManagerInstance.getInstance(presenterView.getViewContext()).getAccessToken();
                         PlayerPOJO player = this.player;
                         int id = player.getId();
                         presenter.transferRepository.sellPlayer(token, id).b(AndroidSchedulers.mainThread())

@@ -32,7 +32,7 @@ class PresentationEndFragment : BaseFragment() {
 
         // This is written when the view is created, not on the button tap, so the presentation
         // counts as seen even if the user leaves without tapping.
-        PreferencesManagerInstance.getInstance(context).putBoolean("FIRST_TIME_LOG", false)
+        PreferencesManagerInstance.getInstance(context).saveBoolean("FIRST_TIME_LOG", false)
 
         EventManager.logEvent(context, "view_presentation_end")
 

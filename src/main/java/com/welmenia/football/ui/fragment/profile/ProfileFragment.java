@@ -133,7 +133,7 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
 
         // A missing or empty team name argument falls back to the team name stored in preferences.
         if (teamName == null || teamName.isEmpty()) {
-            textViewTeamName.setText(PreferencesManagerInstance.getInstance(getContext()).getTeamName());
+            textViewTeamName.setText(PreferencesManagerInstance.getInstance(getContext()).getRegisterTeamName());
         } else {
             textViewTeamName.setText(teamName);
         }
@@ -267,7 +267,7 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
 
     public void loadProfileImage(String url) {
         // An empty url falls back to the avatar url kept in preferences.
-        Uri uri = Uri.parse(url.isEmpty() ? PreferencesManagerInstance.getInstance(getContext()).getAvatarUrl() : url);
+        Uri uri = Uri.parse(url.isEmpty() ? PreferencesManagerInstance.getInstance(getContext()).getProfileImageUri() : url);
         try {
             RequestOptions requestOptions = new RequestOptions()
                     .y(new CenterCrop(), new RoundedCorners(16));

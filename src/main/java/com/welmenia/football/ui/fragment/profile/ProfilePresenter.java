@@ -52,7 +52,7 @@ public class ProfilePresenter implements IProfileContractor.Presenter {
         // Offline, no request is made; the else branch hides progress and shows the no-internet
         // string.
         if (Utility.isNetworkConnected(view.getContext2())) {
-            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getToken();
+            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
             Observable<Response<ResponseProfileStatisticsPOJO>> profileObservable = statisticsApi.getProfileStatistics(token);
 
             // observeOn moves the callbacks to the main thread so they can touch views, and
@@ -127,8 +127,8 @@ public class ProfilePresenter implements IProfileContractor.Presenter {
         }
 
         if (Utility.isNetworkConnected(view.getContext2())) {
-            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getToken();
-            Observable<Response<ResponseProfileStatisticsPOJO>> profileObservable = statisticsApi.getProfileStatisticById(token, clubId);
+            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
+            Observable<Response<ResponseProfileStatisticsPOJO>> profileObservable = statisticsApi.getProfileStatisticsByUserId(token, clubId);
 
             profileObservable.observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
@@ -191,8 +191,8 @@ public class ProfilePresenter implements IProfileContractor.Presenter {
         }
 
         if (Utility.isNetworkConnected(view.getContext2())) {
-            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getToken();
-            Observable<Response<ResponseMonthlyRankingPOJO>> monthlyRankingObservable = statisticsApi.getCurrentRanks(token);
+            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
+            Observable<Response<ResponseMonthlyRankingPOJO>> monthlyRankingObservable = statisticsApi.getMonthlyRanks(token);
 
             monthlyRankingObservable.observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
@@ -251,8 +251,8 @@ public class ProfilePresenter implements IProfileContractor.Presenter {
         }
 
         if (Utility.isNetworkConnected(view.getContext2())) {
-            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getToken();
-            Observable<Response<ResponseMonthlyRankingPOJO>> monthlyRankingObservable = statisticsApi.getCurrentRankById(token, clubId);
+            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
+            Observable<Response<ResponseMonthlyRankingPOJO>> monthlyRankingObservable = statisticsApi.getMonthlyRankByUserId(token, clubId);
 
             monthlyRankingObservable.observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())

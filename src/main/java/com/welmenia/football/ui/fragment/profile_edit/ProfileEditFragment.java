@@ -189,7 +189,7 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
     public void updateProfileImage(String avatarPath) {
         // The path is stored before loading the image. "uri" is the value imageDelete uploads, so
         // it counts as no custom avatar and hides the delete icon.
-        PreferencesManagerInstance.getInstance(getContext()).setString("PROFILE_IMAGE_URI", avatarPath);
+        PreferencesManagerInstance.getInstance(getContext()).saveString("PROFILE_IMAGE_URI", avatarPath);
         if(!avatarPath.equals("uri")){
             imgDelete.setVisibility(View.VISIBLE);
         }else{
@@ -233,7 +233,7 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
 
         this.storageReference = FirebaseStorage.getInstance().getReference();
 
-        editTextTeamName.setText(PreferencesManagerInstance.getInstance(getContext()).getTeamName());
+        editTextTeamName.setText(PreferencesManagerInstance.getInstance(getContext()).getRegisterTeamName());
         editTextManagerName.setText(z.getString("MANAGER_NAME_EDIT_TEXT"));
 
         presenter.validateNewPassword();

@@ -69,7 +69,7 @@ public class ProfileEditPresenter implements IProfileEditContractor.Presenter {
         PreferencesManager preferencesManager = PreferencesManagerInstance.getInstance(presenter.view.getViewContext());
         String accessToken = preferencesManager.getAccessToken();
 
-        presenter.dataManager.getClubApi().changeTeamName(accessToken, presenter.view.getTeamName().trim())
+        presenter.dataManager.getClubApi().updateClubName(accessToken, presenter.view.getTeamName().trim())
                 .b(AndroidSchedulers.mainThread())
                 .d(Schedulers.io())
                 .a(new TeamNameObserver(presenter, repository));

@@ -22,7 +22,7 @@ class ProfilePhotoResultCallback(val fragment: ProfileEditFragment) :
       val presenter = fragment.presenter
       val storageReference = fragment.storageReference
       val imageUri = Utility.getImageUri(fragment.context, selectedImageUri)
-      val userId = PreferencesManagerInstance.getInstance(fragment.context).userId.toString()
+      val userId = PreferencesManagerInstance.getInstance(fragment.context).getUserId().toString()
       val view = presenter.view
       view.showLoading()
       try {

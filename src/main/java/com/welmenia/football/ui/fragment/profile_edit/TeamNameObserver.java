@@ -40,7 +40,7 @@ class TeamNameObserver implements Observer<Response<ResponsePOJO>> {
                     String teamName = presenter.view.getTeamName().trim();
                     // Storing the new name makes later ProfileUpdateObserver comparisons match, so
                     // a following save with the same name skips the team name request.
-                    preferencesManager.putString("REGISTER_TEAM_NAME", teamName.trim());
+                    preferencesManager.saveString("REGISTER_TEAM_NAME", teamName.trim());
                     // onSuccess fires here only when ProfileUpdateObserver has set profileUpdated
                     // first.
                     if (presenter.profileUpdated) presenter.view.onSuccess();

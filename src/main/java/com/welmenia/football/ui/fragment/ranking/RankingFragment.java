@@ -98,7 +98,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
                 IRankingController.View view = presenter.view;
                 if (view != null) {
                     if (Utility.isNetworkAvailable(view.getViewContext())) {
-                        String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getToken();
+                        String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
                         presenter.repository.fetchGlobalRanking(token).b(AndroidSchedulers.mainThread())
                                 .d(Schedulers.io()).a(new RankingPresenter$1(presenter));
                     } else {
@@ -116,7 +116,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
                 IRankingController.View view = presenter.view;
                 if (view != null) {
                     if (Utility.isNetworkAvailable(view.getViewContext())) {
-                        String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getToken();
+                        String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
                         presenter.repository.fetchRanking(token).b(AndroidSchedulers.mainThread())
                                 .d(Schedulers.io()).a(new RankingPresenter$2(presenter));
                     } else {
@@ -140,7 +140,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
         // The budget request runs for both ranking types. Without a network it is skipped with no
         // message, leaving budget as it was.
         if (baseView != null && Utility.isNetworkAvailable(baseView.getViewContext())) {
-            String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getToken();
+            String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken();
             presenter.repository.fetchProfileBudgetWithoutBannerList(token).b(AndroidSchedulers.mainThread())
                     .d(Schedulers.io()).a(new RankingPresenter$3(presenter));
         }
@@ -175,16 +175,16 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
                     RankPOJO dailyRankPOJO = new RankPOJO();
                     dailyRankPOJO.setUserAvatarLink(
                             PreferencesManagerInstance.getInstance(getContext())
-                                    .getUserAvatarLink());
+                                    .getProfileImageUri());
                     dailyRankPOJO.setPosition(String.valueOf(this.ranking.getMyDailyRank().getRank()));
                     dailyRankPOJO.setPoint(this.ranking.getMyDailyRank().getPoints());
                     dailyRankPOJO.setClubName(PreferencesManagerInstance.getInstance(getContext())
-                            .getClubName());
+                            .getRegisterTeamName());
                     dailyRankPOJO.setClubId(PreferencesManagerInstance.getInstance(getContext())
                             .getClubId());
                     CountryPOJO countryPOJO = new CountryPOJO();
                     countryPOJO.setCountryName(PreferencesManagerInstance.getInstance(getContext())
-                            .preferences.getString("PREF_COUNTRY_CODE", ""));
+                            .prefs.getString("PREF_COUNTRY_CODE", ""));
                     dailyRankPOJO.setCountryPOJO(countryPOJO);
                     dailyRankPOJO.setMine(true);
                     // The lists are changed in place, so the appended entry becomes part of
@@ -206,16 +206,16 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
         if (this.ranking.getMyCurrentRank().getRank() > 50) {
             RankPOJO dailyRankPOJO = new RankPOJO();
             dailyRankPOJO.setUserAvatarLink(PreferencesManagerInstance.getInstance(getContext())
-                    .getUserAvatarLink());
+                    .getProfileImageUri());
             dailyRankPOJO.setPosition(String.valueOf(this.ranking.getMyCurrentRank().getRank()));
             dailyRankPOJO.setPoint(this.ranking.getMyCurrentRank().getPoints());
             dailyRankPOJO.setClubName(PreferencesManagerInstance.getInstance(getContext())
-                    .getClubName());
+                    .getRegisterTeamName());
             dailyRankPOJO.setClubId(PreferencesManagerInstance.getInstance(getContext())
                     .getClubId());
             CountryPOJO countryPOJO = new CountryPOJO();
             countryPOJO.setCountryName(PreferencesManagerInstance.getInstance(getContext())
-                    .preferences.getString("PREF_COUNTRY_CODE", ""));
+                    .prefs.getString("PREF_COUNTRY_CODE", ""));
             dailyRankPOJO.setCountryPOJO(countryPOJO);
             dailyRankPOJO.setMine(true);
             this.ranking.getCurrentRanks().add(dailyRankPOJO);
@@ -228,18 +228,18 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
         if (this.ranking.getMyAllRank().getRank() > 50) {
             RankPOJO dailyRankPOJO = new RankPOJO();
             dailyRankPOJO.setUserAvatarLink(PreferencesManagerInstance.getInstance(getContext())
-                    .getUserAvatarLink());
+                    .getProfileImageUri());
             dailyRankPOJO.setPosition(String.valueOf(this.ranking.getMyAllRank().getRank()));
             // Unlike the other two, this point comes from budget, so onBudgetUpdated must have run
             // before showRanking.
             dailyRankPOJO.setPoint(budget.getUserPoint());
             dailyRankPOJO.setClubName(PreferencesManagerInstance.getInstance(getContext())
-                    .getClubName());
+                    .getRegisterTeamName());
             dailyRankPOJO.setClubId(PreferencesManagerInstance.getInstance(getContext())
                     .getClubId());
             CountryPOJO countryPOJO = new CountryPOJO();
             countryPOJO.setCountryName(PreferencesManagerInstance.getInstance(getContext())
-                    .preferences.getString("PREF_COUNTRY_CODE", ""));
+                    .prefs.getString("PREF_COUNTRY_CODE", ""));
             dailyRankPOJO.setCountryPOJO(countryPOJO);
             dailyRankPOJO.setMine(true);
             this.ranking.getAllRanks().add(dailyRankPOJO);

@@ -35,13 +35,13 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
             if (id != null)
                 // Login runs first. Its token is saved, and the same token goes to
                 // registerCountry, so the country call never runs unless login emits.
-                dataManager.authApi.login(loginPOJO)
+                dataManager.authApi.registerGuest(loginPOJO)
                         .flatMap { mainResponse: MainResponse<LoginDataPOJO> ->
-                            PreferencesManagerInstance.getInstance(view?.context).setToken(mainResponse.data!!.token)
+                            PreferencesManagerInstance.getInstance(view?.context).setAccessToken(mainResponse.data!!.token)
                             // Every login made through this screen marks the user as a guest.
                             PreferencesManagerInstance.getInstance(view?.context).saveBoolean("IS_GUEST", true)
                             EventManager.setUserId(view?.context, mainResponse.data!!.userId.toString())
-                            dataManager.authApi.registerCountry(mainResponse.data!!.token, id)
+                            dataManager.authApi.updateNotificationCode(mainResponse.data!!.token, id)
                         }
 
                         .observeOn(AndroidSchedulers.mainThread())
@@ -97,7 +97,7 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
 
     override fun fetchCountries() {
         if (Utility.isNetworkConnected(view?.context)) {
-            dataManager.staticApi.countries()
+            dataManager.staticApi.getCountryList()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(object : Observer<ResponseCountryPOJO> {

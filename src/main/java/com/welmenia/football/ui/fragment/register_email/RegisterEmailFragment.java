@@ -87,7 +87,7 @@ public class RegisterEmailFragment extends BaseDaggerFragment implements IRegist
         Gson gson = new Gson();
         // The stored "LOGIN" JSON seeds loginInfo. The watchers below write into this same object,
         // and it is the object registerByEmail sends.
-        loginInfo = gson.b(LoginPOJO.class, PreferencesManagerInstance.getInstance(getContext()).sharedPreferences.getString("LOGIN", "error"));
+        loginInfo = gson.b(LoginPOJO.class, PreferencesManagerInstance.getInstance(getContext()).prefs.getString("LOGIN", "error"));
 
         // Starts unclickable; only enableContinueButton makes it clickable again.
         buttonContinue.setClickable(false);
@@ -246,7 +246,7 @@ public class RegisterEmailFragment extends BaseDaggerFragment implements IRegist
         String json = gson.toJson(loginPOJO);
         // The login data now holds the mail code and replaces the stored "LOGIN" JSON before
         // moving to verification.
-        PreferencesManagerInstance.getInstance(getContext()).putString("LOGIN", json);
+        PreferencesManagerInstance.getInstance(getContext()).saveString("LOGIN", json);
         helperListener.navigateTo("LOGIN_TYPE_VERIFICATION");
     }
 

@@ -106,7 +106,7 @@ public class VerificationFragment extends BaseDaggerFragment implements IVerific
         pinView.setItemBackground(u1().getDrawable(R.drawable.pin_background));
         // loginPojo is filled here from the LOGIN preference. Continue, Resend and the refill
         // dialog all use this one instance, so it must be set before any click can arrive.
-        String loginPOJOString = PreferencesManagerInstance.getInstance(getContext()).sharedPreferences.getString("LOGIN", "error");
+        String loginPOJOString = PreferencesManagerInstance.getInstance(getContext()).prefs.getString("LOGIN", "error");
         Gson gson = new Gson();
         loginPojo = gson.b(LoginPOJO.class, loginPOJOString);
         textViewEmailText.setText(String.format(Locale.getDefault(), "%s %s",

@@ -44,7 +44,7 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 		if (Utility.isNetworkAvailable(view.getContext())) {
 			String mailCode = loginPojo.getMailCode();
 			String loginEmail = loginPojo.getLoginEmail();
-			authApi.verifyMailCode(mailCode, loginEmail).b(AndroidSchedulers.mainThread())
+			authApi.registerActive(mailCode, loginEmail).b(AndroidSchedulers.mainThread())
 					.d(Schedulers.io()).a(new Observer<Response<ResponsePOJO>>() {
 				@Override
 				public void onSubscribe(Disposable d) {
@@ -105,7 +105,7 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 	public void resendOtp(LoginPOJO loginPojo) {
 		if (view == null) return;
 		if (Utility.isNetworkAvailable(view.getContext())) {
-			authApi.resendMailCode(loginPojo.getLoginEmail()).b(AndroidSchedulers.mainThread())
+			authApi.resendOTP(loginPojo.getLoginEmail()).b(AndroidSchedulers.mainThread())
 					.d(Schedulers.io()).a(new Observer<Response<ResponsePOJO>>() {
 				@Override
 				public void onSubscribe(Disposable d) {
@@ -160,7 +160,7 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 	public void loginByEmail(LoginPOJO loginPojo) {
 		if (view == null) return;
 		if (Utility.isNetworkAvailable(view.getContext())) {
-			authApi.login(loginPojo).b(AndroidSchedulers.mainThread())
+			authApi.loginByEmail(loginPojo).b(AndroidSchedulers.mainThread())
 					.d(Schedulers.io()).a(new Observer<Response<ResponseLoginPOJO>>() {
 				@Override
 				public void onSubscribe(Disposable d) {

@@ -37,12 +37,12 @@ public final class SettingsOptionClickListener implements OnClickListener {
                 settingsFragment.languageAdapter.notifyDataSetChanged();
                 // The id is stored as a string because SettingsPresenter reads it back with
                 // Integer.parseInt as a list index.
-                PreferencesManagerInstance.getInstance(settingsFragment.getContext()).putString("PREF_COUNTRY_NAME", String.valueOf(countryPOJO.getId()));
+                PreferencesManagerInstance.getInstance(settingsFragment.getContext()).saveString("PREF_COUNTRY_NAME", String.valueOf(countryPOJO.getId()));
                 Context context = settingsFragment.getContext();
                 String countryCode = countryPOJO.getCountryCode();
                 // The language code is persisted and applied before the restart below, so the new
                 // start sees the choice.
-                PreferencesManagerInstance.getInstance(context).saveLanguage(countryCode);
+                PreferencesManagerInstance.getInstance(context).setLanguage(countryCode);
                 LocaleManager.setLocale(context, countryCode);
                 settingsFragment.openLanguage();
                 intent = new Intent(settingsFragment.getContext(), SplashScreenActivity.class);
@@ -59,13 +59,13 @@ public final class SettingsOptionClickListener implements OnClickListener {
                 settingsFragment2.playClickFeedback();
                 // putInt takes the value first and the key second; this stores the item id under
                 // BACKGROUND_MUSIC_ID.
-                PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).putInt(countryPOJO.getId(), "BACKGROUND_MUSIC_ID");
+                PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).saveInt(countryPOJO.getId(), "BACKGROUND_MUSIC_ID");
                 settingsFragment2.musicAdapter.notifyDataSetChanged();
                 settingsFragment2.openMusic();
                 // MISSION_10_TYPE defaults to 1 when unset. Setting it to 3 below means this
                 // mission step fires at most once.
-                if (settingsFragment2.getContext() != null && PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).isMissionEnabled() && PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).preferences.getInt("MISSION_10_TYPE", 1) == 1) {
-                    PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).putInt(3, "MISSION_10_TYPE");
+                if (settingsFragment2.getContext() != null && PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).isMissionEnabled() && PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).prefs.getInt("MISSION_10_TYPE", 1) == 1) {
+                    PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).saveInt(3, "MISSION_10_TYPE");
                     IFragmentHelperListener iFragmentHelperListener = settingsFragment2.activityListener;
                     if (iFragmentHelperListener != null) {
                         iFragmentHelperListener.openUrl(settingsFragment2.getContext().getResources().getString(2132017474) + "\n" + settingsFragment2.getContext().getResources().getString(2132017476));

@@ -70,7 +70,7 @@ public class SettingsPresenter implements SettingsContractor.Presenter {
         // PREF_COUNTRY_NAME holds the selected id as text and is parsed as a list index. The
         // default "0" selects "en". A stored "3" shows the "az" name. The value must be numeric
         // and below 8.
-        settingsFragment.textViewLanguage.setText(((CountryPOJO) arrayList.get(Integer.parseInt(PreferencesManagerInstance.getInstance(settingsFragment.getContext()).preferences.getString("PREF_COUNTRY_NAME", "0")))).getCountryName());
+        settingsFragment.textViewLanguage.setText(((CountryPOJO) arrayList.get(Integer.parseInt(PreferencesManagerInstance.getInstance(settingsFragment.getContext()).prefs.getString("PREF_COUNTRY_NAME", "0")))).getCountryName());
         SettingsAdapter languageAdapter = settingsFragment.languageAdapter;
         // addAll appends, so every start() call adds another eight rows to the adapter.
         languageAdapter.items.addAll(arrayList);

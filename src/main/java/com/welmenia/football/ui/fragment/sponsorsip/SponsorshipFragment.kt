@@ -91,7 +91,7 @@ class SponsorshipFragment : BaseDaggerFragment(), SponsorshipContractor.View, Bu
         val sponsorshipView = presenter.view
         val context = sponsorshipView.getContext()
         // The stored token goes with the status request.
-        val token = PreferencesManagerInstance.getInstance(context).getToken()
+        val token = PreferencesManagerInstance.getInstance(context).getAccessToken()
         // Offline, no request is made and no loader is shown. Only the no-connection message
         // appears.
         if (Utility.isNetworkAvailable(context)) {

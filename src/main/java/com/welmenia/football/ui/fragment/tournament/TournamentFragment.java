@@ -238,7 +238,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         // Both requests need the presenter's view, a network connection and the stored token.
         // Without a network, only the tournament list reports back.
         if (baseView != null && Utility.isNetworkAvailable(baseView.getViewContext())) {
-            String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getToken();
+            String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken();
             presenter.quareLiaRepository.getDrariZo(token).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                     .a(new TournamentPresenter$1(presenter));
         }
@@ -246,7 +246,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         ITournamentContractor.View contractView = presenter.view;
         if (contractView != null) {
             if (Utility.isNetworkAvailable(contractView.getViewContext())) {
-                String token = PreferencesManagerInstance.getInstance(contractView.getViewContext()).getToken();
+                String token = PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken();
                 presenter.tournamentRepository.getTournaments(token).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                         .a(new TournamentPresenter$3(presenter));
             } else {
@@ -328,7 +328,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             String tournamentCode = pojo.getTournamentCode();
             IBaseView baseView = presenter.view;
             if (baseView != null && Utility.isNetworkAvailable(baseView.getViewContext())) {
-                String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getToken();
+                String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken();
                 presenter.quareLiaRepository.getTournamentDetail(token, tournamentCode).b(AndroidSchedulers.mainThread())
                         .d(Schedulers.io()).a(new TournamentPresenter$2(presenter));
             }
@@ -341,7 +341,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             // This gives, for example, "<stored name> - <week text> 4", and falls back to the
             // default name when none is stored.
             binding.quareLia.nameText.setText(String.format(Locale.getDefault(), "%s - %s %d",
-                    manager.sharedPreferences.getString("PRIVATE_TOURNAMENT_NAME", defaultName), getContext().getResources().getString(R.string.text_week), pojo.getRound()));
+                    manager.prefs.getString("PRIVATE_TOURNAMENT_NAME", defaultName), getContext().getResources().getString(R.string.text_week), pojo.getRound()));
             binding.quareLia.rowLayout.setText(pojo.getHomeClubName());
             binding.quareLia.logoImage.setText(pojo.getAwayClubName());
 

@@ -74,7 +74,7 @@ public class TournamentPresenter implements ITournamentContractor.Presenter {
     public static String findTeamPosition(TournamentPresenter presenter, List<LeagueTeamPOJO> leagueTeamPOJOList) {
         for (int i = 0; i < leagueTeamPOJOList.size(); i ++) {
             if (leagueTeamPOJOList.get(i).getTeamName()
-                    .equals(PreferencesManagerInstance.getInstance(presenter.view.getContext()).getTeamName()))
+                    .equals(PreferencesManagerInstance.getInstance(presenter.view.getContext()).getRegisterTeamName()))
                 return String.valueOf(leagueTeamPOJOList.get(i).getTeamPosition());
         }
 

@@ -36,9 +36,9 @@ public class TransferPresenter implements ITransferContractor.Presenter {
 
         if (Utility.isNetworkConnected(view.getContext2())) {
 
-            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getToken();
+            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
 
-            transferApi.buildTransferMarket(token).subscribeOn(Schedulers.io())
+            transferApi.createInSalesTransfers(token).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new TransferPresenter$3(this));
         } else {
@@ -60,9 +60,9 @@ public class TransferPresenter implements ITransferContractor.Presenter {
         if (Utility.isNetworkConnected(view.getContext2())) {
             view.showLoading();
 
-            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getToken();
+            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
 
-            transferApi.listAllTransfers(token).subscribeOn(Schedulers.io())
+            transferApi.getAllTransfers(token).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new TransferPresenter$2(this));
         } else {
@@ -83,9 +83,9 @@ public class TransferPresenter implements ITransferContractor.Presenter {
         if (Utility.isNetworkConnected(view.getContext2())) {
             view.showLoading();
 
-            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getToken();
+            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
 
-            transferApi.listAllTransfers(token).subscribeOn(Schedulers.io())
+            transferApi.getAllTransfers(token).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new TransferPresenter$1(this));
         } else {

@@ -28,8 +28,8 @@ public final class TransferToggleListener implements OnClickListener {
          ITransferContractor.View view = presenter.view;
          if (view != null) {
             if (Utility.isNetworkConnected(view.getContext2())) {
-               String token = PreferencesManagerInstance.getInstance(view.getContext2()).getToken();
-               presenter.transferApi.rebuildTransferMarket(token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TransferPresenter$4(presenter, helperListener));
+               String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
+               presenter.transferApi.rebuildTransferPlayers(token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TransferPresenter$4(presenter, helperListener));
             } else {
                view.hideLoading();
                if (view.getContext2() != null) {
@@ -39,7 +39,7 @@ public final class TransferToggleListener implements OnClickListener {
          }
       } else {
          transferFragment.presenter.loadTransferStatus();
-         PreferencesManagerInstance.getInstance(transferFragment.getContext()).putBoolean("TRANSFER_DATA_UPDATED", false);
+         PreferencesManagerInstance.getInstance(transferFragment.getContext()).saveBoolean("TRANSFER_DATA_UPDATED", false);
       }
 
    }

@@ -72,8 +72,8 @@ public final class EvbeVelElementClickListener implements OnClickListener {
                 // The mission step advances only when its stored type is 1, and a missing key
                 // counts as 1. It is then saved as 3, so the message shows once.
                 if (fragment.getContext() != null
-                        && PreferencesManagerInstance.getInstance(fragment.getContext()).isMissionActive()
-                        && PreferencesManagerInstance.getInstance(fragment.getContext()).preferences
+                        && PreferencesManagerInstance.getInstance(fragment.getContext()).isMissionEnabled()
+                        && PreferencesManagerInstance.getInstance(fragment.getContext()).prefs
                                 .getInt("MISSION_15_TYPE", 1) == 1) {
                     PreferencesManagerInstance.getInstance(fragment.getContext()).saveInt(3, "MISSION_15_TYPE");
                     fragment.listener.showMessage(fragment.getContext().getResources().getString(2132017474) + "\n"

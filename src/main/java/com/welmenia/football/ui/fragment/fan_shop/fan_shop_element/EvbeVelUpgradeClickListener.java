@@ -39,7 +39,7 @@ public final class EvbeVelUpgradeClickListener implements OnClickListener {
                 // The level is sent as a string. The result reaches the element presenter's
                 // observer on the main thread.
                 presenter.dataManager.getEvbeVelApi()
-                        .upgradeEvbeVel(PreferencesManagerInstance.getInstance(view.getContext()).getToken(),
+                        .upgradeEvbeVel(PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken(),
                                 String.valueOf(level))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())

@@ -62,7 +62,7 @@ public class EvbeVelListPresenter implements IEvbeVelListContractor.Presenter {
 
     public void fetchEvbeVel() {
         dataManager.getEvbeVelApi()
-                .getEvbeVelList(PreferencesManagerInstance.getInstance(view.getContext()).getToken())
+                .getAllFanShops(PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new EvbeVelListPresenter$3(this));

@@ -45,8 +45,8 @@ public final class LeagueClickListener implements OnClickListener {
         // Without a view there is no context to read the token from. The request is then skipped,
         // and the loading state shown above stays on.
         if (view != null) {
-            String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getToken();
-            presenter.friendly.getNextOneMatch(token, level).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
+            String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
+            presenter.friendly.getFriendlyRandomClub(token, level).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                     .a(new NextMatchObserver(presenter));
         }
     }

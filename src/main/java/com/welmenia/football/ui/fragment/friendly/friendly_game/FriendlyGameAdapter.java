@@ -59,13 +59,13 @@ public class FriendlyGameAdapter extends RecyclerView.Adapter<FriendlyGameViewHo
 
         // The team name stored in preferences is drawn in purple. The else branch resets the color
         // to white, because a recycled holder keeps the color of the row it showed before.
-        if (item.getHomeName().equals(PreferencesManagerInstance.getInstance(context).getTeamName())) {
+        if (item.getHomeName().equals(PreferencesManagerInstance.getInstance(context).getRegisterTeamName())) {
             BudgetUtils.setTextColorResource(context, R.color.medium_purple, holder.textViewHomeName);
         }else {
             BudgetUtils.setTextColorResource(context, R.color.white, holder.textViewHomeName);
         }
 
-        if (item.getAwayName().equals(PreferencesManagerInstance.getInstance(context).getTeamName())) {
+        if (item.getAwayName().equals(PreferencesManagerInstance.getInstance(context).getRegisterTeamName())) {
             BudgetUtils.setTextColorResource(context, R.color.medium_purple, holder.textViewAwayName);
         }else {
             BudgetUtils.setTextColorResource(context, R.color.white, holder.textViewAwayName);

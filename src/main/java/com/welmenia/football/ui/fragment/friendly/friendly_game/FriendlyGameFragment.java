@@ -83,7 +83,7 @@ public class FriendlyGameFragment extends BaseDaggerFragment implements IFriendl
         }
         // A fetch starts on every view creation, using the identifier stored in preferences. The
         // games arrive later through showGames.
-        presenter.getGames(PreferencesManagerInstance.getInstance(presenter.view.getContext2()).getIdentifier());
+        presenter.getGames(PreferencesManagerInstance.getInstance(presenter.view.getContext2()).getAccessToken());
         return view;
     }
 

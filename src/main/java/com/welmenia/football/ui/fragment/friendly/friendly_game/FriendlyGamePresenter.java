@@ -41,7 +41,7 @@ public class FriendlyGamePresenter implements IFriendlyGameController.Presenter 
     * AndroidSchedulers.mainThread().
     */
    public void getGames(String identifier) {
-        friendlyApi.listFriendlyMatches(identifier)
+        friendlyApi.getFriendlyAllMatches(identifier)
                 .b(AndroidSchedulers.mainThread())
                 .d(Schedulers.io())
                 .a(new Observer<Response<ResponseGamePOJO>>() {

@@ -63,14 +63,14 @@ public class LeagueGameAdapter extends RecyclerView.Adapter<LeagueGameViewHolder
         }
 
         // The user's own team is highlighted
-        if (next.getHomeName().equals(PreferencesManagerInstance.getInstance(context).getTeamName())){
+        if (next.getHomeName().equals(PreferencesManagerInstance.getInstance(context).getRegisterTeamName())){
             BudgetUtils.setTextColorResource(context,R.color.colorBlue,holder.textViewHomeName);
         }else {
             BudgetUtils.setTextColorResource(context,R.color.textColorItem,holder.textViewHomeName);
         }
         // Home and away are checked separately. Each name is reset to the normal colour when it
         // does not match, so recycled rows lose an earlier highlight.
-        if (next.getAwayName().equals(PreferencesManagerInstance.getInstance(context).getTeamName())){
+        if (next.getAwayName().equals(PreferencesManagerInstance.getInstance(context).getRegisterTeamName())){
             BudgetUtils.setTextColorResource(context,R.color.colorBlue,holder.textViewAwayName);
         }else {
             BudgetUtils.setTextColorResource(context,R.color.textColorItem,holder.textViewAwayName);

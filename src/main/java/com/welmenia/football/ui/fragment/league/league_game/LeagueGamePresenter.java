@@ -70,7 +70,7 @@ public class LeagueGamePresenter implements ILeagueGameContractor.Presenter {
     }
 
     public final void fetchGames(){
-        String token = PreferencesManagerInstance.getInstance(view.getContext2()).getToken();
+        String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
         leagueApi.getLeagueGames(token)
                 .b(AndroidSchedulers.mainThread())
                 .d(Schedulers.io())

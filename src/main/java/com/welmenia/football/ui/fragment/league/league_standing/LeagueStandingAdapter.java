@@ -83,7 +83,7 @@ public class LeagueStandingAdapter extends RecyclerView.Adapter<LeagueStandingVi
 
         // The own club is found by name. Any row whose name equals the stored team name is
         // highlighted, and getTeamName() must be non-null or equals throws.
-        String localTeamName = PreferencesManagerInstance.getInstance(context).getTeamName();
+        String localTeamName = PreferencesManagerInstance.getInstance(context).getRegisterTeamName();
 
 
         if (leagueTeamPOJO.getTeamName().equals(localTeamName)) {

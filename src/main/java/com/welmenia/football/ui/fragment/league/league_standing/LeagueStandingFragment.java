@@ -109,8 +109,8 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
         adapter.listener = new StandingClubClickListener(this);
 
         if (tournamentId != null) {
-            Log.i("TAG", "getData: " + PreferencesManagerInstance.getInstance(m4()).instance.getString("TOURNAMENT_STANDING", ""));
-            String standing = PreferencesManagerInstance.getInstance(m4()).instance.getString("TOURNAMENT_STANDING", "");
+            Log.i("TAG", "getData: " + PreferencesManagerInstance.getInstance(m4()).prefs.getString("TOURNAMENT_STANDING", ""));
+            String standing = PreferencesManagerInstance.getInstance(m4()).prefs.getString("TOURNAMENT_STANDING", "");
             // Use the tournament standing kept in preferences, otherwise request it
             if (standing == null || standing.equals("[]") || standing.equals("")) {
                 final LeagueStandingPresenter standingPresenter = presenter;
@@ -118,7 +118,7 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
                 // code 100 shows rows; other responses and exceptions are dropped without a
                 // message.
                 standingPresenter.dataManager.getTournamentApi()
-                        .getTournamentStanding(PreferencesManagerInstance.getInstance(standingPresenter.view.getContext2()).getToken(), tournamentId)
+                        .getTournamentStanding(PreferencesManagerInstance.getInstance(standingPresenter.view.getContext2()).getAccessToken(), tournamentId)
                         .b(AndroidSchedulers.mainThread())
                         .d(Schedulers.io()).subscribe(new Observer<Response<ResponseLeagueTeamPOJO>>() {
 
@@ -155,9 +155,9 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
                 // The stored standing is used once: it is shown, then cleared, so the next open
                 // sends a request.
                 listener.openPageByType("private_tournament_active");
-                showStandings(new Gson().fromJson(PreferencesManagerInstance.getInstance(m4()).instance.getString("TOURNAMENT_STANDING", ""), new TypeToken<ArrayList<LeagueTeamPOJO>>() {
+                showStandings(new Gson().fromJson(PreferencesManagerInstance.getInstance(m4()).prefs.getString("TOURNAMENT_STANDING", ""), new TypeToken<ArrayList<LeagueTeamPOJO>>() {
                 }.getType()));
-                PreferencesManagerInstance.getInstance(m4()).putString("TOURNAMENT_STANDING", "");
+                PreferencesManagerInstance.getInstance(m4()).saveString("TOURNAMENT_STANDING", "");
             }
         } else {
             // The league cache is used only when present and checked. A missing or unchecked entry

@@ -38,7 +38,7 @@ public class LeagueStandingPresenter implements ILeagueStandingController.Presen
      * responses or exceptions show nothing.
      */
     public final void loadStandings() {
-        dataManager.getLeagueApi().getLeagueStanding(PreferencesManagerInstance.getInstance(view.getContext2()).getToken()).b(AndroidSchedulers.mainThread())
+        dataManager.getLeagueApi().getLeagueStanding(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).b(AndroidSchedulers.mainThread())
                 .d(Schedulers.io()).subscribe(new Observer<Response<ResponseLeagueTeamPOJO>>() {
 
 

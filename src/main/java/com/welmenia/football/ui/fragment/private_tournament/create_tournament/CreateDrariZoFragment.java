@@ -125,7 +125,7 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
             if (Utility.isNetworkConnected(tournamentView.getContext())) {
                 // The result goes to CreateDrariZoPresenter$2, which calls
                 // showTournaments only on HTTP 200 with response code 100.
-                presenter.dataManager.getDrariZoApi().getTournamentMatrix(PreferencesManagerInstance.getInstance(tournamentView.getContext()).getToken()).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new CreateDrariZoPresenter$2(presenter));
+                presenter.dataManager.getDrariZoApi().getTournamentMatrix(PreferencesManagerInstance.getInstance(tournamentView.getContext()).getAccessToken()).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new CreateDrariZoPresenter$2(presenter));
             } else {
                 // When offline, loading is hidden and the network error is shown, but only while a
                 // context exists.
@@ -179,7 +179,7 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
         economyManager.recordTransaction(getContext(), TransactionType.SPEND, CurrencyType.COIN, 5, TransactionSource.PRIVATE_LEAGUE_CREATE);
         helperListener.openProfile();
         // Saves the new code under "TOURNAMENT_CODE" so it persists after this screen.
-        PreferencesManagerInstance.getInstance(getContext()).putString("TOURNAMENT_CODE", code);
+        PreferencesManagerInstance.getInstance(getContext()).saveString("TOURNAMENT_CODE", code);
         String title = O1(R.string.dialog_wellcome_title);
         String message = O1(R.string.code_screen_with_code_dialog_title);
         String lastMessage = O1(R.string.code_screen_with_code_dialog_button);

@@ -47,7 +47,7 @@ public final class TournamentFormClickListener implements View.OnClickListener {
                             if (Utility.isNetworkConnected(tournamentView.getContext())) {
                                 // The result goes to CreateDrariZoPresenter$1, which
                                 // records the spend and shows the code dialog on success.
-                                tournamentPresenter.dataManager.getDrariZoApi().createDrariZo(PreferencesManagerInstance.getInstance(tournamentView.getContext()).getToken(), text, (int) id, coinPrize).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new CreateDrariZoPresenter$1(tournamentPresenter));
+                                tournamentPresenter.dataManager.getDrariZoApi().createTournament(PreferencesManagerInstance.getInstance(tournamentView.getContext()).getAccessToken(), text, (int) id, coinPrize).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new CreateDrariZoPresenter$1(tournamentPresenter));
                                 return;
                             }
                             // When offline, loading is hidden and the network error is shown, but

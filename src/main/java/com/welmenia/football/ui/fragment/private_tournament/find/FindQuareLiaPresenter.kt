@@ -29,9 +29,9 @@ class FindQuareLiaPresenter @Inject constructor(
                 // TournamentListObserver.
                 iDataManager
                         .getDrariZoApi()
-                        .getTournaments(PreferencesManagerInstance
+                        .getPublicTournaments(PreferencesManagerInstance
                                 .getInstance(getContext2())
-                                .getToken())
+                                .getAccessToken())
                         .b(AndroidSchedulers.mainThread())
                         .d(Schedulers.io())
                         .a(TournamentListObserver(this@FindQuareLiaPresenter))

@@ -78,7 +78,7 @@ public class HistoryFragment extends DaggerFragment implements IHistoryContracto
         IBaseView baseView = presenter.view;
         if (baseView != null && Utility.isNetworkConnected(baseView.getContext2()))
             presenter.dataManager.getDrariZoApi()
-                    .getQuareLiaHistory(PreferencesManagerInstance.getInstance(baseView.getContext2()).getToken())
+                    .getDrariZoHistory(PreferencesManagerInstance.getInstance(baseView.getContext2()).getAccessToken())
                     .b(AndroidSchedulers.mainThread())
                     .d(Schedulers.io())
                     .a(new Observer<Response<MainResponse<List<HistoryPOJO>>>>() {
@@ -107,7 +107,7 @@ public class HistoryFragment extends DaggerFragment implements IHistoryContracto
                                 }
                                 // putInt takes the value first and the key second; the count is
                                 // written before the list is shown.
-                                PreferencesManagerInstance.getInstance(view.getContext2()).putInt(count, "PRIVATE_LEAGUE_WIN_COUNT");
+                                PreferencesManagerInstance.getInstance(view.getContext2()).saveInt(count, "PRIVATE_LEAGUE_WIN_COUNT");
                                 view.showHistory(response.b.getData());
                             } catch (Exception e) {
                                 e.printStackTrace();

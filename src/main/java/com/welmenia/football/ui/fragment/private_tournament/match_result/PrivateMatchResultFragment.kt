@@ -76,7 +76,7 @@ class PrivateMatchResultFragment: BaseFragment(), BudgetObserver {
         budgetDataObserver.addObserver(this)
         EventManager.logEvent(context, "view_private_league_result")
 
-        binding.topBar.toolbar.text = PreferencesManagerInstance.getInstance(requireContext()).instance.getString("TOURNAMENT_NAME","")
+        binding.topBar.toolbar.text = PreferencesManagerInstance.getInstance(requireContext()).prefs.getString("TOURNAMENT_NAME","")
         binding.topBar.toolbar.isSelected = true
 
         leagueGameAdapter = LeagueGameAdapter(requireContext())
@@ -102,7 +102,7 @@ class PrivateMatchResultFragment: BaseFragment(), BudgetObserver {
         // Teams are matched by name. A horn plays for every game involving the player's team, with
         // home and away outcomes mirrored.
         for (game in list){
-            if(game.getHomeName()==PreferencesManagerInstance.getInstance(context).getTeamName()){
+            if(game.getHomeName()==PreferencesManagerInstance.getInstance(context).getRegisterTeamName()){
                 if(game.getHomeScore() > game.getAwayScore()){
                     playSoundEffect(R.raw.win_horn, iFragmentHelperListener)
 
@@ -111,7 +111,7 @@ class PrivateMatchResultFragment: BaseFragment(), BudgetObserver {
                 }else if(game.getHomeScore() == game.getAwayScore()){
                     playSoundEffect(R.raw.draw_horn, iFragmentHelperListener)
                 }
-            }else if(game.getAwayName()==PreferencesManagerInstance.getInstance(context).getTeamName()){
+            }else if(game.getAwayName()==PreferencesManagerInstance.getInstance(context).getRegisterTeamName()){
                 if(game.getHomeScore() > game.getAwayScore()){
                     playSoundEffect(R.raw.lose_horn, iFragmentHelperListener)
                 }else if(game.getHomeScore() < game.getAwayScore()){
@@ -125,7 +125,7 @@ class PrivateMatchResultFragment: BaseFragment(), BudgetObserver {
         // Each matching game overwrites titleText, so the last one in the list decides the title.
         for (game in list){
             if(game.isPrivateMatchType()){
-                if(game.getHomeName()==PreferencesManagerInstance.getInstance(context).getTeamName()){
+                if(game.getHomeName()==PreferencesManagerInstance.getInstance(context).getRegisterTeamName()){
                     // Only margins of exactly 3, -3 or 0 set a title. For example, 3–0 gives
                     // promoted, 0–3 gives relegated, and 2–1 leaves the title unchanged.
                     when(game.getHomeScore() - game.getAwayScore()){
@@ -133,7 +133,7 @@ class PrivateMatchResultFragment: BaseFragment(), BudgetObserver {
                         -3 -> setPrivateResultText(2)
                         0 -> setPrivateResultText(0)
                     }
-                }else if(game.getAwayName()==PreferencesManagerInstance.getInstance(context).getTeamName()){
+                }else if(game.getAwayName()==PreferencesManagerInstance.getInstance(context).getRegisterTeamName()){
                     // Away score minus home score, so a positive value always means the player's
                     // team scored more.
                     when(game.getAwayScore() - game.getHomeScore() ){
@@ -143,7 +143,7 @@ class PrivateMatchResultFragment: BaseFragment(), BudgetObserver {
                     }
                 }
             }else{
-                if(game.getHomeName()==PreferencesManagerInstance.getInstance(context).getTeamName()){
+                if(game.getHomeName()==PreferencesManagerInstance.getInstance(context).getRegisterTeamName()){
                     // For example, 5–1 (margin 4) maps to 1 and 2–1 maps to 2. Margins beyond ±50
                     // set nothing.
                     when(game.getHomeScore() - game.getAwayScore()){
@@ -153,7 +153,7 @@ class PrivateMatchResultFragment: BaseFragment(), BudgetObserver {
                         in -3..-1 -> setNormalResultText(4)
                         in -50..-4 -> setNormalResultText(5)
                     }
-                }else if(game.getAwayName()==PreferencesManagerInstance.getInstance(context).getTeamName()){
+                }else if(game.getAwayName()==PreferencesManagerInstance.getInstance(context).getRegisterTeamName()){
                     when(game.getAwayScore() - game.getHomeScore() ){
                         in 4..50 -> setNormalResultText(1)
                         in 1..3 -> setNormalResultText(2)

@@ -126,7 +126,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
         // (read as ""), an empty string or "[]" shows the footer as a new-league screen; any other
         // value is taken as an active tournament.
         if (tournament == null) {
-            String tournamentJson = PreferencesManagerInstance.getInstance(m4()).instance.getString("TOURNAMENT_STANDING", "");
+            String tournamentJson = PreferencesManagerInstance.getInstance(m4()).prefs.getString("TOURNAMENT_STANDING", "");
             if (tournamentJson == null || tournamentJson.equals("[]") || tournamentJson.equals("")) {
                 binding.footerLayout.setVisibility(View.VISIBLE);
                 EventManager.logEvent(getContext(), "view_private_league_new");
@@ -137,7 +137,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
                 binding.refreshButton.setVisibility(View.GONE);
                 // The shared tournament code is restored from preferences, since no POJO supplies
                 // one on this path.
-                DrariZoData.tournamentCode = PreferencesManagerInstance.getInstance(m4()).instance.getString("TOURNAMENT_CODE", "");
+                DrariZoData.tournamentCode = PreferencesManagerInstance.getInstance(m4()).prefs.getString("TOURNAMENT_CODE", "");
             }
         } else {
             // Only the owner sees share and rank, while refresh shows for everyone with a
@@ -152,11 +152,11 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
             binding.refreshButton.setVisibility(View.VISIBLE);
             // Name, code and matches are stored before the started check, so both branches leave
             // DrariZoData and both name keys filled.
-            PreferencesManagerInstance.getInstance(getContext()).putString("PRIVATE_TOURNAMENT_NAME", tournament.getTournamentName());
+            PreferencesManagerInstance.getInstance(getContext()).saveString("PRIVATE_TOURNAMENT_NAME", tournament.getTournamentName());
             DrariZoData.allMatches = tournament.getAllMatches();
             DrariZoData.tournamentCode = tournament.getTournamentCode();
             DrariZoData.tournamentName = tournament.getTournamentName();
-            PreferencesManagerInstance.getInstance(m4()).putString("TOURNAMENT_NAME", tournament.getTournamentName());
+            PreferencesManagerInstance.getInstance(m4()).saveString("TOURNAMENT_NAME", tournament.getTournamentName());
             secretKey = tournament.getSecretKey();
             // A started tournament hands over to the active-tournament screen; otherwise the
             // waiting header, tournament binding and joined-user list are shown.
@@ -225,7 +225,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
         // below still run.
         if (view != null && Utility.isNetworkConnected(view.getContext2())) {
             presenter.dataManager.getDrariZoApi()
-                    .deleteTournament(PreferencesManagerInstance.getInstance(view.getContext2()).getToken(), tournamentCode)
+                    .deleteTournament(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken(), tournamentCode)
                     .b(AndroidSchedulers.mainThread())
                     .d(Schedulers.io())
                     .a(new NewTournamentPresenterDeleteObserver(presenter));
@@ -283,7 +283,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
                     Utility.shareText(getContext(), O1(2132017916) + "\nhttps://league.example/join?tournamentCode=" + secretKey);
                 else
                     Utility.shareText(getContext(), O1(2132017916) + "\nhttps://league.example/join?tournamentCode=" +
-                            PreferencesManagerInstance.getInstance(getContext()).instance.getString("TOURNAMENT_CODE", ""));
+                            PreferencesManagerInstance.getInstance(getContext()).prefs.getString("TOURNAMENT_CODE", ""));
                 break;
         }
     }

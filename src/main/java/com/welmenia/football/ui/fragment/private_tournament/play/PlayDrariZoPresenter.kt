@@ -48,7 +48,7 @@ class PlayDrariZoPresenter @Inject constructor(
         // its timer ends.
         view?.let { view ->
             if (Utility.isNetworkConnected(view.getContext2())) {
-                dataManager.drariZoApi.getTournamentMatches(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken(),
+                dataManager.drariZoApi.getDrariZoMatchResults(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken(),
                         round, code)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())

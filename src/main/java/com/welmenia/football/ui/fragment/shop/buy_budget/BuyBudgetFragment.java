@@ -113,10 +113,10 @@ public class BuyBudgetFragment extends BaseDaggerFragment implements IBuyBudgetC
         IBuyBudgetContractor.View presenterView = buyPresenter.view;
         if (presenterView != null) {
             if (Utility.isNetworkConnected(presenterView.getContext())) {
-                String token = PreferencesManagerInstance.getInstance(presenterView.getContext()).getToken();
+                String token = PreferencesManagerInstance.getInstance(presenterView.getContext()).getAccessToken();
                 // Results are delivered on the main thread because BuyBudgetListObserver updates
                 // views.
-                buyPresenter.financeApi.getBuyList(token)
+                buyPresenter.financeApi.getBuyMoneyList(token)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .subscribe(new BuyBudgetListObserver(buyPresenter));

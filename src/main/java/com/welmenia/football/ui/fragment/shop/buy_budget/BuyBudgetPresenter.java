@@ -37,9 +37,9 @@ public class BuyBudgetPresenter implements IBuyBudgetContractor.Presenter {
         if (view == null) return;
 
         if (Utility.isNetworkConnected(view.getContext())) {
-            String token = PreferencesManagerInstance.getInstance(view.getContext()).getToken();
+            String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
             // productId is sent as a decimal string, for example 3 becomes "3".
-            financeApi.buyMoney(token, String.valueOf(productId))
+            financeApi.coinToMoney(token, String.valueOf(productId))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new BuyBudgetPurchaseObserver(this, coins, money));

@@ -35,7 +35,7 @@ public final class BuyBudgetRewardListener implements OnUserEarnedRewardListener
         // credited.
         if (view != null) {
             if (Utility.isNetworkAvailable(view.getViewContext())) {
-                String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getToken();
+                String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
                 presenter.apiService.watchAd(token, 5).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                         .a(new BuyBudgetPresenter$3(presenter, id, price, product));
             } else {

@@ -39,7 +39,7 @@ public final class  ShopPlayerBuyClickListener implements OnClickListener {
     // With no view, the click is ignored.
     if (view != null) {
       if (Utility.isNetworkConnected(view.getContext2())) {
-        String token = PreferencesManagerInstance.getInstance(view.getContext2()).getToken();
+        String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
         String playerId = String.valueOf(player.getId());
         presenter.transfer.buySpecialPlayer(token, playerId)
                 .b(AndroidSchedulers.mainThread())

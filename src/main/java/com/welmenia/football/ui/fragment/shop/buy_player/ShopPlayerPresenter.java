@@ -38,8 +38,8 @@ public class ShopPlayerPresenter implements IShopPlayerContractor.Presenter {
             return;
 
         if (Utility.isNetworkConnected(view.getContext2())) {
-            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getToken();
-            transfer.listSpecialPlayers(token)
+            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
+            transfer.getSpecialPlayers(token)
                     .b(AndroidSchedulers.mainThread())
                     .d(Schedulers.io())
                     .a(new Observer<Response<ResponseShopPlayerPOJO>>() {

@@ -229,11 +229,11 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
         // Runs only while a mission is active and MISSION_4_TYPE, defaulting to 1, still reads 1;
         // writing 3 to that key makes later views skip the branch, so the mission URL and message
         // open once.
-        if(getContext()!=null&& PreferencesManagerInstance.getInstance(getContext()).isMissionActive()
-                &&PreferencesManagerInstance.getInstance(getContext()).preferences
+        if(getContext()!=null&& PreferencesManagerInstance.getInstance(getContext()).isMissionEnabled()
+                &&PreferencesManagerInstance.getInstance(getContext()).prefs
                 .getInt("MISSION_4_TYPE",1)
                 ==1) {
-            PreferencesManagerInstance.getInstance(getContext()).putInt(3, "MISSION_4_TYPE");
+            PreferencesManagerInstance.getInstance(getContext()).saveInt(3, "MISSION_4_TYPE");
             helperListener.openUrl(getContext().getResources().getString(R.string.mission_4_url)+"\n"+
                     getContext().getResources().getString(R.string.mission_4_url_message));
         }

@@ -33,11 +33,11 @@ public final class StadiumPurchaseListener implements OnClickListener {
       // When offline, loading is hidden, and the no-internet error is shown only if a context is
       // still available.
       if(Utility.isNetworkConnected(view.getContext2())) {
-        String key = PreferencesManagerInstance.getInstance(view.getContext2()).getToken();
+        String key = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
         String levelText = String.valueOf(stadiumLevel);
         // The level is sent as a decimal string along with the stored token.
         // StadiumElementPresenter$1 handles the result.
-        presen.stadiumApi.upgradeStadium(key, levelText).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new StadiumElementPresenter$1(presen));
+        presen.stadiumApi.updateStadium(key, levelText).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new StadiumElementPresenter$1(presen));
       } else {
         view.hideLoading();
         if(view.getContext2() != null) {

@@ -49,7 +49,7 @@ final public class DailyTrainingConfirmListener implements OnClickListener {
             if (Utility.isNetworkConnected(view.getContext2())) {
                 // The coin cost is handed to the result callback along with the presenter.
                 presenter.dataManager.getTrainingWithCoins()
-                        .request(PreferencesManagerInstance.getInstance(view.getContext2()).getToken())
+                        .request(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
                         .b(AndroidSchedulers.mainThread())
                         .d(Schedulers.io()).a(new DailyTrainingPresenter$2(presenter, coins));
             } else {

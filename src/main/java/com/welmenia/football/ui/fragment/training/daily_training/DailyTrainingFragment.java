@@ -111,7 +111,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
 
     @Override
     public void showTrainingSuccess(int costCoins) {
-        if (PreferencesManagerInstance.getInstance(getContext()).shouldShowHint()) {
+        if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
             playSound(2131951801);
         }
         // Only a positive cost is recorded as a SPEND. Free training records nothing.
@@ -181,7 +181,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         loadRewardedAd(false);
         // With the lifetime energy flag set, the second button is GONE (8); otherwise it is
         // VISIBLE (0).
-        if (PreferencesManagerInstance.getInstance(getContext()).preferences.getBoolean("LIFE_TIME_ENERGY", false)) {
+        if (PreferencesManagerInstance.getInstance(getContext()).prefs.getBoolean("LIFE_TIME_ENERGY", false)) {
             binding.secondButton.setVisibility(8);
         } else {
             binding.secondButton.setVisibility(0);

@@ -44,7 +44,7 @@ final public class DailyTrainingListener implements OnUserEarnedRewardListener, 
         if (view != null) {
             if (Utility.isNetworkConnected(view.getContext2())) {
                 presenter.dataManager.getTrainingWithAd()
-                        .request(PreferencesManagerInstance.getInstance(view.getContext2()).getToken())
+                        .request(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
                         .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                         .a(new DailyTrainingPresenter$3(presenter));
             } else {

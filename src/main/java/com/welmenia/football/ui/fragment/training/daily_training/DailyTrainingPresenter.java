@@ -39,7 +39,7 @@ public class DailyTrainingPresenter implements DailyTrainingContractor.Presenter
       // The saved token from PreferencesManagerInstance goes with the request. The chain receives
       // the main-thread and IO schedulers and a DailyTrainingPresenter$1 observer, which handles
       // loading and the reply.
-      iDataManager.getTeamApi().getDailyTraining(PreferencesManagerInstance.getInstance(view.getContext()).getToken())
+      iDataManager.getTeamApi().getDailyTraining(PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken())
         .b(AndroidSchedulers.mainThread())
         .d(Schedulers.io())
         .a(new DailyTrainingPresenter$1(this));

@@ -170,9 +170,9 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
         // The mission 7 prompt appears once: its type moves from 1, the default when unset, to 3,
         // so later visits skip it.
         if (getContext() != null)
-            if (PreferencesManagerInstance.getInstance(getContext()).hasPendingMission()) {
-                if (PreferencesManagerInstance.getInstance(getContext()).sharedPreferences.getInt("MISSION_7_TYPE", 1) == 1) {
-                    PreferencesManagerInstance.getInstance(getContext()).setMissionType(3, "MISSION_7_TYPE");
+            if (PreferencesManagerInstance.getInstance(getContext()).isMissionEnabled()) {
+                if (PreferencesManagerInstance.getInstance(getContext()).prefs.getInt("MISSION_7_TYPE", 1) == 1) {
+                    PreferencesManagerInstance.getInstance(getContext()).saveInt(3, "MISSION_7_TYPE");
                     helperListener.openUrl(getContext().getResources().getString(R.string.mission_7_sub_title) + "\n" + getContext().getResources().getString(R.string.mission_7_sub_title_3));
                 }
             }

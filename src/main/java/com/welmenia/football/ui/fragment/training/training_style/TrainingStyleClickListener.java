@@ -62,7 +62,7 @@ public final class TrainingStyleClickListener implements OnClickListener {
             view.showLoading();
             // Sends the style id together with the index list from the fragment arguments. The
             // reply goes to TrainingCoinsLimitObserver.
-            presenter.trainingApi.getTrainingCoinsLimit(fragment.selectedStyle.getId(), fragment.indexList)
+            presenter.trainingApi.setTrainingStyleCoinsLimit(fragment.selectedStyle.getId(), fragment.indexList)
                     .b(AndroidSchedulers.mainThread())
                     .d(Schedulers.io())
                     .a(new TrainingCoinsLimitObserver(presenter));

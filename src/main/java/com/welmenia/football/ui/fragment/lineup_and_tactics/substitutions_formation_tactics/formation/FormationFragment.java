@@ -143,7 +143,7 @@ public class FormationFragment extends BaseDaggerFragment implements IFormationC
         // formationName is set only in onTacticClicked, so it is null until a button is clicked.
         formation.setFormat(formationName);
         Log.i("TAG", "updateNextMatchData: "+formation.getFormat());
-        if (PreferencesManagerInstance.getInstance(getContext()).getClubName().equals(nextMatch.getHomeTeam().getClubName())){
+        if (PreferencesManagerInstance.getInstance(getContext()).getRegisterTeamName().equals(nextMatch.getHomeTeam().getClubName())){
             nextMatch.getHomeTeam().setFormation(formation);
             UserCache userCache = new UserCache("next_match", new Gson().toJson(nextMatch),true);
             userCacheRepository.saveUserCache(userCache);
@@ -157,11 +157,11 @@ public class FormationFragment extends BaseDaggerFragment implements IFormationC
         if (getContext() == null)
             return;
         // Completes the tactic mission and shows the message for the next one
-        if (PreferencesManagerInstance.getInstance(getContext()).hasPendingMission()) {
+        if (PreferencesManagerInstance.getInstance(getContext()).isMissionEnabled()) {
             // The check reads 1 when the key is unset. The value is then advanced to 3, so the
             // message is shown once and later calls skip it.
-            if (PreferencesManagerInstance.getInstance(getContext()).sharedPreferences.getInt("MISSION_1_TYPE",1) == 1){
-                PreferencesManagerInstance.getInstance(getContext()).setIntValue(3,"MISSION_1_TYPE");
+            if (PreferencesManagerInstance.getInstance(getContext()).prefs.getInt("MISSION_1_TYPE",1) == 1){
+                PreferencesManagerInstance.getInstance(getContext()).saveInt(3,"MISSION_1_TYPE");
                 String msg = getContext().getResources().getString(R.string.congratulations) + "\n" + getContext().getResources().getString(R.string.first_bet_mission);
                 helperListener.openUrl(msg);
             }

@@ -319,16 +319,16 @@ public class TacticsFragment extends BaseDaggerFragment implements ITacticsContr
         if (getContext() == null) return;
         // The tip is shown only when the mission-tip flag is on and the stored MISSION_3_TYPE
         // value is 1; when that key is absent, getInt defaults to 1, so a fresh install qualifies.
-        if (PreferencesManagerInstance.getInstance(getContext()).shouldShowMissionTip()
+        if (PreferencesManagerInstance.getInstance(getContext()).isMissionEnabled()
                 && PreferencesManagerInstance
                 .getInstance(getContext())
-                .sharedPreferences.getInt("MISSION_3_TYPE", 1)
+                .prefs.getInt("MISSION_3_TYPE", 1)
                 == 1) {
 
             // saveMissionType is called before the tip opens, so it still runs if opening the tip
             // fails.
             PreferencesManagerInstance.getInstance(getContext())
-                    .saveMissionType(3, "MISSION_3_TYPE");
+                    .saveInt(3, "MISSION_3_TYPE");
             // Joins the tips title and the mission text with a newline into the single string
             // passed to openUrl.
             String missionTitle = getContext().getResources().getString(R.string.tips_title)+

@@ -116,7 +116,7 @@ class YouthAcademyMainFragment : BaseDaggerFragment(), YouthAcademyMainContracto
             showFaqVideoDialog()
         }
         // The FAQ video opens automatically while this preference is unset or true.
-        if (PreferencesManagerInstance.getInstance(context)!!.sharedPreferences.getBoolean("YOUTH_ACADEMY_VIDEO", true))
+        if (PreferencesManagerInstance.getInstance(context)!!.prefs.getBoolean("YOUTH_ACADEMY_VIDEO", true))
             showFaqVideoDialog()
         // Both requests go out on every view creation; the amount is only stored, not displayed
         // here.

@@ -20,7 +20,7 @@ class YouthAcademyMainPresenter @Inject constructor(
         // Without a context nothing is requested and the view gets no callback.
         if (view.context != null) {
             if (Utility.isNetworkAvailable(view.context)) {
-                dataManager.getApiService().getYouthPlayers(PreferencesManagerInstance.getInstance(view.context)!!.getToken())
+                dataManager.getApiService().getYouthPlayers(PreferencesManagerInstance.getInstance(view.context)!!.getAccessToken())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .subscribe(GetPlayerListObserver(this))
@@ -36,7 +36,7 @@ class YouthAcademyMainPresenter @Inject constructor(
     // Only requested when online; a failure is not reported to the view
     fun getPlayerAmount() {
         if (view.context != null && Utility.isNetworkAvailable(view.context)) {
-            dataManager.getApiService().getYouthPlayerAmount(PreferencesManagerInstance.getInstance(view.context)!!.getToken())
+            dataManager.getApiService().getYouthPlayerAmount(PreferencesManagerInstance.getInstance(view.context)!!.getAccessToken())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(GetPlayerAmountObserver(this))

@@ -196,9 +196,9 @@ class AcademyPlayerListFragment: BaseDaggerFragment(), AcademyPlayerListContract
             val context = context
             if (context != null) {
                 if (PreferencesManagerInstance.getInstance(context).isMissionEnabled()) {
-                    val mission17handler = PreferencesManagerInstance.getInstance(context).preferences.getInt("MISSION_17_TYPE", 2)
+                    val mission17handler = PreferencesManagerInstance.getInstance(context).prefs.getInt("MISSION_17_TYPE", 2)
                     if (mission17handler== 1) {
-                        PreferencesManagerInstance.getInstance(context).putInt(3, "MISSION_17_TYPE")
+                        PreferencesManagerInstance.getInstance(context).saveInt(3, "MISSION_17_TYPE")
                         fragmentHelperListener.openUrl(context.getResources().getString(R.string.dialog_message_mission_17) + "\n" + context.getResources().getString(R.string.mission_17_watchfree_message))
                     }
                 }

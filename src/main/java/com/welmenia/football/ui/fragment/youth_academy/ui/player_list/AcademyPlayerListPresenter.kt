@@ -31,7 +31,7 @@ class AcademyPlayerListPresenter @Inject constructor(
     override fun getPlayerList() {
         view.context?.let {
             if (Utility.isNetworkConnected(it)) {
-                dataManager.academyApi.getYoungPlayers(PreferencesManagerInstance.getInstance(it).getToken())
+                dataManager.academyApi.getAllYouth(PreferencesManagerInstance.getInstance(it).getAccessToken())
                     .b(AndroidSchedulers.mainThread())
                     .d(Schedulers.io())
                     .a(object : Observer<Response<MainResponse<List<YoungPlayer>>>> {
