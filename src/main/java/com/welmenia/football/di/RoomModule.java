@@ -43,11 +43,11 @@ public class RoomModule {
         // and leaves the existing rows in the old one.
         RoomDatabase.Builder<UserCacheDataBase> builder =
                 Room.databaseBuilder(application, UserCacheDataBase.class, "user-cache-db");
-        // builder flags set directly on the obfuscated Room builder fields
-        builder.j = true;
-        builder.l = false;
-        builder.m = true;
-        return builder.b();
+        // The data sources query on the caller's thread; a schema change drops and recreates the
+        // tables rather than failing.
+        builder.allowMainThreadQueries();
+        builder.fallbackToDestructiveMigration();
+        return builder.build();
     }
 
     @Singleton
