@@ -137,7 +137,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         // true, so the network load runs only when there is no cache yet or the cache is
         // unchecked.
         val userTeamCache =
-            userCacheRepository.getUserCache(CACHE_KEY_USER_DATA)
+            userCacheRepository.findUserCache(CACHE_KEY_USER_DATA)
         if (userTeamCache != null) {
             if (userTeamCache.isChecked()) {
                 showUserTeam(Gson().fromJson<Any?>(

@@ -230,7 +230,7 @@ public class HomePresenter implements IHomeController.Presenter {
             }
         } else {
             if (PreferencesManagerInstance.getInstance(view.getContext2()).prefs.getInt("LAST_GAME_COUNT", 0) == currentLeagueList.get(0).getTeamGame()) {
-                UserCache data = dataManager.getUserCacheRepository().getCache("league_standing");
+                UserCache data = dataManager.getUserCacheRepository().findUserCache("league_standing");
                 if (data != null) {
                     if (data.checked) {
                         Gson gson = new Gson();
@@ -246,7 +246,7 @@ public class HomePresenter implements IHomeController.Presenter {
                     }
                 }
             } else {
-                UserCache data = dataManager.getUserCacheRepository().getCache("league_standing");
+                UserCache data = dataManager.getUserCacheRepository().findUserCache("league_standing");
                 if (data != null) {
                     if (data.checked) {
                         Gson gson = new Gson();
@@ -294,7 +294,7 @@ public class HomePresenter implements IHomeController.Presenter {
             neighbours.add(currentLeagueList.get(a+1));
         }
         PreferencesManagerInstance.getInstance(view.getContext2()).saveInt(currentLeagueList.get(0).getTeamGame(), "LAST_GAME_COUNT");
-        dataManager.getUserCacheRepository().saveCache(new UserCache("league_standing", new Gson().toJson(currentLeagueList), true));
+        dataManager.getUserCacheRepository().saveUserCache(new UserCache("league_standing", new Gson().toJson(currentLeagueList), true));
         return neighbours;
     }
 

@@ -101,8 +101,8 @@ public final class PlayerDialogListener implements OnClickListener {
                 // mission update runs.
                 DialogFragment dialog = (TransferSuccessDialogFragment) obj;
                 dialog.x4(false, false);
-                fragment.userCacheRepository.insert(new UserCache("transfer_history", "", false));
-                fragment.userCacheRepository.insert(Utility.createEmptyCache("transfer_data"));
+                fragment.userCacheRepository.saveUserCache(new UserCache("transfer_history", "", false));
+                fragment.userCacheRepository.saveUserCache(Utility.createEmptyCache("transfer_data"));
                 fragment.homeListener.refreshData();
                 fragment.updateMission("MISSION_12_TYPE");
                 return;

@@ -69,6 +69,6 @@ public class EvbeVelListPresenter implements IEvbeVelListContractor.Presenter {
     }
 
     public UserCache getCachedEvbeVel() {
-        return dataManager.getUserCacheRepository().get("fan_shop_data");
+        return dataManager.getUserCacheRepository().findUserCache("fan_shop_data");
     }
 }
