@@ -61,7 +61,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                 // With no view or no connection, the reward claim is dropped silently. The success
                 // event above has already been logged.
                 if (mainView != null && Utility.isNetworkConnected(mainView.getContext2())) {
-                    presenter.dataManager.getApiService().claimAdReward(PreferencesManagerInstance.getInstance(mainView.getContext2()).prefs(), adRewardAmount).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new MainPresenter$4(presenter, adRewardAmount));
+                    presenter.dataManager.getGoogleAdsApi().getPollfishCoins(PreferencesManagerInstance.getInstance(mainView.getContext2()).getAccessToken(), adRewardAmount).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new MainPresenter$4(presenter, adRewardAmount));
                 }
                 return;
             }

@@ -172,8 +172,8 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
         // Without network no request is made, so the button stays unclickable and the image keeps
         // looping.
         if (view != null && Utility.isNetworkAvailable(view.getViewContext())) {
-            presenter.dataManager.getApiHelper()
-                .getDailyBonus(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken())
+            presenter.dataManager.getFinanceApi()
+                .getDailyGiftCoins(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken())
                 .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                 .a(new DailyBonusPresenter$1(presenter));
         }

@@ -31,8 +31,8 @@ public final class DailyRewardClaimListener implements OnClickListener {
                 if (Utility.isNetworkAvailable(view.getViewContext())) {
                     // The claim is sent with the stored token and the bonus day id, and the
                     // response is handled by DailyRewardPresenter$1.
-                    presenter.dataManager.getBonusService()
-                            .claimBonus(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), bonus.getDayId())
+                    presenter.dataManager.getBonusApi()
+                            .setDailyBonus(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), bonus.getDayId())
                             .b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new DailyRewardPresenter$1(presenter, bonus));
                 } else {
                     // When offline, loading is hidden first, and the error is shown only while a

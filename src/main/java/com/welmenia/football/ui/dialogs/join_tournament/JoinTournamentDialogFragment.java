@@ -67,8 +67,8 @@ public class JoinTournamentDialogFragment extends DaggerDialogFragment implement
                 // Without a view or network the search is skipped silently, but the keyboard is
                 // still hidden.
                 if (baseView != null && Utility.isNetworkAvailable(baseView.getViewContext())) {
-                    presenter.dataManager.getTournamentService()
-                            .getTournamentsByCode(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken(), code)
+                    presenter.dataManager.getDrariZoApi()
+                            .searchDrariZo(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken(), code)
                             .b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new JoinTournamentPresenter$1(presenter));
                 }
                 InputMethodManager imm = (InputMethodManager) m4().getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -47,8 +47,8 @@ public final class TournamentClickListener implements View.OnClickListener {
                 // Without a view or network the click is still logged, but no request is sent and
                 // nothing is shown.
                 if (baseView != null && Utility.isNetworkAvailable(baseView.getViewContext())) {
-                    presenter.dataManager.getTournamentService()
-                            .joinTournament(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken(), code)
+                    presenter.dataManager.getDrariZoApi()
+                            .applyDrariZo(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken(), code)
                             .b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new JoinTournamentPresenter$2(presenter));
                 }
                 return;

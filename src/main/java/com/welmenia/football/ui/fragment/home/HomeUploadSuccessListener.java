@@ -46,7 +46,7 @@ public final class HomeUploadSuccessListener implements OnSuccessListener {
                 if (homeView != null) {
 
                     if (Utility.isNetworkConnected(homeView.getContext2())) {
-                        homePresenter.dataManager.getProfileApi()
+                        homePresenter.dataManager.getUserApi()
                                 .updateProfile(PreferencesManagerInstance.getInstance(homeView.getContext2()).getAccessToken(), updateProfilePJ)
                                 .b(AndroidSchedulers.mainThread())
                                 .d(Schedulers.io())

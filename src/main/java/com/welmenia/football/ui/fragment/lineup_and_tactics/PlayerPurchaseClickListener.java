@@ -31,7 +31,7 @@ public final class PlayerPurchaseClickListener implements OnClickListener {
                 if (Utility.isNetworkAvailable(view.getViewContext())) {
                     // Only the player's id is sent; the presenter callback gets no price. Observed
                     // on the main thread, requested on io.
-                    presenter.dataManager.getLineUpApi().clearPlayerSuspension(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), player.getId()).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$2(presenter));
+                    presenter.dataManager.getTeamApi().recoverPlayer(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), player.getId()).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$2(presenter));
                 } else {
                     view.hideLoadingDialog();
                     if (view.getViewContext() != null) {

@@ -51,8 +51,8 @@ public class EvbeVelStatisticsFragment extends BaseDaggerFragment
         if (statisticView != null && Utility.isNetworkAvailable(statisticView.getContext())) {
             // The stored token goes with the call. The request runs on the io scheduler and
             // results arrive on the main thread, where views can be touched.
-            presenter.dataManager.getApiService()
-                    .getEvbeVelStatistics(PreferencesManagerInstance.getInstance(statisticView.getContext()).getAccessToken())
+            presenter.dataManager.getEvbeVelApi()
+                    .getEvbeVelStatistic(PreferencesManagerInstance.getInstance(statisticView.getContext()).getAccessToken())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new Observer<Response<MainResponse<EvbeVelStatisticPOJO>>>() {

@@ -117,8 +117,8 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
                 // Unlike loadStandings, this result is shown but never cached. Only HTTP 200 with
                 // code 100 shows rows; other responses and exceptions are dropped without a
                 // message.
-                standingPresenter.dataManager.getTournamentApi()
-                        .getTournamentStanding(PreferencesManagerInstance.getInstance(standingPresenter.view.getContext2()).getAccessToken(), tournamentId)
+                standingPresenter.dataManager.getDrariZoApi()
+                        .getDrariZoStanding(PreferencesManagerInstance.getInstance(standingPresenter.view.getContext2()).getAccessToken(), tournamentId)
                         .b(AndroidSchedulers.mainThread())
                         .d(Schedulers.io()).subscribe(new Observer<Response<ResponseLeagueTeamPOJO>>() {
 

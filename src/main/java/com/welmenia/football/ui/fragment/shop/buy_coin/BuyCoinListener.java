@@ -147,7 +147,7 @@ public final class BuyCoinListener implements OnUserEarnedRewardListener, Consum
             if (Utility.isNetworkConnected(view.getViewContext())) {
                 // The consume token and the item id as a string go to the server. product is the
                 // amount PurchaseObserver credits. The consume billingResult is not checked.
-                buyCoinPresenter.dataManager.getCoinService().buyCoins(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), str, String.valueOf(id)).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new BuyCoinPresenter.PurchaseObserver(buyCoinPresenter, product));
+                buyCoinPresenter.dataManager.getFinanceApi().coinPurchase(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), str, String.valueOf(id)).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new BuyCoinPresenter.PurchaseObserver(buyCoinPresenter, product));
                 return;
             }
             view.hideLoading();
@@ -164,7 +164,7 @@ public final class BuyCoinListener implements OnUserEarnedRewardListener, Consum
         IBuyCoinContractor.View view = buyCoinPresenter.view;
         if (view != null) {
             if (Utility.isNetworkConnected(view.getViewContext())) {
-                buyCoinPresenter.dataManager.getRewardService().claimReward(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new BuyCoinPresenter.RewardObserver(buyCoinPresenter));
+                buyCoinPresenter.dataManager.getGoogleAdsApi().getCoins(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new BuyCoinPresenter.RewardObserver(buyCoinPresenter));
             } else {
                 view.hideLoading();
                 if (view.getViewContext() != null) {

@@ -20,7 +20,7 @@ class YouthAcademyMainPresenter @Inject constructor(
         // Without a context nothing is requested and the view gets no callback.
         if (view.context != null) {
             if (Utility.isNetworkAvailable(view.context)) {
-                dataManager.getApiService().getYouthPlayers(PreferencesManagerInstance.getInstance(view.context)!!.getAccessToken())
+                dataManager.getAcademyApi().getAllYouth(PreferencesManagerInstance.getInstance(view.context)!!.getAccessToken())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .subscribe(GetPlayerListObserver(this))
