@@ -41,7 +41,7 @@ import com.facebook.internal.FetchedAppSettingsManager;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
-import com.google.firebase.perf.FirebasePerfRegistrar;
+import com.google.firebase.perf.FirebasePerformance;
 
 /**
  * One instance performs one callback, chosen by kind when it is built. onClick, b and onCompleted
@@ -172,7 +172,7 @@ public final class MultiCallbackAdapter implements ComponentFactory, DoubleFunct
     @Override
     @NonNull
     public Object create(@NonNull ComponentContainer componentContainer) {
-        return FirebasePerfRegistrar.a(componentContainer);
+        return FirebasePerformance.getInstance();
     }
 
     @Override

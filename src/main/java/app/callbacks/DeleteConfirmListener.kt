@@ -28,9 +28,9 @@ class DeleteConfirmListener(private val fragment: BaseDaggerFragment, private va
             if (firebaseId.isBlank()) {
                 presenter.view.showError("Cannot delete item without Firebase ID.")
             } else {
-                // Ambassadors are deleted through b(...).d(null), while news and polls use
-                // e(...).a().
-                val task = presenter.reference.b(ambassador.firebaseId).d(null)
+                // Ambassadors are deleted through child(...).setValue(null), while news and polls use
+                // document(...).delete().
+                val task = presenter.reference.child(ambassador.firebaseId).setValue(null)
                 // The number given to ResultCallback, a_2 and b_2 must match in each branch: 1
                 // ambassador, 2 news, 3 poll.
                 val callback = ResultCallback(1, presenter, ambassador)
@@ -43,7 +43,7 @@ class DeleteConfirmListener(private val fragment: BaseDaggerFragment, private va
             if (firebaseId.length == 0) {
                 presenter.view.showError("Cannot delete item with empty ID.")
             } else {
-                val task = presenter.reference.e(firebaseId).a()
+                val task = presenter.reference.document(firebaseId).delete()
                 // The news callback gets the ID string, not the NewsPOJO.
                 val callback = ResultCallback(2, presenter, firebaseId)
                 task.addOnSuccessListener(a_2(callback, 2))
@@ -56,7 +56,7 @@ class DeleteConfirmListener(private val fragment: BaseDaggerFragment, private va
             if (firebaseId.isBlank()) {
                 presenter.view.showError("Cannot delete item without ID.")
             } else {
-                val task = presenter.reference.e(poll.firebaseId).a()
+                val task = presenter.reference.document(poll.firebaseId).delete()
                 val callback = ResultCallback(3, presenter, poll)
                 task.addOnSuccessListener(a_2(callback, 3))
                     .addOnFailureListener(b_2(presenter, 3))

@@ -15,7 +15,6 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.QuerySnapshot;
-import com.google.firebase.firestore.core.ViewSnapshot;
 
 import java.util.ArrayList;
 
@@ -27,7 +26,7 @@ import kotlin.collections.EmptyList;
  * anything else means polls. The presenter must match the type, or the cast in onEvent throws
  * ClassCastException.
  */
-public final class FirestoreSnapshotListener implements EventListener {
+public final class FirestoreSnapshotListener implements EventListener<QuerySnapshot> {
 
     public final int type;
     public final Object presenter;
@@ -38,7 +37,7 @@ public final class FirestoreSnapshotListener implements EventListener {
     }
 
     @Override // com.google.firebase.firestore.EventListener
-    public final void onEvent(Object obj, FirebaseFirestoreException firebaseFirestoreException) {
+    public final void onEvent(QuerySnapshot obj, FirebaseFirestoreException firebaseFirestoreException) {
         // Firestore passes either a snapshot or an exception, so a null cast is allowed and the
         // exception is checked first.
         QuerySnapshot snapshot = (QuerySnapshot) obj;
@@ -53,28 +52,27 @@ public final class FirestoreSnapshotListener implements EventListener {
                     view.showError(message == null ? "Firestore error" : message);
                 } else {
                     if (snapshot != null) {
-                        ViewSnapshot viewSnapshot = snapshot.b;
                         // Non-empty result: map each document to a POJO carrying its document id
-                        if (!viewSnapshot.b.a.isEmpty()) {
+                        if (!snapshot.isEmpty()) {
                             Log.i("AmbassadorsPresenter",
                                     "onEvent: Sor\u011fu u\u011furlu oldu. Tap\u0131lan s\u0259n\u0259d say\u0131: "
-                                    + viewSnapshot.b.a.size());
+                                    + snapshot.size());
                             ArrayList<AmbassadorPOJO> ambassadors = new ArrayList<>();
-                            for (DocumentSnapshot document : snapshot.b()) {
+                            for (DocumentSnapshot document : snapshot.getDocuments()) {
                                 Log.d("AmbassadorsPresenter",
-                                        "S\u0259n\u0259d ID: " + document.c() + ", Data: " + document.b());
+                                        "S\u0259n\u0259d ID: " + document.getId() + ", Data: " + document.getData());
                                 // Documents that map to null are logged and skipped, so one bad
                                 // document does not stop the rest of the list.
                                 AmbassadorPOJO ambassador = document.toObject(AmbassadorPOJO.class);
                                 if (ambassador != null) {
                                     // The document id is stored on the POJO so later actions can
                                     // address the same document.
-                                    ambassador.firebaseId = document.c();
+                                    ambassador.firebaseId = document.getId();
                                     ambassadors.add(ambassador);
                                     continue;
                                 }
                                 Log.w("AmbassadorsPresenter",
-                                        document.c()
+                                        document.getId()
                                         + " ID-li s\u0259n\u0259d POJO-ya \u00e7evril\u0259 bilm\u0259di.");
                             }
                             view.showAmbassadors(CollectionsKt.O(ambassadors));
@@ -97,11 +95,11 @@ public final class FirestoreSnapshotListener implements EventListener {
                     view.showError(message == null ? "Failed to load news." : message);
                 } else if (snapshot != null) {
                     ArrayList<NewsPOJO> news = new ArrayList<>();
-                    for (DocumentSnapshot document : snapshot.b()) {
+                    for (DocumentSnapshot document : snapshot.getDocuments()) {
                         NewsPOJO item = document.toObject(NewsPOJO.class);
                         // Documents that map to null are dropped without logging.
                         if (item != null) {
-                            item.setFirebaseId(document.c());
+                            item.setFirebaseId(document.getId());
                             news.add(item);
                         }
                     }
@@ -119,10 +117,10 @@ public final class FirestoreSnapshotListener implements EventListener {
                     view.showError(message == null ? "Failed to load polls." : message);
                 } else if (snapshot != null) {
                     ArrayList<PollQuestionPOJO> polls = new ArrayList<>();
-                    for (DocumentSnapshot document : snapshot.b()) {
+                    for (DocumentSnapshot document : snapshot.getDocuments()) {
                         PollQuestionPOJO poll = document.toObject(PollQuestionPOJO.class);
                         if (poll != null) {
-                            poll.setFirebaseId(document.c());
+                            poll.setFirebaseId(document.getId());
                             polls.add(poll);
                         }
                     }

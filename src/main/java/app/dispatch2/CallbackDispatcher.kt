@@ -250,12 +250,12 @@ class CallbackDispatcher(val kind: Int, val target: Any?, val payload: Any?) : O
             target as com.google.firebase.inappmessaging.display.FirebaseInAppMessagingDisplay
         // Only one in-app message is shown at a time. A trigger that arrives while one is active
         // is dropped, not queued.
-        if (firebaseInAppMessagingDisplay.C != null) {
-            Logging.a("Active FIAM exists. Skipping trigger")
+        if (firebaseInAppMessagingDisplay.inAppMessage != null) {
+            Logging.logd("Active FIAM exists. Skipping trigger")
         } else {
-            firebaseInAppMessagingDisplay.C = inAppMessage
-            firebaseInAppMessagingDisplay.D = firebaseInAppMessagingDisplayCallbacks
-            firebaseInAppMessagingDisplay.b(payload as Activity)
+            firebaseInAppMessagingDisplay.inAppMessage = inAppMessage
+            firebaseInAppMessagingDisplay.callbacks = firebaseInAppMessagingDisplayCallbacks
+            firebaseInAppMessagingDisplay.showActiveFiam(payload as Activity)
         }
     }
 

@@ -26,7 +26,7 @@ class SponsorManager$1 implements OnCompleteListener<QuerySnapshot> {
             for (DocumentSnapshot doc : (QuerySnapshot) task.getResult()) {
                 Sponsor sponsor = (Sponsor) doc.toObject(Sponsor.class);
                 sponsorList.add(sponsor);
-                Log.d("SponsorManager", "Sponsor docId = " + doc.c() + ", sponsor = " + sponsor);
+                Log.d("SponsorManager", "Sponsor docId = " + doc.getId() + ", sponsor = " + sponsor);
             }
 
             SponsorManager.sponsors = sponsorList;

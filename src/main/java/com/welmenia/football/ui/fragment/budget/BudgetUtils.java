@@ -173,8 +173,8 @@ public abstract class BudgetUtils {
     }
 
     public static void recordNetworkMetrics(Timer timer, NetworkRequestMetricBuilder metricBuilder, NetworkRequestMetricBuilder otherMetricBuilder) {
-        metricBuilder.m(timer.a());
-        NetworkRequestMetricBuilderUtil.c(otherMetricBuilder);
+        metricBuilder.setTimeToResponseCompletedMicros(timer.getDurationMicros());
+        NetworkRequestMetricBuilderUtil.logError(otherMetricBuilder);
     }
 
     /**

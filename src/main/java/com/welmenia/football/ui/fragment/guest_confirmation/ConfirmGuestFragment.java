@@ -22,7 +22,12 @@ import com.welmenia.football.ui.activity.main.MainActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.FacebookAuthProvider;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GoogleAuthProvider;
 
 import f.g.a;
 import f.g.k0.n_2;
@@ -30,8 +35,6 @@ import f.g.k0.p_2;
 import f.g.q_2;
 import f.g.t;
 import f.j.b.c.f.b;
-import f.j.e.p.r;
-import f.j.e.p.w;
 
 import java.util.Arrays;
 
@@ -245,8 +248,8 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements Confir
     public void signOutAll() {
         // The Firebase sign-out is repeated via the stored instance; both refer to the singleton
         // returned by getInstance.
-        FirebaseAuth.getInstance().f();
-        firebaseAuth.f();
+        FirebaseAuth.getInstance().signOut();
+        firebaseAuth.signOut();
         n_2.e().l();
         googleSignInClient.y().b(getActivity(), null);
     }
@@ -265,22 +268,22 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements Confir
     public final void firebaseAuthWithFacebook(a token, String email) {
         // The Facebook access token string becomes the Firebase credential; the email travels
         // alongside separately because the credential does not carry it.
-        f.j.e.p.c_2 credential = f.j.e.p.g_2.a(token.B());
-        Log.i("ConfirmGuestFragment", "firebaseAuthWithFacebook: " + credential.Z2() + " " + credential.a3());
-        firebaseAuth.e(credential).b(M4(), task -> onFacebookFirebaseResult(email, task));
+        AuthCredential credential = FacebookAuthProvider.getCredential(token.B());
+        Log.i("ConfirmGuestFragment", "firebaseAuthWithFacebook: " + credential.getProvider() + " " + credential.getSignInMethod());
+        firebaseAuth.signInWithCredential(credential).addOnCompleteListener(M4(), task -> onFacebookFirebaseResult(email, task));
     }
 
-    private void onFacebookFirebaseResult(String email, f.j.b.c.r.i_2 task) {
+    private void onFacebookFirebaseResult(String email, Task task) {
         // If sign in fails, display a message to the user.
-        if (!task.r()) {
+        if (!task.isSuccessful()) {
             Toast.makeText(U2(), "Authentication failed.", Toast.LENGTH_SHORT).show();
             showFacebookError();
         } else {
-            r user = firebaseAuth.b();
+            FirebaseUser user = firebaseAuth.getCurrentUser();
             // With a null user after a successful task nothing is sent and the loading overlay is
             // not hidden.
             if (user != null) {
-                loginGuestModel.setProviderKey(user.d3());
+                loginGuestModel.setProviderKey(user.getUid());
                 loginGuestModel.setRealEmail(email);
                 loginGuestModel.setProviderName("Facebook");
                 // The provider key is the Firebase user id, not the Facebook id, so both providers
@@ -295,20 +298,20 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements Confir
      */
     public final void firebaseAuthWithGoogle(GoogleSignInAccount acct) {
         // Only the Google ID token is used; the access token argument is null.
-        f.j.e.p.c_2 credential = w.a(acct.e3(), null);
-        firebaseAuth.e(credential)
-                .b(G2(), task -> onGoogleFirebaseResult(acct, task));
+        AuthCredential credential = GoogleAuthProvider.getCredential(acct.e3(), null);
+        firebaseAuth.signInWithCredential(credential)
+                .addOnCompleteListener(G2(), task -> onGoogleFirebaseResult(acct, task));
     }
 
-    private void onGoogleFirebaseResult(GoogleSignInAccount acct, f.j.b.c.r.i_2 task) {
+    private void onGoogleFirebaseResult(GoogleSignInAccount acct, Task task) {
         // If sign in fails, display a message to the user.
-        if (!task.r()) {
+        if (!task.isSuccessful()) {
             Toast.makeText(U2(), "Authentication failed.", Toast.LENGTH_SHORT).show();
             showGoogleError();
         } else {
-            r user = firebaseAuth.b();
+            FirebaseUser user = firebaseAuth.getCurrentUser();
             if (user != null) {
-                loginGuestModel.setProviderKey(user.d3());
+                loginGuestModel.setProviderKey(user.getUid());
                 loginGuestModel.setRealEmail(acct.Z2());
                 loginGuestModel.setProviderName("Google");
                 presenter.login(loginGuestModel, true);

@@ -76,7 +76,7 @@ public final class PollAnswerListener implements OnClickListener, OnUserEarnedRe
                 // The field path is "stats." plus the answer, for example "stats.ANSWER_A", so
                 // each answer updates its own field of the poll document.
                 String statsField = androidx.compose.ui.input.key.a_2.k("stats.", answer);
-                presenter.firestore.a("short_polls").e(votedPollId).e(FieldValue.b(), statsField)
+                presenter.firestore.collection("short_polls").document(votedPollId).update(statsField, FieldValue.increment(1))
                         .addOnSuccessListener(new PresenterSuccessListener(presenter, 1))
                         .addOnFailureListener(new PresenterFailureListener(presenter));
             }

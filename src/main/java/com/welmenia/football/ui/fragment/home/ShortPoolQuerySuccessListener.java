@@ -33,13 +33,13 @@ public final class ShortPoolQuerySuccessListener implements OnSuccessListener<Qu
 
         // A null or empty snapshot ends here with only a log line. The view is not told that there
         // is no question.
-        if (snapshot == null || snapshot.b.b.a.isEmpty()) {
+        if (snapshot == null || snapshot.isEmpty()) {
             Log.w("HomePresenter", "getNextShortPool: Firestore-da 'visible' = true olan heç bir sual tapılmadı.");
 
             return;
         }
 
-        Log.d("HomePresenter", "getNextShortPool: Cəmi " + snapshot.b.b.a.size() + " ədəd aktiv sual tapıldı.");
+        Log.d("HomePresenter", "getNextShortPool: Cəmi " + snapshot.size() + " ədəd aktiv sual tapıldı.");
 
         ArrayList questions = new ArrayList();
         Iterator<DocumentSnapshot> it = snapshot.getDocuments().iterator();

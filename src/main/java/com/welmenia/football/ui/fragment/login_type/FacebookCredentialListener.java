@@ -1,8 +1,8 @@
 /*
  * Callback for the Graph request made after a Facebook login. It stores the returned email on the
  * fragment, or null when the response has an error. It then builds a FacebookAuthCredential from
- * the access token's e field and passes it to firebaseAuth.d. A SocialSignInListener of kind 1 is
- * attached to receive the completion.
+ * the access token's e field and passes it to firebaseAuth.signInWithCredential. A
+ * SocialSignInListener of kind 1 is attached to receive the completion.
  */
 package com.welmenia.football.ui.fragment.login_type;
 
@@ -39,6 +39,6 @@ public final class FacebookCredentialListener implements GraphRequest.Callback {
         // just stored.
         String email = fragment.facebookEmail;
         FacebookAuthCredential credential = new FacebookAuthCredential(accessToken.e);
-        fragment.firebaseAuth.d(credential).addOnCompleteListener(fragment.k4(), new SocialSignInListener(fragment, email, 1));
+        fragment.firebaseAuth.signInWithCredential(credential).addOnCompleteListener(fragment.k4(), new SocialSignInListener(fragment, email, 1));
     }
 }

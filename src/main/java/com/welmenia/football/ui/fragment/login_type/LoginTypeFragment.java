@@ -409,8 +409,8 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
      */
     public void signOutAll()
     {
-        FirebaseAuth.getInstance().e();
-        firebaseAuth.e();
+        FirebaseAuth.getInstance().signOut();
+        firebaseAuth.signOut();
         LoginManager.Companion.getInstance().e();
         // The Google sign-out finishes asynchronously, and callers go on without waiting for it.
         googleSignInClient.signOut().addOnCompleteListener(getActivity(), null);

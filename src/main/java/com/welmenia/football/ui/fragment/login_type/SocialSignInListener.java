@@ -50,18 +50,18 @@ public final class SocialSignInListener implements OnCompleteListener {
                     }
                     fragment.onGoogleSignInFailed();
                 } else {
-                    FirebaseUser user = fragment.firebaseAuth.f;
+                    FirebaseUser user = fragment.firebaseAuth.getCurrentUser();
                     // With no current user the task is dropped with no message and no submit.
                     if (user != null) {
                         BaseBundle arguments = fragment.z;
                         LoginPOJO loginPOJO = fragment.loginPOJO;
                         // The password is set only when LOGIN_TYPE equals LOGIN_TYPE_LOGIN, while
-                        // the same j3 value always becomes the provider secret.
+                        // the same uid always becomes the provider secret.
                         if (arguments != null && arguments.getString("LOGIN_TYPE").equals("LOGIN_TYPE_LOGIN")) {
-                            loginPOJO.setLoginPassword(user.j3());
+                            loginPOJO.setLoginPassword(user.getUid());
                         }
-                        loginPOJO.setProviderSecret(user.j3());
-                        loginPOJO.setLoginFullName(user.e());
+                        loginPOJO.setProviderSecret(user.getUid());
+                        loginPOJO.setLoginFullName(user.getDisplayName());
                         loginPOJO.setLoginEmail(((GoogleSignInAccount) account).d);
                         loginPOJO.setProvider("Google");
                         // The language id is fixed at 1 for both providers.
@@ -78,17 +78,17 @@ public final class SocialSignInListener implements OnCompleteListener {
                     }
                     fragment.onFacebookSignInFailed();
                 } else {
-                    FirebaseUser user = fragment.firebaseAuth.f;
+                    FirebaseUser user = fragment.firebaseAuth.getCurrentUser();
                     if (user != null) {
                         // The same LOGIN_TYPE rule as the Google branch decides whether the
                         // password field is filled.
                         boolean isLogin = fragment.z.getString("LOGIN_TYPE").equals("LOGIN_TYPE_LOGIN");
                         LoginPOJO loginPOJO = fragment.loginPOJO;
                         if (isLogin) {
-                            loginPOJO.setLoginPassword(user.j3());
+                            loginPOJO.setLoginPassword(user.getUid());
                         }
-                        loginPOJO.setProviderSecret(user.j3());
-                        loginPOJO.setLoginFullName(user.e());
+                        loginPOJO.setProviderSecret(user.getUid());
+                        loginPOJO.setLoginFullName(user.getDisplayName());
                         // for Facebook the second argument is the e-mail read from the Graph API
                         loginPOJO.setLoginEmail((String) account);
                         loginPOJO.setProvider("Facebook");

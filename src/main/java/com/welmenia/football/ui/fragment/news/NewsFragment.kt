@@ -89,7 +89,7 @@ class NewsFragment : BaseDaggerFragment(), NewsContractor.View, NewsItemClickLis
             binding.fab.visibility = View.GONE
 
         // Firestore delivers the current news first, then every later change, to this listener.
-        presenter.newsCollection.c().addSnapshotListener(
+        presenter.newsCollection.addSnapshotListener(
             FirestoreSnapshotListener(presenter, 1)
         )
     }

@@ -42,7 +42,7 @@ class PollListFragment : BaseDaggerFragment(), PollListContractor.View, PollClic
 
         binding.addButton.setOnClickListener(PollListClickListener(this, 0))
 
-        presenter.collection.c().addSnapshotListener(FirestoreSnapshotListener(presenter, 2))
+        presenter.collection.addSnapshotListener(FirestoreSnapshotListener(presenter, 2))
     }
 
     /**

@@ -41,12 +41,12 @@ class SortComparator(val mode: Int) : Comparator<Any> {
             7 -> CrashlyticsReportPersistence.d(o1 as File, o2 as File)
             8 -> CrashlyticsReportPersistence.c(o1 as File, o2 as File)
             9 -> (o1 as DocumentKey).compareTo(o2 as DocumentKey)
-            10 -> FieldIndex.IndexOffset.e(o1 as MutableDocument).compareTo(
-                FieldIndex.IndexOffset.e(
+            10 -> FieldIndex.IndexOffset.fromDocument(o1 as MutableDocument).compareTo(
+                FieldIndex.IndexOffset.fromDocument(
                     o2 as MutableDocument
                 )
             )
-            11 -> (o1 as FieldFilter).c.compareTo((o2 as FieldFilter).c)
+            11 -> (o1 as FieldFilter).field.compareTo((o2 as FieldFilter).field)
             // Natural ordering, so both elements must be comparable with each other.
             12 -> (o1 as Comparable<Any>).compareTo(o2)
             13 -> (o1 as Comparable<Any>).compareTo(o2)

@@ -12,8 +12,6 @@ import com.welmenia.football.BaseDaggerFragment
 import com.welmenia.football.R
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.Query
-import com.google.firebase.database.core.ValueEventRegistration
-import com.google.firebase.database.core.view.QuerySpec
 import javax.inject.Inject
 
 class AdminAnalyticsFragment : BaseDaggerFragment(), AdminAnalyticsContract.View, SortListener {
@@ -61,10 +59,9 @@ class AdminAnalyticsFragment : BaseDaggerFragment(), AdminAnalyticsContract.View
 
         // This listens for value events on the "transactions" node and passes the results to the
         // presenter through LoadTransactionsListener.
-        val query: Query = FirebaseDatabase.getInstance().b("transactions")
+        val query: Query = FirebaseDatabase.getInstance().getReference("transactions")
         val listener = LoadTransactionsListener(presenter)
-        val spec = QuerySpec(query.b, query.c)
-        query.a(ValueEventRegistration(query.a, listener, spec))
+        query.addValueEventListener(listener)
     }
 
     /**

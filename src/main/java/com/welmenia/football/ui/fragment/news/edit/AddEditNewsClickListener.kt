@@ -42,7 +42,7 @@ class AddEditNewsClickListener(
                 val task = if (newsId == null) {
                     presenter.newsCollection.add(newsData)
                 } else {
-                    presenter.newsCollection.document(newsId).c(newsData)
+                    presenter.newsCollection.document(newsId).set(newsData)
                 }
     
                 // Both outcomes must clear the spinner turned on above.

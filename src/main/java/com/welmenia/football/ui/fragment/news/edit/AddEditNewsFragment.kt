@@ -49,7 +49,7 @@ class AddEditNewsFragment : BaseDaggerFragment(), AddEditNewsContractor.View {
         // 0 failure listener when the load fails.
         newsId?.let { id ->
             presenter.view.setLoadingVisible(true)
-            presenter.newsCollection.document(id).b()
+            presenter.newsCollection.document(id).get()
                 .addOnSuccessListener(SwitchingSuccessListener(0, NewsLoadHandler(presenter)))
                 .addOnFailureListener(AddEditNewsFailureListener(presenter, 0))
         }

@@ -55,7 +55,7 @@ class AddEditPollClickListener(
                     dataMap["stats"] = mapOf("A" to 0, "B" to 0)
                     fragment.presenter.collection.add(dataMap)
                 } else {
-                    fragment.presenter.collection.document(pollId).f(dataMap)
+                    fragment.presenter.collection.document(pollId).update(dataMap)
                 }
 
                 task.addOnSuccessListener {

@@ -40,7 +40,7 @@ class AddEditPollFragment : BaseDaggerFragment(), AddEditPollContractor.View {
         // starts empty.
         pollId?.let { id ->
             presenter.view.showLoading(true)
-            presenter.collection.document(id).b()
+            presenter.collection.document(id).get()
                 .addOnSuccessListener { snapshot ->
                     val data = snapshot.toObject(PollQuestionPOJO::class.java)
                     presenter.view.showLoading(false)
