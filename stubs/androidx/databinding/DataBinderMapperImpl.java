@@ -6,5 +6,13 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        // The app's mapper names every binding layout by R.layout; it joins the build once those
+        // layouts are written, so it is looked up by name until then.
+        try {
+            addMapper((DataBinderMapper) Class.forName("com.welmenia.football.DataBinderMapperImpl")
+                    .getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            // not in the build yet: no app layout binds
+        }
     }
 }

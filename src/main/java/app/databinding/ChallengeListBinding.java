@@ -21,7 +21,7 @@ import com.welmenia.football.R;
  */
 public class ChallengeListBinding extends PlayerListBinding {
     @Nullable
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -41,12 +41,12 @@ public class ChallengeListBinding extends PlayerListBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ChallengeListBinding(@Nullable d.l.d_2 component, @NonNull View view) {
+    public ChallengeListBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
         // 8 slots are needed because the highest view slot used is 7.
-        this(component, view, ViewDataBinding.u(component, view, 8, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 8, sIncludes, sViewsWithIds));
     }
 
-    public ChallengeListBinding(@Nullable d.l.d_2 component, @NonNull View root,
+    public ChallengeListBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View root,
                                 @NonNull Object[] bindings) {
         // Slot 1 is the toolbar, bound by tag, so it is not in the id table.
         super(component, root, 0, (View) bindings[2], (Guideline) bindings[7], (Button) bindings[5],
@@ -55,12 +55,12 @@ public class ChallengeListBinding extends PlayerListBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         toolbar.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
@@ -68,16 +68,16 @@ public class ChallengeListBinding extends PlayerListBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // With no variables, a single bit is enough to mark the whole binding dirty.
             mDirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -21,7 +21,7 @@ import com.github.angads25.toggle.LabeledSwitch;
 
 public class CreateTournamentBinding extends CreateTournamentBindingBase {
     @Nullable
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -29,9 +29,9 @@ public class CreateTournamentBinding extends CreateTournamentBindingBase {
 
     static {
         // 21 matches the bindings array size; slot 1 holds an included layout.
-        sIncludes = new ViewDataBinding.d_2(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         // The top bar layout is included inside slot 1 and its binding is placed in slot 2.
-        sIncludes.a(1, new String[]{"top_bar_new"}, new int[]{2}, new int[]{R.layout.top_bar_new});
+        sIncludes.setIncludes(1, new String[]{"top_bar_new"}, new int[]{2}, new int[]{R.layout.top_bar_new});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image_player_back, 3);
         sViewsWithIds.put(R.id.relative_layout_email, 4);
@@ -53,11 +53,11 @@ public class CreateTournamentBinding extends CreateTournamentBindingBase {
         sViewsWithIds.put(R.id.text_view_error, 20);
     }
 
-    public CreateTournamentBinding(@Nullable d.l.d_2 component, @NonNull View view) {
-        this(component, view, ViewDataBinding.u(component, view, 21, sIncludes, sViewsWithIds));
+    public CreateTournamentBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 21, sIncludes, sViewsWithIds));
     }
 
-    public CreateTournamentBinding(@Nullable d.l.d_2 component, @NonNull View root,
+    public CreateTournamentBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View root,
                                    @NonNull Object[] bindings) {
         // The 1 is the observable field count for the included top bar binding; the view passed as
         // buttonCreate comes from slot 19.
@@ -71,41 +71,41 @@ public class CreateTournamentBinding extends CreateTournamentBindingBase {
                 (TextView) bindings[17], (ProfileBudgetBinding) bindings[2], (Toolbar) bindings[1]);
         this.rootLayout.setTag(null);
         // Registers the included binding as a child so its lifecycle follows this one.
-        y(topBarBinding);
+        setContainedBinding(topBarBinding);
         this.toolbar.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
         // The binding also counts as pending while the included top bar has pending changes.
-        if (topBarBinding.p()) {
+        if (topBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
         // Invalidating this binding invalidates the top bar too, so both refresh together.
-        topBarBinding.r();
-        x();
+        topBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // Dirty flags are cleared before the included binding runs, so a change made during it
         // marks this binding dirty again.
-        ViewDataBinding.j(topBarBinding);
+        ViewDataBinding.executeBindingsOn(topBarBinding);
     }
 }

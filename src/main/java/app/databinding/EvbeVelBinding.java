@@ -20,7 +20,7 @@ public class EvbeVelBinding extends EvbeVelBaseBinding {
      * Holds the included top bar, "top_bar_new", in slot 2, nested under the view in slot 1. Slot
      * 1 is cast to Toolbar.
      */
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     public final FrameLayout rootFrame;
@@ -28,11 +28,11 @@ public class EvbeVelBinding extends EvbeVelBaseBinding {
 
     static {
         // The size 8 has to exceed the highest slot used, which is 7, the image_loading view.
-        includedLayouts = new ViewDataBinding.d_2(8);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(8);
         String[] layouts = {"top_bar_new"};
         int[] indexes = {2};
         int[] layoutIds = {R.layout.top_bar_new};
-        includedLayouts.a(1, layouts, indexes, layoutIds);
+        includedLayouts.setIncludes(1, layouts, indexes, layoutIds);
         viewIds = new SparseIntArray();
         viewIds.put(R.id.guideline_bottom, 3);
         viewIds.put(R.id.view_pager_fan_shop, 4);
@@ -43,11 +43,11 @@ public class EvbeVelBinding extends EvbeVelBaseBinding {
         viewIds.put(R.id.image_loading, 7);
     }
 
-    public EvbeVelBinding(d.l.d_2 component, View root) {
-        this(component, root, ViewDataBinding.u(component, root, 8, includedLayouts, viewIds));
+    public EvbeVelBinding(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 8, includedLayouts, viewIds));
     }
 
-    public EvbeVelBinding(d.l.d_2 component, View root, Object[] objects) {
+    public EvbeVelBinding(androidx.databinding.DataBindingComponent component, View root, Object[] objects) {
         super(component, root, 1
             , (Guideline) objects[3]
             , (Button) objects[7]
@@ -66,44 +66,44 @@ public class EvbeVelBinding extends EvbeVelBaseBinding {
         this.rootFrame.setTag(null);
 
         // Registers topBar as an included binding, so j() in h() and p() can reach it.
-        y(topBar);
+        setContainedBinding(topBar);
         this.toolbar.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 2;
         }
         // Invalidating the outer binding also invalidates the included top bar before x() is
         // called.
-        topBar.r();
-        x();
+        topBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending bindings in the top bar count as pending for this binding too.
-        if (topBar.p()) {
+        if (topBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        j(topBar);
+        executeBindingsOn(topBar);
     }
 
 }

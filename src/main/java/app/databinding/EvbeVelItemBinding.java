@@ -20,7 +20,7 @@ import com.welmenia.football.model.EvbeVelPOJO;
  */
 public class EvbeVelItemBinding extends EvbeVelElementItemBinding {
 
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     public final ConstraintLayout rootLayout;
@@ -37,12 +37,12 @@ public class EvbeVelItemBinding extends EvbeVelElementItemBinding {
         viewIds.put(R.id.text_view_upgrade, 10);
     }
 
-    public EvbeVelItemBinding(d.l.d_2 component, View root) {
+    public EvbeVelItemBinding(androidx.databinding.DataBindingComponent component, View root) {
         // The 11 covers the root, four text slots and six id-mapped views in slots 5 to 10.
-        this(component, root, ViewDataBinding.u(component, root, 11, includedLayouts, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 11, includedLayouts, viewIds));
     }
 
-    public EvbeVelItemBinding(d.l.d_2 component, View root, Object[] objects) {
+    public EvbeVelItemBinding(androidx.databinding.DataBindingComponent component, View root, Object[] objects) {
         super(component, root, 0
             , (ConstraintLayout) objects[5]
             , (ImageView) objects[6]
@@ -65,8 +65,8 @@ public class EvbeVelItemBinding extends EvbeVelElementItemBinding {
         this.incomeText.setTag(null);
         this.levelText.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -79,22 +79,22 @@ public class EvbeVelItemBinding extends EvbeVelElementItemBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        a(7);
-        super.x();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets only bit 2. h() tests the mask 0x3, which covers both bits, so this still runs
             // the full bind.
             mDirtyFlags = 2;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -104,7 +104,7 @@ public class EvbeVelItemBinding extends EvbeVelElementItemBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Every local has a default, so a null pojo still binds: each value shows as 0 and the
         // level string is formatted with 0.
         long dirtyFlags = 0;
@@ -158,7 +158,7 @@ public class EvbeVelItemBinding extends EvbeVelElementItemBinding {
             // combine.
             BindingAdapters.setCapacityText(this.capacityText, capacityTextShopCnt, capacityTextCityCnt);
             BindingAdapters.setAmountText(this.incomeText, incomeTextWeeklyIncome);
-            d.l.h.b.b(this.levelText, levelTextResourcesGetStringLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelText, levelTextResourcesGetStringLevel);
         }
     }
 

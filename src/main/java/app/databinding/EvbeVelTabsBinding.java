@@ -21,17 +21,17 @@ public class EvbeVelTabsBinding extends TabbedContentBindingBase {
      * resource. Here "top_bar_new" fills slot 1, which the constructor casts to
      * ProfileBudgetBinding.
      */
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     public long mDirtyFlags;
 
     static {
-        includedLayouts = new ViewDataBinding.d_2(10);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(10);
         String[] layouts = {"top_bar_new"};
         int[] indexes = {1};
         int[] layoutIds = {R.layout.top_bar_new};
-        includedLayouts.a(0, layouts, indexes, layoutIds);
+        includedLayouts.setIncludes(0, layouts, indexes, layoutIds);
         viewIds = new SparseIntArray();
         // Each view id maps to its slot in the objects array. The constructor casts those slots to
         // the types the base class expects, so a renumbered entry has to move its cast with it.
@@ -45,13 +45,13 @@ public class EvbeVelTabsBinding extends TabbedContentBindingBase {
         viewIds.put(R.id.guideline_bottom, 9);
     }
 
-    public EvbeVelTabsBinding(d.l.d_2 component, View root) {
+    public EvbeVelTabsBinding(androidx.databinding.DataBindingComponent component, View root) {
         // The 10 sets the objects array size and has to be one more than the highest slot used,
         // which is 9.
-        this(component, root, ViewDataBinding.u(component, root, 10, includedLayouts, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 10, includedLayouts, viewIds));
     }
 
-    public EvbeVelTabsBinding(d.l.d_2 component, View root, Object[] objects) {
+    public EvbeVelTabsBinding(androidx.databinding.DataBindingComponent component, View root, Object[] objects) {
         // The 1 is the local field count passed to the base. The constructor arguments have to
         // stay in the base class's parameter order, not in slot order.
         super(component, root, 1
@@ -72,25 +72,25 @@ public class EvbeVelTabsBinding extends TabbedContentBindingBase {
         this.rootLayout.setTag(null);
 
         // Registers the included toolbar binding with this one, which j() and p() depend on.
-        y(toolbarBinding);
+        setContainedBinding(toolbarBinding);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         // Only bit 2 is set here and no h() in this class reads it. Any nonzero value keeps p()
         // true until h() clears it.
         synchronized(this) {
             mDirtyFlags = 2;
         }
-        toolbarBinding.r();
-        x();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -98,19 +98,19 @@ public class EvbeVelTabsBinding extends TabbedContentBindingBase {
         }
         // The outer binding counts as pending while its included toolbar is dirty, even after its
         // own flags are cleared.
-        if (toolbarBinding.p()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         // Passes the included toolbar binding to j() after clearing this binding's own flags.
-        j(toolbarBinding);
+        executeBindingsOn(toolbarBinding);
     }
 
 }

@@ -13,7 +13,7 @@ import com.google.android.material.navigation.NavigationView;
  */
 public class NavigationDrawerBinding extends NavigationDrawerBaseBinding {
 
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     public long mDirtyFlags;
@@ -23,12 +23,12 @@ public class NavigationDrawerBinding extends NavigationDrawerBaseBinding {
         viewIds = null;
     }
 
-    public NavigationDrawerBinding(d.l.d_2 component, View root) {
+    public NavigationDrawerBinding(androidx.databinding.DataBindingComponent component, View root) {
         // A count of 1 means the objects array holds only the root, in slot 0.
-        this(component, root, ViewDataBinding.u(component, root, 1, includedLayouts, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 1, includedLayouts, viewIds));
     }
 
-    public NavigationDrawerBinding(d.l.d_2 component, View root, Object[] objects) {
+    public NavigationDrawerBinding(androidx.databinding.DataBindingComponent component, View root, Object[] objects) {
         super(component, root, 0
             , (NavigationView) objects[0]
         );
@@ -37,22 +37,22 @@ public class NavigationDrawerBinding extends NavigationDrawerBaseBinding {
 
         this.navigationView.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets bit 2 only. Any nonzero value still makes p() report pending until h() clears
             // it.
             mDirtyFlags = 2;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public class NavigationDrawerBinding extends NavigationDrawerBaseBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

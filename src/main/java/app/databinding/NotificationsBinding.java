@@ -15,7 +15,7 @@ import com.welmenia.football.R;
  */
 public class NotificationsBinding extends NotificationsBaseBinding {
 
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     public final ConstraintLayout rootLayout;
@@ -28,12 +28,12 @@ public class NotificationsBinding extends NotificationsBaseBinding {
         viewIds.put(R.id.recyclerview_notification, 2);
     }
 
-    public NotificationsBinding(d.l.d_2 component, View root) {
+    public NotificationsBinding(androidx.databinding.DataBindingComponent component, View root) {
         // The 3 covers the root in slot 0 plus the empty layout and the list in slots 1 and 2.
-        this(component, root, ViewDataBinding.u(component, root, 3, includedLayouts, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, includedLayouts, viewIds));
     }
 
-    public NotificationsBinding(d.l.d_2 component, View root, Object[] objects) {
+    public NotificationsBinding(androidx.databinding.DataBindingComponent component, View root, Object[] objects) {
         super(component, root, 0
             , (ConstraintLayout) objects[1]
             , (RecyclerView) objects[2]
@@ -45,21 +45,21 @@ public class NotificationsBinding extends NotificationsBaseBinding {
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // Any nonzero flag keeps p() true until h() resets it to 0.
             mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public class NotificationsBinding extends NotificationsBaseBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -18,7 +18,7 @@ import com.welmenia.football.R;
  */
 public class PresentationAltBinding extends PresentationAltBaseBinding {
 
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     public final ConstraintLayout rootLayout;
@@ -34,12 +34,12 @@ public class PresentationAltBinding extends PresentationAltBaseBinding {
         viewIds.put(R.id.guideline_presentation, 5);
     }
 
-    public PresentationAltBinding(d.l.d_2 component, View root) {
+    public PresentationAltBinding(androidx.databinding.DataBindingComponent component, View root) {
         // The 6 covers slot 0, the root, plus slots 1 to 5 from viewIds.
-        this(component, root, ViewDataBinding.u(component, root, 6, includedLayouts, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, includedLayouts, viewIds));
     }
 
-    public PresentationAltBinding(d.l.d_2 component, View root, Object[] objects) {
+    public PresentationAltBinding(androidx.databinding.DataBindingComponent component, View root, Object[] objects) {
         super(component, root, 0
             , (Button) objects[4]
             , (Guideline) objects[5]
@@ -54,21 +54,21 @@ public class PresentationAltBinding extends PresentationAltBaseBinding {
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // Any nonzero flag makes p() true until h() clears it.
             mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,7 +78,7 @@ public class PresentationAltBinding extends PresentationAltBaseBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

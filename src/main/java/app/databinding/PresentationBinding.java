@@ -18,7 +18,7 @@ import com.welmenia.football.R;
  */
 public class PresentationBinding extends PresentationBaseBinding {
 
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     public final ConstraintLayout rootLayout;
@@ -34,12 +34,12 @@ public class PresentationBinding extends PresentationBaseBinding {
         viewIds.put(R.id.guideline_presentation, 5);
     }
 
-    public PresentationBinding(d.l.d_2 component, View root) {
+    public PresentationBinding(androidx.databinding.DataBindingComponent component, View root) {
         // The 6 covers slot 0, the root, plus the five mapped views in slots 1 to 5.
-        this(component, root, ViewDataBinding.u(component, root, 6, includedLayouts, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, includedLayouts, viewIds));
     }
 
-    public PresentationBinding(d.l.d_2 component, View root, Object[] objects) {
+    public PresentationBinding(androidx.databinding.DataBindingComponent component, View root, Object[] objects) {
         // The local field count is 0 because no observable fields are bound.
         super(component, root, 0
             , (Button) objects[4]
@@ -55,21 +55,21 @@ public class PresentationBinding extends PresentationBaseBinding {
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets bit 1 only. Any nonzero value makes p() return true until h() clears it.
             mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,7 +79,7 @@ public class PresentationBinding extends PresentationBaseBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -18,7 +18,7 @@ import com.welmenia.football.R;
  */
 public class QuareLiaBinding extends QuareLiaBaseBinding {
 
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     public final LinearLayout rootLayout;
@@ -40,12 +40,12 @@ public class QuareLiaBinding extends QuareLiaBaseBinding {
         viewIds.put(R.id.awayTeamName, 11);
     }
 
-    public QuareLiaBinding(d.l.d_2 component, View root) {
+    public QuareLiaBinding(androidx.databinding.DataBindingComponent component, View root) {
         // The 12 covers the root in slot 0 plus the eleven id-mapped views in slots 1 to 11.
-        this(component, root, ViewDataBinding.u(component, root, 12, includedLayouts, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 12, includedLayouts, viewIds));
     }
 
-    public QuareLiaBinding(d.l.d_2 component, View root, Object[] objects) {
+    public QuareLiaBinding(androidx.databinding.DataBindingComponent component, View root, Object[] objects) {
         // The arguments follow the base parameter order, not slot order. Slot 11, awayTeamName,
         // goes first.
         super(component, root, 0
@@ -69,21 +69,21 @@ public class QuareLiaBinding extends QuareLiaBaseBinding {
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // Any nonzero flag keeps p() true until h() clears it.
             mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -93,7 +93,7 @@ public class QuareLiaBinding extends QuareLiaBaseBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class RankingBinding extends TournamentRankingBindingBase {
     @Nullable
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -42,12 +42,12 @@ public class RankingBinding extends TournamentRankingBindingBase {
         sViewsWithIds.put(R.id.text_view_error, 10);
     }
 
-    public RankingBinding(@Nullable d.l.d_2 component, @NonNull View view) {
+    public RankingBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
         // 11 slots cover view slots 0 to 10.
-        this(component, view, ViewDataBinding.u(component, view, 11, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, sIncludes, sViewsWithIds));
     }
 
-    public RankingBinding(@Nullable d.l.d_2 component, @NonNull View root,
+    public RankingBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View root,
                           @NonNull Object[] bindings) {
         // The view passed as buttonBack comes from slot 9, which is the loading image id.
         super(component, root, 0, (View) bindings[1], (ConstraintLayout) bindings[0],
@@ -56,12 +56,12 @@ public class RankingBinding extends TournamentRankingBindingBase {
                 (Toolbar) bindings[2], (View) bindings[5], (ViewPager) bindings[7]);
         // rootLayout is already set by the parent constructor from slot 0.
         this.rootLayout.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
@@ -69,16 +69,16 @@ public class RankingBinding extends TournamentRankingBindingBase {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // One bit is enough to mark a binding without variables as dirty.
             mDirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

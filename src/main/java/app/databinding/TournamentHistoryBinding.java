@@ -20,7 +20,7 @@ import com.welmenia.football.model.TournamentHistoryPOJO;
  */
 public class TournamentHistoryBinding extends DrariZoBinding {
     @Nullable
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -53,12 +53,12 @@ public class TournamentHistoryBinding extends DrariZoBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public TournamentHistoryBinding(@Nullable d.l.d_2 component, @NonNull View view) {
+    public TournamentHistoryBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
         // 17 is the size of the bindings array and must cover the highest slot used, 16.
-        this(component, view, ViewDataBinding.u(component, view, 17, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 17, sIncludes, sViewsWithIds));
     }
 
-    public TournamentHistoryBinding(@Nullable d.l.d_2 component, @NonNull View root,
+    public TournamentHistoryBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View root,
                                     @NonNull Object[] bindings) {
         super(component, root, 0, (Button) bindings[11], (Button) bindings[6], (Button) bindings[9],
                 (Button) bindings[5], (Button) bindings[13], (Button) bindings[15],
@@ -71,12 +71,12 @@ public class TournamentHistoryBinding extends DrariZoBinding {
         this.rootLayout.setTag(null);
         this.textViewParticipants.setTag(null);
         this.textViewTournamentName.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
@@ -84,13 +84,13 @@ public class TournamentHistoryBinding extends DrariZoBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-invalidation bit; bit 1 marks a changed tournament, so 3 covers
             // both.
             mDirtyFlags = 2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -100,12 +100,12 @@ public class TournamentHistoryBinding extends DrariZoBinding {
             mDirtyFlags |= 1L;
         }
         // 10 is the field id passed to change notification for the tournament property.
-        a(10);
-        super.x();
+        notifyPropertyChanged(10);
+        super.requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -134,8 +134,8 @@ public class TournamentHistoryBinding extends DrariZoBinding {
             formatParticipants = joinedParticipants + "/" + totalParticipants;
         }
         if (dirtyFlag1 != 0) {
-            d.l.h.b.b(this.textViewParticipants, formatParticipants);
-            d.l.h.b.b(this.textViewTournamentName, tournamentNameFormatParticipants);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewParticipants, formatParticipants);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTournamentName, tournamentNameFormatParticipants);
         }
     }
 }

@@ -19,7 +19,7 @@ import com.welmenia.football.R;
  */
 public class TournamentHomeItemBinding extends TournamentHomeItemBindingBase {
     @Nullable
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -39,12 +39,12 @@ public class TournamentHomeItemBinding extends TournamentHomeItemBindingBase {
         sViewsWithIds.put(R.id.image_view_gift, 9);
     }
 
-    public TournamentHomeItemBinding(@Nullable d.l.d_2 component, @NonNull View view) {
+    public TournamentHomeItemBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
         // 10 slots cover view slots 0 to 9.
-        this(component, view, ViewDataBinding.u(component, view, 10, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 10, sIncludes, sViewsWithIds));
     }
 
-    public TournamentHomeItemBinding(@Nullable d.l.d_2 component, @NonNull View root,
+    public TournamentHomeItemBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View root,
                                      @NonNull Object[] bindings) {
         super(component, root, 0, (ImageView) bindings[6], (ImageView) bindings[9],
                 (ImageView) bindings[8], (ImageView) bindings[2], (LinearLayout) bindings[1],
@@ -52,12 +52,12 @@ public class TournamentHomeItemBinding extends TournamentHomeItemBindingBase {
                 (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[7]);
         // linearLayoutMain comes from slot 0, the root, so this clears the root's tag.
         this.linearLayoutMain.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
@@ -65,15 +65,15 @@ public class TournamentHomeItemBinding extends TournamentHomeItemBindingBase {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

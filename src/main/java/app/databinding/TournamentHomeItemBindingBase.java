@@ -65,7 +65,7 @@ public abstract class TournamentHomeItemBindingBase extends ViewDataBinding {
     public static TournamentHomeItemBindingBase inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component, so callers not holding one can inflate the item.
-        return inflate(inflater, root, attachToRoot, d.l.e_2.d());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class TournamentHomeItemBindingBase extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if the list_item_tournaments_home layout produces a binding of this
         // type.
-        return (TournamentHomeItemBindingBase) ViewDataBinding.q(inflater,
+        return (TournamentHomeItemBindingBase) ViewDataBinding.inflateInternal(inflater,
                 R.layout.list_item_tournaments_home, root, attachToRoot, component);
     }
 }

@@ -19,7 +19,7 @@ import com.welmenia.football.R;
  */
 public class TournamentItemBinding2 extends TournamentItemBinding {
     @Nullable
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -39,12 +39,12 @@ public class TournamentItemBinding2 extends TournamentItemBinding {
         sViewsWithIds.put(R.id.image_view_gift, 9);
     }
 
-    public TournamentItemBinding2(@Nullable d.l.d_2 component, @NonNull View view) {
+    public TournamentItemBinding2(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
         // 10 slots cover view slots 0 to 9.
-        this(component, view, ViewDataBinding.u(component, view, 10, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 10, sIncludes, sViewsWithIds));
     }
 
-    public TournamentItemBinding2(@Nullable d.l.d_2 component, @NonNull View root,
+    public TournamentItemBinding2(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View root,
                                   @NonNull Object[] bindings) {
         super(component, root, 0, (ImageView) bindings[6], (ImageView) bindings[9],
                 (ImageView) bindings[8], (ImageView) bindings[2], (LinearLayout) bindings[1],
@@ -53,12 +53,12 @@ public class TournamentItemBinding2 extends TournamentItemBinding {
         // rootLayout is the field the parent constructor set from slot 0, so it must be assigned
         // before this call.
         this.rootLayout.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
@@ -66,15 +66,15 @@ public class TournamentItemBinding2 extends TournamentItemBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -37,10 +37,10 @@ public abstract class TournamentLeagueItemBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates list_item_tournaments_league using the component that d.l.e_2.d() returns.
+     * Inflates list_item_tournaments_league using the component that androidx.databinding.DataBindingUtil.getDefaultComponent() returns.
      */
     public static TournamentLeagueItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.l.e_2.d());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -49,7 +49,7 @@ public abstract class TournamentLeagueItemBaseBinding extends ViewDataBinding {
     @Deprecated
     public static TournamentLeagueItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only if this layout resource generates a TournamentLeagueItemBaseBinding.
-        return (TournamentLeagueItemBaseBinding) q(inflater, R.layout.list_item_tournaments_league, root, attachToRoot, component);
+        return (TournamentLeagueItemBaseBinding) inflateInternal(inflater, R.layout.list_item_tournaments_league, root, attachToRoot, component);
     }
 
 }

@@ -17,7 +17,7 @@ import com.welmenia.football.R;
  */
 public class TournamentLeagueItemBinding extends TournamentLeagueItemBaseBinding {
 
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     public long mDirtyFlags;
@@ -30,12 +30,12 @@ public class TournamentLeagueItemBinding extends TournamentLeagueItemBaseBinding
         viewIds.put(R.id.text_view_tournament_name, 3);
     }
 
-    public TournamentLeagueItemBinding(d.l.d_2 component, View root) {
+    public TournamentLeagueItemBinding(androidx.databinding.DataBindingComponent component, View root) {
         // The 4 covers the root in slot 0 plus the three mapped views in slots 1 to 3.
-        this(component, root, ViewDataBinding.u(component, root, 4, includedLayouts, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, includedLayouts, viewIds));
     }
 
-    public TournamentLeagueItemBinding(d.l.d_2 component, View root, Object[] objects) {
+    public TournamentLeagueItemBinding(androidx.databinding.DataBindingComponent component, View root, Object[] objects) {
         // The arguments follow the base class's parameter order, so the slot numbers appear out of
         // order: 2, 1, 0, 3.
         super(component, root, 0
@@ -50,21 +50,21 @@ public class TournamentLeagueItemBinding extends TournamentLeagueItemBaseBinding
         // root here is the field the base class set from slot 0, not the View parameter.
         this.root.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // Any nonzero flag keeps p() true until h() clears it.
             mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class TournamentLeagueItemBinding extends TournamentLeagueItemBaseBinding
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -20,7 +20,7 @@ import com.welmenia.football.R;
  */
 public class TransferPlayerBinding extends TransferPlayerBindingBase {
     @Nullable
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -42,12 +42,12 @@ public class TransferPlayerBinding extends TransferPlayerBindingBase {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public TransferPlayerBinding(@Nullable d.l.d_2 component, @NonNull View view) {
+    public TransferPlayerBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
         // 9 slots cover view slots 0 to 8.
-        this(component, view, ViewDataBinding.u(component, view, 9, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 9, sIncludes, sViewsWithIds));
     }
 
-    public TransferPlayerBinding(@Nullable d.l.d_2 component, @NonNull View root,
+    public TransferPlayerBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View root,
                                  @NonNull Object[] bindings) {
         // Slot 2 is the bottom guideline and is passed as the dialog guideline, while slot 1, the
         // top guideline, is passed as guidelineBottom.
@@ -57,12 +57,12 @@ public class TransferPlayerBinding extends TransferPlayerBindingBase {
         // The root is kept in this class because the parent does not store it.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
@@ -70,15 +70,15 @@ public class TransferPlayerBinding extends TransferPlayerBindingBase {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

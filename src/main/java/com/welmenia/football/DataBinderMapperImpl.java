@@ -560,7 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // views have been mapped and before the binding is returned.
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
@@ -711,7 +711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_daily_bonus_dialog is invalid. Received: " + tag);
@@ -738,7 +738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_dialog_faq_video is invalid. Received: " + tag);
@@ -774,7 +774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             includedBinding.mContainingBinding = impl;
           }
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_fan_shop is invalid. Received: " + tag);
@@ -812,7 +812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.textView2.setTag(null);
           impl.textView4.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_fan_shop_element_item is invalid. Received: " + tag);
@@ -829,7 +829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_fan_shop_list is invalid. Received: " + tag);
@@ -869,7 +869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_find_private_league is invalid. Received: " + tag);
@@ -902,7 +902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             includedBinding.mContainingBinding = impl;
           }
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_first_day_mission is invalid. Received: " + tag);
@@ -919,7 +919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_history is invalid. Received: " + tag);
@@ -943,7 +943,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_inbox_message is invalid. Received: " + tag);
@@ -976,7 +976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_join_tournament_dialog is invalid. Received: " + tag);
@@ -997,7 +997,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_league_standing is invalid. Received: " + tag);
@@ -1062,7 +1062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.rootLayout.setTag(null);
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_line_up_and_tactics is invalid. Received: " + tag);
@@ -1109,7 +1109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_live is invalid. Received: " + tag);
@@ -1158,7 +1158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_manager_point_update_dialog is invalid. Received: " + tag);
@@ -1184,7 +1184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_match_info is invalid. Received: " + tag);
@@ -1240,7 +1240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.rootLayout.setTag(null);
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_match_stats is invalid. Received: " + tag);
@@ -1272,7 +1272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((ConstraintLayout) bindings[0]).setTag(null);
           ((ConstraintLayout) bindings[1]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_new_next_match_loading_dialog is invalid. Received: " + tag);
@@ -1309,7 +1309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.textView2.setTag(null);
           impl.textView1.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_new_tournament is invalid. Received: " + tag);
@@ -1338,7 +1338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
@@ -1375,7 +1375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
@@ -1402,7 +1402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_poll_list is invalid. Received: " + tag);
@@ -1424,7 +1424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_presentation_end is invalid. Received: " + tag);
@@ -1446,7 +1446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_presentation_start is invalid. Received: " + tag);
@@ -1483,7 +1483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_private_league is invalid. Received: " + tag);
@@ -1524,7 +1524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.rootLayout.setTag(null);
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_private_match_result is invalid. Received: " + tag);
@@ -1551,7 +1551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.constraintLayout1.setTag(null);
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_private_pop_up is invalid. Received: " + tag);
@@ -1585,7 +1585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_private_tournament is invalid. Received: " + tag);
@@ -1624,7 +1624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             includedBinding.mContainingBinding = impl;
           }
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_ranking is invalid. Received: " + tag);
@@ -1652,7 +1652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.constraintLayout1.setTag(null);
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_ranking_pop_up is invalid. Received: " + tag);
@@ -1674,7 +1674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_santa_hat_offer is invalid. Received: " + tag);
@@ -1709,7 +1709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             includedBinding.mContainingBinding = impl;
           }
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
@@ -1728,7 +1728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_shop_player is invalid. Received: " + tag);
@@ -1747,7 +1747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_show_live_action_dialog is invalid. Received: " + tag);
@@ -1785,7 +1785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_special_offer is invalid. Received: " + tag);
@@ -1857,7 +1857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_transfer_success_dialog is invalid. Received: " + tag);
@@ -1875,7 +1875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_unread_notification is invalid. Received: " + tag);
@@ -1894,7 +1894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_what_is_the_next_level is invalid. Received: " + tag);
@@ -1923,7 +1923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_win_dialog is invalid. Received: " + tag);
@@ -1956,7 +1956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             includedBinding.mContainingBinding = impl;
           }
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_youth_academy_main is invalid. Received: " + tag);
@@ -1975,7 +1975,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for home_standing_recyclerview is invalid. Received: " + tag);
@@ -1999,7 +1999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for item_sponsor_offer is invalid. Received: " + tag);
@@ -2024,7 +2024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for item_sponsorship_status is invalid. Received: " + tag);
@@ -2040,7 +2040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_level_daily_gift is invalid. Received: " + tag);
@@ -2053,7 +2053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_level_daily_reward is invalid. Received: " + tag);
@@ -2066,7 +2066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_level_line_up is invalid. Received: " + tag);
@@ -2079,7 +2079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_level_ranking is invalid. Received: " + tag);
@@ -2092,7 +2092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_level_special_offer is invalid. Received: " + tag);
@@ -2105,7 +2105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_level_tournament is invalid. Received: " + tag);
@@ -2118,7 +2118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_level_what_next is invalid. Received: " + tag);
@@ -2136,7 +2136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_main_coin_price is invalid. Received: " + tag);
@@ -2165,7 +2165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_private_league_for_home is invalid. Received: " + tag);
@@ -2189,7 +2189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             includedBinding.mContainingBinding = impl;
           }
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_what_is_new is invalid. Received: " + tag);
@@ -2240,7 +2240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.textView6.setTag(null);
           impl.textView7.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_academy_player is invalid. Received: " + tag);
@@ -2265,7 +2265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.textView2.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_academy_training is invalid. Received: " + tag);
@@ -2295,7 +2295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.textView2.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_ambassador is invalid. Received: " + tag);
@@ -2312,7 +2312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_country is invalid. Received: " + tag);
@@ -2339,7 +2339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_daily_reward is invalid. Received: " + tag);
@@ -2366,7 +2366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_find_league is invalid. Received: " + tag);
@@ -2388,7 +2388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_first_day_mission is invalid. Received: " + tag);
@@ -2415,7 +2415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_inbox_notification is invalid. Received: " + tag);
@@ -2435,7 +2435,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.textView2.setTag(null);
           impl.textView1.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_joined_user is invalid. Received: " + tag);
@@ -2462,7 +2462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.textView4.setTag(null);
           impl.textView2.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_new_ranking is invalid. Received: " + tag);
@@ -2485,7 +2485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.textView2.setTag(null);
           impl.textView1.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_news is invalid. Received: " + tag);
@@ -2550,7 +2550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 impl.textView1.setTag(null);
                 impl.setRootTag(view);
-                impl.i();
+                impl.invalidateAll();
                 // Assigned only after setup completes. The break leaves the inner switch and the
                 // value is returned after it.
                 binding = impl;
@@ -2582,7 +2582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.textView1.setTag(null);
                 // links the root view back to its binding
                 view.setTag(2131362219, binding);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_position is invalid. Received: " + tag);
@@ -2606,7 +2606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Uses the same tag key as list_item_position instead of calling setRootTag. Every
                 // keyed-tag branch in this block uses the same numeric key.
                 view.setTag(2131362219, binding);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_ranking is invalid. Received: " + tag);
@@ -2640,7 +2640,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Unlike the neighbouring branches that write a keyed tag, this one goes through
                 // setRootTag, called on the ViewDataBinding-typed local.
                 binding.setRootTag(view);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_shop is invalid. Received: " + tag);
@@ -2685,7 +2685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.textView5.setTag(null);
                 // Uses setRootTag, like list_item_shop.
                 binding.setRootTag(view);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_shop_new is invalid. Received: " + tag);
@@ -2723,7 +2723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // later, so both name the same object. This branch, like its keyed-tag neighbours,
                 // makes no setRootTag call.
                 view.setTag(2131362219, impl);
-                impl.i();
+                impl.invalidateAll();
                 binding = impl;
                 break;
               }
@@ -2752,7 +2752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.mDirtyFlags = -1L;
                 impl.rootLayout.setTag(null);
                 view.setTag(2131362219, binding);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_tournaments_home is invalid. Received: " + tag);
@@ -2773,7 +2773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.mDirtyFlags = -1L;
                 impl.rootLayout.setTag(null);
                 view.setTag(2131362219, binding);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_tournaments_league is invalid. Received: " + tag);
@@ -2797,7 +2797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.mDirtyFlags = -1L;
                 impl.rootLayout.setTag(null);
                 view.setTag(2131362219, binding);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_tournaments_lock is invalid. Received: " + tag);
@@ -2829,7 +2829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.textView3.setTag(null);
                 impl.textView2.setTag(null);
                 view.setTag(2131362219, binding);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_young_player_line is invalid. Received: " + tag);
@@ -2844,7 +2844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.mDirtyFlags = -1L;
                 impl.navigationView.setTag(null);
                 view.setTag(2131362219, binding);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for navigation_view is invalid. Received: " + tag);
@@ -2881,7 +2881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.mDirtyFlags = -1L;
                 ((NestedScrollView) bindings[0]).setTag(null);
                 binding.setRootTag(view);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for ranking_recycler_view is invalid. Received: " + tag);
@@ -2906,7 +2906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Written with impl, and binding is assigned from impl afterwards, as in
                 // list_item_tournaments.
                 view.setTag(2131362219, impl);
-                impl.i();
+                impl.invalidateAll();
                 binding = impl;
                 break;
               }
@@ -2933,7 +2933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.textView2.setTag(null);
                 impl.textView1.setTag(null);
                 binding.setRootTag(view);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for top_bar_new is invalid. Received: " + tag);
@@ -2981,13 +2981,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
   /**
    * Ids run 0 to 21, with "_all" at 0 and the other names in alphabetical order from 1. The
    * capacity of 22 equals the number of entries.
    */
   public static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(22);
+
     static {
-      SparseArray<String> sKeys = new SparseArray<String>(22);
       sKeys.put(0, "_all");
       sKeys.put(1, "ambassador");
       sKeys.put(2, "awayTeamPercent");
@@ -3019,8 +3034,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * INTERNAL_LAYOUT_ID_LOOKUP.
    */
   public static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(115);
+
     static {
-      HashMap<String, Integer> sKeys = new HashMap<String, Integer>(115);
       sKeys.put("layout/activity_info_0", R.layout.activity_info);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);

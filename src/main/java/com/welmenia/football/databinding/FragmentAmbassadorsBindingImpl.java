@@ -30,7 +30,7 @@ public class FragmentAmbassadorsBindingImpl extends FragmentAmbassadorsBinding
         // 4.
         includedLayouts = new ViewDataBinding.IncludedLayouts(5);
 
-        includedLayouts.a(1, new String[] {"top_bar_new"}, new int[] {2},
+        includedLayouts.setIncludes(1, new String[] {"top_bar_new"}, new int[] {2},
             new int[] {2131558787});
         viewIndexById = new SparseIntArray();
 
@@ -43,7 +43,7 @@ public class FragmentAmbassadorsBindingImpl extends FragmentAmbassadorsBinding
 
     public FragmentAmbassadorsBindingImpl(DataBindingComponent bindingComponent, View root)
     {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, includedLayouts, viewIndexById));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewIndexById));
     }
 
     private FragmentAmbassadorsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
@@ -55,31 +55,31 @@ public class FragmentAmbassadorsBindingImpl extends FragmentAmbassadorsBinding
         // Links the included binding back to this one only when it exists.
         if (this.topBar != null)
         {
-            this.topBar.C = this;
+            setContainedBinding(this.topBar);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         this.toolbar.setTag(null);
 
-        o(root);
+        setRootTag(root);
 
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void c()
+    public final void executeBindings()
     {
         synchronized (this)
         {
             this.mDirtyFlags = 0;
         }
 
-        this.topBar.d();
+        this.topBar.executePendingBindings();
     }
 
     @Override
-    public final boolean g()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -90,7 +90,7 @@ public class FragmentAmbassadorsBindingImpl extends FragmentAmbassadorsBinding
         }
 
         // A clean parent still reports pending work while the included top bar does.
-        if (this.topBar.g())
+        if (this.topBar.hasPendingBindings())
         {
             return true;
         }
@@ -99,15 +99,15 @@ public class FragmentAmbassadorsBindingImpl extends FragmentAmbassadorsBinding
     }
 
     @Override
-    public final void i()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             this.mDirtyFlags = 2;
         }
 
-        this.topBar.i();
+        this.topBar.invalidateAll();
 
-        m();
+        requestRebind();
     }
 }

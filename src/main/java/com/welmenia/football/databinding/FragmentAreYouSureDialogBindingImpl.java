@@ -41,7 +41,7 @@ public class FragmentAreYouSureDialogBindingImpl extends FragmentAreYouSureDialo
         root)
     {
         // 10 is the slot count and must be one more than the highest slot, 9.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 10, null, viewIndexById));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexById));
     }
 
     private FragmentAreYouSureDialogBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -58,12 +58,12 @@ public class FragmentAreYouSureDialogBindingImpl extends FragmentAreYouSureDialo
         Guideline guidelineAt1 = (Guideline) bindings[1];
         // Only slot 0 has its tag cleared, and it is the one slot not listed in viewIndexById.
         this.contentLayout.setTag(null);
-        o(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c()
+    public final void executeBindings()
     {
         synchronized (this)
         {
@@ -72,7 +72,7 @@ public class FragmentAreYouSureDialogBindingImpl extends FragmentAreYouSureDialo
     }
 
     @Override
-    public final boolean g()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -85,7 +85,7 @@ public class FragmentAreYouSureDialogBindingImpl extends FragmentAreYouSureDialo
     }
 
     @Override
-    public final void i()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
@@ -93,6 +93,6 @@ public class FragmentAreYouSureDialogBindingImpl extends FragmentAreYouSureDialo
             // clears it.
             this.mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

@@ -24,7 +24,7 @@ public class FragmentBuyBackgroundBindingImpl extends FragmentBuyBackgroundBindi
 
     public FragmentBuyBackgroundBindingImpl(DataBindingComponent bindingComponent, View root)
     {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, viewIndexById));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIndexById));
     }
 
     private FragmentBuyBackgroundBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -32,12 +32,12 @@ public class FragmentBuyBackgroundBindingImpl extends FragmentBuyBackgroundBindi
     {
         super(bindingComponent, root, (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        o(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c()
+    public final void executeBindings()
     {
         synchronized (this)
         {
@@ -46,7 +46,7 @@ public class FragmentBuyBackgroundBindingImpl extends FragmentBuyBackgroundBindi
     }
 
     @Override
-    public final boolean g()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -59,7 +59,7 @@ public class FragmentBuyBackgroundBindingImpl extends FragmentBuyBackgroundBindi
     }
 
     @Override
-    public final void i()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
@@ -67,6 +67,6 @@ public class FragmentBuyBackgroundBindingImpl extends FragmentBuyBackgroundBindi
             // sets the flags back to 0.
             this.mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

@@ -36,7 +36,7 @@ public class FragmentChallengeBindingImpl extends FragmentChallengeBinding
 
         // The constructor casts slot 2 to TopBarBinding and slot 1 to Toolbar. Changing either
         // number means changing those casts too.
-        includedLayouts.a(1, new String[] {"top_bar"}, new int[] {2}, new
+        includedLayouts.setIncludes(1, new String[] {"top_bar"}, new int[] {2}, new
         int[] {2131558785});
         viewIndexById = new SparseIntArray();
 
@@ -106,7 +106,7 @@ public class FragmentChallengeBindingImpl extends FragmentChallengeBinding
 
     public FragmentChallengeBindingImpl(DataBindingComponent bindingComponent, View root)
     {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 34, includedLayouts, viewIndexById));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, includedLayouts, viewIndexById));
     }
 
     private FragmentChallengeBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -143,26 +143,26 @@ public class FragmentChallengeBindingImpl extends FragmentChallengeBinding
         // The top bar may be absent, so it is linked back only when present.
         if (this.topBar != null)
         {
-            this.topBar.C = this;
+            setContainedBinding(this.topBar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.toolbar.setTag(null);
-        o(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c()
+    public final void executeBindings()
     {
         synchronized (this)
         {
             this.mDirtyFlags = 0;
         }
-        this.topBar.d();
+        this.topBar.executePendingBindings();
     }
 
     @Override
-    public final boolean g()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -172,7 +172,7 @@ public class FragmentChallengeBindingImpl extends FragmentChallengeBinding
             }
         }
         // Pending work in the included top bar counts as pending work for this binding.
-        if (this.topBar.g())
+        if (this.topBar.hasPendingBindings())
         {
             return true;
         }
@@ -180,7 +180,7 @@ public class FragmentChallengeBindingImpl extends FragmentChallengeBinding
     }
 
     @Override
-    public final void i()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
@@ -188,8 +188,8 @@ public class FragmentChallengeBindingImpl extends FragmentChallengeBinding
             // reset as well.
             this.mDirtyFlags = 2;
         }
-        this.topBar.i();
-        m();
+        this.topBar.invalidateAll();
+        requestRebind();
     }
 
 }

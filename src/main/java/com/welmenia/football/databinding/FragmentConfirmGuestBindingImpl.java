@@ -48,7 +48,7 @@ public class FragmentConfirmGuestBindingImpl extends FragmentConfirmGuestBinding
     public FragmentConfirmGuestBindingImpl(DataBindingComponent bindingComponent, View root)
     {
         // 16 is one more than the highest slot, 15.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 16, null, viewIndexById));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIndexById));
     }
 
     private FragmentConfirmGuestBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -66,12 +66,12 @@ public class FragmentConfirmGuestBindingImpl extends FragmentConfirmGuestBinding
         TextView textViewAt3 = (TextView) bindings[3];
         TextView textViewAt12 = (TextView) bindings[12];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        o(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c()
+    public final void executeBindings()
     {
         synchronized (this)
         {
@@ -80,7 +80,7 @@ public class FragmentConfirmGuestBindingImpl extends FragmentConfirmGuestBinding
     }
 
     @Override
-    public final boolean g()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -93,13 +93,13 @@ public class FragmentConfirmGuestBindingImpl extends FragmentConfirmGuestBinding
     }
 
     @Override
-    public final void i()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             this.mDirtyFlags = 1;
         }
         // This runs last in construction, so g() returns true until c() runs.
-        m();
+        requestRebind();
     }
 }

@@ -104,7 +104,7 @@ public class FragmentCreateDrariZoBindingImpl extends FragmentCreateDrariZoBindi
             this.mDirtyFlags = 0L;
         }
         // Runs after the flags are cleared and outside the lock.
-        this.topBar.d();
+        this.topBar.executePendingBindings();
     }
 
     @Override

@@ -33,7 +33,7 @@ public class FragmentCreatePlayerBindingImpl extends FragmentCreatePlayerBinding
 
         // The constructor casts slot 2 to TopBarNewBinding and slot 1 to Toolbar, so keep these
         // numbers in step with it.
-        includedLayouts.a(1, new String[] {"top_bar_new"}, new int[] {2}, new int[]
+        includedLayouts.setIncludes(1, new String[] {"top_bar_new"}, new int[] {2}, new int[]
             {2131558787});
         viewIndexById = new SparseIntArray();
 
@@ -79,7 +79,7 @@ public class FragmentCreatePlayerBindingImpl extends FragmentCreatePlayerBinding
 
     public FragmentCreatePlayerBindingImpl(DataBindingComponent bindingComponent, View root)
     {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 22, includedLayouts, viewIndexById));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, includedLayouts, viewIndexById));
     }
 
     private FragmentCreatePlayerBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -107,25 +107,25 @@ public class FragmentCreatePlayerBindingImpl extends FragmentCreatePlayerBinding
         // The top bar is linked back only when the included layout produced a binding.
         if (this.topBar != null)
         {
-            this.topBar.C = this;
+            setContainedBinding(this.topBar);
         }
-        o(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c()
+    public final void executeBindings()
     {
         synchronized (this)
         {
             this.mDirtyFlags = 0;
         }
         // The top bar is handled after this binding's own flags are cleared.
-        this.topBar.d();
+        this.topBar.executePendingBindings();
     }
 
     @Override
-    public final boolean g()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -134,7 +134,7 @@ public class FragmentCreatePlayerBindingImpl extends FragmentCreatePlayerBinding
                 return true;
             }
         }
-        if (this.topBar.g())
+        if (this.topBar.hasPendingBindings())
         {
             return true;
         }
@@ -142,15 +142,15 @@ public class FragmentCreatePlayerBindingImpl extends FragmentCreatePlayerBinding
     }
 
     @Override
-    public final void i()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             // Sets 2 and then resets the top bar, so both count as pending until c() runs.
             this.mDirtyFlags = 2;
         }
-        this.topBar.i();
-        m();
+        this.topBar.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -82,7 +82,7 @@ public class FragmentDailyTrainingBindingImpl extends FragmentDailyTrainingBindi
         synchronized(this) {
             this.mDirtyFlags = 0x0L;
         }
-        topBar.d();
+        topBar.executePendingBindings();
     }
     @Override
     public final boolean hasPendingBindings() {

@@ -49,7 +49,7 @@ public class FragmentEvbeVelBindingImpl extends FragmentEvbeVelBinding {
             this.mDirtyFlags = 0;
         }
         // Runs after this binding's flags are cleared and outside the lock.
-        this.topBar.d();
+        this.topBar.executePendingBindings();
     }
 
     @Override

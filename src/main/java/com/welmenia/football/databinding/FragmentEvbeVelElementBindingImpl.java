@@ -78,7 +78,7 @@ public class FragmentEvbeVelElementBindingImpl extends FragmentEvbeVelElementBin
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.topBar.d();
+        this.topBar.executePendingBindings();
     }
 
     @Override

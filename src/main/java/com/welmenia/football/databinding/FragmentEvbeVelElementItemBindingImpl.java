@@ -139,7 +139,7 @@ public class FragmentEvbeVelElementItemBindingImpl extends FragmentEvbeVelElemen
             // Bit 1 is OR-ed in, so an already pending invalidateAll bit is kept.
             this.mDirtyFlags |= 0x1L;
         }
-        a();
+        notifyChange();
         requestRebind();
     }
 

@@ -48,7 +48,7 @@ public class FragmentFindQuareLiaBindingImpl extends FragmentFindQuareLiaBinding
                 mDirtyFlags = 0;
         }
         // Called after this binding's own flags are cleared, outside the lock.
-        topBar.d();
+        topBar.executePendingBindings();
     }
     @Override
     public final boolean hasPendingBindings() {

@@ -49,7 +49,7 @@ public class FragmentFirstDayMissionBindingImpl extends FragmentFirstDayMissionB
                 mDirtyFlags = 0;
         }
         // Called after this binding's own flags are cleared, outside the lock.
-        topBar.d();
+        topBar.executePendingBindings();
     }
     @Override
     public final boolean hasPendingBindings() {

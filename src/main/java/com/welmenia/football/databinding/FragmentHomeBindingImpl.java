@@ -236,7 +236,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized (this) {
             mDirtyFlags |= 64L;
         }
-        a();
+        notifyChange();
         requestRebind();
     }
 
@@ -246,7 +246,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        a();
+        notifyChange();
         requestRebind();
     }
 
@@ -256,7 +256,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized (this) {
             mDirtyFlags |= 32L;
         }
-        a();
+        notifyChange();
         requestRebind();
     }
 
@@ -266,7 +266,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        a();
+        notifyChange();
         requestRebind();
     }
 
@@ -276,7 +276,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        a();
+        notifyChange();
         requestRebind();
     }
 
@@ -480,8 +480,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         // Attached only on a full rebind, which the constructor triggers through invalidateAll.
         if ((dirtyFlags & 0x80L) != 0L) {
-            TextViewBindingAdapter.b(budgetTwoText, awayAbilityAttrChanged);
-            TextViewBindingAdapter.b(dateText2, homeAbilityAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(budgetTwoText, null, null, null, awayAbilityAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(dateText2, null, null, null, homeAbilityAttrChanged);
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
             // coinText was built from a long, so it always parses back.

@@ -35,16 +35,16 @@ public class FragmentLeagueStandingBindingImpl extends FragmentLeagueStandingBin
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag is set under the lock, but m() is called after the lock is released.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value reports pending changes.
             return mDirtyFlags != 0L;
@@ -52,7 +52,7 @@ public class FragmentLeagueStandingBindingImpl extends FragmentLeagueStandingBin
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

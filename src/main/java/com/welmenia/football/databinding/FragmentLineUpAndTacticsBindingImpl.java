@@ -70,26 +70,26 @@ public class FragmentLineUpAndTacticsBindingImpl extends FragmentLineUpAndTactic
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Only bit 2L is set, leaving bit 1L clear; topBar.i() and m() then run outside the
+            // Only bit 2L is set, leaving bit 1L clear; topBar.invalidateAll() and m() then run outside the
             // lock.
             mDirtyFlags = 2L;
         }
-        topBar.i();
-        m();
+        topBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags are read under the lock, but topBar is queried after release, so this
-            // monitor is not held while topBar.g() runs.
+            // monitor is not held while topBar.hasPendingBindings() runs.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (topBar.g()) {
+        if (topBar.hasPendingBindings()) {
             return true;
         }
         // False only when neither this binding nor topBar reports anything pending.
@@ -97,12 +97,12 @@ public class FragmentLineUpAndTacticsBindingImpl extends FragmentLineUpAndTactic
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
-            // Own flags are cleared first; topBar.d() then runs outside the lock.
+            // Own flags are cleared first; topBar.executePendingBindings() then runs outside the lock.
             mDirtyFlags = 0;
         }
-        topBar.d();
+        topBar.executePendingBindings();
     }
 
 }

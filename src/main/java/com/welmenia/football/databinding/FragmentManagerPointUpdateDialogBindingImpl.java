@@ -71,17 +71,17 @@ public class FragmentManagerPointUpdateDialogBindingImpl extends FragmentManager
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1L is the only value set; the lock makes it visible to g() and c(), and m() runs
             // after release.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value reports pending changes.
             return mDirtyFlags != 0L;
@@ -89,7 +89,7 @@ public class FragmentManagerPointUpdateDialogBindingImpl extends FragmentManager
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             // After clearing, g() reports nothing pending until i() runs again.
             mDirtyFlags = 0L;

@@ -37,23 +37,23 @@ public class FragmentMatchInfoBindingImpl extends FragmentMatchInfoBinding  {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Set under the lock so g() sees it; m() runs after release.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clearing to 0L makes g() false until i() runs again.
             mDirtyFlags = 0L;

@@ -71,45 +71,45 @@ public class FragmentMatchStatsBindingImpl extends FragmentMatchStatsBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Only bit 2L is set, leaving bit 1L clear; topBar.i() and m() then run outside the
+            // Only bit 2L is set, leaving bit 1L clear; topBar.invalidateAll() and m() then run outside the
             // lock.
             mDirtyFlags = 2L;
         }
-        topBar.i();
-        m();
+        topBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags are read under the lock, but topBar is queried after release, so this
-            // monitor is not held while topBar.g() runs.
+            // monitor is not held while topBar.hasPendingBindings() runs.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (topBar.g()) {
+        if (topBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
-            // Own flags are cleared first; topBar.d() then runs outside the lock.
+            // Own flags are cleared first; topBar.executePendingBindings() then runs outside the lock.
             mDirtyFlags = 0;
         }
-        topBar.d();
+        topBar.executePendingBindings();
     }
 
     @Override
-    public final void n(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The same owner goes to the superclass first and then to topBar, so both bindings get one
         // owner.
-        super.n(lifecycleOwner);
-        topBar.n(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        topBar.setLifecycleOwner(lifecycleOwner);
     }
 }

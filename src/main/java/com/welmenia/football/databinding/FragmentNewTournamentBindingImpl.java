@@ -78,7 +78,7 @@ public class FragmentNewTournamentBindingImpl extends FragmentNewTournamentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a();
+        notifyChange();
         requestRebind();
     }
 

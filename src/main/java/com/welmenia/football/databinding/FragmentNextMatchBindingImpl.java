@@ -244,7 +244,7 @@ public class FragmentNextMatchBindingImpl extends FragmentNextMatchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a();
+        notifyChange();
         requestRebind();
     }
 
@@ -257,7 +257,7 @@ public class FragmentNextMatchBindingImpl extends FragmentNextMatchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        a();
+        notifyChange();
         requestRebind();
     }
 
@@ -270,7 +270,7 @@ public class FragmentNextMatchBindingImpl extends FragmentNextMatchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a();
+        notifyChange();
         requestRebind();
     }
 
@@ -283,7 +283,7 @@ public class FragmentNextMatchBindingImpl extends FragmentNextMatchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a();
+        notifyChange();
         requestRebind();
     }
 
@@ -375,10 +375,10 @@ public class FragmentNextMatchBindingImpl extends FragmentNextMatchBinding {
         // invalidateAll is called again. Each inverse listener is passed to b together with the
         // text view it reads.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextViewBindingAdapter.b(this.awayClubText, homeNameClubandroidTextAttrChanged);
-            TextViewBindingAdapter.b(this.awayAbilityText, homeAbilityandroidTextAttrChanged);
-            TextViewBindingAdapter.b(this.homeClubText, awayNameClubandroidTextAttrChanged);
-            TextViewBindingAdapter.b(this.homeAbilityText, awayAbilityandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.awayClubText, null, null, null, homeNameClubandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.awayAbilityText, null, null, null, homeAbilityandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.homeClubText, null, null, null, awayNameClubandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.homeAbilityText, null, null, null, awayAbilityandroidTextAttrChanged);
         }
         // mboundView10 shows the away percent, mboundView11 the draw percent and mboundView9 the
         // home percent.

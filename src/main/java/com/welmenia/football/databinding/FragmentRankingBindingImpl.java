@@ -54,24 +54,24 @@ public class FragmentRankingBindingImpl extends FragmentRankingBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Flags are only touched under this object's lock; the included top bar is called after
         // the lock is released.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.topBar.d();
+        this.topBar.executePendingBindings();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // This binding's own flags decide first; the top bar is asked only when they are zero.
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.topBar.g()) {
+        if (this.topBar.hasPendingBindings()) {
             return true;
         }
 
@@ -79,12 +79,12 @@ public class FragmentRankingBindingImpl extends FragmentRankingBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is nonzero, so g() reports true until c() clears the flags.
             this.dirtyFlags = 2L;
         }
-        this.topBar.i();
+        this.topBar.invalidateAll();
         this.m();
     }
 }

@@ -39,7 +39,7 @@ public class FragmentRankingPopUpBindingImpl extends FragmentRankingPopUpBinding
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // The lock guards dirtyFlags. With no included bindings, clearing it is all c() does.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -47,7 +47,7 @@ public class FragmentRankingPopUpBindingImpl extends FragmentRankingPopUpBinding
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -57,11 +57,11 @@ public class FragmentRankingPopUpBindingImpl extends FragmentRankingPopUpBinding
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is nonzero, so g() returns true until c() resets the flags to 0.
             this.dirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 }

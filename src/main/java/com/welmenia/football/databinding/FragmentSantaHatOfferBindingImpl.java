@@ -39,7 +39,7 @@ public class FragmentSantaHatOfferBindingImpl extends FragmentSantaHatOfferBindi
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // dirtyFlags is read and written only under this object's lock.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -47,7 +47,7 @@ public class FragmentSantaHatOfferBindingImpl extends FragmentSantaHatOfferBindi
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -57,12 +57,12 @@ public class FragmentSantaHatOfferBindingImpl extends FragmentSantaHatOfferBindi
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is nonzero, so g() reports pending work until c() sets the flags back to 0.
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
 }

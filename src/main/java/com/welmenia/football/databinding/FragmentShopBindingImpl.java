@@ -48,24 +48,24 @@ public class FragmentShopBindingImpl extends FragmentShopBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Own flags are cleared under the lock; the top bar is reached only after the lock is
         // released.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.topBar.d();
+        this.topBar.executePendingBindings();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The top bar is asked only when this binding has no pending flags of its own.
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.topBar.g()) {
+        if (this.topBar.hasPendingBindings()) {
             return true;
         }
 
@@ -73,12 +73,12 @@ public class FragmentShopBindingImpl extends FragmentShopBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is nonzero, so g() returns true until c() runs.
             this.dirtyFlags = 2L;
         }
-        this.topBar.i();
+        this.topBar.invalidateAll();
         this.m();
     }
 

@@ -25,7 +25,7 @@ public class FragmentShopPlayerBindingImpl extends FragmentShopPlayerBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // dirtyFlags changes only under this object's lock.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -33,7 +33,7 @@ public class FragmentShopPlayerBindingImpl extends FragmentShopPlayerBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -43,11 +43,11 @@ public class FragmentShopPlayerBindingImpl extends FragmentShopPlayerBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is nonzero, so g() stays true until c() clears it.
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

@@ -27,7 +27,7 @@ public class FragmentShowLiveActionDialogBindingImpl extends FragmentShowLiveAct
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // dirtyFlags is accessed only while holding this object's lock.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -35,7 +35,7 @@ public class FragmentShowLiveActionDialogBindingImpl extends FragmentShowLiveAct
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -45,11 +45,11 @@ public class FragmentShowLiveActionDialogBindingImpl extends FragmentShowLiveAct
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is nonzero, so g() reports pending work until c() sets it back to 0.
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

@@ -57,7 +57,7 @@ public class FragmentSpecialOfferBindingImpl extends FragmentSpecialOfferBinding
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // dirtyFlags is only touched under this object's lock.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -65,7 +65,7 @@ public class FragmentSpecialOfferBindingImpl extends FragmentSpecialOfferBinding
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -75,11 +75,11 @@ public class FragmentSpecialOfferBindingImpl extends FragmentSpecialOfferBinding
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is nonzero, so g() returns true until c() resets the flags.
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

@@ -50,7 +50,7 @@ public class FragmentSponsorshipBindingImpl extends FragmentSponsorshipBinding {
         ViewDataBinding binding = this.sponsorshipStatus;
         // An empty slot casts to null, so each included binding is checked before its C is set.
         if(binding != null) {
-            binding.C = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout)objs[0]).setTag((Object)null);
         ((LinearLayout)objs[2]).setTag((Object)null);
@@ -59,26 +59,26 @@ public class FragmentSponsorshipBindingImpl extends FragmentSponsorshipBinding {
         this.toolbar.setTag((Object)null);
         binding = this.topBar;
         if(binding != null) {
-            binding.C = this;
+            setContainedBinding(binding);
         }
-        o(root);
+        setRootTag(root);
         // Leaves dirtyFlags at 4, so g() reports pending work right after construction.
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         // Included bindings are handled after the lock is released: the top bar first, then the
         // sponsorship status.
-        this.topBar.d();
-        this.sponsorshipStatus.d();
+        this.topBar.executePendingBindings();
+        this.sponsorshipStatus.executePendingBindings();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -86,10 +86,10 @@ public class FragmentSponsorshipBindingImpl extends FragmentSponsorshipBinding {
         }
         // Included bindings are asked in order and the first true ends the check, so the status
         // binding is skipped when the top bar reports true.
-        if (this.topBar.g()) {
+        if (this.topBar.hasPendingBindings()) {
             return true;
         }
-        if (this.sponsorshipStatus.g()) {
+        if (this.sponsorshipStatus.hasPendingBindings()) {
             return true;
         }
 
@@ -97,13 +97,13 @@ public class FragmentSponsorshipBindingImpl extends FragmentSponsorshipBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.topBar.i();
-        this.sponsorshipStatus.i();
-        m();
+        this.topBar.invalidateAll();
+        this.sponsorshipStatus.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -45,43 +45,43 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding  {
             , (Toolbar) bindings[1]
             );
         if (topBar != null) {
-            topBar.C = this;
+            setContainedBinding(topBar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.toolbar.setTag(null);
         setRootTag(root);
         // Runs last, after the tags are set, so the binding starts with pending flags.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
-        // Reset under the same lock as g() and i(); topBar.d() runs after it, unlocked.
+    public final void executeBindings() {
+        // Reset under the same lock as g() and invalidateAll(); topBar.executePendingBindings() runs after it, unlocked.
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
-        topBar.d();
+        topBar.executePendingBindings();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (topBar.g()) {
+        if (topBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        topBar.i();
-        m();
+        topBar.invalidateAll();
+        requestRebind();
     }
 }

@@ -54,10 +54,10 @@ public class FragmentTournamentBindingImpl extends FragmentTournamentBinding  {
             , (Toolbar) bindings[1]
             );
         if (topBar != null) {
-            topBar.C = this;
+            setContainedBinding(topBar);
         }
         if (quareLia != null) {
-            quareLia.C = this;
+            setContainedBinding(quareLia);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
@@ -65,44 +65,44 @@ public class FragmentTournamentBindingImpl extends FragmentTournamentBinding  {
         // Must follow clearing the tag of bindings[0], the root, or that call would erase the tag
         // set here.
         setRootTag(root);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
-        topBar.d();
-        quareLia.d();
+        topBar.executePendingBindings();
+        quareLia.executePendingBindings();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (topBar.g()) {
+        if (topBar.hasPendingBindings()) {
             return true;
         }
         // Reached only when neither this binding nor top_bar has pending flags.
-        if (quareLia.g()) {
+        if (quareLia.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the bit after the two observed-field bits 0x1 and 0x2; both includes are
                 // reset before m().
                 mDirtyFlags = 0x4L;
         }
-        topBar.i();
-        quareLia.i();
-        m();
+        topBar.invalidateAll();
+        quareLia.invalidateAll();
+        requestRebind();
     }
 }

@@ -55,43 +55,43 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding  {
             , (ViewPager) bindings[8]
             );
         if (topBar != null) {
-            topBar.C = this;
+            setContainedBinding(topBar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.toolbar.setTag(null);
         // Must follow clearing the tag of bindings[0], the root, or that call would erase the tag
         // set here.
         setRootTag(root);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
-        topBar.d();
+        topBar.executePendingBindings();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (topBar.g()) {
+        if (topBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        topBar.i();
-        m();
+        topBar.invalidateAll();
+        requestRebind();
     }
 }

@@ -58,21 +58,21 @@ public class FragmentTransferBuyBindingImpl extends FragmentTransferBuyBinding  
         // Comes after clearing the tag of bindings[0], the root, which would otherwise erase the
         // tag set here.
         setRootTag(root);
-        i();
+        invalidateAll();
     }
 
     /**
      * With no includes, clearing its own flags is all c() does.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,10 +82,10 @@ public class FragmentTransferBuyBindingImpl extends FragmentTransferBuyBinding  
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 }

@@ -44,18 +44,18 @@ public class FragmentTransferSellBindingImpl extends FragmentTransferSellBinding
         // Must follow clearing the tag of bindings[0], the root, or that call would erase the tag
         // set here.
         setRootTag(root);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,11 +65,11 @@ public class FragmentTransferSellBindingImpl extends FragmentTransferSellBinding
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x1 is bit 0, the first bit free when there are no observed local fields.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 }

@@ -29,14 +29,14 @@ public class FragmentTransferSuccessDialogBindingImpl extends FragmentTransferSu
     public long mDirtyFlags;
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -46,12 +46,12 @@ public class FragmentTransferSuccessDialogBindingImpl extends FragmentTransferSu
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Sets bit 0x1, the first bit free with no observed local fields; m() follows.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     /**

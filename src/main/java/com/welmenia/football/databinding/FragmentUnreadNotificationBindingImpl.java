@@ -28,17 +28,17 @@ public class FragmentUnreadNotificationBindingImpl extends FragmentUnreadNotific
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         // This assigns rather than ORs, so earlier bits are replaced. m() runs after the lock is
         // released.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Reads under the same lock that i() and c() use for writing.
             if (mDirtyFlags != 0) {
@@ -49,7 +49,7 @@ public class FragmentUnreadNotificationBindingImpl extends FragmentUnreadNotific
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -26,16 +26,16 @@ public class FragmentWhatIsTheNextLevelBindingImpl extends FragmentWhatIsTheNext
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Fixed value 0x1L, so any bits already set are overwritten.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -45,7 +45,7 @@ public class FragmentWhatIsTheNextLevelBindingImpl extends FragmentWhatIsTheNext
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Afterwards g() reports false until the flags are set again.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -47,36 +47,36 @@ public class FragmentYouthAcademyMainBindingImpl extends FragmentYouthAcademyMai
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Bit 1 (value 2) rather than bit 0, in line with the one local field passed to
                 // super.
                 mDirtyFlags = 0x2L;
         }
         // The top bar's i() is called before this binding's m().
-        topBar.i();
-        m();
+        topBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Own flags are checked first, and the top bar is asked only when they are zero.
-        if (topBar.g()) {
+        if (topBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        topBar.d();
+        topBar.executePendingBindings();
     }
 }

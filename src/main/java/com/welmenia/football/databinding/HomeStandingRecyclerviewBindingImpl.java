@@ -28,16 +28,16 @@ public class HomeStandingRecyclerviewBindingImpl extends HomeStandingRecyclervie
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // The flags are overwritten, not merged, and m() runs outside the lock.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Read under the lock that i() and c() also take.
             if (mDirtyFlags != 0) {
@@ -48,7 +48,7 @@ public class HomeStandingRecyclerviewBindingImpl extends HomeStandingRecyclervie
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

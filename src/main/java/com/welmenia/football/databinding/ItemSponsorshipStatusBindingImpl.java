@@ -43,16 +43,16 @@ public class ItemSponsorshipStatusBindingImpl extends ItemSponsorshipStatusBindi
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Set to 0x1L, dropping any other bits. m() is called outside the lock.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public class ItemSponsorshipStatusBindingImpl extends ItemSponsorshipStatusBindi
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // g() reports false after this until the flags are set again.
             mDirtyFlags = 0;

@@ -14,16 +14,16 @@ public class LayoutLevelDailyGiftBindingImpl extends LayoutLevelDailyGiftBinding
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // The lock covers only the write. m() runs unlocked afterwards.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 // True when any bit is set, false only at zero.
@@ -34,7 +34,7 @@ public class LayoutLevelDailyGiftBindingImpl extends LayoutLevelDailyGiftBinding
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -14,16 +14,16 @@ public class LayoutLevelDailyRewardBindingImpl extends LayoutLevelDailyRewardBin
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Replaces any earlier bits with 0x1L before m() is called.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 // Any non-zero value counts, not just 0x1L.
@@ -34,7 +34,7 @@ public class LayoutLevelDailyRewardBindingImpl extends LayoutLevelDailyRewardBin
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -14,16 +14,16 @@ public class LayoutLevelLineUpBindingImpl extends LayoutLevelLineUpBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Overwrites the flags. m() runs once the lock is released.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Reads under the same lock as i() and c().
             if (mDirtyFlags != 0) {
@@ -34,7 +34,7 @@ public class LayoutLevelLineUpBindingImpl extends LayoutLevelLineUpBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

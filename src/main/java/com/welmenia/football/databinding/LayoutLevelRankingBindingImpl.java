@@ -14,16 +14,16 @@ public class LayoutLevelRankingBindingImpl extends LayoutLevelRankingBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Assignment, not OR, then m() after leaving the lock.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -33,7 +33,7 @@ public class LayoutLevelRankingBindingImpl extends LayoutLevelRankingBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears all bits, so g() reports false next.
             mDirtyFlags = 0;

@@ -14,16 +14,16 @@ public class LayoutLevelSpecialOfferBindingImpl extends LayoutLevelSpecialOfferB
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Any bits set before are lost. m() runs outside the lock.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Reports true for any non-zero value.
             if (mDirtyFlags != 0) {
@@ -34,7 +34,7 @@ public class LayoutLevelSpecialOfferBindingImpl extends LayoutLevelSpecialOfferB
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

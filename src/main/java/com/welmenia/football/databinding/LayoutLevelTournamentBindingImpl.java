@@ -14,16 +14,16 @@ public class LayoutLevelTournamentBindingImpl extends LayoutLevelTournamentBindi
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // The write is locked, but the call to m() is not.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -33,7 +33,7 @@ public class LayoutLevelTournamentBindingImpl extends LayoutLevelTournamentBindi
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // After clearing, g() returns false until the flags are set again.
             mDirtyFlags = 0;

@@ -14,16 +14,16 @@ public class LayoutLevelWhatNextBindingImpl extends LayoutLevelWhatNextBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Overwrites with 0x1L, then m() runs outside the lock.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // True whenever any bit is set.
             if (mDirtyFlags != 0) {
@@ -34,7 +34,7 @@ public class LayoutLevelWhatNextBindingImpl extends LayoutLevelWhatNextBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -21,7 +21,7 @@ public class LayoutMainCoinPriceBindingImpl extends LayoutMainCoinPriceBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // No variables are declared, so binding only resets the flag under the lock.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -29,7 +29,7 @@ public class LayoutMainCoinPriceBindingImpl extends LayoutMainCoinPriceBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -39,13 +39,13 @@ public class LayoutMainCoinPriceBindingImpl extends LayoutMainCoinPriceBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only flag here, so it serves as invalidate-all; g() reports true until c()
             // clears it.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     public LayoutMainCoinPriceBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -33,7 +33,7 @@ public class LayoutQuareLiaForHomeBindingImpl extends LayoutQuareLiaForHomeBindi
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // No variables are declared, so c() only resets the flag.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -41,7 +41,7 @@ public class LayoutQuareLiaForHomeBindingImpl extends LayoutQuareLiaForHomeBindi
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         // Read under the same lock that i() and c() write under, so a concurrent invalidate is not
         // missed.
         synchronized (this) {
@@ -53,12 +53,12 @@ public class LayoutQuareLiaForHomeBindingImpl extends LayoutQuareLiaForHomeBindi
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, since 1 is the only flag this binding has.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     public LayoutQuareLiaForHomeBindingImpl(DataBindingComponent bindingComponent, View root,

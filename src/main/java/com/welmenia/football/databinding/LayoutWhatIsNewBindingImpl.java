@@ -22,37 +22,37 @@ public class LayoutWhatIsNewBindingImpl extends LayoutWhatIsNewBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // Runs only after this binding's own flags are cleared.
-        levelWhatNextBinding.d();
+        levelWhatNextBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending changes in the included binding count as pending for this one.
-        if (levelWhatNextBinding.g()) {
+        if (levelWhatNextBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 is this binding's invalidate-all; the included binding is invalidated
             // separately just below.
             mDirtyFlags = 2L;
         }
-        levelWhatNextBinding.i();
-        m();
+        levelWhatNextBinding.invalidateAll();
+        requestRebind();
     }
 
     public LayoutWhatIsNewBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -37,7 +37,7 @@ public class ListItemAcademyPlayerBindingImpl extends ListItemAcademyPlayerBindi
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Flags are read and cleared under the lock and the views are bound outside it, so a
         // setPlayer during binding raises a fresh bit for the next pass.
         long dirtyFlags;
@@ -156,19 +156,19 @@ public class ListItemAcademyPlayerBindingImpl extends ListItemAcademyPlayerBindi
             }
             // Image comes from imageNumber, so a null player uses image number 0.
             flagImage.setImageResource(Utility.getPlayerImageResource(imageNumber));
-            TextViewBindingAdapter.a(ratingText, abilityCapLabel);
-            TextViewBindingAdapter.a(nationalityText, potential);
-            TextViewBindingAdapter.a(ageValueText, age);
+            TextViewBindingAdapter.setText(ratingText, abilityCapLabel);
+            TextViewBindingAdapter.setText(nationalityText, potential);
+            TextViewBindingAdapter.setText(ageValueText, age);
             BindingAdapters.setCountry(weightText, countryCode, countryName);
-            TextViewBindingAdapter.a(ageText, name);
+            TextViewBindingAdapter.setText(ageText, name);
             BindingAdapters.setPosition(potentialText, positionId);
             BindingAdapters.setMarketValue(valueText, marketValue);
-            TextViewBindingAdapter.a(salaryText, ability);
+            TextViewBindingAdapter.setText(salaryText, ability);
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -178,13 +178,13 @@ public class ListItemAcademyPlayerBindingImpl extends ListItemAcademyPlayerBindi
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned, not ORed: a pending player bit is replaced, yet mask 3 in c() still
             // rebinds every field.
             mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -194,8 +194,8 @@ public class ListItemAcademyPlayerBindingImpl extends ListItemAcademyPlayerBindi
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        a();
-        m();
+        notifyChange();
+        requestRebind();
     }
 
     public ListItemAcademyPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Button primaryButton,

@@ -28,7 +28,7 @@ public class ListItemAcademyTrainingBindingImpl extends ListItemAcademyTrainingB
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -90,7 +90,7 @@ public class ListItemAcademyTrainingBindingImpl extends ListItemAcademyTrainingB
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -100,12 +100,12 @@ public class ListItemAcademyTrainingBindingImpl extends ListItemAcademyTrainingB
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned, not ORed; the mask in c() still rebinds every field.
             mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -115,8 +115,8 @@ public class ListItemAcademyTrainingBindingImpl extends ListItemAcademyTrainingB
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        a();
-        m();
+        notifyChange();
+        requestRebind();
     }
 
     public ListItemAcademyTrainingBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -35,7 +35,7 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock and the views are bound outside it, so a
@@ -63,7 +63,7 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
             ambassadorCountryCode = null;
         }
         if (ambassadorChanged != 0L) {
-            TextViewBindingAdapter.a(countryText, ambassadorCountryName);
+            TextViewBindingAdapter.setText(countryText, ambassadorCountryName);
             BindingAdapters.setFlag(flagImage, ambassadorCountryCode);
             ImageView photo = photoImage;
             // only URLs longer than 10 characters are loaded, otherwise the fallback background is shown
@@ -86,12 +86,12 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
                 // fallback above.
                 photo.setBackgroundResource(2131232093);
             }
-            TextViewBindingAdapter.a(nameText, ambassadorFullName);
+            TextViewBindingAdapter.setText(nameText, ambassadorFullName);
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -101,11 +101,11 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -115,8 +115,8 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        a();
-        m();
+        notifyChange();
+        requestRebind();
     }
 
     public ListItemAmbassadorBindingImpl(DataBindingComponent bindingComponent, View root, TextView countryText,

@@ -17,14 +17,14 @@ public class ListItemCountryBindingImpl extends ListItemCountryBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -34,13 +34,13 @@ public class ListItemCountryBindingImpl extends ListItemCountryBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The only flag, so 1 means invalidate-all here, while row bindings with a variable
             // use 2.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     public ListItemCountryBindingImpl(Object bindingComponent, View root, int localFieldCount) {

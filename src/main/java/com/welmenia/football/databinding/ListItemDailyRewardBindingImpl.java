@@ -27,7 +27,7 @@ public class ListItemDailyRewardBindingImpl extends ListItemDailyRewardBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             // No variables are declared, so binding only resets the flag.
             mDirtyFlags = 0L;
@@ -35,7 +35,7 @@ public class ListItemDailyRewardBindingImpl extends ListItemDailyRewardBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Read under the same lock that i() and c() write under.
             if (mDirtyFlags == 0L) {
@@ -46,12 +46,12 @@ public class ListItemDailyRewardBindingImpl extends ListItemDailyRewardBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only flag; g() reports true until the next c() clears it.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     public ListItemDailyRewardBindingImpl(Object bindingComponent, View root, int localFieldCount) {

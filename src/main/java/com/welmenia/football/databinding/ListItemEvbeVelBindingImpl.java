@@ -27,7 +27,7 @@ public class ListItemEvbeVelBindingImpl
   
   public ListItemEvbeVelBindingImpl(DataBindingComponent component, View view)
   {
-    this(component, view, ViewDataBinding.l(component, view, 5, null, null));
+    this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, null));
   }
   
   /**
@@ -47,12 +47,12 @@ public class ListItemEvbeVelBindingImpl
     cityCountText.setTag(null);
     shopCountText = ((TextView)boundViews[3]);
     shopCountText.setTag(null);
-    o(view);
-    i();
+    setRootTag(view);
+    invalidateAll();
   }
   
   @Override
-  public final void c()
+  public final void executeBindings()
   {
     long flags;
     // Flags are read and cleared under the lock, and the views are updated outside it.
@@ -100,7 +100,7 @@ public class ListItemEvbeVelBindingImpl
     if (changed != 0L)
     {
       BindingAdapters.setFormattedNumber(unlockButton, unlockFeeText);
-      TextViewBindingAdapter.a(positionText, positionLabel);
+      TextViewBindingAdapter.setText(positionText, positionLabel);
       // English labels get their plural or singular form adjusted here
       TextView cityView = cityCountText;
       String cityLabel = cityView.getContext().getResources().getString(2132017439, new Object[] { Integer.valueOf(cityCnt) });
@@ -116,7 +116,7 @@ public class ListItemEvbeVelBindingImpl
   }
   
   @Override
-  public final boolean g()
+  public final boolean hasPendingBindings()
   {
     // True while any flag bit is pending.
     synchronized (this)
@@ -129,13 +129,13 @@ public class ListItemEvbeVelBindingImpl
   }
   
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 2L;
     }
-    m();
+    requestRebind();
   }
   
   @Override
@@ -147,7 +147,7 @@ public class ListItemEvbeVelBindingImpl
     {
       dirtyFlags |= 1L;
     }
-    a();
-    m();
+    notifyChange();
+    requestRebind();
   }
 }

@@ -34,7 +34,7 @@ public class ListItemFindLeagueBindingImpl
    * With no bound variables, a rebind only clears the pending flag.
    */
   @Override
-  public final void c()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -44,7 +44,7 @@ public class ListItemFindLeagueBindingImpl
   }
   
   @Override
-  public final boolean g()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -59,12 +59,12 @@ public class ListItemFindLeagueBindingImpl
    * Sets flag 1, so g() reports a pending rebind until c() clears it.
    */
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 }

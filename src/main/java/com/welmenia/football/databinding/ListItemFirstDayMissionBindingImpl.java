@@ -39,7 +39,7 @@ public class ListItemFirstDayMissionBindingImpl
    * With no bound variables, c() clears the flags and updates no views.
    */
   @Override
-  public final void c()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -49,7 +49,7 @@ public class ListItemFirstDayMissionBindingImpl
   }
   
   @Override
-  public final boolean g()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -64,12 +64,12 @@ public class ListItemFirstDayMissionBindingImpl
    * Sets flag 1, which g() reports as pending until the next c().
    */
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 }

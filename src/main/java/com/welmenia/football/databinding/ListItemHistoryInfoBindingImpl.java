@@ -31,7 +31,7 @@ public class ListItemHistoryInfoBindingImpl
   
   public ListItemHistoryInfoBindingImpl(DataBindingComponent component, View view)
   {
-    this(component, view, ViewDataBinding.l(component, view, 4, null, VIEWS_WITH_IDS));
+    this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, VIEWS_WITH_IDS));
   }
   
   /**
@@ -47,12 +47,12 @@ public class ListItemHistoryInfoBindingImpl
     tournamentNameText.setTag(null);
     placeText = ((TextView)boundViews[2]);
     placeText.setTag(null);
-    o(view);
-    i();
+    setRootTag(view);
+    invalidateAll();
   }
   
   @Override
-  public final void c()
+  public final void executeBindings()
   {
     long flags;
     synchronized (this)
@@ -87,13 +87,13 @@ public class ListItemHistoryInfoBindingImpl
     }
     if (changed != 0L)
     {
-      TextViewBindingAdapter.a(tournamentNameText, tournamentName);
-      TextViewBindingAdapter.a(placeText, placeLabel);
+      TextViewBindingAdapter.setText(tournamentNameText, tournamentName);
+      TextViewBindingAdapter.setText(placeText, placeLabel);
     }
   }
   
   @Override
-  public final boolean g()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -105,13 +105,13 @@ public class ListItemHistoryInfoBindingImpl
   }
   
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 2L;
     }
-    m();
+    requestRebind();
   }
   
   @Override
@@ -123,7 +123,7 @@ public class ListItemHistoryInfoBindingImpl
     {
       dirtyFlags |= 1L;
     }
-    a();
-    m();
+    notifyChange();
+    requestRebind();
   }
 }

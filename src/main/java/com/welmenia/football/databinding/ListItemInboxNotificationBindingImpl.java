@@ -36,7 +36,7 @@ public class ListItemInboxNotificationBindingImpl
    * With no bound variables, c() only clears the flags.
    */
   @Override
-  public final void c()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -46,7 +46,7 @@ public class ListItemInboxNotificationBindingImpl
   }
   
   @Override
-  public final boolean g()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -61,12 +61,12 @@ public class ListItemInboxNotificationBindingImpl
    * Sets flag 1, which g() reports as pending until c() clears it.
    */
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 }

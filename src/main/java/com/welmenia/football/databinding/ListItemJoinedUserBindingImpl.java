@@ -23,7 +23,7 @@ public class ListItemJoinedUserBindingImpl
   }
   
   @Override
-  public final void c()
+  public final void executeBindings()
   {
     long flags;
     synchronized (this)
@@ -51,7 +51,7 @@ public class ListItemJoinedUserBindingImpl
     }
     if (changed != 0L)
     {
-      TextViewBindingAdapter.a(userNameText, userName);
+      TextViewBindingAdapter.setText(userNameText, userName);
       TextView nameView = userNameText;
       // the tournament owner gets an end drawable next to the name
       if (tournamentOwner)
@@ -64,12 +64,12 @@ public class ListItemJoinedUserBindingImpl
         // non-owner is bound later.
         nameView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
       }
-      TextViewBindingAdapter.a(userNumberText, userNumber);
+      TextViewBindingAdapter.setText(userNumberText, userNumber);
     }
   }
   
   @Override
-  public final boolean g()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -81,13 +81,13 @@ public class ListItemJoinedUserBindingImpl
   }
   
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 2L;
     }
-    m();
+    requestRebind();
   }
   
   @Override
@@ -99,7 +99,7 @@ public class ListItemJoinedUserBindingImpl
     {
       dirtyFlags |= 1L;
     }
-    a();
-    m();
+    notifyChange();
+    requestRebind();
   }
 }

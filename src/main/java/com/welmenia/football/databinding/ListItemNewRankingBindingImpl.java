@@ -36,7 +36,7 @@ public class ListItemNewRankingBindingImpl
   }
   
   @Override
-  public final void c()
+  public final void executeBindings()
   {
     long flags;
     synchronized (this)
@@ -90,14 +90,14 @@ public class ListItemNewRankingBindingImpl
       // Requires a non-null country name, which is lower-cased to get the drawable from
       // Utility.getFlag. That drawable goes in the right slot of the country text.
       countryView.setCompoundDrawablesWithIntrinsicBounds(null, null, Utility.getFlag(countryView.getContext(), countryName.toLowerCase()), null);
-      TextViewBindingAdapter.a(positionText, position);
-      TextViewBindingAdapter.a(pointsText, pointsLabel);
-      TextViewBindingAdapter.a(clubNameText, clubName);
+      TextViewBindingAdapter.setText(positionText, position);
+      TextViewBindingAdapter.setText(pointsText, pointsLabel);
+      TextViewBindingAdapter.setText(clubNameText, clubName);
     }
   }
   
   @Override
-  public final boolean g()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -109,13 +109,13 @@ public class ListItemNewRankingBindingImpl
   }
   
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 2L;
     }
-    m();
+    requestRebind();
   }
   
   @Override
@@ -127,7 +127,7 @@ public class ListItemNewRankingBindingImpl
     {
       dirtyFlags |= 1L;
     }
-    a();
-    m();
+    notifyChange();
+    requestRebind();
   }
 }

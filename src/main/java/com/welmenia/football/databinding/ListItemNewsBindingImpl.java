@@ -34,7 +34,7 @@ public class ListItemNewsBindingImpl
   }
   
   @Override
-  public final void c()
+  public final void executeBindings()
   {
     long flags;
     synchronized (this)
@@ -59,13 +59,13 @@ public class ListItemNewsBindingImpl
     }
     if (changed != 0L)
     {
-      TextViewBindingAdapter.a(descriptionText, description);
-      TextViewBindingAdapter.a(titleText, title);
+      TextViewBindingAdapter.setText(descriptionText, description);
+      TextViewBindingAdapter.setText(titleText, title);
     }
   }
   
   @Override
-  public final boolean g()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -77,13 +77,13 @@ public class ListItemNewsBindingImpl
   }
   
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 2L;
     }
-    m();
+    requestRebind();
   }
   
   @Override
@@ -95,7 +95,7 @@ public class ListItemNewsBindingImpl
     {
       dirtyFlags |= 1L;
     }
-    a();
-    m();
+    notifyChange();
+    requestRebind();
   }
 }

@@ -67,7 +67,7 @@ public class ListItemPollAdminBindingImpl extends ListItemPollAdminBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a();
+        notifyChange();
         super.requestRebind();
     }
 

@@ -58,7 +58,7 @@ public class ListItemPositionBindingImpl extends ListItemPositionBinding {
         }
         // The flag is set before the rebind request, so the pass it schedules sees the new
         // position.
-        a();
+        notifyChange();
         super.requestRebind();
     }
 

@@ -86,7 +86,7 @@ public class ListItemShopNewBindingImpl extends ListItemShopNewBinding {
         }
         // Setting bit 0x1 before the rebind request means the scheduled pass rebinds every player
         // view.
-        a();
+        notifyChange();
         super.requestRebind();
     }
 

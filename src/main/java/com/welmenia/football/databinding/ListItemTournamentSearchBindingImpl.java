@@ -70,7 +70,7 @@ public class ListItemTournamentSearchBindingImpl extends ListItemTournamentSearc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a();
+        notifyChange();
         super.requestRebind();
     }
 

@@ -87,12 +87,12 @@ public class ListItemYoungPlayerLineBindingImpl extends ListItemYoungPlayerLineB
     }
     // Views are touched only when bit 0 or bit 1 is set. A clean pass leaves them unchanged.
     if (playerDirty != 0L) {
-      TextViewBindingAdapter.a(ageText, ageString);
+      TextViewBindingAdapter.setText(ageText, ageString);
       BindingAdapters.setIntText(overallText, overall);
-      TextViewBindingAdapter.a(potentialText, potentialString);
-      TextViewBindingAdapter.a(heightText, heightString);
+      TextViewBindingAdapter.setText(potentialText, potentialString);
+      TextViewBindingAdapter.setText(heightText, heightString);
       BindingAdapters.setCountryFlag(flagView, countryCode, null);
-      TextViewBindingAdapter.a(nameText, nameString);
+      TextViewBindingAdapter.setText(nameText, nameString);
     }
   }
 
@@ -120,7 +120,7 @@ public class ListItemYoungPlayerLineBindingImpl extends ListItemYoungPlayerLineB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    a();
+    notifyChange();
     super.requestRebind();
   }
 }

@@ -96,7 +96,7 @@ public class TopBarNewBindingImpl extends TopBarNewBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    a();
+    notifyChange();
     super.requestRebind();
   }
 }
