@@ -1,5 +1,7 @@
 package com.welmenia.football;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -75,5 +77,18 @@ public abstract class BaseDaggerActivity extends DaggerAppCompatActivity {
         super.onDestroy();
     }
 
+    /**
+     * The context and activity that presenters reach through the view contracts (IBaseView).
+     */
+    public Context getContext2() {
+        return this;
+    }
 
+    public Context getViewContext() {
+        return this;
+    }
+
+    public Activity getViewActivity() {
+        return this;
+    }
 }

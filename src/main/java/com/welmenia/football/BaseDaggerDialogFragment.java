@@ -1,5 +1,7 @@
 package com.welmenia.football;
 
+import android.app.Activity;
+import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 
@@ -8,7 +10,7 @@ import com.welmenia.football.manager.PreferencesManagerInstance;
 import dagger.android.support.DaggerDialogFragment;
 
 /**
- * Injected dialog base that owns a background music player created in E3.
+ * Injected dialog base that owns a background music player created in onCreate.
  */
 public abstract class BaseDaggerDialogFragment extends DaggerDialogFragment {
 
@@ -16,8 +18,8 @@ public abstract class BaseDaggerDialogFragment extends DaggerDialogFragment {
 
 
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // With no context, no player is created, and both music methods then do nothing.
         if (getContext() != null) {
             mediaPlayer = MediaPlayer.create(getContext(), 2131951795);
@@ -47,6 +49,18 @@ public abstract class BaseDaggerDialogFragment extends DaggerDialogFragment {
             }
     }
 
+    /**
+     * The context and host activity that presenters reach through the view contracts (IBaseView).
+     */
+    public Context getContext2() {
+        return getContext();
+    }
 
+    public Context getViewContext() {
+        return getContext();
+    }
 
+    public Activity getViewActivity() {
+        return getActivity();
+    }
 }

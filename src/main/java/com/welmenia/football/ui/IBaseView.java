@@ -13,5 +13,7 @@ public interface IBaseView<T> {
 
     Activity getViewActivity();
 
+    Context getContext2();
+
 
 }
