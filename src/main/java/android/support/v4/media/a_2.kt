@@ -1,8 +1,6 @@
 package android.support.v4.media
 
 import android.net.Uri
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import java.util.ArrayList
 import kotlin.jvm.internal.Intrinsics
 
@@ -10,13 +8,6 @@ object a_2 {
     @JvmStatic
     fun A(left: String, mid: String, right: String): StringBuilder =
         StringBuilder(left).append(mid).append(right)
-
-    @JvmStatic
-    fun B(number: Number, modifier: Modifier, message: String, composer: Composer, key: Int) {
-        number.toInt()
-        Intrinsics.f(modifier, message)
-        composer.e(key)
-    }
 
     @JvmStatic
     fun C(builder: StringBuilder, prefix: Int, a: String, b: String, c: String) {
@@ -28,7 +19,7 @@ object a_2 {
 
     @JvmStatic
     fun D(value: String?, expression: String?): StringBuilder {
-        Intrinsics.e(value, expression)
+        Intrinsics.checkNotNullExpressionValue(value, expression)
         return StringBuilder()
     }
 

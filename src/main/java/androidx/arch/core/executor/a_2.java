@@ -13,11 +13,11 @@ public final class a_2 implements Executor {
 
     @Override
     public final void execute(@NonNull Runnable runnable) {
-        // Kind 0 passes the runnable on through ArchTaskExecutor.a(). Any other kind runs it at
+        // Kind 0 passes the runnable on to the disk IO executor of ArchTaskExecutor. Any other kind runs it at
         // once on the calling thread.
         switch (this.a) {
             case 0:
-                ArchTaskExecutor.a().a.b.execute(runnable);
+                ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 return;
             default:
                 runnable.run();

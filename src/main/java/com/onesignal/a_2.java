@@ -1,0 +1,19 @@
+package com.onesignal;
+
+import android.media.AudioManager;
+import android.widget.VideoView;
+
+/**
+ * The app's API 26 step that the minified build moved out of the video dialogs and parked under
+ * this package name: the video asks for full audio focus, as the dialogs do through AudioManager
+ * below API 26. Not a OneSignal class.
+ */
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static void x(VideoView videoView) {
+        videoView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_GAIN);
+    }
+}
