@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.welmenia.football.R;
-import com.welmenia.football.shimmer.ShimmerFrameLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
  * Binds each view of one daily reward row to its field on the holder. Every view is looked up by

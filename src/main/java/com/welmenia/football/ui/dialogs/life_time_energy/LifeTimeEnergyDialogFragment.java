@@ -17,7 +17,7 @@ import com.welmenia.football.BaseDialogFragment;
 import com.welmenia.football.R;
 import com.welmenia.football.listener.OnClickListenerDouble;
 import com.welmenia.football.manager.EventManager;
-import com.welmenia.football.shimmer.ShimmerFrameLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
  * Full-screen dialog offering lifetime energy. Its button text, subscription note and background
@@ -70,7 +70,7 @@ public class LifeTimeEnergyDialogFragment extends BaseDialogFragment {
 
         ButterKnife.a(root, this);
         EventManager.logEvent(getContext(), "view_dailylife_time_energy");
-        shimmer.b();
+        shimmer.startShimmer();
 
         // Subscribed users see OK. Otherwise the special offer shows $ 3.33 with the subscription
         // note hidden, and the default shows $ 0.99 with it visible.

@@ -30,7 +30,7 @@ import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.CurrencyType;
 import com.welmenia.football.model.TransactionSource;
 import com.welmenia.football.model.TransactionType;
-import com.welmenia.football.shimmer.ShimmerFrameLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.welmenia.football.ui.dialogs.life_time_energy.RoundRectCornerImageView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -120,8 +120,8 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
 
         EventManager.logEvent(getContext(), "view_match_earning");
 
-        shimmer.b();
-        shimmerAds.b();
+        shimmer.startShimmer();
+        shimmerAds.startShimmer();
 
 
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.welmenia.football.R;
-import com.welmenia.football.shimmer.ShimmerFrameLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.welmenia.football.ui.dialogs.life_time_energy.RoundRectCornerImageView;
 
 /**
