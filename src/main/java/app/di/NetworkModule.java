@@ -22,7 +22,7 @@ import app.util.AppUtils;
 import okhttp3.Credentials;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
-import q.z.a.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -45,7 +45,7 @@ public class NetworkModule {
     public static HttpLoggingInterceptor provideLoggingInterceptor() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // Logging level NONE means the interceptor is in the chain but writes nothing.
-        logging.d(HttpLoggingInterceptor.Level.NONE);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         return logging;
     }
 
@@ -73,12 +73,12 @@ public class NetworkModule {
             // The 5s, 30s and 5s timeouts are passed through as given. The logging interceptor is
             // added before the auth interceptor, so it runs first.
             return new OkHttpClient.Builder()
-                    .e(5L, TimeUnit.SECONDS)
-                    .J(30L, TimeUnit.SECONDS)
-                    .L(5L, TimeUnit.SECONDS)
+                    .connectTimeout(5L, TimeUnit.SECONDS)
+                    .readTimeout(30L, TimeUnit.SECONDS)
+                    .writeTimeout(5L, TimeUnit.SECONDS)
                     .sslSocketFactory(sslSocketFactory, (X509TrustManager) trustManagers[0])
-                    .a(logging)
-                    .a(authInterceptor)
+                    .addInterceptor(logging)
+                    .addInterceptor(authInterceptor)
                     .build();
         } catch (Exception e) {
             e.printStackTrace();
@@ -88,11 +88,11 @@ public class NetworkModule {
         }
     }
 
-    public static h_2 provideRxJavaCallAdapterFactory() {
-        return h_2.d();
+    public static RxJava2CallAdapterFactory provideRxJavaCallAdapterFactory() {
+        return RxJava2CallAdapterFactory.create();
     }
 
-    public static Retrofit provideRetrofit(Gson gson, h_2 rxAdapter, OkHttpClient client) {
+    public static Retrofit provideRetrofit(Gson gson, RxJava2CallAdapterFactory rxAdapter, OkHttpClient client) {
         return new Retrofit.Builder()
                 .baseUrl("https://api.game.example/")
                 .addCallAdapterFactory(rxAdapter)

@@ -2,25 +2,25 @@ package app.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import q.z.a.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
- * Stateless factory for h_2, shared through its holder.
+ * Stateless factory for RxJava2CallAdapterFactory, shared through its holder.
  */
-public final class ProvideRxJavaCallAdapterFactoryFactory implements Factory<h_2> {
+public final class ProvideRxJavaCallAdapterFactoryFactory implements Factory<RxJava2CallAdapterFactory> {
 
     public static ProvideRxJavaCallAdapterFactoryFactory create() {
         return InstanceHolder.getInstance();
     }
 
-    public static h_2 provideRxJavaCallAdapterFactory() {
-        // Delegates to NetworkModule, which calls h_2.d(). The cast and null check enforce a
+    public static RxJava2CallAdapterFactory provideRxJavaCallAdapterFactory() {
+        // Delegates to NetworkModule, which calls RxJava2CallAdapterFactory.create(). The cast and null check enforce a
         // non-null result.
-        return (h_2)Preconditions.checkNotNull(NetworkModule.provideRxJavaCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method");
+        return (RxJava2CallAdapterFactory)Preconditions.checkNotNull(NetworkModule.provideRxJavaCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public h_2 get() {
+    public RxJava2CallAdapterFactory get() {
         return provideRxJavaCallAdapterFactory();
     }
 

@@ -3,14 +3,14 @@ package app.di.providers;
 import app.network.api.AccountApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import q.u;
+import retrofit2.Retrofit;
 
 /**
  * Wraps the accessor so that a null AccountApi from the holder fails here with a
  * NullPointerException.
  */
 public final class AccountApiProvider implements Factory<AccountApi> {
-  public static AccountApi provide(u componentHolder) {
+  public static AccountApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideAccountApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,14 +3,14 @@ package app.di.providers;
 import app.network.api.BonusApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import q.u;
+import retrofit2.Retrofit;
 
 /**
  * Wraps the accessor so that a null BonusApi from the holder fails here with a
  * NullPointerException.
  */
 public final class BonusApiProvider implements Factory<BonusApi> {
-  public static BonusApi provide(u componentHolder) {
+  public static BonusApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideBonusApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

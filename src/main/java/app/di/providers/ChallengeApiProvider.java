@@ -3,14 +3,14 @@ package app.di.providers;
 import app.network.api.ChallengeApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import q.u;
+import retrofit2.Retrofit;
 
 /**
  * Wraps the accessor so that a null ChallengeApi from the holder fails here with a
  * NullPointerException.
  */
 public final class ChallengeApiProvider implements Factory<ChallengeApi> {
-  public static ChallengeApi provide(u componentHolder) {
+  public static ChallengeApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideChallengeApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

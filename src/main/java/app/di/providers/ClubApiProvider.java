@@ -3,14 +3,14 @@ package app.di.providers;
 import app.network.api.ClubApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import q.u;
+import retrofit2.Retrofit;
 
 /**
  * Wraps the accessor so that a null ClubApi from the holder fails here with a
  * NullPointerException.
  */
 public final class ClubApiProvider implements Factory<ClubApi> {
-  public static ClubApi provide(u componentHolder) {
+  public static ClubApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideClubApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

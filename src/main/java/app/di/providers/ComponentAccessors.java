@@ -20,7 +20,7 @@ import app.network.api.TeamApi;
 import app.network.api.TrainingApi;
 import app.network.api.TournamentApi;
 import app.network.api.TransferApi;
-import q.u;
+import retrofit2.Retrofit;
 
 // Each accessor asks the holder for an implementation of the given interface.
 public class ComponentAccessors {
@@ -28,91 +28,91 @@ public class ComponentAccessors {
      * Every accessor here is a plain pass-through: it adds no caching and no null check, so
      * whatever the holder returns for the class key goes straight to the caller.
      */
-    public static AccountApi provideAccountApi(u componentHolder) {
-        return componentHolder.b(AccountApi.class);
+    public static AccountApi provideAccountApi(Retrofit componentHolder) {
+        return componentHolder.create(AccountApi.class);
     }
 
-    public static BonusApi provideBonusApi(u componentHolder) {
-        return componentHolder.b(BonusApi.class);
+    public static BonusApi provideBonusApi(Retrofit componentHolder) {
+        return componentHolder.create(BonusApi.class);
     }
 
-    public static ChallengeApi provideChallengeApi(u componentHolder) {
-        return componentHolder.b(ChallengeApi.class);
+    public static ChallengeApi provideChallengeApi(Retrofit componentHolder) {
+        return componentHolder.create(ChallengeApi.class);
     }
 
-    public static ClubApi provideClubApi(u componentHolder) {
-        return componentHolder.b(ClubApi.class);
+    public static ClubApi provideClubApi(Retrofit componentHolder) {
+        return componentHolder.create(ClubApi.class);
     }
 
-    public static EvbeVelApi provideEvbeVelApi(u componentHolder) {
-        return componentHolder.b(EvbeVelApi.class);
+    public static EvbeVelApi provideEvbeVelApi(Retrofit componentHolder) {
+        return componentHolder.create(EvbeVelApi.class);
     }
 
-    public static FinanceApi provideFinanceApi(u componentHolder) {
-        return componentHolder.b(FinanceApi.class);
+    public static FinanceApi provideFinanceApi(Retrofit componentHolder) {
+        return componentHolder.create(FinanceApi.class);
     }
 
-    public static FriendlyMatchApi provideFriendlyMatchApi(u componentHolder) {
-        return componentHolder.b(FriendlyMatchApi.class);
+    public static FriendlyMatchApi provideFriendlyMatchApi(Retrofit componentHolder) {
+        return componentHolder.create(FriendlyMatchApi.class);
     }
 
-    public static GameApi provideGameApi(u componentHolder) {
-        return componentHolder.b(GameApi.class);
+    public static GameApi provideGameApi(Retrofit componentHolder) {
+        return componentHolder.create(GameApi.class);
     }
 
-    public static GoogleAdsApi provideGoogleAdsApi(u componentHolder) {
-        return componentHolder.b(GoogleAdsApi.class);
+    public static GoogleAdsApi provideGoogleAdsApi(Retrofit componentHolder) {
+        return componentHolder.create(GoogleAdsApi.class);
     }
 
-    public static LeagueApi provideLeagueApi(u componentHolder) {
-        return componentHolder.b(LeagueApi.class);
+    public static LeagueApi provideLeagueApi(Retrofit componentHolder) {
+        return componentHolder.create(LeagueApi.class);
     }
 
-    public static MarketingApi provideMarketingApi(u componentHolder) {
-        return componentHolder.b(MarketingApi.class);
+    public static MarketingApi provideMarketingApi(Retrofit componentHolder) {
+        return componentHolder.create(MarketingApi.class);
     }
 
-    public static TransferApi provideTransferApi(u componentHolder) {
-        return componentHolder.b(TransferApi.class);
+    public static TransferApi provideTransferApi(Retrofit componentHolder) {
+        return componentHolder.create(TransferApi.class);
     }
 
-    public static TournamentApi provideTournamentApi(u componentHolder) {
-        return componentHolder.b(TournamentApi.class);
+    public static TournamentApi provideTournamentApi(Retrofit componentHolder) {
+        return componentHolder.create(TournamentApi.class);
     }
 
-    public static StadiumApi provideStadiumApi(u componentHolder) {
-        return componentHolder.b(StadiumApi.class);
+    public static StadiumApi provideStadiumApi(Retrofit componentHolder) {
+        return componentHolder.create(StadiumApi.class);
     }
 
-    public static CountryApi provideCountryApi(u componentHolder) {
-        return componentHolder.b(CountryApi.class);
+    public static CountryApi provideCountryApi(Retrofit componentHolder) {
+        return componentHolder.create(CountryApi.class);
     }
 
-    public static RankingApi provideRankingApi(u componentHolder) {
-        return componentHolder.b(RankingApi.class);
+    public static RankingApi provideRankingApi(Retrofit componentHolder) {
+        return componentHolder.create(RankingApi.class);
     }
 
     /**
      * ApiMarker is looked up by the same class key as the service interfaces, so the holder must
      * be able to supply it too.
      */
-    public static ApiMarker provideApiMarker(u componentHolder) {
-        return componentHolder.b(ApiMarker.class);
+    public static ApiMarker provideApiMarker(Retrofit componentHolder) {
+        return componentHolder.create(ApiMarker.class);
     }
 
-    public static TeamApi provideTeamApi(u componentHolder) {
-        return componentHolder.b(TeamApi.class);
+    public static TeamApi provideTeamApi(Retrofit componentHolder) {
+        return componentHolder.create(TeamApi.class);
     }
 
-    public static TrainingApi provideTrainingApi(u componentHolder) {
-        return componentHolder.b(TrainingApi.class);
+    public static TrainingApi provideTrainingApi(Retrofit componentHolder) {
+        return componentHolder.create(TrainingApi.class);
     }
 
     /**
      * AccountApi2 is a separate class key from AccountApi; the holder resolves each one on its
      * own.
      */
-    public static AccountApi2 provideAccountApi2(u componentHolder) {
-        return componentHolder.b(AccountApi2.class);
+    public static AccountApi2 provideAccountApi2(Retrofit componentHolder) {
+        return componentHolder.create(AccountApi2.class);
     }
 }

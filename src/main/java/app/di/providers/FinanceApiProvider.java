@@ -3,14 +3,14 @@ package app.di.providers;
 import app.network.api.FinanceApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import q.u;
+import retrofit2.Retrofit;
 
 /**
  * Wraps the accessor so that a null FinanceApi from the holder fails here with a
  * NullPointerException.
  */
 public final class FinanceApiProvider implements Factory<FinanceApi> {
-  public static FinanceApi provide(u componentHolder) {
+  public static FinanceApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideFinanceApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,14 +3,14 @@ package app.di.providers;
 import app.network.api.FriendlyMatchApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import q.u;
+import retrofit2.Retrofit;
 
 /**
  * Wraps the accessor so that a null FriendlyMatchApi from the holder fails here with a
  * NullPointerException.
  */
 public final class FriendlyMatchApiProvider implements Factory<FriendlyMatchApi> {
-  public static FriendlyMatchApi provide(u componentHolder) {
+  public static FriendlyMatchApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideFriendlyMatchApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,14 +3,14 @@ package app.di.providers;
 import app.network.api.GameApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import q.u;
+import retrofit2.Retrofit;
 
 /**
  * Wraps the accessor so that a null GameApi from the holder fails here with a
  * NullPointerException.
  */
 public final class GameApiProvider implements Factory<GameApi> {
-  public static GameApi provide(u componentHolder) {
+  public static GameApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideGameApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

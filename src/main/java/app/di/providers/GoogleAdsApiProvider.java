@@ -3,14 +3,14 @@ package app.di.providers;
 import app.network.api.GoogleAdsApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import q.u;
+import retrofit2.Retrofit;
 
 /**
  * Wraps the accessor so that a null GoogleAdsApi from the holder fails here with a
  * NullPointerException.
  */
 public final class GoogleAdsApiProvider implements Factory<GoogleAdsApi> {
-  public static GoogleAdsApi provide(u componentHolder) {
+  public static GoogleAdsApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideGoogleAdsApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,14 +3,14 @@ package app.di.providers;
 import app.network.api.MarketingApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import q.u;
+import retrofit2.Retrofit;
 
 /**
  * Wraps the accessor so that a null MarketingApi from the holder fails here with a
  * NullPointerException.
  */
 public final class MarketingApiProvider implements Factory<MarketingApi> {
-  public static MarketingApi provide(u componentHolder) {
+  public static MarketingApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideMarketingApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,14 +3,14 @@ package app.di.providers;
 import app.network.api.RankingApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import q.u;
+import retrofit2.Retrofit;
 
 /**
  * Wraps the accessor so that a null RankingApi from the holder fails here with a
  * NullPointerException.
  */
 public final class RankingApiProvider implements Factory<RankingApi> {
-  public static RankingApi provide(u componentHolder) {
+  public static RankingApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideRankingApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,14 +3,14 @@ package app.di.providers;
 import app.network.api.TournamentApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import q.u;
+import retrofit2.Retrofit;
 
 /**
  * Wraps the accessor so that a null TournamentApi from the holder fails here with a
  * NullPointerException.
  */
 public final class TournamentApiProvider implements Factory<TournamentApi> {
-  public static TournamentApi provide(u componentHolder) {
+  public static TournamentApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideTournamentApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

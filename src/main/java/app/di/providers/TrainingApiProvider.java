@@ -3,14 +3,14 @@ package app.di.providers;
 import app.network.api.TrainingApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import q.u;
+import retrofit2.Retrofit;
 
 /**
  * Wraps the accessor so that a null TrainingApi from the holder fails here with a
  * NullPointerException.
  */
 public final class TrainingApiProvider implements Factory<TrainingApi> {
-  public static TrainingApi provide(u componentHolder) {
+  public static TrainingApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideTrainingApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,14 +3,14 @@ package app.di.providers;
 import app.network.api.TransferApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import q.u;
+import retrofit2.Retrofit;
 
 /**
  * Wraps the accessor so that a null TransferApi from the holder fails here with a
  * NullPointerException.
  */
 public final class TransferApiProvider implements Factory<TransferApi> {
-  public static TransferApi provide(u componentHolder) {
+  public static TransferApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideTransferApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,19 +5,19 @@ import app.home.HomeView;
 
 import app.network.ApiComponent;
 
-import g.b.c_2;
-import g.b.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the home presenter; a null from the factory is rejected before anything is
  * returned.
  */
-public final class LineupModule implements c_2<HomePresenter> {
+public final class LineupModule implements Factory<HomePresenter> {
 
     public static HomePresenter provide(HomeView homeView, ApiComponent component) {
         HomePresenter presenter = LineupFactory.create(homeView, component);
         // rejects a null result from the factory
-        e_2.c(presenter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
         return presenter;
     }
 

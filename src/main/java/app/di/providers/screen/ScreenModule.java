@@ -4,18 +4,18 @@ import app.network.api.FriendlyMatchApi;
 import app.friendly.game.FriendlyGamePresenter;
 import app.friendly.game.FriendlyGameView;
 
-import g.b.c_2;
-import g.b.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the friendly-game presenter; the module never returns null, since a null factory
  * result fails the check.
  */
-public final class ScreenModule implements c_2<FriendlyGamePresenter> {
+public final class ScreenModule implements Factory<FriendlyGamePresenter> {
     public static FriendlyGamePresenter provide(FriendlyGameView friendlyGameView, FriendlyMatchApi friendlyMatchApi) {
         FriendlyGamePresenter presenter = ScreenFactory.create(friendlyGameView, friendlyMatchApi);
         // rejects a null result from the factory
-        e_2.c(presenter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
         return presenter;
     }
 }

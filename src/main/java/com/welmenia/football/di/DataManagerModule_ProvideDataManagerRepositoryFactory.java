@@ -180,7 +180,7 @@ public final class DataManagerModule_ProvideDataManagerRepositoryFactory impleme
         IDataManager manager = instance.provideDataManagerRepository(iStatic, club, challenge, finance,
                 friendly, game, league, marketing, stadium, statistics, survey, team, training,
                 transfer, user, auth, googleAds, evbeVel, drariZo, academy, bonus, iUserCacheRepository);
-        Preconditions.c(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -44,7 +44,7 @@ public final class RoomModule_InboxRepositoryFactory implements Factory<InboxRep
      */
     public static InboxRepository inboxRepository(RoomModule instance, InboxDao inboxDao) {
         InboxRepository repository = instance.inboxRepository(inboxDao);
-        Preconditions.c(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

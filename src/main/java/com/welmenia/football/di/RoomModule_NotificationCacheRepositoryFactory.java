@@ -48,7 +48,7 @@ public final class RoomModule_NotificationCacheRepositoryFactory implements Fact
     public static INotificationCacheRepository notificationCacheRepository(RoomModule instance,
             INotificationCacheDao cacheDao) {
         INotificationCacheRepository repository = instance.notificationCacheRepository(cacheDao);
-        Preconditions.c(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

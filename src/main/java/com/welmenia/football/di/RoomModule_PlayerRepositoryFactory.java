@@ -43,7 +43,7 @@ public final class RoomModule_PlayerRepositoryFactory implements Factory<PlayerR
      */
     public static PlayerRepository playerRepository(RoomModule instance, PlayerDao playerDao) {
         PlayerRepository repository = instance.playerRepository(playerDao);
-        Preconditions.c(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

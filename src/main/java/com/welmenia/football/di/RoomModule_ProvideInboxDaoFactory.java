@@ -45,7 +45,7 @@ public final class RoomModule_ProvideInboxDaoFactory implements Factory<InboxDao
      */
     public static InboxDao provideInboxDao(RoomModule instance, UserCacheDataBase database) {
         InboxDao dao = instance.provideInboxDao(database);
-        Preconditions.c(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

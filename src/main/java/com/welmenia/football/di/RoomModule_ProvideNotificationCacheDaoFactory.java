@@ -47,7 +47,7 @@ public final class RoomModule_ProvideNotificationCacheDaoFactory implements Fact
     public static INotificationCacheDao provideNotificationCacheDao(RoomModule instance,
             UserCacheDataBase database) {
         INotificationCacheDao dao = instance.provideNotificationCacheDao(database);
-        Preconditions.c(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -44,7 +44,7 @@ public final class RoomModule_ProvidePlayerDaoFactory implements Factory<PlayerD
      */
     public static PlayerDao providePlayerDao(RoomModule instance, UserCacheDataBase cacheDataBase) {
         PlayerDao dao = instance.providePlayerDao(cacheDataBase);
-        Preconditions.c(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -46,7 +46,7 @@ public final class RoomModule_ProvideUserCacheDaoFactory implements Factory<IUse
     public static IUserCacheDao provideUserCacheDao(RoomModule instance,
             UserCacheDataBase cacheDataBase) {
         IUserCacheDao dao = instance.provideUserCacheDao(cacheDataBase);
-        Preconditions.c(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

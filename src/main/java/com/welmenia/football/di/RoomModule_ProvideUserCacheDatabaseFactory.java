@@ -48,7 +48,7 @@ public final class RoomModule_ProvideUserCacheDatabaseFactory implements Factory
     public static UserCacheDataBase provideUserCacheDatabase(RoomModule instance,
             Application mApplication) {
         UserCacheDataBase base = instance.provideUserCacheDatabase(mApplication);
-        Preconditions.c(base);
+        Preconditions.checkNotNullFromProvides(base);
         return base;
     }
 }

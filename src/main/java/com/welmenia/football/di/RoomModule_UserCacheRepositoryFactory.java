@@ -43,7 +43,7 @@ public final class RoomModule_UserCacheRepositoryFactory implements Factory<IUse
       IUserCacheDao userCacheDao) {
     // The static form lets a component pass a DAO directly without creating this factory.
     IUserCacheRepository repository = instance.userCacheRepository(userCacheDao);
-    Preconditions.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -4,17 +4,17 @@ import app.network.ApiComponent;
 import app.ui.findleague.LeaguePresenter;
 import app.ui.findleague.LeagueView;
 
-import g.b.c_2;
-import g.b.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the league presenter; a null from the factory is rejected before it is returned.
  */
-public final class FormationModule implements c_2<LeaguePresenter> {
+public final class FormationModule implements Factory<LeaguePresenter> {
     public static LeaguePresenter provide(LeagueView leagueView, ApiComponent component) {
         LeaguePresenter presenter = FormationFactory.create(leagueView, component);
         // rejects a null result from the factory
-        e_2.c(presenter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
         return presenter;
     }
 }

@@ -4,19 +4,19 @@ import app.network.ApiComponent;
 import app.drarizo.binding.SubstitutionPlan;
 import app.drarizo.binding.SubstitutionSource;
 
-import g.b.c_2;
-import g.b.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the substitution plan; a null from the factory is rejected before it is returned to
  * callers.
  */
-public final class SubstitutionModule implements c_2<SubstitutionPlan> {
+public final class SubstitutionModule implements Factory<SubstitutionPlan> {
 
     public static SubstitutionPlan provide(SubstitutionSource source, ApiComponent component) {
         SubstitutionPlan plan = SubstitutionFactory.create(source, component);
         // rejects a null result from the factory
-        e_2.c(plan, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(plan, "Cannot return null from a non-@Nullable @Provides method");
         return plan;
     }
 

@@ -41,7 +41,7 @@ public final class ApiModule_ProvideAcademyApiFactory implements Factory<IApiMet
   // The static form lets a component pass a Retrofit directly, without creating a factory.
   public static IApiMethods.Academy provideAcademyApi(Retrofit retrofit) {
     IApiMethods.Academy academy = ApiModule.provideAcademyApi(retrofit);
-    Preconditions.c(academy);
+    Preconditions.checkNotNullFromProvides(academy);
     return academy;
   }
 }

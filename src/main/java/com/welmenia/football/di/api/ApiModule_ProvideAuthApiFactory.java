@@ -40,7 +40,7 @@ public final class ApiModule_ProvideAuthApiFactory implements Factory<IApiMethod
   // The static entry skips the provider when the caller already has a Retrofit.
   public static IApiMethods.Auth provideAuthApi(Retrofit retrofit) {
     IApiMethods.Auth auth = ApiModule.provideAuthApi(retrofit);
-    Preconditions.c(auth);
+    Preconditions.checkNotNullFromProvides(auth);
     return auth;
   }
 }

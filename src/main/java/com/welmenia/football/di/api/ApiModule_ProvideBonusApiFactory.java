@@ -40,7 +40,7 @@ public final class ApiModule_ProvideBonusApiFactory implements Factory<IApiMetho
   // Static variant for components that hold a Retrofit already.
   public static IApiMethods.Bonus provideBonusApi(Retrofit retrofit) {
     IApiMethods.Bonus bonus = ApiModule.provideBonusApi(retrofit);
-    Preconditions.c(bonus);
+    Preconditions.checkNotNullFromProvides(bonus);
     return bonus;
   }
 }

@@ -40,7 +40,7 @@ public final class ApiModule_ProvideChallengeApiFactory implements Factory<IApiM
   // The static method builds the binding from a given Retrofit without instantiating this factory.
   public static IApiMethods.Challenge provideChallengeApi(Retrofit retrofit) {
     IApiMethods.Challenge challenge = ApiModule.provideChallengeApi(retrofit);
-    Preconditions.c(challenge);
+    Preconditions.checkNotNullFromProvides(challenge);
     return challenge;
   }
 }

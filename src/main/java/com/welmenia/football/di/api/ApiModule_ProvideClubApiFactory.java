@@ -40,7 +40,7 @@ public final class ApiModule_ProvideClubApiFactory implements Factory<IApiMethod
   // Static path for callers that already have a Retrofit.
   public static IApiMethods.Club provideClubApi(Retrofit retrofit) {
     IApiMethods.Club club = ApiModule.provideClubApi(retrofit);
-    Preconditions.c(club);
+    Preconditions.checkNotNullFromProvides(club);
     return club;
   }
 }

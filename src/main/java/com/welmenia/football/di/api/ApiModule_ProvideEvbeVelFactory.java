@@ -39,7 +39,7 @@ public final class ApiModule_ProvideEvbeVelFactory implements Factory<IApiMethod
   // Static form lets a component supply Retrofit directly.
   public static IApiMethods.EvbeVel provideEvbeVel(Retrofit retrofit) {
     IApiMethods.EvbeVel shop = ApiModule.provideEvbeVel(retrofit);
-    Preconditions.c(shop);
+    Preconditions.checkNotNullFromProvides(shop);
     return shop;
   }
 }

@@ -40,7 +40,7 @@ public final class ApiModule_ProvideFinanceApiFactory implements Factory<IApiMet
   // Static version used without creating this factory when a Retrofit is at hand.
   public static IApiMethods.Finance provideFinanceApi(Retrofit retrofit) {
     IApiMethods.Finance finance = ApiModule.provideFinanceApi(retrofit);
-    Preconditions.c(finance);
+    Preconditions.checkNotNullFromProvides(finance);
     return finance;
   }
 }

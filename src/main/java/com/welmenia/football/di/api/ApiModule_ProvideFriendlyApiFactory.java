@@ -40,7 +40,7 @@ public final class ApiModule_ProvideFriendlyApiFactory implements Factory<IApiMe
   // Static entry takes a Retrofit directly and skips the provider.
   public static IApiMethods.Friendly provideFriendlyApi(Retrofit retrofit) {
     IApiMethods.Friendly friendly = ApiModule.provideFriendlyApi(retrofit);
-    Preconditions.c(friendly);
+    Preconditions.checkNotNullFromProvides(friendly);
     return friendly;
   }
 }

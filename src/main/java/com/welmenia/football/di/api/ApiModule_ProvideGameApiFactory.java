@@ -40,7 +40,7 @@ public final class ApiModule_ProvideGameApiFactory implements Factory<IApiMethod
   // Static path for a component that already owns a Retrofit.
   public static IApiMethods.Game provideGameApi(Retrofit retrofit) {
     IApiMethods.Game game = ApiModule.provideGameApi(retrofit);
-    Preconditions.c(game);
+    Preconditions.checkNotNullFromProvides(game);
     return game;
   }
 }

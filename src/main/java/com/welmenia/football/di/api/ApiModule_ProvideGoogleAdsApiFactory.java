@@ -40,7 +40,7 @@ public final class ApiModule_ProvideGoogleAdsApiFactory implements Factory<IApiM
   // The static form creates the binding from a supplied Retrofit without a factory instance.
   public static IApiMethods.GoogleAds provideGoogleAdsApi(Retrofit retrofit) {
     IApiMethods.GoogleAds ads = ApiModule.provideGoogleAdsApi(retrofit);
-    Preconditions.c(ads);
+    Preconditions.checkNotNullFromProvides(ads);
     return ads;
   }
 }

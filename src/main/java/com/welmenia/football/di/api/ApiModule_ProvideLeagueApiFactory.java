@@ -40,7 +40,7 @@ public final class ApiModule_ProvideLeagueApiFactory implements Factory<IApiMeth
   // Static variant that lets a component hand in Retrofit directly, bypassing the provider.
   public static IApiMethods.League provideLeagueApi(Retrofit retrofit) {
     IApiMethods.League league = ApiModule.provideLeagueApi(retrofit);
-    Preconditions.c(league);
+    Preconditions.checkNotNullFromProvides(league);
     return league;
   }
 }

@@ -40,7 +40,7 @@ public final class ApiModule_ProvideMarketingApiFactory implements Factory<IApiM
   // The static method builds the binding from a given Retrofit without creating this factory.
   public static IApiMethods.Marketing provideMarketingApi(Retrofit retrofit) {
     IApiMethods.Marketing marketing = ApiModule.provideMarketingApi(retrofit);
-    Preconditions.c(marketing);
+    Preconditions.checkNotNullFromProvides(marketing);
     return marketing;
   }
 }

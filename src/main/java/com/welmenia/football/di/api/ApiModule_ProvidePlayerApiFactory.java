@@ -40,7 +40,7 @@ public final class ApiModule_ProvidePlayerApiFactory implements Factory<IApiMeth
   // Static path for callers that already hold a Retrofit.
   public static IApiMethods.Transfer providePlayerApi(Retrofit retrofit) {
     IApiMethods.Transfer transfer = ApiModule.providePlayerApi(retrofit);
-    Preconditions.c(transfer);
+    Preconditions.checkNotNullFromProvides(transfer);
     return transfer;
   }
 }

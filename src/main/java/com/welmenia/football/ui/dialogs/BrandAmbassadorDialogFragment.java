@@ -56,7 +56,7 @@ public class BrandAmbassadorDialogFragment extends BaseDialogFragment {
         // attachToRoot is false because the fragment adds the returned view itself; attaching here
         // would give the view two parents.
         View view = inflater.inflate(R.layout.dialog_brand_ambassador, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         return view;
     }
 

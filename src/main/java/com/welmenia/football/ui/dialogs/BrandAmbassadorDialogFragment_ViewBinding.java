@@ -31,39 +31,43 @@ public class BrandAmbassadorDialogFragment_ViewBinding implements Unbinder {
   public BrandAmbassadorDialogFragment_ViewBinding(BrandAmbassadorDialogFragment target,
       View source) {
     View view;
-    target.textViewTitle = (TextView) Utils.c(source, R.id.textView_title, "field 'textViewTitle'", TextView.class);
-    view = Utils.b(source, R.id.button_cancel, "method 'cancel'");
+    target.textViewTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.textView_title, "field 'textViewTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.button_cancel, "method 'cancel'");
     viewCancel = view;
     // A debounced listener filters rapid repeat taps, so one double tap runs cancel only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.cancel();
       }
     });
-    view = Utils.b(source, R.id.button_accept, "method 'accept'");
+    view = Utils.findRequiredView(source, R.id.button_accept, "method 'accept'");
     viewAccept = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.accept();
       }
     });
-    view = Utils.b(source, R.id.layout_button_1, "method 'clickParent'");
+    view = Utils.findRequiredView(source, R.id.layout_button_1, "method 'clickParent'");
     viewClickParent = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.clickParent();
       }
     });
-    view = Utils.b(source, R.id.button_1, "method 'clickChild'");
+    view = Utils.findRequiredView(source, R.id.button_1, "method 'clickChild'");
     viewClickChild = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.clickChild();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -30,32 +30,36 @@ public class BrandAmbassadorSuccessDialogFragment_ViewBinding implements Unbinde
   public BrandAmbassadorSuccessDialogFragment_ViewBinding(
       BrandAmbassadorSuccessDialogFragment target, View source) {
     View view;
-    target.textViewTitle = (TextView) Utils.c(source, R.id.textView_title, "field 'textViewTitle'", TextView.class);
-    target.imageViewSuccess = (ImageView) Utils.a(Utils.b(source, R.id.imageView_success, "field 'imageViewSuccess'"), R.id.imageView_success, "field 'imageViewSuccess'", ImageView.class);
-    view = Utils.b(source, R.id.button_accept, "method 'accept'");
+    target.textViewTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.textView_title, "field 'textViewTitle'", TextView.class);
+    target.imageViewSuccess = (ImageView) Utils.castView(Utils.findRequiredView(source, R.id.imageView_success, "field 'imageViewSuccess'"), R.id.imageView_success, "field 'imageViewSuccess'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.button_accept, "method 'accept'");
     viewAccept = view;
     // Debounced, so a quick double tap reaches accept once and the listener is notified once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.accept();
       }
     });
-    view = Utils.b(source, R.id.layout_button_1, "method 'clickParent'");
+    view = Utils.findRequiredView(source, R.id.layout_button_1, "method 'clickParent'");
     viewClickParent = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.clickParent();
       }
     });
-    view = Utils.b(source, R.id.button_1, "method 'clickChild'");
+    view = Utils.findRequiredView(source, R.id.button_1, "method 'clickChild'");
     viewClickChild = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.clickChild();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

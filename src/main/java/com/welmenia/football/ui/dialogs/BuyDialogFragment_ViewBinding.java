@@ -30,43 +30,47 @@ public class BuyDialogFragment_ViewBinding implements Unbinder {
   @UiThread
   public BuyDialogFragment_ViewBinding(BuyDialogFragment target, View source) {
     View view;
-    target.textViewMessage = (TextView) Utils.c(source, R.id.textView_message, "field 'textViewMessage'", TextView.class);
-    target.textViewProduct = (TextView) Utils.a(Utils.b(source, R.id.textView_product, "field 'textViewProduct'"), R.id.textView_product, "field 'textViewProduct'", TextView.class);
-    target.textViewMessageThird = (TextView) Utils.a(Utils.b(source, R.id.textView_message_third, "field 'textViewMessageThird'"), R.id.textView_message_third, "field 'textViewMessageThird'", TextView.class);
-    target.textViewTitle = (TextView) Utils.a(Utils.b(source, R.id.textView_title, "field 'textViewTitle'"), R.id.textView_title, "field 'textViewTitle'", TextView.class);
-    view = Utils.b(source, R.id.button_cancel, "method 'cancel'");
+    target.textViewMessage = (TextView) Utils.findRequiredViewAsType(source, R.id.textView_message, "field 'textViewMessage'", TextView.class);
+    target.textViewProduct = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_product, "field 'textViewProduct'"), R.id.textView_product, "field 'textViewProduct'", TextView.class);
+    target.textViewMessageThird = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_message_third, "field 'textViewMessageThird'"), R.id.textView_message_third, "field 'textViewMessageThird'", TextView.class);
+    target.textViewTitle = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_title, "field 'textViewTitle'"), R.id.textView_title, "field 'textViewTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.button_cancel, "method 'cancel'");
     viewCancel = view;
     // Debounced listeners filter quick repeat taps, so a double tap cancels or accepts only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.cancel();
       }
     });
-    view = Utils.b(source, R.id.button_accept, "method 'accept'");
+    view = Utils.findRequiredView(source, R.id.button_accept, "method 'accept'");
     viewAccept = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.accept();
       }
     });
-    view = Utils.b(source, R.id.layout_button_1, "method 'clickParent'");
+    view = Utils.findRequiredView(source, R.id.layout_button_1, "method 'clickParent'");
     viewClickParent = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.clickParent();
       }
     });
     // button_1 is wired even though its handler is empty, which makes it consume the tap.
-    view = Utils.b(source, R.id.button_1, "method 'clickChild'");
+    view = Utils.findRequiredView(source, R.id.button_1, "method 'clickChild'");
     viewClickChild = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.clickChild();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -65,7 +65,7 @@ public class GoalDialogFragment extends BaseDialogFragment {
     @Override
     public final View I3(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(2131558513, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         return view;
     }
 

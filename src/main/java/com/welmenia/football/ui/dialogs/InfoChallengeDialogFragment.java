@@ -73,7 +73,7 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
     @Override
     public final View I3(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(2131558517, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         return view;
     }
 

@@ -63,7 +63,7 @@ public class JoinQuareLiaDialogFragment extends BaseDialogFragment {
     @Override
     public final View I3(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(2131558518, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         // This runs after ButterKnife binding, because tournamentName must be bound before its
         // text is set.

@@ -198,7 +198,7 @@ public class PlayDialogFragment extends BaseDialogFragment {
     @Override
     public View I3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_play, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         if (z != null) {
             if (z.getBoolean("PLAY_DIALOGS_TEXT_COIN")) {
                 buttonAccept.setVisibility(View.VISIBLE);

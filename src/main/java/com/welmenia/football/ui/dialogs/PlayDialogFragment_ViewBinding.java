@@ -28,32 +28,36 @@ public class PlayDialogFragment_ViewBinding implements Unbinder {
 
   @UiThread
   public PlayDialogFragment_ViewBinding(final PlayDialogFragment target, View source) {
-    target.textViewTitle = Utils.c(source, R.id.text_view_title, "field 'textViewTitle'", TextView.class);
+    target.textViewTitle = Utils.findRequiredViewAsType(source, R.id.text_view_title, "field 'textViewTitle'", TextView.class);
     // findRequiredView fails when the id is absent, and the quoted description names the field or
     // method in that error.
-    target.textViewMessage = Utils.a(Utils.findRequiredView(source, R.id.text_view_message, "field 'textViewMessage'"), R.id.text_view_message, "field 'textViewMessage'", TextView.class);
-    target.textViewSecondMessage = Utils.a(Utils.findRequiredView(source, R.id.text_view_second_message, "field 'textViewSecondMessage'"), R.id.text_view_second_message, "field 'textViewSecondMessage'", TextView.class);
-    target.textViewMessageThird = Utils.a(Utils.findRequiredView(source, R.id.text_view_message_third, "field 'textViewMessageThird'"), R.id.text_view_message_third, "field 'textViewMessageThird'", TextView.class);
+    target.textViewMessage = Utils.castView(Utils.findRequiredView(source, R.id.text_view_message, "field 'textViewMessage'"), R.id.text_view_message, "field 'textViewMessage'", TextView.class);
+    target.textViewSecondMessage = Utils.castView(Utils.findRequiredView(source, R.id.text_view_second_message, "field 'textViewSecondMessage'"), R.id.text_view_second_message, "field 'textViewSecondMessage'", TextView.class);
+    target.textViewMessageThird = Utils.castView(Utils.findRequiredView(source, R.id.text_view_message_third, "field 'textViewMessageThird'"), R.id.text_view_message_third, "field 'textViewMessageThird'", TextView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.button_cancel, "field 'buttonCancel' and method 'cancel'");
-    target.buttonCancel = Utils.a(view, R.id.button_cancel, "field 'buttonCancel'", Button.class);
+    target.buttonCancel = Utils.castView(view, R.id.button_cancel, "field 'buttonCancel'", Button.class);
     buttonCancelView = view;
     // Each handler is a DebouncingOnClickListener, so rapid repeated taps do not run cancel,
     // accept or clickParent twice.
     view.setOnClickListener(new PlayDialogFragment_ViewBinding$1(target));
     view = Utils.findRequiredView(source, R.id.button_accept, "field 'buttonAccept' and method 'accept'");
-    target.buttonAccept = Utils.a(view, R.id.button_accept, "field 'buttonAccept'", Button.class);
+    target.buttonAccept = Utils.castView(view, R.id.button_accept, "field 'buttonAccept'", Button.class);
     buttonAcceptView = view;
     view.setOnClickListener(new PlayDialogFragment_ViewBinding$2(target));
     view = Utils.findRequiredView(source, R.id.constraint_layout_parent, "field 'constraintLayoutParent' and method 'clickParent'");
-    target.constraintLayoutParent = Utils.a(view, R.id.constraint_layout_parent, "field 'constraintLayoutParent'", ConstraintLayout.class);
+    target.constraintLayoutParent = Utils.castView(view, R.id.constraint_layout_parent, "field 'constraintLayoutParent'", ConstraintLayout.class);
     parentView = view;
     view.setOnClickListener(new PlayDialogFragment_ViewBinding$3(target));
-    target.imageViewCoin = Utils.a(Utils.findRequiredView(source, R.id.image_view_coin, "field 'imageViewCoin'"), R.id.image_view_coin, "field 'imageViewCoin'", ImageView.class);
+    target.imageViewCoin = Utils.castView(Utils.findRequiredView(source, R.id.image_view_coin, "field 'imageViewCoin'"), R.id.image_view_coin, "field 'imageViewCoin'", ImageView.class);
     // constraint_layout_child gets only a click handler and no field, so its taps end in
     // clickChild.
     view = Utils.findRequiredView(source, R.id.constraint_layout_child, "method 'clickChild'");
     childView = view;
     view.setOnClickListener(new PlayDialogFragment_ViewBinding$4(target));
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -72,7 +72,7 @@ public class RefillEnergyFragmentDialog extends BaseDialogFragment {
     @Override
     public View I3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_refill_energy, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         return view;
     }
 

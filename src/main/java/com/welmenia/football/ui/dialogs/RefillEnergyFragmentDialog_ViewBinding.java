@@ -26,12 +26,12 @@ public class RefillEnergyFragmentDialog_ViewBinding implements Unbinder {
 
   @UiThread
   public RefillEnergyFragmentDialog_ViewBinding(final RefillEnergyFragmentDialog target, View source) {
-    target.textViewTitle = Utils.c(source, R.id.text_view_title, "field 'textViewTitle'", TextView.class);
-    target.textViewMessage = Utils.a(Utils.findRequiredView(source, R.id.text_view_message, "field 'textViewMessage'"), R.id.text_view_message, "field 'textViewMessage'", TextView.class);
-    target.imageGif = Utils.a(Utils.findRequiredView(source, R.id.image_gif, "field 'imageGif'"), R.id.image_gif, "field 'imageGif'", ImageView.class);
+    target.textViewTitle = Utils.findRequiredViewAsType(source, R.id.text_view_title, "field 'textViewTitle'", TextView.class);
+    target.textViewMessage = Utils.castView(Utils.findRequiredView(source, R.id.text_view_message, "field 'textViewMessage'"), R.id.text_view_message, "field 'textViewMessage'", TextView.class);
+    target.imageGif = Utils.castView(Utils.findRequiredView(source, R.id.image_gif, "field 'imageGif'"), R.id.image_gif, "field 'imageGif'", ImageView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.button_ok, "field 'buttonOk' and method 'ok'");
-    target.buttonOk = Utils.a(view, R.id.button_ok, "field 'buttonOk'", Button.class);
+    target.buttonOk = Utils.castView(view, R.id.button_ok, "field 'buttonOk'", Button.class);
     buttonOkView = view;
     view.setOnClickListener(new RefillEnergyFragmentDialog_ViewBinding$1(target));
     // The backdrop and content area get click handlers only, no fields.
@@ -41,5 +41,9 @@ public class RefillEnergyFragmentDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.constraint_layout_child, "method 'clickChild'");
     childView = view;
     view.setOnClickListener(new RefillEnergyFragmentDialog_ViewBinding$3(target));
+  }
+
+  @Override
+  public void unbind() {
   }
 }

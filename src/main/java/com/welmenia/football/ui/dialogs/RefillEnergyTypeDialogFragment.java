@@ -43,7 +43,7 @@ public class RefillEnergyTypeDialogFragment extends BaseDialogFragment {
     @Override
     public View I3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_refill_energy_type, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         if (optionsEnabled) {
             buttonLifeTimeEnergy.setVisibility(View.VISIBLE);
             buttonFullEnergy.setVisibility(View.VISIBLE);

@@ -36,11 +36,11 @@ public class RefillEnergyTypeDialogFragment_ViewBinding implements Unbinder {
     // findRequiredView fails with the quoted field and method names when the id is missing from
     // the inflated layout.
     view = Utils.findRequiredView(source, 2131362078, "field 'buttonLifeTimeEnergy' and method 'lifeTimeEnergy'");
-    target.buttonLifeTimeEnergy = Utils.a(view, 2131362078, "field 'buttonLifeTimeEnergy'", Button.class);
+    target.buttonLifeTimeEnergy = Utils.castView(view, 2131362078, "field 'buttonLifeTimeEnergy'", Button.class);
     lifeTimeEnergyView = view;
     view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$1(target));
     view = Utils.findRequiredView(source, 2131362074, "field 'buttonFullEnergy' and method 'fullEnergy'");
-    target.buttonFullEnergy = Utils.a(view, 2131362074, "field 'buttonFullEnergy'", Button.class);
+    target.buttonFullEnergy = Utils.castView(view, 2131362074, "field 'buttonFullEnergy'", Button.class);
     fullEnergyView = view;
     view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$2(target));
     // From here on, the views only get a click handler and are not assigned to any fragment field.
@@ -59,5 +59,9 @@ public class RefillEnergyTypeDialogFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
     clickChildView = view;
     view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$7(target));
+  }
+
+  @Override
+  public void unbind() {
   }
 }

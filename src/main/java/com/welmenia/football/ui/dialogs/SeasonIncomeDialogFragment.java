@@ -86,7 +86,7 @@ public class SeasonIncomeDialogFragment extends BaseDialogFragment {
 
     View view = inflater.inflate(2131558522, container, false);
 
-    ButterKnife.a(view, this);
+    ButterKnife.bind(this, view);
 
     return view;
   }

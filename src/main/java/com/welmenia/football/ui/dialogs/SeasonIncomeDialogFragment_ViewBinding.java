@@ -24,15 +24,15 @@ public class SeasonIncomeDialogFragment_ViewBinding implements Unbinder {
       View source) {
     View view;
     // Only textViewCoin is looked up through Utils.c on the root view. It gets no click handler.
-    target.textViewCoin = Utils.c(source, 2131363277, "field 'textViewCoin'", TextView.class);
+    target.textViewCoin = Utils.findRequiredViewAsType(source, 2131363277, "field 'textViewCoin'", TextView.class);
     view = Utils.findRequiredView(source, 2131363258, "field 'textViewMoney'");
-    target.textViewMoney = Utils.a(view, 2131363258, "field 'textViewMoney'", TextView.class);
+    target.textViewMoney = Utils.castView(view, 2131363258, "field 'textViewMoney'", TextView.class);
     view = Utils.findRequiredView(source, 2131363402, "field 'textViewPoint'");
-    target.textViewPoint = Utils.a(view, 2131363402, "field 'textViewPoint'", TextView.class);
+    target.textViewPoint = Utils.castView(view, 2131363402, "field 'textViewPoint'", TextView.class);
     view = Utils.findRequiredView(source, 2131363377, "field 'textViewPlace'");
-    target.textViewPlace = Utils.a(view, 2131363377, "field 'textViewPlace'", TextView.class);
+    target.textViewPlace = Utils.castView(view, 2131363377, "field 'textViewPlace'", TextView.class);
     view = Utils.findRequiredView(source, 2131363459, "field 'textViewTitle'");
-    target.textViewTitle = Utils.a(view, 2131363459, "field 'textViewTitle'", TextView.class);
+    target.textViewTitle = Utils.castView(view, 2131363459, "field 'textViewTitle'", TextView.class);
     // The parent, child and accept areas only get handlers. Each view is kept in a field of this
     // binding.
     view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
@@ -44,5 +44,9 @@ public class SeasonIncomeDialogFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, 2131362053, "method 'clickAccept'");
     clickAcceptView = view;
     view.setOnClickListener(new SeasonIncomeDialogFragment_ViewBinding$3(target));
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -56,7 +56,7 @@ public class StadiumSuccessDialogFragment extends BaseDialogFragment {
       @Nullable Bundle savedInstanceState) {
 
     View view = inflater.inflate(2131558577, container, false);
-    ButterKnife.a(view, this);
+    ButterKnife.bind(this, view);
 
     BaseBundle arguments = z;
 

@@ -24,10 +24,10 @@ public class StadiumSuccessDialogFragment_ViewBinding implements Unbinder {
   public StadiumSuccessDialogFragment_ViewBinding(final StadiumSuccessDialogFragment target,
       View source) {
     View view;
-    target.textViewMessage = Utils.c(source, 2131363359, "field 'textViewMessage'", TextView.class);
+    target.textViewMessage = Utils.findRequiredViewAsType(source, 2131363359, "field 'textViewMessage'", TextView.class);
     // A single lookup serves both the buttonOk field and the click target for ok.
     view = Utils.findRequiredView(source, 2131362082, "field 'buttonOk' and method 'ok'");
-    target.buttonOk = Utils.a(view, 2131362082, "field 'buttonOk'", Button.class);
+    target.buttonOk = Utils.castView(view, 2131362082, "field 'buttonOk'", Button.class);
     okButtonView = view;
     view.setOnClickListener(new StadiumSuccessDialogFragment_ViewBinding$1(target));
     view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
@@ -36,5 +36,9 @@ public class StadiumSuccessDialogFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
     clickChildView = view;
     view.setOnClickListener(new StadiumSuccessDialogFragment_ViewBinding$3(target));
+  }
+
+  @Override
+  public void unbind() {
   }
 }

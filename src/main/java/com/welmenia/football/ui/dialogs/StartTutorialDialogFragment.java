@@ -43,7 +43,7 @@ public class StartTutorialDialogFragment extends BaseDialogFragment {
       @Nullable Bundle savedInstanceState) {
     View view = inflater.inflate(2131558578, container, false);
 
-    ButterKnife.a(view, this);
+    ButterKnife.bind(this, view);
 
     return view;
   }

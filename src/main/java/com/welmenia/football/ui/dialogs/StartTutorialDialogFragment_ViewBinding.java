@@ -24,12 +24,16 @@ public class StartTutorialDialogFragment_ViewBinding implements Unbinder {
     // A missing start or dismiss view makes the binding fail here, naming the field and the
     // method.
     view = Utils.findRequiredView(source, 2131363565, "field 'textViewStartTutorial' and method 'accept'");
-    target.textViewStartTutorial = Utils.a(view, 2131363565, "field 'textViewStartTutorial'", TextView.class);
+    target.textViewStartTutorial = Utils.castView(view, 2131363565, "field 'textViewStartTutorial'", TextView.class);
     startTutorialView = view;
     view.setOnClickListener(new StartTutorialDialogFragment_ViewBinding$1(target));
     view = Utils.findRequiredView(source, 2131363561, "field 'textViewDismissTutorial' and method 'cancel'");
-    target.textViewDismissTutorial = Utils.a(view, 2131363561, "field 'textViewDismissTutorial'", TextView.class);
+    target.textViewDismissTutorial = Utils.castView(view, 2131363561, "field 'textViewDismissTutorial'", TextView.class);
     dismissTutorialView = view;
     view.setOnClickListener(new StartTutorialDialogFragment_ViewBinding$2(target));
+  }
+
+  @Override
+  public void unbind() {
   }
 }

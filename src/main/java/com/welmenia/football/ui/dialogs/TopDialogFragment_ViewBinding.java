@@ -21,31 +21,35 @@ public class TopDialogFragment_ViewBinding implements Unbinder {
 
   @UiThread
   public TopDialogFragment_ViewBinding(TopDialogFragment fragment, View view) {
-    fragment.textViewTop = Utils.c(view, R.id.tvTop, "field 'textViewTop'", TextView.class);
-    acceptView = Utils.b(view, R.id.btnOK, "method 'accept'");
+    fragment.textViewTop = Utils.findRequiredViewAsType(view, R.id.tvTop, "field 'textViewTop'", TextView.class);
+    acceptView = Utils.findRequiredView(view, R.id.btnOK, "method 'accept'");
     // The debouncing listener collapses rapid repeated taps into one call, so a double tap cannot
     // run accept twice.
     acceptView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         fragment.accept();
       }
     });
-    parentView = Utils.b(view, R.id.cvDialog, "method 'clickParent'");
+    parentView = Utils.findRequiredView(view, R.id.cvDialog, "method 'clickParent'");
     parentView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         fragment.clickParent();
       }
     });
     // clSon gets its own listener so taps inside the card stop at clickChild instead of reaching
     // cvDialog.
-    childView = Utils.b(view, R.id.clSon, "method 'clickChild'");
+    childView = Utils.findRequiredView(view, R.id.clSon, "method 'clickChild'");
     childView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         fragment.clickChild();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -23,43 +23,47 @@ public class TrainingCampDialogFragment_ViewBinding implements Unbinder {
 
   @UiThread
   public TrainingCampDialogFragment_ViewBinding(TrainingCampDialogFragment fragment, View view) {
-    fragment.textViewDuration = Utils.c(view, R.id.tvDuration, "field 'textViewDuration'", TextView.class);
-    fragment.textViewAbility = Utils.a(Utils.b(view, R.id.tvAb, "field 'textViewAbility'"), R.id.tvAb, "field 'textViewAbility'", TextView.class);
-    fragment.textViewCost = Utils.a(Utils.b(view, R.id.tvCost, "field 'textViewCost'"), R.id.tvCost, "field 'textViewCost'", TextView.class);
+    fragment.textViewDuration = Utils.findRequiredViewAsType(view, R.id.tvDuration, "field 'textViewDuration'", TextView.class);
+    fragment.textViewAbility = Utils.castView(Utils.findRequiredView(view, R.id.tvAb, "field 'textViewAbility'"), R.id.tvAb, "field 'textViewAbility'", TextView.class);
+    fragment.textViewCost = Utils.castView(Utils.findRequiredView(view, R.id.tvCost, "field 'textViewCost'"), R.id.tvCost, "field 'textViewCost'", TextView.class);
     // textViewMessage is bound to tvTitle, so the question text appears in the view with the title
     // id.
-    fragment.textViewMessage = Utils.a(Utils.b(view, R.id.tvTitle, "field 'textViewMessage'"), R.id.tvTitle, "field 'textViewMessage'", TextView.class);
-    cancelView = Utils.b(view, R.id.btnCancel, "method 'cancel'");
+    fragment.textViewMessage = Utils.castView(Utils.findRequiredView(view, R.id.tvTitle, "field 'textViewMessage'"), R.id.tvTitle, "field 'textViewMessage'", TextView.class);
+    cancelView = Utils.findRequiredView(view, R.id.btnCancel, "method 'cancel'");
     cancelView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         fragment.cancel();
       }
     });
     // Accept uses btnOK. Debouncing keeps a double tap from calling onTrainingAccepted twice for
     // one dialog.
-    acceptView = Utils.b(view, R.id.btnOK, "method 'accept'");
+    acceptView = Utils.findRequiredView(view, R.id.btnOK, "method 'accept'");
     acceptView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         fragment.accept();
       }
     });
-    parentView = Utils.b(view, R.id.cvDialog, "method 'clickParent'");
+    parentView = Utils.findRequiredView(view, R.id.cvDialog, "method 'clickParent'");
     parentView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         fragment.clickParent();
       }
     });
     // clSon's empty handler stops taps inside the card from reaching cvDialog, which would cancel
     // the dialog.
-    childView = Utils.b(view, R.id.clSon, "method 'clickChild'");
+    childView = Utils.findRequiredView(view, R.id.clSon, "method 'clickChild'");
     childView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         fragment.clickChild();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -42,7 +42,7 @@ public class TrainingCampLoading extends BaseDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_dialog_training_loading, container, false);
 
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         return view;
     }

@@ -20,24 +20,28 @@ public class TrainingCampLoading_ViewBinding implements Unbinder {
   public TrainingCampLoading_ViewBinding(TrainingCampLoading dialog, View view) {
     // cvDialog serves twice: as the constraintLayoutParent field and as the clickOut target. In
     // the layout it must be a ConstraintLayout.
-    View parentLayout = Utils.b(view, R.id.cvDialog, "field 'constraintLayoutParent' and method 'clickOut'");
-    dialog.constraintLayoutParent = Utils.a(parentLayout, R.id.cvDialog, "field 'constraintLayoutParent'", ConstraintLayout.class);
+    View parentLayout = Utils.findRequiredView(view, R.id.cvDialog, "field 'constraintLayoutParent' and method 'clickOut'");
+    dialog.constraintLayoutParent = Utils.castView(parentLayout, R.id.cvDialog, "field 'constraintLayoutParent'", ConstraintLayout.class);
     parentView = parentLayout;
     parentLayout.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         dialog.clickOut();
       }
     });
     // The imageGif id must belong to an ImageView in fragment_dialog_training_loading.
-    dialog.imageGif = Utils.a(Utils.b(view, R.id.imageGif, "field 'imageGif'"), R.id.imageGif, "field 'imageGif'", ImageView.class);
+    dialog.imageGif = Utils.castView(Utils.findRequiredView(view, R.id.imageGif, "field 'imageGif'"), R.id.imageGif, "field 'imageGif'", ImageView.class);
     // A separate listener on clSon keeps inner taps from closing the dialog.
-    childView = Utils.b(view, R.id.clSon, "method 'clickChild'");
+    childView = Utils.findRequiredView(view, R.id.clSon, "method 'clickChild'");
     childView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         dialog.clickChild();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

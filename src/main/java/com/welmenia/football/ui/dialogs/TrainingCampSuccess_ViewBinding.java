@@ -20,27 +20,31 @@ public class TrainingCampSuccess_ViewBinding implements Unbinder {
 
   @UiThread
   public TrainingCampSuccess_ViewBinding(TrainingCampSuccess success, View view) {
-    outView = Utils.b(view, R.id.cvDialog, "method 'clickOut'");
+    outView = Utils.findRequiredView(view, R.id.cvDialog, "method 'clickOut'");
     outView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         success.clickOut();
       }
     });
-    childView = Utils.b(view, R.id.clSon, "method 'clickChild'");
+    childView = Utils.findRequiredView(view, R.id.clSon, "method 'clickChild'");
     childView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         success.clickChild();
       }
     });
     // This layout's OK id is buttonOk, not btnOK as in the other dialogs.
-    okView = Utils.b(view, R.id.buttonOk, "method 'clickOk'");
+    okView = Utils.findRequiredView(view, R.id.buttonOk, "method 'clickOk'");
     okView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         success.clickOk();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

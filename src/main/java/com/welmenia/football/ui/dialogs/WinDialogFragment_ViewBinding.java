@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.welmenia.football.R;
 
-import e.b.b;
-import e.b.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import nl.dionsegijn.konfetti.KonfettiView;
 
@@ -25,39 +25,43 @@ public class WinDialogFragment_ViewBinding implements Unbinder {
 
     public WinDialogFragment_ViewBinding(final WinDialogFragment target, View source) {
         View view;
-        target.textViewMessage = d_2.d(source, R.id.text_view_message, "field 'textViewMessage'", TextView.class);
-        target.textViewTitle = d_2.d(source, R.id.text_view_title, "field 'textViewTitle'", TextView.class);
-        target.imageViewPlayer = d_2.d(source, R.id.imageView, "field 'imageViewPlayer'", ImageView.class);
-        target.imageViewGoal = d_2.d(source, R.id.image_view_goal, "field 'imageViewGoal'", ImageView.class);
+        target.textViewMessage = Utils.findRequiredViewAsType(source, R.id.text_view_message, "field 'textViewMessage'", TextView.class);
+        target.textViewTitle = Utils.findRequiredViewAsType(source, R.id.text_view_title, "field 'textViewTitle'", TextView.class);
+        target.imageViewPlayer = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageViewPlayer'", ImageView.class);
+        target.imageViewGoal = Utils.findRequiredViewAsType(source, R.id.image_view_goal, "field 'imageViewGoal'", ImageView.class);
         // One lookup feeds both the buttonFinish field and the clickOk listener.
-        view = d_2.c(source, R.id.button_ok, "field 'buttonFinish' and method 'clickOk'");
-        target.buttonFinish = d_2.b(view, R.id.button_ok, "field 'buttonFinish'", Button.class);
+        view = Utils.findRequiredView(source, R.id.button_ok, "field 'buttonFinish' and method 'clickOk'");
+        target.buttonFinish = Utils.castView(view, R.id.button_ok, "field 'buttonFinish'", Button.class);
         okButton = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.clickOk();
             }
         });
         // The confetti view has to be bound here, or startConfetti would have no view to use.
-        target.konfettiView = d_2.d(source, R.id.viewKonfetti, "field 'konfettiView'", KonfettiView.class);
+        target.konfettiView = Utils.findRequiredViewAsType(source, R.id.viewKonfetti, "field 'konfettiView'", KonfettiView.class);
         // The backdrop still gets a listener even though its handler is empty. This keeps taps
         // from passing through.
-        view = d_2.c(source, R.id.constraint_layout_parent, "method 'clickParent'");
+        view = Utils.findRequiredView(source, R.id.constraint_layout_parent, "method 'clickParent'");
         parentLayout = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.clickParent();
             }
         });
-        view = d_2.c(source, R.id.constraint_layout_child, "method 'clickChild'");
+        view = Utils.findRequiredView(source, R.id.constraint_layout_child, "method 'clickChild'");
         childLayout = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.clickChild();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -58,7 +58,7 @@ public class WinnerDialogFragment extends BaseDialogFragment {
     public View I3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(2131558599, container, false);
         // Binding must happen before the fields below are used; until then they are null.
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         ChallengeWinnerAdapter winnersAdapter = new ChallengeWinnerAdapter();
         recyclerViewWinnerOfChallenge.setAdapter(winnersAdapter);
         winnersAdapter.setItems(winners);

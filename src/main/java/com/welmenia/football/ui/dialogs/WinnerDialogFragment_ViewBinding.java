@@ -24,34 +24,38 @@ public class WinnerDialogFragment_ViewBinding implements Unbinder {
     // findRequiredView throws when the id is absent from source. The text is used only in that
     // error message, so keep it in step with renamed members.
     View view = Utils.findRequiredView(source, 2131362053, "field 'buttonAccept' and method 'accept'");
-    target.buttonAccept = (Button) Utils.a(view, 2131362053, "field 'buttonAccept'", Button.class);
+    target.buttonAccept = (Button) Utils.castView(view, 2131362053, "field 'buttonAccept'", Button.class);
     buttonAcceptView = view;
     // DebouncingOnClickListener ignores further clicks until the current one has been handled, so
     // a quick double tap runs accept once.
     buttonAcceptView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a(View v) {
+      public final void doClick(View v) {
         target.accept();
       }
     });
-    target.textViewTitle = (TextView) Utils.a(Utils.findRequiredView(source, 2131363459, "field 'textViewTitle'"),
+    target.textViewTitle = (TextView) Utils.castView(Utils.findRequiredView(source, 2131363459, "field 'textViewTitle'"),
         2131363459, "field 'textViewTitle'", TextView.class);
-    target.recyclerViewWinnerOfChallenge = (RecyclerView) Utils.a(Utils.findRequiredView(source, 2131362995,
+    target.recyclerViewWinnerOfChallenge = (RecyclerView) Utils.castView(Utils.findRequiredView(source, 2131362995,
         "field 'recyclerViewWinnerOfChallenge'"), 2131362995, "field 'recyclerViewWinnerOfChallenge'",
         RecyclerView.class);
     parentView = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
     parentView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a(View v) {
+      public final void doClick(View v) {
         target.clickParent();
       }
     });
     childView = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
     childView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a(View v) {
+      public final void doClick(View v) {
         target.clickChild();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

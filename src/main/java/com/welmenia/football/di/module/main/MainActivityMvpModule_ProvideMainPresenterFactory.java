@@ -49,7 +49,7 @@ public final class MainActivityMvpModule_ProvideMainPresenterFactory implements 
     // result is passed to Preconditions before it is returned.
     public static MainPresenter provideMainPresenter(IMainContractor.View view, IDataManager dataManager) {
         MainPresenter presenter = MainActivityMvpModule.provideMainPresenter(view, dataManager);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

@@ -54,7 +54,7 @@ public final class SplashScreenActivityMvpModule_ProvidePresenterFactory impleme
   public static SplashScreenPresenter providePresenter(SplashScreenActivityMvpModule instance,
       IApiMethods.Auth auth, SplashScreenContractor.View view) {
     SplashScreenPresenter presenter = instance.providePresenter(auth, view);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

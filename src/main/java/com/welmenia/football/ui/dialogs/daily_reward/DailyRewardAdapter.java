@@ -110,7 +110,7 @@ public class DailyRewardAdapter extends RecyclerView.Adapter<DailyRewardViewHold
     public final DailyRewardViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(this.context).inflate(2131558636, viewGroup, false);
         DailyRewardViewHolder dailyRewardViewHolder = new DailyRewardViewHolder(view);
-        ButterKnife.a(view, dailyRewardViewHolder);
+        ButterKnife.bind(dailyRewardViewHolder, view);
         return dailyRewardViewHolder;
     }
 }

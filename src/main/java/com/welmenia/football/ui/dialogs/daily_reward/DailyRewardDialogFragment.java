@@ -77,7 +77,7 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
     public final View onCreateView(
             LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         View view = inflater.inflate(2131558495, group, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         return view;
     }
 

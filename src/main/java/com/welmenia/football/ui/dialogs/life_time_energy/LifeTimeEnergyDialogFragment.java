@@ -68,7 +68,7 @@ public class LifeTimeEnergyDialogFragment extends BaseDialogFragment {
                    Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_life_time_energy_dialog, container, false);
 
-        ButterKnife.a(root, this);
+        ButterKnife.bind(this, root);
         EventManager.logEvent(getContext(), "view_dailylife_time_energy");
         shimmer.b();
 

@@ -32,35 +32,39 @@ public class LifeTimeEnergyDialogFragment_ViewBinding implements Unbinder {
     View view;
     // buttonAccept is both a bound field and a click target, so the same view is kept and gets the
     // listener.
-    view = Utils.b(source, R.id.buttonAccept, "field 'buttonAccept' and method 'accept'");
-    target.buttonAccept = Utils.a(view, R.id.buttonAccept, "field 'buttonAccept'", Button.class);
+    view = Utils.findRequiredView(source, R.id.buttonAccept, "field 'buttonAccept' and method 'accept'");
+    target.buttonAccept = Utils.castView(view, R.id.buttonAccept, "field 'buttonAccept'", Button.class);
     this.buttonAcceptView = view;
     // Debouncing drops a second rapid tap, so accept() is not called twice for one double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.accept();
       }
     });
-    target.tvSubsciption = Utils.a(Utils.b(source, R.id.tvSubsciption, "field 'tvSubsciption'"), R.id.tvSubsciption, "field 'tvSubsciption'", TextView.class);
-    target.shimmer = Utils.a(Utils.b(source, R.id.shimmer, "field 'shimmer'"), R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
-    target.background = Utils.a(Utils.b(source, R.id.background, "field 'background'"), R.id.background, "field 'background'", ImageView.class);
+    target.tvSubsciption = Utils.castView(Utils.findRequiredView(source, R.id.tvSubsciption, "field 'tvSubsciption'"), R.id.tvSubsciption, "field 'tvSubsciption'", TextView.class);
+    target.shimmer = Utils.castView(Utils.findRequiredView(source, R.id.shimmer, "field 'shimmer'"), R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
+    target.background = Utils.castView(Utils.findRequiredView(source, R.id.background, "field 'background'"), R.id.background, "field 'background'", ImageView.class);
     // clickParent and clickChild are bound for clicks only and have no fields in the fragment.
-    view = Utils.b(source, R.id.clickParent, "method 'clickParent'");
+    view = Utils.findRequiredView(source, R.id.clickParent, "method 'clickParent'");
     this.clickParentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.clickParent();
       }
     });
-    view = Utils.b(source, R.id.clickChild, "method 'clickChild'");
+    view = Utils.findRequiredView(source, R.id.clickChild, "method 'clickChild'");
     this.clickChildView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.clickChild();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

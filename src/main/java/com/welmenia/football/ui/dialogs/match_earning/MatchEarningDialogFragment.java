@@ -116,7 +116,7 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
                    Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_match_earning_dialog, container, false);
 
-        ButterKnife.a(root, this);
+        ButterKnife.bind(this, root);
 
         EventManager.logEvent(getContext(), "view_match_earning");
 

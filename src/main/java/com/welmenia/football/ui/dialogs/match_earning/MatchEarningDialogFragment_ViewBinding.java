@@ -32,51 +32,55 @@ public class MatchEarningDialogFragment_ViewBinding implements Unbinder {
       final MatchEarningDialogFragment target,
       View source) {
     View view;
-    target.shimmer = Utils.c(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
-    target.shimmerAds = Utils.a(Utils.b(source, R.id.shimmerAds, "field 'shimmerAds'"), R.id.shimmerAds, "field 'shimmerAds'", ShimmerFrameLayout.class);
-    target.coinText = Utils.a(Utils.b(source, R.id.coinText, "field 'coinText'"), R.id.coinText, "field 'coinText'", TextView.class);
-    target.moneyText = Utils.a(Utils.b(source, R.id.moneyText, "field 'moneyText'"), R.id.moneyText, "field 'moneyText'", TextView.class);
-    target.pointText = Utils.a(Utils.b(source, R.id.pointText, "field 'pointText'"), R.id.pointText, "field 'pointText'", TextView.class);
+    target.shimmer = Utils.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
+    target.shimmerAds = Utils.castView(Utils.findRequiredView(source, R.id.shimmerAds, "field 'shimmerAds'"), R.id.shimmerAds, "field 'shimmerAds'", ShimmerFrameLayout.class);
+    target.coinText = Utils.castView(Utils.findRequiredView(source, R.id.coinText, "field 'coinText'"), R.id.coinText, "field 'coinText'", TextView.class);
+    target.moneyText = Utils.castView(Utils.findRequiredView(source, R.id.moneyText, "field 'moneyText'"), R.id.moneyText, "field 'moneyText'", TextView.class);
+    target.pointText = Utils.castView(Utils.findRequiredView(source, R.id.pointText, "field 'pointText'"), R.id.pointText, "field 'pointText'", TextView.class);
     // The layout id is buttonAccept while the field is buttonClaim, so renaming the id in the
     // layout breaks this binding.
-    view = Utils.b(source, R.id.buttonAccept, "field 'buttonClaim' and method 'accept'");
-    target.buttonClaim = Utils.a(view, R.id.buttonAccept, "field 'buttonClaim'", Button.class);
+    view = Utils.findRequiredView(source, R.id.buttonAccept, "field 'buttonClaim' and method 'accept'");
+    target.buttonClaim = Utils.castView(view, R.id.buttonAccept, "field 'buttonClaim'", Button.class);
     this.buttonClaimView = view;
     // Debouncing drops a second rapid tap, so the claim listener is not called twice for one
     // double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.accept();
       }
     });
-    target.roundRectCornerImageView = Utils.a(Utils.b(source, R.id.roundRectCornerImageView, "field 'roundRectCornerImageView'"), R.id.roundRectCornerImageView, "field 'roundRectCornerImageView'", RoundRectCornerImageView.class);
+    target.roundRectCornerImageView = Utils.castView(Utils.findRequiredView(source, R.id.roundRectCornerImageView, "field 'roundRectCornerImageView'"), R.id.roundRectCornerImageView, "field 'roundRectCornerImageView'", RoundRectCornerImageView.class);
     // clickParent, clickChild and clickYoutube are bound for clicks only and have no fields in the
     // fragment.
-    view = Utils.b(source, R.id.clickParent, "method 'clickParent'");
+    view = Utils.findRequiredView(source, R.id.clickParent, "method 'clickParent'");
     this.clickParentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.clickParent();
       }
     });
-    view = Utils.b(source, R.id.clickChild, "method 'clickChild'");
+    view = Utils.findRequiredView(source, R.id.clickChild, "method 'clickChild'");
     this.clickChildView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.clickChild();
       }
     });
     // The clickYoutube view triggers the rewarded-ad flow in clickYoutube().
-    view = Utils.b(source, R.id.clickYoutube, "method 'clickYoutube'");
+    view = Utils.findRequiredView(source, R.id.clickYoutube, "method 'clickYoutube'");
     this.clickYoutubeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.clickYoutube();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

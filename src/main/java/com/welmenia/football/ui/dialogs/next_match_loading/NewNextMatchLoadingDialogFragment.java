@@ -404,7 +404,7 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_next_match_loading_dialog, container, false, null);
         View rootView = binding.getRoot();
         // Binding has to happen before showLineup runs, because showLineup reads playerViews.
-        ButterKnife.a(rootView, this);
+        ButterKnife.bind(this, rootView);
 
         presenter = new NextMatchLoadingPresenter();
         presenter.view = this;

@@ -405,7 +405,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_private_pop_up, container, false, null);
         View view = binding.getRoot();
         // playerViews is only populated after this bind. applyFormation must not run before it.
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         return view;
     }
 

@@ -39,4 +39,8 @@ public class VelbeRoFragment_ViewBinding implements Unbinder {
                     Utils.findRequiredView(source, R.id.player12, "field 'playerViews'"),
                     Utils.findRequiredView(source, R.id.player13, "field 'playerViews'"));
   }
+
+  @Override
+  public void unbind() {
+  }
 }

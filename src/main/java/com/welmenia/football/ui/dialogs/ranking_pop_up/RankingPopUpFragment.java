@@ -291,7 +291,7 @@ public class RankingPopUpFragment extends BaseDaggerDialogFragment implements IR
         binding = DataBindingUtil.b(inflater, R.layout.fragment_ranking_pop_up, container, false, null);
         View view = binding.d;
 
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         Bundle bundle = z;
         // The rank arrives in the fragment arguments as a JSON string of RankPOJO.

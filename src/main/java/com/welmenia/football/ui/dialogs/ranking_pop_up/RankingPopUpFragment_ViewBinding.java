@@ -15,21 +15,21 @@ public class RankingPopUpFragment_ViewBinding implements Unbinder {
     // The id order sets each slot's index: player_1 becomes index 0, the goalkeeper, and player_14
     // becomes index 13. showFormation and the presenter's loop over 14 slots depend on this order
     // and count.
-    target.playerViews = Utils.d(new View[]{
-        Utils.b(source, R.id.player_1, "field 'playerViews'"),
-        Utils.b(source, R.id.player_2, "field 'playerViews'"),
-        Utils.b(source, R.id.player_3, "field 'playerViews'"),
-        Utils.b(source, R.id.player_4, "field 'playerViews'"),
-        Utils.b(source, R.id.player_5, "field 'playerViews'"),
-        Utils.b(source, R.id.player_6, "field 'playerViews'"),
-        Utils.b(source, R.id.player_7, "field 'playerViews'"),
-        Utils.b(source, R.id.player_8, "field 'playerViews'"),
-        Utils.b(source, R.id.player_9, "field 'playerViews'"),
-        Utils.b(source, R.id.player_10, "field 'playerViews'"),
-        Utils.b(source, R.id.player_11, "field 'playerViews'"),
-        Utils.b(source, R.id.player_12, "field 'playerViews'"),
-        Utils.b(source, R.id.player_13, "field 'playerViews'"),
-        Utils.b(source, R.id.player_14, "field 'playerViews'")
+    target.playerViews = Utils.listFilteringNull(new View[]{
+        Utils.findRequiredView(source, R.id.player_1, "field 'playerViews'"),
+        Utils.findRequiredView(source, R.id.player_2, "field 'playerViews'"),
+        Utils.findRequiredView(source, R.id.player_3, "field 'playerViews'"),
+        Utils.findRequiredView(source, R.id.player_4, "field 'playerViews'"),
+        Utils.findRequiredView(source, R.id.player_5, "field 'playerViews'"),
+        Utils.findRequiredView(source, R.id.player_6, "field 'playerViews'"),
+        Utils.findRequiredView(source, R.id.player_7, "field 'playerViews'"),
+        Utils.findRequiredView(source, R.id.player_8, "field 'playerViews'"),
+        Utils.findRequiredView(source, R.id.player_9, "field 'playerViews'"),
+        Utils.findRequiredView(source, R.id.player_10, "field 'playerViews'"),
+        Utils.findRequiredView(source, R.id.player_11, "field 'playerViews'"),
+        Utils.findRequiredView(source, R.id.player_12, "field 'playerViews'"),
+        Utils.findRequiredView(source, R.id.player_13, "field 'playerViews'"),
+        Utils.findRequiredView(source, R.id.player_14, "field 'playerViews'")
     });
   }
 

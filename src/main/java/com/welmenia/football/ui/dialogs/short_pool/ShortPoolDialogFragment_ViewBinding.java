@@ -31,12 +31,12 @@ public class ShortPoolDialogFragment_ViewBinding implements Unbinder {
 
   @UiThread
   public ShortPoolDialogFragment_ViewBinding(final ShortPoolDialogFragment target, View source) {
-    target.textViewQuestion = Utils.c(source, R.id.textViewQuestion, "field 'textViewQuestion'", TextView.class);
+    target.textViewQuestion = Utils.findRequiredViewAsType(source, R.id.textViewQuestion, "field 'textViewQuestion'", TextView.class);
     View view;
     // The View returned by Utils.b serves three purposes: it is cast into the field, stored for
     // later reference and given the click handler.
-    view = Utils.b(source, R.id.textViewAnswerA, "field 'textViewAnswerA' and method 'onClickTextAnswerA'");
-    target.textViewAnswerA = Utils.a(view, R.id.textViewAnswerA, "field 'textViewAnswerA'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.textViewAnswerA, "field 'textViewAnswerA' and method 'onClickTextAnswerA'");
+    target.textViewAnswerA = Utils.castView(view, R.id.textViewAnswerA, "field 'textViewAnswerA'", TextView.class);
     viewTextAnswerA = view;
     // DebouncingOnClickListener drops rapid repeat taps, so a quick double tap reports the answer
     // once.
@@ -46,8 +46,8 @@ public class ShortPoolDialogFragment_ViewBinding implements Unbinder {
         target.onClickTextAnswerA();
       }
     });
-    view = Utils.b(source, R.id.textViewAnswerB, "field 'textViewAnswerB' and method 'onClickTextAnswerB'");
-    target.textViewAnswerB = Utils.a(view, R.id.textViewAnswerB, "field 'textViewAnswerB'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.textViewAnswerB, "field 'textViewAnswerB' and method 'onClickTextAnswerB'");
+    target.textViewAnswerB = Utils.castView(view, R.id.textViewAnswerB, "field 'textViewAnswerB'", TextView.class);
     viewTextAnswerB = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,8 +55,8 @@ public class ShortPoolDialogFragment_ViewBinding implements Unbinder {
         target.onClickTextAnswerB();
       }
     });
-    view = Utils.b(source, R.id.imageViewAnswerA, "field 'imageViewAnswerA' and method 'onClickAnswerA'");
-    target.imageViewAnswerA = Utils.a(view, R.id.imageViewAnswerA, "field 'imageViewAnswerA'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imageViewAnswerA, "field 'imageViewAnswerA' and method 'onClickAnswerA'");
+    target.imageViewAnswerA = Utils.castView(view, R.id.imageViewAnswerA, "field 'imageViewAnswerA'", ImageView.class);
     viewImageAnswerA = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,8 +64,8 @@ public class ShortPoolDialogFragment_ViewBinding implements Unbinder {
         target.onClickAnswerA();
       }
     });
-    view = Utils.b(source, R.id.imageViewAnswerB, "field 'imageViewAnswerB' and method 'onClickAnswerB'");
-    target.imageViewAnswerB = Utils.a(view, R.id.imageViewAnswerB, "field 'imageViewAnswerB'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imageViewAnswerB, "field 'imageViewAnswerB' and method 'onClickAnswerB'");
+    target.imageViewAnswerB = Utils.castView(view, R.id.imageViewAnswerB, "field 'imageViewAnswerB'", ImageView.class);
     viewImageAnswerB = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,9 +74,9 @@ public class ShortPoolDialogFragment_ViewBinding implements Unbinder {
       }
     });
     // textViewCoin only displays a value and has no click handler, so its View is not stored.
-    target.textViewCoin = Utils.a(Utils.b(source, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
+    target.textViewCoin = Utils.castView(Utils.findRequiredView(source, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
     // parentButton and childButton are bound only for clicks. The fragment has no fields for them.
-    view = Utils.b(source, R.id.parentButton, "method 'clickParent'");
+    view = Utils.findRequiredView(source, R.id.parentButton, "method 'clickParent'");
     viewParent = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public class ShortPoolDialogFragment_ViewBinding implements Unbinder {
         target.clickParent();
       }
     });
-    view = Utils.b(source, R.id.childButton, "method 'clickChild'");
+    view = Utils.findRequiredView(source, R.id.childButton, "method 'clickChild'");
     viewChild = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,5 +92,9 @@ public class ShortPoolDialogFragment_ViewBinding implements Unbinder {
         target.clickChild();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -24,12 +24,12 @@ public class ShortPoolSuccessDialogFragment_ViewBinding implements Unbinder {
   @UiThread
   public ShortPoolSuccessDialogFragment_ViewBinding(final ShortPoolSuccessDialogFragment target,
       View source) {
-    target.textViewAnswer = Utils.c(source, R.id.textViewAnswer, "field 'textViewAnswer'", TextView.class);
-    target.textViewCoin = Utils.a(Utils.b(source, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
-    target.imageViewAnswer = Utils.a(Utils.b(source, R.id.imageViewAnswer, "field 'imageViewAnswer'"), R.id.imageViewAnswer, "field 'imageViewAnswer'", ImageView.class);
-    target.imageViewSuccess = Utils.a(Utils.b(source, R.id.imageViewSuccess, "field 'imageViewSuccess'"), R.id.imageViewSuccess, "field 'imageViewSuccess'", ImageView.class);
+    target.textViewAnswer = Utils.findRequiredViewAsType(source, R.id.textViewAnswer, "field 'textViewAnswer'", TextView.class);
+    target.textViewCoin = Utils.castView(Utils.findRequiredView(source, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
+    target.imageViewAnswer = Utils.castView(Utils.findRequiredView(source, R.id.imageViewAnswer, "field 'imageViewAnswer'"), R.id.imageViewAnswer, "field 'imageViewAnswer'", ImageView.class);
+    target.imageViewSuccess = Utils.castView(Utils.findRequiredView(source, R.id.imageViewSuccess, "field 'imageViewSuccess'"), R.id.imageViewSuccess, "field 'imageViewSuccess'", ImageView.class);
     View view;
-    view = Utils.b(source, R.id.parentButton, "method 'clickParent'");
+    view = Utils.findRequiredView(source, R.id.parentButton, "method 'clickParent'");
     viewParent = view;
     // The debounced listener drops rapid repeat taps, so a quick double tap runs clickParent once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +38,7 @@ public class ShortPoolSuccessDialogFragment_ViewBinding implements Unbinder {
         target.clickParent();
       }
     });
-    view = Utils.b(source, R.id.childButton, "method 'clickChild'");
+    view = Utils.findRequiredView(source, R.id.childButton, "method 'clickChild'");
     viewChild = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,5 +46,9 @@ public class ShortPoolSuccessDialogFragment_ViewBinding implements Unbinder {
         target.clickChild();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

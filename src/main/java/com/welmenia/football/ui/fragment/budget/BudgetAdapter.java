@@ -61,7 +61,7 @@ public class BudgetAdapter extends PagerAdapter {
         View view = inflater.inflate(R.layout.layout_budget_adapter, container, false);
         // Rebinds recyclerViewStatistics to this page's view. The field always points at the page
         // instantiated last, so it must be used before the next page is created.
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         BudgetCommonAdapter adapter = new BudgetCommonAdapter();
         adapter.showExpenses = false;

@@ -15,6 +15,10 @@ public class BudgetAdapter_ViewBinding implements Unbinder {
   public BudgetAdapter_ViewBinding(BudgetAdapter target, View source) {
     // Fills target.recyclerViewStatistics from source by R.id.recyclerViewStatistics, passing the
     // field name and RecyclerView.class with it.
-    target.recyclerViewStatistics = Utils.c(source, R.id.recyclerViewStatistics, "field 'recyclerViewStatistics'", RecyclerView.class);
+    target.recyclerViewStatistics = Utils.findRequiredViewAsType(source, R.id.recyclerViewStatistics, "field 'recyclerViewStatistics'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -46,7 +46,7 @@ public class BudgetCommonAdapter extends RecyclerView.Adapter<BudgetViewHolder> 
         BudgetViewHolder viewHolder = new BudgetViewHolder(view);
         // Binds views into the holder right after creation, before any onBindViewHolder call uses
         // them.
-        ButterKnife.a(view, viewHolder);
+        ButterKnife.bind(viewHolder, view);
         return viewHolder;
     }
 

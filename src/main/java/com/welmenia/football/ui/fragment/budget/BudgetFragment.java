@@ -76,7 +76,7 @@ public class BudgetFragment extends BaseDaggerFragment implements IBudgetControl
         View view = inflater.inflate(R.layout.fragment_budget, container, false);
         // Views must be bound before presenter.getBudgetList(), which can call showLoading,
         // hideLoading or showError before it returns.
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         dataObserver = BudgetDataObserver.getInstance();
         // Registers for onBudgetUpdated; S3 removes this registration again.

@@ -25,23 +25,27 @@ public class BudgetFragment_ViewBinding implements Unbinder {
   @UiThread
   public BudgetFragment_ViewBinding(final BudgetFragment target, View source) {
     // viewIndicator is declared as a plain View, so it is bound without a type check.
-    target.viewIndicator = Utils.b(source, R.id.viewIndicator, "field 'viewIndicator'");
-    target.tabLayoutBudget = Utils.a(Utils.b(source, R.id.tabLayout_budget, "field 'tabLayoutBudget'"), R.id.tabLayout_budget, "field 'tabLayoutBudget'", TabLayout.class);
-    target.viewPagerBudget = Utils.a(Utils.b(source, R.id.viewPager_budget, "field 'viewPagerBudget'"), R.id.viewPager_budget, "field 'viewPagerBudget'", ViewPager.class);
-    target.textViewCoins = Utils.a(Utils.b(source, R.id.textView_coins, "field 'textViewCoins'"), R.id.textView_coins, "field 'textViewCoins'", TextView.class);
-    target.textViewMoney = Utils.a(Utils.b(source, R.id.textView_money, "field 'textViewMoney'"), R.id.textView_money, "field 'textViewMoney'", TextView.class);
-    target.textViewHeader = Utils.a(Utils.b(source, R.id.textView_header, "field 'textViewHeader'"), R.id.textView_header, "field 'textViewHeader'", TextView.class);
-    target.constraintLoading = Utils.a(Utils.b(source, R.id.constraint_loading, "field 'constraintLoading'"), R.id.constraint_loading, "field 'constraintLoading'", ConstraintLayout.class);
-    target.buttonLoading = Utils.a(Utils.b(source, R.id.button_loading, "field 'buttonLoading'"), R.id.button_loading, "field 'buttonLoading'", Button.class);
-    target.textViewError = Utils.a(Utils.b(source, R.id.textView_error, "field 'textViewError'"), R.id.textView_error, "field 'textViewError'", TextView.class);
+    target.viewIndicator = Utils.findRequiredView(source, R.id.viewIndicator, "field 'viewIndicator'");
+    target.tabLayoutBudget = Utils.castView(Utils.findRequiredView(source, R.id.tabLayout_budget, "field 'tabLayoutBudget'"), R.id.tabLayout_budget, "field 'tabLayoutBudget'", TabLayout.class);
+    target.viewPagerBudget = Utils.castView(Utils.findRequiredView(source, R.id.viewPager_budget, "field 'viewPagerBudget'"), R.id.viewPager_budget, "field 'viewPagerBudget'", ViewPager.class);
+    target.textViewCoins = Utils.castView(Utils.findRequiredView(source, R.id.textView_coins, "field 'textViewCoins'"), R.id.textView_coins, "field 'textViewCoins'", TextView.class);
+    target.textViewMoney = Utils.castView(Utils.findRequiredView(source, R.id.textView_money, "field 'textViewMoney'"), R.id.textView_money, "field 'textViewMoney'", TextView.class);
+    target.textViewHeader = Utils.castView(Utils.findRequiredView(source, R.id.textView_header, "field 'textViewHeader'"), R.id.textView_header, "field 'textViewHeader'", TextView.class);
+    target.constraintLoading = Utils.castView(Utils.findRequiredView(source, R.id.constraint_loading, "field 'constraintLoading'"), R.id.constraint_loading, "field 'constraintLoading'", ConstraintLayout.class);
+    target.buttonLoading = Utils.castView(Utils.findRequiredView(source, R.id.button_loading, "field 'buttonLoading'"), R.id.button_loading, "field 'buttonLoading'", Button.class);
+    target.textViewError = Utils.castView(Utils.findRequiredView(source, R.id.textView_error, "field 'textViewError'"), R.id.textView_error, "field 'textViewError'", TextView.class);
     // The buy button is bound only to route clicks. The debouncing listener drops rapid repeat
     // taps, so a double tap starts one navigation.
-    buttonBuy = Utils.b(source, R.id.button_buy, "method 'onCLickBuy'");
+    buttonBuy = Utils.findRequiredView(source, R.id.button_buy, "method 'onCLickBuy'");
     buttonBuy.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCLickBuy();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -16,7 +16,11 @@ import com.welmenia.football.R;
 public class BudgetViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public BudgetViewHolder_ViewBinding(BudgetViewHolder target, View source) {
-    target.textViewPlayerName = Utils.c(source, R.id.textView_player_name, "field 'textViewPlayerName'", TextView.class);
-    target.textViewPlayerInfo = Utils.a(Utils.b(source, R.id.textView_player_info, "field 'textViewPlayerInfo'"), R.id.textView_player_info, "field 'textViewPlayerInfo'", TextView.class);
+    target.textViewPlayerName = Utils.findRequiredViewAsType(source, R.id.textView_player_name, "field 'textViewPlayerName'", TextView.class);
+    target.textViewPlayerInfo = Utils.castView(Utils.findRequiredView(source, R.id.textView_player_info, "field 'textViewPlayerInfo'"), R.id.textView_player_info, "field 'textViewPlayerInfo'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

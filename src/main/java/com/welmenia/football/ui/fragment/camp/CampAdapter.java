@@ -99,7 +99,7 @@ public class CampAdapter extends RecyclerView.Adapter<CampViewHolder> {
         // The listener is copied when the holder is created, so replacing adapter.listener later
         // does not reach existing holders.
         campViewHolder.chooseListener = this.listener;
-        ButterKnife.a(view, campViewHolder);
+        ButterKnife.bind(campViewHolder, view);
         return campViewHolder;
     }
 }

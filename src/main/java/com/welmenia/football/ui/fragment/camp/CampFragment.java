@@ -116,7 +116,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(2131558486, viewGroup, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         budgetDataObserver = BudgetDataObserver.getInstance();
         // Registration here is paired with removeObserver in S3; without that pairing the fragment
         // leaks and keeps getting updates.

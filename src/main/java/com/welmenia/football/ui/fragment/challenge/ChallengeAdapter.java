@@ -61,7 +61,7 @@ public class ChallengeAdapter extends PagerAdapter {
         View view = inflater.inflate(2131558488, collection, false);
         // The page views are bound onto this adapter's own fields, so each new page overwrites
         // them and they refer only to the newest page.
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         int level = 0;
 

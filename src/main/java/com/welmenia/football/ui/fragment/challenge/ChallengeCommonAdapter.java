@@ -83,7 +83,7 @@ public class ChallengeCommonAdapter extends RecyclerView.Adapter<ChallengeViewHo
         //create view holder and binding the component with annotation
         View view = LayoutInflater.from(context).inflate(2131558641, parent, false);
         ChallengeViewHolder viewHolder = new ChallengeViewHolder(view);
-        ButterKnife.a(view, viewHolder);
+        ButterKnife.bind(viewHolder, view);
 
         return viewHolder;
     }

@@ -146,7 +146,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
         // container's theme.
         LayoutInflater layoutInflater = inflater.cloneInContext(Utility.getThemedContext(n1()));
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_challenge, container, false, null);
-        ButterKnife.a(binding.getRoot(), this);
+        ButterKnife.bind(this, binding.getRoot());
         // Each view creation registers once here and is removed in onDestroyView, so observers do
         // not pile up across view recreations.
         budgetDataObserver = BudgetDataObserver.getInstance();

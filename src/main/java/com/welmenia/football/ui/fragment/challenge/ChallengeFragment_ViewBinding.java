@@ -35,43 +35,43 @@ public class ChallengeFragment_ViewBinding implements Unbinder {
      * trigger only one handler.
      */
     public ChallengeFragment_ViewBinding(ChallengeFragment ancestor, View root) {
-        ancestor.viewIndicator = Utils.c(root, R.id.indicator, "field 'viewIndicator'");
-        ancestor.tabLayout = Utils.d(root, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-        ancestor.viewPager = Utils.d(root, R.id.view_pager, "field 'viewPager'", ViewPager.class);
-        ancestor.linearLayoutTab = Utils.d(root, R.id.linear_layout_tab, "field 'linearLayoutTab'", LinearLayout.class);
-        ancestor.textViewCoins = Utils.d(root, R.id.text_view_coins, "field 'textViewCoins'", TextView.class);
-        ancestor.textViewMoney = Utils.d(root, R.id.text_view_money, "field 'textViewMoney'", TextView.class);
-        ancestor.textViewHeader = Utils.d(root, R.id.text_view_header, "field 'textViewHeader'", TextView.class);
-        ancestor.constraintLoading = Utils.d(root, R.id.layout_loading, "field 'constraintLoading'", ConstraintLayout.class);
-        ancestor.buttonLoading = Utils.d(root, R.id.image_loading, "field 'buttonLoading'", Button.class);
-        ancestor.textViewError = Utils.d(root, R.id.text_view_error, "field 'textViewError'", TextView.class);
-        ancestor.constraintLayoutLeagueCreate = Utils.d(root, R.id.constraint_layout_league_create, "field 'constraintLayoutLeagueCreate'", ScrollView.class);
+        ancestor.viewIndicator = Utils.findRequiredView(root, R.id.indicator, "field 'viewIndicator'");
+        ancestor.tabLayout = Utils.findRequiredViewAsType(root, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+        ancestor.viewPager = Utils.findRequiredViewAsType(root, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+        ancestor.linearLayoutTab = Utils.findRequiredViewAsType(root, R.id.linear_layout_tab, "field 'linearLayoutTab'", LinearLayout.class);
+        ancestor.textViewCoins = Utils.findRequiredViewAsType(root, R.id.text_view_coins, "field 'textViewCoins'", TextView.class);
+        ancestor.textViewMoney = Utils.findRequiredViewAsType(root, R.id.text_view_money, "field 'textViewMoney'", TextView.class);
+        ancestor.textViewHeader = Utils.findRequiredViewAsType(root, R.id.text_view_header, "field 'textViewHeader'", TextView.class);
+        ancestor.constraintLoading = Utils.findRequiredViewAsType(root, R.id.layout_loading, "field 'constraintLoading'", ConstraintLayout.class);
+        ancestor.buttonLoading = Utils.findRequiredViewAsType(root, R.id.image_loading, "field 'buttonLoading'", Button.class);
+        ancestor.textViewError = Utils.findRequiredViewAsType(root, R.id.text_view_error, "field 'textViewError'", TextView.class);
+        ancestor.constraintLayoutLeagueCreate = Utils.findRequiredViewAsType(root, R.id.constraint_layout_league_create, "field 'constraintLayoutLeagueCreate'", ScrollView.class);
         // One lookup serves both the field and the click handler. The message names both so that a
         // missing view reports which binding failed.
-        View view = Utils.c(root, R.id.infoButtonChallenge, "field 'infoButtonChallenge' and method 'onCLickInfo'");
-        ancestor.infoButtonChallenge = Utils.b(view, R.id.infoButtonChallenge, "field 'infoButtonChallenge'", TextView.class);
+        View view = Utils.findRequiredView(root, R.id.infoButtonChallenge, "field 'infoButtonChallenge' and method 'onCLickInfo'");
+        ancestor.infoButtonChallenge = Utils.castView(view, R.id.infoButtonChallenge, "field 'infoButtonChallenge'", TextView.class);
         infoButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 ancestor.onCLickInfo();
             }
         });
-        view = Utils.c(root, R.id.winnerButtonChallenge, "field 'winnerButtonChallenge' and method 'onClickWinnerList'");
-        ancestor.winnerButtonChallenge = Utils.b(view, R.id.winnerButtonChallenge, "field 'winnerButtonChallenge'", TextView.class);
+        view = Utils.findRequiredView(root, R.id.winnerButtonChallenge, "field 'winnerButtonChallenge' and method 'onClickWinnerList'");
+        ancestor.winnerButtonChallenge = Utils.castView(view, R.id.winnerButtonChallenge, "field 'winnerButtonChallenge'", TextView.class);
         winnerButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 ancestor.onClickWinnerList();
             }
         });
-        ancestor.tabFrame = Utils.d(root, R.id.tab_frame, "field 'tabFrame'", FrameLayout.class);
-        view = Utils.c(root, R.id.text_view_next_match, "method 'openNextMatchPage'");
+        ancestor.tabFrame = Utils.findRequiredViewAsType(root, R.id.tab_frame, "field 'tabFrame'", FrameLayout.class);
+        view = Utils.findRequiredView(root, R.id.text_view_next_match, "method 'openNextMatchPage'");
         nextMatchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 ancestor.openNextMatchPage();
             }
         });
@@ -83,7 +83,7 @@ public class ChallengeFragment_ViewBinding implements Unbinder {
             coinsLayoutView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View view) {
+                public void doClick(View view) {
                     ancestor.onClickCoins();
                 }
             });
@@ -93,26 +93,30 @@ public class ChallengeFragment_ViewBinding implements Unbinder {
             budgetLayoutView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View view) {
+                public void doClick(View view) {
                     ancestor.onClickMoney();
                 }
             });
         }
-        view = Utils.c(root, R.id.button_start, "method 'onClickCreateLeague'");
+        view = Utils.findRequiredView(root, R.id.button_start, "method 'onClickCreateLeague'");
         startButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 ancestor.onClickCreateLeague();
             }
         });
-        view = Utils.c(root, R.id.image_player_back, "method 'backToPreviousPage'");
+        view = Utils.findRequiredView(root, R.id.image_player_back, "method 'backToPreviousPage'");
         backButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 ancestor.backToPreviousPage();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -14,8 +14,12 @@ import com.welmenia.football.R;
  */
 public class ChallengeViewHolder_ViewBinding implements Unbinder {
     public ChallengeViewHolder_ViewBinding(ChallengeViewHolder ancestor, View root) {
-        ancestor.textViewHomeName = Utils.d(root, R.id.text_view_home_team_name, "field 'textViewHomeName'", TextView.class);
-        ancestor.textViewAwayName = Utils.d(root, R.id.text_view_away_team_name, "field 'textViewAwayName'", TextView.class);
-        ancestor.textViewGameScore = Utils.d(root, R.id.text_view_game_score, "field 'textViewGameScore'", TextView.class);
+        ancestor.textViewHomeName = Utils.findRequiredViewAsType(root, R.id.text_view_home_team_name, "field 'textViewHomeName'", TextView.class);
+        ancestor.textViewAwayName = Utils.findRequiredViewAsType(root, R.id.text_view_away_team_name, "field 'textViewAwayName'", TextView.class);
+        ancestor.textViewGameScore = Utils.findRequiredViewAsType(root, R.id.text_view_game_score, "field 'textViewGameScore'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

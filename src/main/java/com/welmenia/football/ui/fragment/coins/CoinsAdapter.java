@@ -59,7 +59,7 @@ public class CoinsAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // Not attached here, because it is added to the container explicitly below.
         View itemView = inflater.inflate(R.layout.item_coin_statistics, container, false);
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
 
         CoinsCommonAdapter commonAdapter = new CoinsCommonAdapter();
         commonAdapter.isExpense = false;

@@ -17,6 +17,10 @@ public class CoinsAdapter_ViewBinding implements Unbinder {
   @UiThread
   public CoinsAdapter_ViewBinding(CoinsAdapter target, View source) {
     // The source view must contain recyclerViewStatistics, and it must be a RecyclerView.
-    target.recyclerViewStatistics = Utils.c(source, R.id.recyclerViewStatistics, "field 'recyclerViewStatistics'", RecyclerView.class);
+    target.recyclerViewStatistics = Utils.findRequiredViewAsType(source, R.id.recyclerViewStatistics, "field 'recyclerViewStatistics'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -146,7 +146,7 @@ public class CoinsCommonAdapter extends RecyclerView.Adapter<CoinsViewHolder> {
         CoinsViewHolder coinsViewHolder = new CoinsViewHolder(
                 itemView
         );
-        ButterKnife.a(itemView, coinsViewHolder);
+        ButterKnife.bind(coinsViewHolder, itemView);
 
         return coinsViewHolder;
     }

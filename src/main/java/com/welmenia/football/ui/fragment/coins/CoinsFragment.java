@@ -90,7 +90,7 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_coins, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         // This registration on the shared observer is removed again in S3.
         budgetDataObserver = BudgetDataObserver.getInstance();

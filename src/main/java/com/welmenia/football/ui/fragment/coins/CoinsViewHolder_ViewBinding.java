@@ -18,12 +18,15 @@ public class CoinsViewHolder_ViewBinding implements Unbinder {
 
     @UiThread
     public CoinsViewHolder_ViewBinding(CoinsViewHolder holder, View source) {
-        holder.textViewPlayerName = (TextView) Utils.c(source,
+        holder.textViewPlayerName = (TextView) Utils.findRequiredViewAsType(source,
                 R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
         View childView;
-        childView = Utils.b(source, R.id.text_view_player_info, "field 'textViewPlayerInfo'");
-        holder.textViewPlayerInfo = (TextView) Utils.a(childView, R.id.text_view_player_info,
+        childView = Utils.findRequiredView(source, R.id.text_view_player_info, "field 'textViewPlayerInfo'");
+        holder.textViewPlayerInfo = (TextView) Utils.castView(childView, R.id.text_view_player_info,
                 "field 'textViewPlayerInfo'", TextView.class);
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -489,7 +489,7 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
     public View R3(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_live, container, false);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         new LiveEventsPresenter(this);
 
         matchFinished = false;

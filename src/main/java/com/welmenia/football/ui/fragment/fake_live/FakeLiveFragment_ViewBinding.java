@@ -61,4 +61,8 @@ public class FakeLiveFragment_ViewBinding implements Unbinder {
   }
 
   public View buttonSkipView;
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -17,4 +17,8 @@ public class FakeLiveViewHolder_ViewBinding implements Unbinder {
     fakeLiveViewHolder.textViewInfo = Utils.findRequiredViewAsType(view, R.id.text_view_info, "field 'textViewInfo'", TextView.class);
     fakeLiveViewHolder.textViewSeconds = Utils.findRequiredViewAsType(view, R.id.text_view_seconds, "field 'textViewSeconds'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -79,7 +79,7 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.forget_email_fragment, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         loginPojo = new LoginPOJO();
 

@@ -24,34 +24,38 @@ public class ForgetEmailFragment_ViewBinding implements Unbinder {
   @UiThread
   public ForgetEmailFragment_ViewBinding(final ForgetEmailFragment target, View source) {
     View view;
-    target.editTextEmail = Utils.c(source, R.id.editTextEmail, "field 'editTextEmail'", EditText.class);
-    view = Utils.b(source, R.id.imageViewClearEmail, "field 'imageViewClearEmail' and method 'onClickClearEmail'");
-    target.imageViewClearEmail = Utils.a(view, R.id.imageViewClearEmail, "field 'imageViewClearEmail'", ImageView.class);
+    target.editTextEmail = Utils.findRequiredViewAsType(source, R.id.editTextEmail, "field 'editTextEmail'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.imageViewClearEmail, "field 'imageViewClearEmail' and method 'onClickClearEmail'");
+    target.imageViewClearEmail = Utils.castView(view, R.id.imageViewClearEmail, "field 'imageViewClearEmail'", ImageView.class);
     viewClearEmail = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClickClearEmail();
       }
     });
-    view = Utils.b(source, R.id.buttonContinue, "field 'buttonContinue' and method 'onClickContinue'");
-    target.buttonContinue = Utils.a(view, R.id.buttonContinue, "field 'buttonContinue'", Button.class);
+    view = Utils.findRequiredView(source, R.id.buttonContinue, "field 'buttonContinue' and method 'onClickContinue'");
+    target.buttonContinue = Utils.castView(view, R.id.buttonContinue, "field 'buttonContinue'", Button.class);
     viewContinue = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClickContinue();
       }
     });
-    target.textViewError = Utils.a(Utils.b(source, R.id.textViewError, "field 'textViewError'"), R.id.textViewError, "field 'textViewError'", TextView.class);
-    target.imageButtonLoading = Utils.a(Utils.b(source, R.id.imageButtonLoading, "field 'imageButtonLoading'"), R.id.imageButtonLoading, "field 'imageButtonLoading'", Button.class);
-    view = Utils.b(source, R.id.backAction, "method 'onClickBack'");
+    target.textViewError = Utils.castView(Utils.findRequiredView(source, R.id.textViewError, "field 'textViewError'"), R.id.textViewError, "field 'textViewError'", TextView.class);
+    target.imageButtonLoading = Utils.castView(Utils.findRequiredView(source, R.id.imageButtonLoading, "field 'imageButtonLoading'"), R.id.imageButtonLoading, "field 'imageButtonLoading'", Button.class);
+    view = Utils.findRequiredView(source, R.id.backAction, "method 'onClickBack'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClickBack();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -52,4 +52,8 @@ public class ForgetPasswordFragment_ViewBinding implements Unbinder {
   public View viewContinue;
 
   public View viewBack;
+
+  @Override
+  public void unbind() {
+  }
 }

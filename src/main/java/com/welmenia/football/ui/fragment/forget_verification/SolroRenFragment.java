@@ -84,7 +84,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root =  inflater.inflate(R.layout.fragment_forget_verification, container, false);
-        ButterKnife.a(root, this);
+        ButterKnife.bind(this, root);
         pinView.setItemHeight(getResources().getDimensionPixelSize(R.dimen.pin_item_height));
         // Width uses the height dimension as well, so each pin box is square.
         pinView.setItemWidth(getResources().getDimensionPixelSize(R.dimen.pin_item_height));

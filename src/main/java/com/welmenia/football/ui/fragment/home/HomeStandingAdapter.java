@@ -42,7 +42,7 @@ public class HomeStandingAdapter extends RecyclerView.Adapter<HomeStandingViewHo
 
         HomeStandingViewHolder holder = new HomeStandingViewHolder(view);
         // Fills the holder's annotated view fields; without this every holder field stays null.
-        ButterKnife.a(view, holder);
+        ButterKnife.bind(holder, view);
 
         return holder;
     }

@@ -91,7 +91,7 @@ public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(2131558520, viewGroup, false);
 
-        ButterKnife.a(inflate, this);
+        ButterKnife.bind(this, inflate);
 
 
         // Registered here and removed in S3. Without that removal, the shared singletons would

@@ -28,11 +28,11 @@ public class LeagueFragment_ViewBinding implements Unbinder {
         // Each required lookup throws if the id is missing from the layout, and names the field in
         // the message.
         leagueFragment.viewIndicator = Utils.findRequiredView(view, R.id.viewIndicator, "field 'viewIndicator'");
-        leagueFragment.tabLayout = Utils.a(Utils.findRequiredView(view, R.id.tabLayout, "field 'tabLayout'"), R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
-        leagueFragment.viewPager = Utils.a(Utils.findRequiredView(view, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", ViewPager.class);
-        leagueFragment.textViewCoin = Utils.a(Utils.findRequiredView(view, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
-        leagueFragment.textViewMoney = Utils.a(Utils.findRequiredView(view, R.id.textViewMoney, "field 'textViewMoney'"), R.id.textViewMoney, "field 'textViewMoney'", TextView.class);
-        leagueFragment.textViewHeader = Utils.a(Utils.findRequiredView(view, R.id.textViewHeader, "field 'textViewHeader'"), R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
+        leagueFragment.tabLayout = Utils.castView(Utils.findRequiredView(view, R.id.tabLayout, "field 'tabLayout'"), R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+        leagueFragment.viewPager = Utils.castView(Utils.findRequiredView(view, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        leagueFragment.textViewCoin = Utils.castView(Utils.findRequiredView(view, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
+        leagueFragment.textViewMoney = Utils.castView(Utils.findRequiredView(view, R.id.textViewMoney, "field 'textViewMoney'"), R.id.textViewMoney, "field 'textViewMoney'", TextView.class);
+        leagueFragment.textViewHeader = Utils.castView(Utils.findRequiredView(view, R.id.textViewHeader, "field 'textViewHeader'"), R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
 
 
         // The coin icon may be absent from the layout. In that case no click handler is set and
@@ -71,5 +71,9 @@ public class LeagueFragment_ViewBinding implements Unbinder {
                 leagueFragment.backToPreviousPage();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

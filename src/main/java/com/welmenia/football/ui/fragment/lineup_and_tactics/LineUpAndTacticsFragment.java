@@ -33,7 +33,6 @@ import com.android.billingclient.api.BillingResult;
 import com.welmenia.football.BaseDaggerFragment;
 import com.welmenia.football.BaseDialogFragment;
 import com.welmenia.football.R;
-import com.welmenia.football.R2;
 import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
 import com.welmenia.football.data.local.user_cash.UserCache;
 import com.welmenia.football.databinding.FragmentLineUpAndTacticsBinding;
@@ -111,18 +110,18 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     public static int lastSelectedSlot = -1;
     public ProfileBudgetPOJO budget;
     public FragmentLineUpAndTacticsBinding binding;
-    @BindViews({R2.id.imageViewPlayer1, R2.id.imageViewPlayer2, R2.id.imageViewPlayer3, R2.id.imageViewPlayer4, R2.id.imageViewPlayer5, R2.id.imageViewPlayer6, R2.id.imageViewPlayer7,
-            R2.id.imageViewPlayer8, R2.id.imageViewPlayer9, R2.id.imageViewPlayer10, R2.id.imageViewPlayer11, R2.id.imageViewPlayer12, R2.id.imageViewPlayer13, R2.id.imageViewPlayer14})
+    @BindViews({R.id.imageViewPlayer1, R.id.imageViewPlayer2, R.id.imageViewPlayer3, R.id.imageViewPlayer4, R.id.imageViewPlayer5, R.id.imageViewPlayer6, R.id.imageViewPlayer7,
+            R.id.imageViewPlayer8, R.id.imageViewPlayer9, R.id.imageViewPlayer10, R.id.imageViewPlayer11, R.id.imageViewPlayer12, R.id.imageViewPlayer13, R.id.imageViewPlayer14})
     List<View> playerViews;
-    @BindView(R2.id.imageViewStadium)
+    @BindView(R.id.imageViewStadium)
     ImageView imageViewStadium;
-    @BindView(R2.id.imageViewUser)
+    @BindView(R.id.imageViewUser)
     View indicator;
     /**
      * Filled in place and never replaced. The same list object is handed to playersDataObserver.
      */
     public final ArrayList<PlayerPOJO> players = new ArrayList<>();
-    @BindView(R2.id.tab_layout)
+    @BindView(R.id.tab_layout)
     TabLayout tabLayout;
     /**
      * -1 means no slot is selected; otherwise it holds 0 to 13 in playerViews order.
@@ -135,7 +134,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
      */
     public int pendingPlayerIndex;
     public PlayerPOJO pendingPlayer;
-    @BindView(R2.id.textViewHeader)
+    @BindView(R.id.textViewHeader)
     TextView textViewHeader;
     @Inject
     IUserCacheRepository userCacheRepository;
@@ -144,7 +143,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     public LevelDataObserver levelDataObserver;
     public BudgetDataObserver budgetDataObserver;
     public PlayersDataObserver playersDataObserver;
-    @BindView(R2.id.textViewPlayerName)
+    @BindView(R.id.textViewPlayerName)
     TextView textViewPlayerName;
 
     public SubstitutionFormationTacticsAdapter pagerAdapter;
@@ -200,7 +199,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                 , getContext().getResources().getString(R.string.continue_transaction), level.getLevel(), new PurchaseFlowListener(this, 6)));
     }
 
-    @OnClick({R2.id.imageViewMoney, R2.id.imageViewMoney2})
+    @OnClick({R.id.imageViewMoney, R.id.imageViewMoney2})
     @Optional
     public void onClickMoney() {
         resumeBackgroundMusic();
@@ -209,7 +208,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         androidx.compose.ui.input.key.a_2.r(R.id.nav_profile, Navigation.a(binding.d), R.id.action_to_profile, bundle);
     }
 
-    @OnClick(R2.id.imageViewLoading)
+    @OnClick(R.id.imageViewLoading)
     public void onClickLoading() {
 
     }
@@ -671,16 +670,16 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         view.setVisibility(View.GONE);
     }
 
-    @OnClick({R2.id.vectorImagePitch, R2.id.vectorImagePitchLand, R2.id.freeView})
+    @OnClick({R.id.vectorImagePitch, R.id.vectorImagePitchLand, R.id.freeView})
     public void onClickFreeView() {
         resumeBackgroundMusic();
         onStadiumViewClick();
     }
 
     @OnClick({
-            R2.id.imageViewPlayer1, R2.id.imageViewPlayer2, R2.id.imageViewPlayer3, R2.id.imageViewPlayer4, R2.id.imageViewPlayer5, R2.id.imageViewPlayer6,
-            R2.id.imageViewPlayer7, R2.id.imageViewPlayer8, R2.id.imageViewPlayer9, R2.id.imageViewPlayer10, R2.id.imageViewPlayer11,
-            R2.id.imageViewPlayer12, R2.id.imageViewPlayer13, R2.id.imageViewPlayer14
+            R.id.imageViewPlayer1, R.id.imageViewPlayer2, R.id.imageViewPlayer3, R.id.imageViewPlayer4, R.id.imageViewPlayer5, R.id.imageViewPlayer6,
+            R.id.imageViewPlayer7, R.id.imageViewPlayer8, R.id.imageViewPlayer9, R.id.imageViewPlayer10, R.id.imageViewPlayer11,
+            R.id.imageViewPlayer12, R.id.imageViewPlayer13, R.id.imageViewPlayer14
     }
     )
     public void onAnyPlayerClick(View view) {
@@ -791,12 +790,12 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.binding.viewPager.setCurrentItem(0);
     }
 
-    @OnClick({R2.id.buttonOpenGameNextMatch, R2.id.cardViewHomeNextMatch})
+    @OnClick({R.id.buttonOpenGameNextMatch, R.id.cardViewHomeNextMatch})
     public void openNextMatchPage() {
         resumeBackgroundMusic();
     }
 
-    @OnClick(R2.id.button_refill_energy)
+    @OnClick(R.id.button_refill_energy)
     public void onClickRefillEnergy() {
         resumeBackgroundMusic();
         boolean hasLowEnergyPlayer = false;
@@ -842,7 +841,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         }
     }
 
-    @OnClick({R2.id.button_select})
+    @OnClick({R.id.button_select})
     public void onClickAutoSelect() {
         resumeBackgroundMusic();
         PurchaseFlowListener listener = new PurchaseFlowListener(LineUpAndTacticsFragment.this, 2);
@@ -853,7 +852,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         showDialog(dialog);
     }
 
-    @OnClick({R2.id.button_clear_lineup, R2.id.frameLayoutClear})
+    @OnClick({R.id.button_clear_lineup, R.id.frameLayoutClear})
     public void onClickClearLineUp() {
         LineUpAndTacticsPresenter presenter = this.presenter;
         ILineUpAndTacticsContractor.View view = presenter.view;
@@ -888,7 +887,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.onStadiumViewClick();
     }
 
-    @OnClick({R2.id.stadiumView1})
+    @OnClick({R.id.stadiumView1})
     public void onStadiumViewClick() {
         resumeBackgroundMusic();
         for (int slotIndex = 0; slotIndex < this.playerViews.size(); ++slotIndex) {

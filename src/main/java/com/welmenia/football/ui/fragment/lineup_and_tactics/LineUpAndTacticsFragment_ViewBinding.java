@@ -48,15 +48,15 @@ public class LineUpAndTacticsFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public LineUpAndTacticsFragment_ViewBinding(LineUpAndTacticsFragment lineUpAndTacticsFragment, View view) {
-        lineUpAndTacticsFragment.textViewPlayerName = Utils.c(view, R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
-        lineUpAndTacticsFragment.textViewHeader = Utils.a(Utils.findRequiredView(view, R.id.text_view_header, "field 'textViewHeader'"), R.id.text_view_header, "field 'textViewHeader'", TextView.class);
+        lineUpAndTacticsFragment.textViewPlayerName = Utils.findRequiredViewAsType(view, R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
+        lineUpAndTacticsFragment.textViewHeader = Utils.castView(Utils.findRequiredView(view, R.id.text_view_header, "field 'textViewHeader'"), R.id.text_view_header, "field 'textViewHeader'", TextView.class);
         // One lookup feeds both the imageViewStadium field and its click listener, so this
         // description names both.
         View stadium = Utils.findRequiredView(view, R.id.image_view_stadium, "field 'imageViewStadium' and method 'onStadiumViewClick'");
-        lineUpAndTacticsFragment.imageViewStadium = Utils.a(stadium, R.id.image_view_stadium, "field 'imageViewStadium'", ImageView.class);
+        lineUpAndTacticsFragment.imageViewStadium = Utils.castView(stadium, R.id.image_view_stadium, "field 'imageViewStadium'", ImageView.class);
         this.stadiumView = stadium;
         stadium.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$1(lineUpAndTacticsFragment));
-        lineUpAndTacticsFragment.tabLayout = Utils.a(Utils.findRequiredView(view, R.id.tab_layout, "field 'tabLayout'"), R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+        lineUpAndTacticsFragment.tabLayout = Utils.castView(Utils.findRequiredView(view, R.id.tab_layout, "field 'tabLayout'"), R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
         lineUpAndTacticsFragment.indicator = Utils.findRequiredView(view, R.id.indicator, "field 'indicator'");
         // The clear and auto-select buttons are held only as listener targets. The fragment gets
         // no field for either of them.
@@ -118,7 +118,7 @@ public class LineUpAndTacticsFragment_ViewBinding implements Unbinder {
         this.loadingView.setOnClickListener(new LineUpAndTacticsFragment_ViewBinding$23(lineUpAndTacticsFragment));
         // The same fourteen slot ids are looked up a second time for playerViews. Arguments run
         // from slot 1 to slot 14, so keep that order when adding or moving slots.
-        lineUpAndTacticsFragment.playerViews = Utils.d(Utils.findRequiredView(view, R.id.player_slot_1, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_2, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_3, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_4, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_5, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_6, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_7, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_8, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_9, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_10, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_11, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_12, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_13, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_14, "field 'playerViews'"));
+        lineUpAndTacticsFragment.playerViews = Utils.listFilteringNull(Utils.findRequiredView(view, R.id.player_slot_1, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_2, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_3, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_4, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_5, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_6, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_7, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_8, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_9, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_10, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_11, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_12, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_13, "field 'playerViews'"), Utils.findRequiredView(view, R.id.player_slot_14, "field 'playerViews'"));
     }
 
     @Override // butterknife.Unbinder

@@ -185,7 +185,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
 
         this.binding = DataBindingUtil.b(inflater, R.layout.fragment_live, container, false, null);
 
-        ButterKnife.a(binding.d, this);
+        ButterKnife.bind(this, binding.d);
 
         matchEnded = false;
         // The skip button stays unclickable until MatchMinuteTimer passes minute 3.

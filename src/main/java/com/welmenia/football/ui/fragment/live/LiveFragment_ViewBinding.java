@@ -18,7 +18,7 @@ public class LiveFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public LiveFragment_ViewBinding(final LiveFragment target, View source) {
-        skipView = Utils.b(source, R.id.skip_button, "method 'onClickSkip'");
+        skipView = Utils.findRequiredView(source, R.id.skip_button, "method 'onClickSkip'");
         skipView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

@@ -110,7 +110,7 @@ public class LiveMatchDataAdapter extends RecyclerView.Adapter<LiveViewHolder> {
         }
 
         LiveViewHolder myViewHolder = new LiveViewHolder(view);
-        ButterKnife.a(view, myViewHolder);
+        ButterKnife.bind(myViewHolder, view);
 
         return myViewHolder;
     }

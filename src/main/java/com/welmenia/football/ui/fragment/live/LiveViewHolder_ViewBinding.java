@@ -15,8 +15,8 @@ public class LiveViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public LiveViewHolder_ViewBinding(LiveViewHolder target, View source) {
         // The info text comes from the team1_name view, not a view named after the field.
-        target.textViewInfo = Utils.c(source, R.id.team1_name, "field 'textViewInfo'", TextView.class);
-        target.textViewSeconds = Utils.a(Utils.b(source, R.id.seconds, "field 'textViewSeconds'"), R.id.seconds, "field 'textViewSeconds'", TextView.class);
+        target.textViewInfo = Utils.findRequiredViewAsType(source, R.id.team1_name, "field 'textViewInfo'", TextView.class);
+        target.textViewSeconds = Utils.castView(Utils.findRequiredView(source, R.id.seconds, "field 'textViewSeconds'"), R.id.seconds, "field 'textViewSeconds'", TextView.class);
     }
 
     /**

@@ -35,12 +35,12 @@ public class LoginEmailFragment_ViewBinding implements Unbinder {
 	
 	@UiThread
 	public LoginEmailFragment_ViewBinding(final LoginEmailFragment fragment, View view) {
-		fragment.editTextEmail = Utils.c(view, R.id.editTextEmail, "field 'editTextEmail'", EditText.class);
+		fragment.editTextEmail = Utils.findRequiredViewAsType(view, R.id.editTextEmail, "field 'editTextEmail'", EditText.class);
 
 		// The description text names the field and method and appears in the failure message if
 		// the id is not found.
 		View viewClearEmail = Utils.findRequiredView(view, R.id.imageViewClearEmail, "field 'imageViewClearEmail' and method 'onClickClearEmail'");
-		fragment.imageViewClearEmail = Utils.a(viewClearEmail, R.id.imageViewClearEmail, "field 'imageViewClearEmail'", ImageView.class);
+		fragment.imageViewClearEmail = Utils.castView(viewClearEmail, R.id.imageViewClearEmail, "field 'imageViewClearEmail'", ImageView.class);
 		this.viewClearEmail = viewClearEmail;
 		// DebouncingOnClickListener drops a second click that arrives before the first has been
 		// handled, so a double tap runs onClickClearEmail once.
@@ -52,10 +52,10 @@ public class LoginEmailFragment_ViewBinding implements Unbinder {
 		});
 
 		// The password field has no click handler, so lookup and cast are done in one expression.
-		fragment.editTextPassword = Utils.a(Utils.findRequiredView(view, R.id.editTextPassword, "field 'editTextPassword'"), R.id.editTextPassword, "field 'editTextPassword'", EditText.class);
+		fragment.editTextPassword = Utils.castView(Utils.findRequiredView(view, R.id.editTextPassword, "field 'editTextPassword'"), R.id.editTextPassword, "field 'editTextPassword'", EditText.class);
 
 		View viewClearPassword = Utils.findRequiredView(view, R.id.imageViewClearPassword, "field 'imageViewClearPassword' and method 'onClickClearPassword'");
-		fragment.imageViewClearPassword = Utils.a(viewClearPassword, R.id.imageViewClearPassword, "field 'imageViewClearPassword'", ImageView.class);
+		fragment.imageViewClearPassword = Utils.castView(viewClearPassword, R.id.imageViewClearPassword, "field 'imageViewClearPassword'", ImageView.class);
 		this.viewClearPassword = viewClearPassword;
 		viewClearPassword.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -64,10 +64,10 @@ public class LoginEmailFragment_ViewBinding implements Unbinder {
 			}
 		});
 
-		fragment.textViewPasswordError = Utils.a(Utils.findRequiredView(view, R.id.textViewPasswordError, "field 'textViewPasswordError'"), R.id.textViewPasswordError, "field 'textViewPasswordError'", TextView.class);
+		fragment.textViewPasswordError = Utils.castView(Utils.findRequiredView(view, R.id.textViewPasswordError, "field 'textViewPasswordError'"), R.id.textViewPasswordError, "field 'textViewPasswordError'", TextView.class);
 
 		View continueView = Utils.findRequiredView(view,R.id.buttonContinue,"field 'buttonContinue' and method 'onClickContinue'");
-		fragment.buttonContinue = Utils.a(continueView, R.id.buttonContinue, "field 'buttonContinue'", Button.class);
+		fragment.buttonContinue = Utils.castView(continueView, R.id.buttonContinue, "field 'buttonContinue'", Button.class);
 
 		this.viewContinue = continueView;
 		viewContinue.setOnClickListener(new DebouncingOnClickListener() {
@@ -77,7 +77,7 @@ public class LoginEmailFragment_ViewBinding implements Unbinder {
 			}
 		});
         View viewClickRegister = Utils.findRequiredView(view, R.id.linearLayoutClickRegister, "field 'linearLayoutClickRegister' and method 'onClickToRegister'");
-        fragment.linearLayoutClickRegister = Utils.a(viewClickRegister, R.id.linearLayoutClickRegister, "field 'linearLayoutClickRegister'", LinearLayout.class);
+        fragment.linearLayoutClickRegister = Utils.castView(viewClickRegister, R.id.linearLayoutClickRegister, "field 'linearLayoutClickRegister'", LinearLayout.class);
         this.viewClickRegister = viewClickRegister;
         viewClickRegister.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -86,8 +86,8 @@ public class LoginEmailFragment_ViewBinding implements Unbinder {
             }
         });
 
-		fragment.imageButtonLoading = Utils.a(Utils.findRequiredView(view, R.id.imageButtonLoading, "field 'imageButtonLoading'"), R.id.imageButtonLoading, "field 'imageButtonLoading'", Button.class);
-		fragment.textViewError = Utils.a(Utils.findRequiredView(view, R.id.textViewError, "field 'textViewError'"), R.id.textViewError, "field 'textViewError'", TextView.class);
+		fragment.imageButtonLoading = Utils.castView(Utils.findRequiredView(view, R.id.imageButtonLoading, "field 'imageButtonLoading'"), R.id.imageButtonLoading, "field 'imageButtonLoading'", Button.class);
+		fragment.textViewError = Utils.castView(Utils.findRequiredView(view, R.id.textViewError, "field 'textViewError'"), R.id.textViewError, "field 'textViewError'", TextView.class);
 
 		// Back, forgot password and settings are bound for clicks only; the fragment gets no field
 		// for them.
@@ -118,4 +118,8 @@ public class LoginEmailFragment_ViewBinding implements Unbinder {
 			}
 		});
 	}
+
+  @Override
+  public void unbind() {
+  }
 }

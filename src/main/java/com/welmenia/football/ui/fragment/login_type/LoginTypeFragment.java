@@ -107,7 +107,7 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_login_type_two, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         // The arguments must carry LOGIN_TYPE. A missing bundle or value throws
         // NullPointerException here or in the switch. An unmatched value leaves the layout's own
         // defaults.

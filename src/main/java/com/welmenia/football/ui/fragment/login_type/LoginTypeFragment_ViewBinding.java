@@ -47,12 +47,12 @@ public class LoginTypeFragment_ViewBinding implements Unbinder {
   @UiThread
   public LoginTypeFragment_ViewBinding(final LoginTypeFragment target, View source) {
     View view;
-    target.textViewHeader = Utils.c(source
+    target.textViewHeader = Utils.findRequiredViewAsType(source
         , R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
     // The message names both the field and the method, so a missing view reports which binding
     // needed it.
     view = Utils.findRequiredView(source, R.id.linearLayoutClickToRegister, "field 'linearLayoutClickToRegister' and method 'onClickRegister'");
-    target.linearLayoutClickToRegister = Utils.a(view, R.id.linearLayoutClickToRegister, "field 'linearLayoutClickToRegister'", LinearLayout.class);
+    target.linearLayoutClickToRegister = Utils.castView(view, R.id.linearLayoutClickToRegister, "field 'linearLayoutClickToRegister'", LinearLayout.class);
     viewClickToRegister = view;
     // Drops further clicks until the current one has been dispatched, so a quick double tap runs
     // the handler once.
@@ -63,7 +63,7 @@ public class LoginTypeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.imageViewBack, "field 'imageViewBack' and method 'onClickBack'");
-    target.imageViewBack = Utils.a(view, R.id.imageViewBack, "field 'imageViewBack'", ImageView.class);
+    target.imageViewBack = Utils.castView(view, R.id.imageViewBack, "field 'imageViewBack'", ImageView.class);
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,7 +72,7 @@ public class LoginTypeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.relativeLayoutFacebook, "field 'relativeLayoutFacebook' and method 'onClickFacebook'");
-    target.relativeLayoutFacebook = Utils.a(view, R.id.relativeLayoutFacebook, "field 'relativeLayoutFacebook'", RelativeLayout.class);
+    target.relativeLayoutFacebook = Utils.castView(view, R.id.relativeLayoutFacebook, "field 'relativeLayoutFacebook'", RelativeLayout.class);
     viewFacebook = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,7 +81,7 @@ public class LoginTypeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.relativeLayoutGoogle, "field 'relativeLayoutGoogle' and method 'onClickGoogle'");
-    target.relativeLayoutGoogle = Utils.a(view, R.id.relativeLayoutGoogle, "field 'relativeLayoutGoogle'", RelativeLayout.class);
+    target.relativeLayoutGoogle = Utils.castView(view, R.id.relativeLayoutGoogle, "field 'relativeLayoutGoogle'", RelativeLayout.class);
     viewGoogle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,10 +89,10 @@ public class LoginTypeFragment_ViewBinding implements Unbinder {
         target.onClickGoogle();
       }
     });
-    target.textViewGoogle = Utils.a(Utils.findRequiredView(source
+    target.textViewGoogle = Utils.castView(Utils.findRequiredView(source
         , R.id.textViewGoogle, "field 'textViewGoogle'"), R.id.textViewGoogle, "field 'textViewGoogle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.textViewAgreementCheck, "field 'textViewAgreementCheck' and method 'onClickCheck'");
-    target.textViewAgreementCheck = Utils.a(view, R.id.textViewAgreementCheck, "field 'textViewAgreementCheck'", TextView.class);
+    target.textViewAgreementCheck = Utils.castView(view, R.id.textViewAgreementCheck, "field 'textViewAgreementCheck'", TextView.class);
     viewAgreementCheck = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,10 +100,10 @@ public class LoginTypeFragment_ViewBinding implements Unbinder {
         target.onClickCheck();
       }
     });
-    target.agreementError = Utils.a(Utils.findRequiredView(source
+    target.agreementError = Utils.castView(Utils.findRequiredView(source
         , R.id.agreementError, "field 'agreementError'"), R.id.agreementError, "field 'agreementError'", TextView.class);
     view = Utils.findRequiredView(source, R.id.textViewTerms, "field 'textViewTerms' and method 'onClickTerms'");
-    target.textViewTerms = Utils.a(view, R.id.textViewTerms, "field 'textViewTerms'", TextView.class);
+    target.textViewTerms = Utils.castView(view, R.id.textViewTerms, "field 'textViewTerms'", TextView.class);
     viewTerms = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,7 +114,7 @@ public class LoginTypeFragment_ViewBinding implements Unbinder {
     // The overlay gets a listener too, which makes it clickable and consumes taps on it instead of
     // passing them to views beneath.
     view = Utils.findRequiredView(source, R.id.constraintLayoutLoading, "field 'constraintLayoutLoading' and method 'onCLickLoading'");
-    target.constraintLayoutLoading = Utils.a(view, R.id.constraintLayoutLoading, "field 'constraintLayoutLoading'", ConstraintLayout.class);
+    target.constraintLayoutLoading = Utils.castView(view, R.id.constraintLayoutLoading, "field 'constraintLayoutLoading'", ConstraintLayout.class);
     viewLoading = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,7 +122,7 @@ public class LoginTypeFragment_ViewBinding implements Unbinder {
         target.onCLickLoading();
       }
     });
-    target.imageButtonLoading = Utils.a(Utils.findRequiredView(source
+    target.imageButtonLoading = Utils.castView(Utils.findRequiredView(source
         , R.id.imageButtonLoading, "field 'imageButtonLoading'"), R.id.imageButtonLoading, "field 'imageButtonLoading'", Button.class);
     // The privacy, email and setting views are bound only for clicks. The fragment holds no field
     // for them.
@@ -150,5 +150,9 @@ public class LoginTypeFragment_ViewBinding implements Unbinder {
         target.onClickSetting();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

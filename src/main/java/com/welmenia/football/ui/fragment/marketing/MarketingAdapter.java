@@ -45,7 +45,7 @@ public class MarketingAdapter extends RecyclerView.Adapter<MarketingViewHolder> 
         // Each holder takes the listener once, at creation. Replacing itemListener later leaves
         // existing holders unchanged.
         holder.listener = itemListener;
-        ButterKnife.a(itemView, holder);
+        ButterKnife.bind(holder, itemView);
         return holder;
     }
 

@@ -62,7 +62,7 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(2131558531, container, false);
-        ButterKnife.a(rootView, this);
+        ButterKnife.bind(this, rootView);
 
         // S3 removes this registration, so keep the add and the remove paired.
         budgetDataObserver = BudgetDataObserver.getInstance();

@@ -30,13 +30,13 @@ public class MarketingFragment_ViewBinding implements Unbinder {
 
     View view;
     // Required lookups fail when the id is absent. The string names the field for that failure.
-    target.recyclerViewMarketing = Utils.c(source, R.id.recyclerViewMarketing, "field 'recyclerViewMarketing'", RecyclerView.class);
-    target.textViewCoins = Utils.a(Utils.findRequiredView(source, R.id.textViewCoins, "field 'textViewCoins'"), R.id.textViewCoins, "field 'textViewCoins'", TextView.class);
-    target.textViewMoney = Utils.a(Utils.findRequiredView(source, R.id.textViewMoney, "field 'textViewMoney'"), R.id.textViewMoney, "field 'textViewMoney'", TextView.class);
-    target.textViewHeader = Utils.a(Utils.findRequiredView(source, R.id.textViewHeader, "field 'textViewHeader'"), R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
-    target.constraintLoading = Utils.a(Utils.findRequiredView(source, R.id.constraintLoading, "field 'constraintLoading'"), R.id.constraintLoading, "field 'constraintLoading'", ConstraintLayout.class);
-    target.buttonLoading = Utils.a(Utils.findRequiredView(source, R.id.buttonLoading, "field 'buttonLoading'"), R.id.buttonLoading, "field 'buttonLoading'", Button.class);
-    target.textViewError = Utils.a(Utils.findRequiredView(source, R.id.textViewError, "field 'textViewError'"), R.id.textViewError, "field 'textViewError'", TextView.class);
+    target.recyclerViewMarketing = Utils.findRequiredViewAsType(source, R.id.recyclerViewMarketing, "field 'recyclerViewMarketing'", RecyclerView.class);
+    target.textViewCoins = Utils.castView(Utils.findRequiredView(source, R.id.textViewCoins, "field 'textViewCoins'"), R.id.textViewCoins, "field 'textViewCoins'", TextView.class);
+    target.textViewMoney = Utils.castView(Utils.findRequiredView(source, R.id.textViewMoney, "field 'textViewMoney'"), R.id.textViewMoney, "field 'textViewMoney'", TextView.class);
+    target.textViewHeader = Utils.castView(Utils.findRequiredView(source, R.id.textViewHeader, "field 'textViewHeader'"), R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
+    target.constraintLoading = Utils.castView(Utils.findRequiredView(source, R.id.constraintLoading, "field 'constraintLoading'"), R.id.constraintLoading, "field 'constraintLoading'", ConstraintLayout.class);
+    target.buttonLoading = Utils.castView(Utils.findRequiredView(source, R.id.buttonLoading, "field 'buttonLoading'"), R.id.buttonLoading, "field 'buttonLoading'", Button.class);
+    target.textViewError = Utils.castView(Utils.findRequiredView(source, R.id.textViewError, "field 'textViewError'"), R.id.textViewError, "field 'textViewError'", TextView.class);
     // The click targets are optional in the layout
     view = source.findViewById(2131362644);
     if (view != null) {

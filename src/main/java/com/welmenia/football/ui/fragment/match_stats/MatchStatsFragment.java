@@ -316,7 +316,7 @@ public class MatchStatsFragment extends SoundServiceActivity implements BudgetLi
         LayoutInflater localInflater = inflater.cloneInContext(AppUtils.localizeContext(G2()));
         View root = localInflater.inflate(R.layout.fragment_match_stats, container, false);
         // Views must be bound before the card icons and match info below touch them.
-        ButterKnife.b(this, root);
+        ButterKnife.bind(this, root);
 
 
         showCardsFromArguments();

@@ -15,17 +15,17 @@ import com.google.android.gms.ads.AdView;
 
 public class NextMatchFragment_ViewBinding implements Unbinder {
     public NextMatchFragment_ViewBinding(final NextMatchFragment target, View source) {
-        target.textViewMatchInfo = Utils.d(source, R.id.text_view_match_info, "field 'textViewMatchInfo'", TextView.class);
-        target.textViewHomeTeamName = Utils.d(source, R.id.text_view_home_team_name, "field 'textViewHomeTeamName'", TextView.class);
-        target.textViewHomeCountry = Utils.d(source, R.id.text_view_home_country, "field 'textViewHomeCountry'", TextView.class);
-        target.textViewHomePoint = Utils.d(source, R.id.text_view_home_point, "field 'textViewHomePoint'", TextView.class);
-        target.textViewAwayName = Utils.d(source, R.id.text_view_away_team_name, "field 'textViewAwayName'", TextView.class);
-        target.textViewAwayCountry = Utils.d(source, R.id.text_view_away_country, "field 'textViewAwayCountry'", TextView.class);
-        target.textViewAwayPoint = Utils.d(source, R.id.text_view_away_point, "field 'textViewAwayPoint'", TextView.class);
+        target.textViewMatchInfo = Utils.findRequiredViewAsType(source, R.id.text_view_match_info, "field 'textViewMatchInfo'", TextView.class);
+        target.textViewHomeTeamName = Utils.findRequiredViewAsType(source, R.id.text_view_home_team_name, "field 'textViewHomeTeamName'", TextView.class);
+        target.textViewHomeCountry = Utils.findRequiredViewAsType(source, R.id.text_view_home_country, "field 'textViewHomeCountry'", TextView.class);
+        target.textViewHomePoint = Utils.findRequiredViewAsType(source, R.id.text_view_home_point, "field 'textViewHomePoint'", TextView.class);
+        target.textViewAwayName = Utils.findRequiredViewAsType(source, R.id.text_view_away_team_name, "field 'textViewAwayName'", TextView.class);
+        target.textViewAwayCountry = Utils.findRequiredViewAsType(source, R.id.text_view_away_country, "field 'textViewAwayCountry'", TextView.class);
+        target.textViewAwayPoint = Utils.findRequiredViewAsType(source, R.id.text_view_away_point, "field 'textViewAwayPoint'", TextView.class);
         // The loading layout is bound both as a field and as a click target, so its view is looked
         // up once and reused for both.
         View view = Utils.findRequiredView(source, R.id.layout_loading, "field 'constraintLoading' and method 'onClickLoading'");
-        target.constraintLoading = Utils.b(view, R.id.layout_loading, "field 'constraintLoading'", ConstraintLayout.class);
+        target.constraintLoading = Utils.castView(view, R.id.layout_loading, "field 'constraintLoading'", ConstraintLayout.class);
         viewLoading = view;
         // Each handler comes from a debouncing listener, which drops quick repeated taps so play
         // is not started twice.
@@ -35,10 +35,10 @@ public class NextMatchFragment_ViewBinding implements Unbinder {
                 target.onClickLoading();
             }
         });
-        target.buttonLoading = Utils.d(source, R.id.image_loading, "field 'buttonLoading'", Button.class);
-        target.textViewError = Utils.d(source, R.id.text_view_error, "field 'textViewError'", TextView.class);
+        target.buttonLoading = Utils.findRequiredViewAsType(source, R.id.image_loading, "field 'buttonLoading'", Button.class);
+        target.textViewError = Utils.findRequiredViewAsType(source, R.id.text_view_error, "field 'textViewError'", TextView.class);
         view = Utils.findRequiredView(source, R.id.button_play, "field 'buttonPlay' and method 'onClickPlay'");
-        target.buttonPlay = Utils.b(view, R.id.button_play, "field 'buttonPlay'", Button.class);
+        target.buttonPlay = Utils.castView(view, R.id.button_play, "field 'buttonPlay'", Button.class);
         viewPlay = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -46,8 +46,8 @@ public class NextMatchFragment_ViewBinding implements Unbinder {
                 target.onClickPlay();
             }
         });
-        target.buttonGray = Utils.d(source, R.id.button_play_gray, "field 'buttonGray'", Button.class);
-        target.adView = Utils.d(source, R.id.adView, "field 'adView'", AdView.class);
+        target.buttonGray = Utils.findRequiredViewAsType(source, R.id.button_play_gray, "field 'buttonGray'", Button.class);
+        target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
         view = Utils.findRequiredView(source, R.id.image_view_back, "method 'onClickBack'");
         viewBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -73,4 +73,8 @@ public class NextMatchFragment_ViewBinding implements Unbinder {
     public View viewPlay;
     public View viewBack;
     public View viewHome;
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -269,7 +269,7 @@ public class PlayerFragment extends SoundServiceActivity implements PlayerView, 
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =
                 inflater.inflate(R.layout.fragment_player, container, false);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         eventBus = BudgetManager.getInstance();
         eventBus.addListener(this);
         connectivityMonitor = SquadManager.getInstance();

@@ -182,7 +182,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_player, container, false)
-        ButterKnife.a(view, this)
+        ButterKnife.bind(this, view)
         budgetDataObserver = BudgetDataObserver.getInstance()
         budgetDataObserver!!.addObserver(this)
         levelDataObserver = LevelDataObserver.getInstance()

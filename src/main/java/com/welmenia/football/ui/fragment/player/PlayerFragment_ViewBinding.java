@@ -17,15 +17,15 @@ import butterknife.internal.Utils;
 public class PlayerFragment_ViewBinding implements Unbinder {
     @UiThread
     public PlayerFragment_ViewBinding(PlayerFragment fragment, View source) {
-        fragment.viewPager = Utils.c(source, 2131363611, "field 'viewPager'", ViewPager.class);
+        fragment.viewPager = Utils.findRequiredViewAsType(source, 2131363611, "field 'viewPager'", ViewPager.class);
         // These lookups are required, so the fragment's layout must contain every one of these
         // ids.
-        fragment.textViewCoin = Utils.a(Utils.findRequiredView(source, 2131363278, "field 'textViewCoin'"), 2131363278, "field 'textViewCoin'", TextView.class);
-        fragment.textViewMoney = Utils.a(Utils.findRequiredView(source, 2131363362, "field 'textViewMoney'"), 2131363362, "field 'textViewMoney'", TextView.class);
-        fragment.textViewHeader = Utils.a(Utils.findRequiredView(source, 2131363321, "field 'textViewHeader'"), 2131363321, "field 'textViewHeader'", TextView.class);
-        fragment.constraintLoading = Utils.a(Utils.findRequiredView(source, 2131362608, "field 'constraintLoading'"), 2131362608, "field 'constraintLoading'", ConstraintLayout.class);
-        fragment.buttonLoading = Utils.a(Utils.findRequiredView(source, 2131362496, "field 'buttonLoading'"), 2131362496, "field 'buttonLoading'", Button.class);
-        fragment.textViewError = Utils.a(Utils.findRequiredView(source, 2131363303, "field 'textViewError'"), 2131363303, "field 'textViewError'", TextView.class);
+        fragment.textViewCoin = Utils.castView(Utils.findRequiredView(source, 2131363278, "field 'textViewCoin'"), 2131363278, "field 'textViewCoin'", TextView.class);
+        fragment.textViewMoney = Utils.castView(Utils.findRequiredView(source, 2131363362, "field 'textViewMoney'"), 2131363362, "field 'textViewMoney'", TextView.class);
+        fragment.textViewHeader = Utils.castView(Utils.findRequiredView(source, 2131363321, "field 'textViewHeader'"), 2131363321, "field 'textViewHeader'", TextView.class);
+        fragment.constraintLoading = Utils.castView(Utils.findRequiredView(source, 2131362608, "field 'constraintLoading'"), 2131362608, "field 'constraintLoading'", ConstraintLayout.class);
+        fragment.buttonLoading = Utils.castView(Utils.findRequiredView(source, 2131362496, "field 'buttonLoading'"), 2131362496, "field 'buttonLoading'", Button.class);
+        fragment.textViewError = Utils.castView(Utils.findRequiredView(source, 2131363303, "field 'textViewError'"), 2131363303, "field 'textViewError'", TextView.class);
         // The coins and money views are optional. If an id is absent from the layout, the field
         // stays null and no click handler is attached.
         View view = source.findViewById(2131362644);
@@ -48,4 +48,8 @@ public class PlayerFragment_ViewBinding implements Unbinder {
     public View buttonCoins;
     public View buttonMoney;
     public final View buttonBack;
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -116,7 +116,7 @@ public class PlayerItemsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_player_details, container, false);
 
-        ButterKnife.a(rootView, this);
+        ButterKnife.bind(this, rootView);
 
         // Positions 1 to 4 map to goalkeeper, defender, midfielder and forward labels. Any other
         // value leaves an empty label on the goalkeeper background.

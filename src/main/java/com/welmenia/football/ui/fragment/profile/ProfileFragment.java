@@ -120,7 +120,7 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_profile, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         EventManager.logEvent(getContext(), "view_profile");
         if (getArguments() != null) {
             // Bundle.getInt returns 0 when the key is absent, which takes the own-profile branch

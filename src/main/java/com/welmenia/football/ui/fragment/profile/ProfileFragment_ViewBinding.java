@@ -30,7 +30,7 @@ public class ProfileFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public ProfileFragment_ViewBinding(ProfileFragment target, View source) {
-        target.textViewFullName = Utils.c(source, R.id.fragment_profile_text_view_full_name, "field 'textViewFullName'", TextView.class);
+        target.textViewFullName = Utils.findRequiredViewAsType(source, R.id.fragment_profile_text_view_full_name, "field 'textViewFullName'", TextView.class);
         // Every lookup passes the id and a description that names the field; ButterKnife puts that
         // text in the exception thrown when the view is missing or has the wrong type.
         target.textViewTeamName = Utils.castView(Utils.findRequiredView(source, R.id.fragment_profile_text_view_team_name, "field 'textViewTeamName'"), R.id.fragment_profile_text_view_team_name, "field 'textViewTeamName'", TextView.class);
@@ -70,5 +70,9 @@ public class ProfileFragment_ViewBinding implements Unbinder {
                 target.openHome();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -14,7 +14,11 @@ public class ProfileViewHolder_ViewBinding implements Unbinder {
 
     @UiThread
     public ProfileViewHolder_ViewBinding(ProfileViewHolder target, View source) {
-        target.textViewPlayerName = Utils.c(source, R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
-        target.textViewPlayerInfo = Utils.a(Utils.b(source, R.id.text_view_player_info, "field 'textViewPlayerInfo'"), R.id.text_view_player_info, "field 'textViewPlayerInfo'", TextView.class);
+        target.textViewPlayerName = Utils.findRequiredViewAsType(source, R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
+        target.textViewPlayerInfo = Utils.castView(Utils.findRequiredView(source, R.id.text_view_player_info, "field 'textViewPlayerInfo'"), R.id.text_view_player_info, "field 'textViewPlayerInfo'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

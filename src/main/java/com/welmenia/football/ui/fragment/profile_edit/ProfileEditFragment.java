@@ -229,7 +229,7 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_profile_edit, container, false);
         // Binding must happen before any of the bound fields below are touched.
-        ButterKnife.a(rootView, this);
+        ButterKnife.bind(this, rootView);
 
         this.storageReference = FirebaseStorage.getInstance().getReference();
 

@@ -18,7 +18,7 @@ public class RankingCommonAdapter extends RecyclerView.Adapter<RankingViewHolder
         View item = LayoutInflater.from(null)
                 .inflate(R.layout.ranking_item, viewGroup, false);
         RankingViewHolder holder = new RankingViewHolder(item);
-        ButterKnife.a(item, holder);
+        ButterKnife.bind(holder, item);
         return holder;
     }
 

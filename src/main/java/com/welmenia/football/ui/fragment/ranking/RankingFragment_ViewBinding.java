@@ -58,4 +58,8 @@ public class RankingFragment_ViewBinding implements Unbinder {
       });
     }
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -26,14 +26,14 @@ public class RankingViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public RankingViewHolder_ViewBinding(final RankingViewHolder target, View source) {
         View view;
-        target.textViewPosition = Utils.c(source, R.id.tvPosition, "field 'textViewPosition'", TextView.class);
-        target.textViewTeamName = Utils.a(Utils.findRequiredView(source, R.id.tvTeamName, "field 'textViewTeamName'"), R.id.tvTeamName, "field 'textViewTeamName'", TextView.class);
-        target.textViewCountryName = Utils.a(Utils.findRequiredView(source, R.id.tvCountryName, "field 'textViewCountryName'"), R.id.tvCountryName, "field 'textViewCountryName'", TextView.class);
-        target.textViewPoint = Utils.a(Utils.findRequiredView(source, R.id.tvPoint, "field 'textViewPoint'"), R.id.tvPoint, "field 'textViewPoint'", TextView.class);
+        target.textViewPosition = Utils.findRequiredViewAsType(source, R.id.tvPosition, "field 'textViewPosition'", TextView.class);
+        target.textViewTeamName = Utils.castView(Utils.findRequiredView(source, R.id.tvTeamName, "field 'textViewTeamName'"), R.id.tvTeamName, "field 'textViewTeamName'", TextView.class);
+        target.textViewCountryName = Utils.castView(Utils.findRequiredView(source, R.id.tvCountryName, "field 'textViewCountryName'"), R.id.tvCountryName, "field 'textViewCountryName'", TextView.class);
+        target.textViewPoint = Utils.castView(Utils.findRequiredView(source, R.id.tvPoint, "field 'textViewPoint'"), R.id.tvPoint, "field 'textViewPoint'", TextView.class);
         // The description names both the field and the click method, for the error raised if this
         // id is absent from the row.
         view = Utils.findRequiredView(source, R.id.linearLayoutRight, "field 'linearLayoutRight' and method 'onClickRank'");
-        target.linearLayoutRight = Utils.a(view, R.id.linearLayoutRight, "field 'linearLayoutRight'", LinearLayout.class);
+        target.linearLayoutRight = Utils.castView(view, R.id.linearLayoutRight, "field 'linearLayoutRight'", LinearLayout.class);
         viewLinearLayoutRight = view;
         // The listener keeps the target holder and forwards each accepted click to onClickRank.
         viewLinearLayoutRight.setOnClickListener(new RankingViewHolder_ViewBinding$1(target));

@@ -72,7 +72,7 @@ public class RegisterCountryAdapter extends RecyclerView.Adapter<RegisterCountry
         // The view is not attached here because RecyclerView attaches rows itself.
         final View view = LayoutInflater.from(this.context).inflate(2131558635, viewGroup, false);
         final RegisterCountryViewHolder registerCountryViewHolder = new RegisterCountryViewHolder(view);
-        ButterKnife.a(view, registerCountryViewHolder);
+        ButterKnife.bind(registerCountryViewHolder, view);
         return registerCountryViewHolder;
     }
 

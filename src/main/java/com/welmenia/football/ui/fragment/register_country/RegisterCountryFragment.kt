@@ -180,7 +180,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
         val view = inflater.inflate(R.layout.fragment_register_country, container, false)
 
         // Views must be bound before any of the listeners below touch them.
-        ButterKnife.a(view, this)
+        ButterKnife.bind(this, view)
         if (z != null) {
             val loginType = l4().getString("LOGIN_TYPE")
 

@@ -14,6 +14,10 @@ public class RegisterCountryViewHolder_ViewBinding implements Unbinder
     public RegisterCountryViewHolder_ViewBinding(final RegisterCountryViewHolder registerCountryViewHolder, final View view) {
         // This text view is required in every inflated row. All of the adapter's row styling
         // targets it.
-        registerCountryViewHolder.textViewCountry = (TextView)Utils.c(view, 2131363320, "field 'textViewCountry'", TextView.class);
+        registerCountryViewHolder.textViewCountry = (TextView)Utils.findRequiredViewAsType(view, 2131363320, "field 'textViewCountry'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -82,7 +82,7 @@ public class RegisterEmailFragment extends BaseDaggerFragment implements IRegist
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.f_register_email, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         Gson gson = new Gson();
         // The stored "LOGIN" JSON seeds loginInfo. The watchers below write into this same object,

@@ -72,7 +72,7 @@ public class VerificationFragment extends BaseDaggerFragment implements IVerific
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_verification,
                 container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         pinView.setItemHeight(u1().getDimensionPixelSize(R.dimen.pin_view_item_size));
         pinView.setItemWidth(u1().getDimensionPixelSize(R.dimen.pin_view_item_size));
         pinView.setItemRadius(u1().getDimensionPixelSize(R.dimen.pin_view_item_radius));

@@ -29,8 +29,8 @@ public class VerificationFragment_ViewBinding implements Unbinder {
   @UiThread
   public VerificationFragment_ViewBinding(final VerificationFragment fragment, View source) {
     // A missing button_continue id makes binding fail immediately, not at the first click.
-    viewContinue = Utils.b(source, R.id.button_continue, "field 'buttonContinue' and method 'onClickContinue'");
-    fragment.buttonContinue = Utils.a(viewContinue, R.id.button_continue, "field 'buttonContinue'", Button.class);
+    viewContinue = Utils.findRequiredView(source, R.id.button_continue, "field 'buttonContinue' and method 'onClickContinue'");
+    fragment.buttonContinue = Utils.castView(viewContinue, R.id.button_continue, "field 'buttonContinue'", Button.class);
     // Debouncing drops rapid repeated taps, so one tap triggers only one activateAccount call.
     viewContinue.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,29 +39,33 @@ public class VerificationFragment_ViewBinding implements Unbinder {
       }
     });
     View view;
-    view = Utils.b(source, R.id.text_email_text, "field 'textViewEmailText'");
-    fragment.textViewEmailText = Utils.a(view, R.id.text_email_text, "field 'textViewEmailText'", TextView.class);
-    view = Utils.b(source, R.id.text_error, "field 'textViewError'");
-    fragment.textViewError = Utils.a(view, R.id.text_error, "field 'textViewError'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_email_text, "field 'textViewEmailText'");
+    fragment.textViewEmailText = Utils.castView(view, R.id.text_email_text, "field 'textViewEmailText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_error, "field 'textViewError'");
+    fragment.textViewError = Utils.castView(view, R.id.text_error, "field 'textViewError'", TextView.class);
     // The loading view must be a Button in the layout, because the fragment field is declared as
     // Button.
-    view = Utils.b(source, R.id.loading, "field 'imageButtonLoading'");
-    fragment.imageButtonLoading = Utils.a(view, R.id.loading, "field 'imageButtonLoading'", Button.class);
-    view = Utils.b(source, R.id.pin_code, "field 'pinView'");
-    fragment.pinView = Utils.a(view, R.id.pin_code, "field 'pinView'", PinView.class);
-    viewBack = Utils.b(source, R.id.button_back, "method 'onClickBack'");
+    view = Utils.findRequiredView(source, R.id.loading, "field 'imageButtonLoading'");
+    fragment.imageButtonLoading = Utils.castView(view, R.id.loading, "field 'imageButtonLoading'", Button.class);
+    view = Utils.findRequiredView(source, R.id.pin_code, "field 'pinView'");
+    fragment.pinView = Utils.castView(view, R.id.pin_code, "field 'pinView'", PinView.class);
+    viewBack = Utils.findRequiredView(source, R.id.button_back, "method 'onClickBack'");
     viewBack.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         fragment.onClickBack();
       }
     });
-    viewResend = Utils.b(source, R.id.button_resend_code, "method 'onClickResendCode'");
+    viewResend = Utils.findRequiredView(source, R.id.button_resend_code, "method 'onClickResendCode'");
     viewResend.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         fragment.onClickResendCode();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

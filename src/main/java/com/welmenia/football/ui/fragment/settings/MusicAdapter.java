@@ -48,7 +48,7 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicViewHolder> {
     public final MusicViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         View inflate = LayoutInflater.from(this.context).inflate(2131558689, viewGroup, false);
         MusicViewHolder musicViewHolder = new MusicViewHolder(inflate);
-        ButterKnife.a(inflate, musicViewHolder);
+        ButterKnife.bind(musicViewHolder, inflate);
         return musicViewHolder;
     }
 }

@@ -13,6 +13,10 @@ import com.welmenia.football.R;
 public class MusicViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public MusicViewHolder_ViewBinding(MusicViewHolder musicViewHolder, View view) {
-        musicViewHolder.textViewLanguages = (TextView) Utils.c(view, R.id.textViewLanguages, "field 'textViewLanguages'", TextView.class);
+        musicViewHolder.textViewLanguages = (TextView) Utils.findRequiredViewAsType(view, R.id.textViewLanguages, "field 'textViewLanguages'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

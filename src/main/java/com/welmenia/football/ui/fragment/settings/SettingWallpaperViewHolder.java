@@ -29,6 +29,6 @@ public class SettingWallpaperViewHolder extends RecyclerView.ViewHolder {
     public SettingWallpaperViewHolder(View view) {
         super(view);
         this.context = view.getContext();
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 }

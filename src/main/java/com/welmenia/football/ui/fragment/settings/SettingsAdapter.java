@@ -48,7 +48,7 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsViewHolder> {
     public final SettingsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         View inflate = LayoutInflater.from(this.context).inflate(2131558689, viewGroup, false);
         SettingsViewHolder settingsViewHolder = new SettingsViewHolder(inflate);
-        ButterKnife.a(inflate, settingsViewHolder);
+        ButterKnife.bind(settingsViewHolder, inflate);
         return settingsViewHolder;
     }
 }

@@ -118,7 +118,7 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(2131558563, viewGroup, false);
-        ButterKnife.a(inflate, this);
+        ButterKnife.bind(this, inflate);
         SettingsPresenter settingsPresenter = new SettingsPresenter();
         settingsPresenter.view = this;
         this.presenter = settingsPresenter;

@@ -16,4 +16,8 @@ public class SettingsViewHolder_ViewBinding implements Unbinder {
     public SettingsViewHolder_ViewBinding(SettingsViewHolder settingsViewHolder, View view) {
         settingsViewHolder.textViewLanguages = (TextView) Utils.findRequiredViewAsType(view, 2131363285, "field 'textViewLanguages'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

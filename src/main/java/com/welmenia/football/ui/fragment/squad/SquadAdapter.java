@@ -90,7 +90,7 @@ public class SquadAdapter
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent , int viewType) {
       // The row is not attached here; RecyclerView adds it itself.
       SquadViewHolder holder = new SquadViewHolder(LayoutInflater.from(context).inflate(2131558671, parent, false));
-      ButterKnife.a(holder.itemView, holder);
+      ButterKnife.bind(holder, holder.itemView);
       return holder;
   }
 }

@@ -107,7 +107,7 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
   @Override
   public final View onCreateView(LayoutInflater layoutinflater, ViewGroup parent, Bundle bundle ) {
       View rootView = layoutinflater.inflate(2131558572, parent, false);
-      ButterKnife.a(rootView, this);
+      ButterKnife.bind(this, rootView);
       textViewHeader.setText(2132017711);
       Context context = getContext();
       // The adapter and its list are created before the observers are added, because

@@ -22,13 +22,13 @@ public class SquadFragment_ViewBinding implements Unbinder {
 
   @UiThread
   public SquadFragment_ViewBinding(final SquadFragment fragment, View source) {
-    fragment.recyclerViewSquad = Utils.c(source, R.id.recyclerViewSquad, "field 'recyclerViewSquad'", RecyclerView.class);
-    fragment.textViewCoin = Utils.a(Utils.b(source, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
-    fragment.textViewMoney = Utils.a(Utils.b(source, R.id.textViewMoney, "field 'textViewMoney'"), R.id.textViewMoney, "field 'textViewMoney'", TextView.class);
-    fragment.textViewHeader = Utils.a(Utils.b(source, R.id.textViewHeader, "field 'textViewHeader'"), R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
-    fragment.textViewTypeTitle = Utils.a(Utils.b(source, R.id.textViewTypeTitle, "field 'textViewTypeTitle'"), R.id.textViewTypeTitle, "field 'textViewTypeTitle'", TextView.class);
-    fragment.textViewAbl = Utils.a(Utils.b(source, R.id.textViewAbl, "field 'textViewAbl'"), R.id.textViewAbl, "field 'textViewAbl'", TextView.class);
-    fragment.textViewImitation = Utils.a(Utils.b(source, R.id.textViewImitation, "field 'textViewImitation'"), R.id.textViewImitation, "field 'textViewImitation'", TextView.class);
+    fragment.recyclerViewSquad = Utils.findRequiredViewAsType(source, R.id.recyclerViewSquad, "field 'recyclerViewSquad'", RecyclerView.class);
+    fragment.textViewCoin = Utils.castView(Utils.findRequiredView(source, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
+    fragment.textViewMoney = Utils.castView(Utils.findRequiredView(source, R.id.textViewMoney, "field 'textViewMoney'"), R.id.textViewMoney, "field 'textViewMoney'", TextView.class);
+    fragment.textViewHeader = Utils.castView(Utils.findRequiredView(source, R.id.textViewHeader, "field 'textViewHeader'"), R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
+    fragment.textViewTypeTitle = Utils.castView(Utils.findRequiredView(source, R.id.textViewTypeTitle, "field 'textViewTypeTitle'"), R.id.textViewTypeTitle, "field 'textViewTypeTitle'", TextView.class);
+    fragment.textViewAbl = Utils.castView(Utils.findRequiredView(source, R.id.textViewAbl, "field 'textViewAbl'"), R.id.textViewAbl, "field 'textViewAbl'", TextView.class);
+    fragment.textViewImitation = Utils.castView(Utils.findRequiredView(source, R.id.textViewImitation, "field 'textViewImitation'"), R.id.textViewImitation, "field 'textViewImitation'", TextView.class);
     View view;
     // coinsView and moneyView may be missing from the layout, which matches @Optional on their
     // handlers. When missing, they get no listener.

@@ -18,24 +18,28 @@ public class SquadViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public SquadViewHolder_ViewBinding(SquadViewHolder squadViewHolder, View view) {
     squadViewHolder.textViewPlayerName =
-        Utils.c(view, R.id.textViewPlayerName, "field 'textViewPlayerName'", TextView.class);
+        Utils.findRequiredViewAsType(view, R.id.textViewPlayerName, "field 'textViewPlayerName'", TextView.class);
     squadViewHolder.textViewAbi =
-        Utils.a(
+        Utils.castView(
             Utils.findRequiredView(view, R.id.textViewAbi, "field 'textViewAbi'"),
             R.id.textViewAbi,
             "field 'textViewAbi'",
             TextView.class);
     squadViewHolder.textViewAge =
-        Utils.a(
+        Utils.castView(
             Utils.findRequiredView(view, R.id.textViewAge, "field 'textViewAge'"),
             R.id.textViewAge,
             "field 'textViewAge'",
             TextView.class);
     squadViewHolder.textViewPlayerType =
-        Utils.a(
+        Utils.castView(
             Utils.findRequiredView(view, R.id.textViewPlayerType, "field 'textViewPlayerType'"),
             R.id.textViewPlayerType,
             "field 'textViewPlayerType'",
             TextView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

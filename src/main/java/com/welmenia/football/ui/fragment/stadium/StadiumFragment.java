@@ -114,7 +114,7 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
   @Override
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
     View v = layoutInflater.inflate(R.layout.fragment_stadium, viewGroup, false);
-    ButterKnife.a(v, this);
+    ButterKnife.bind(this, v);
     // Registered on every view creation and removed again in S3.
     budgetDataObserver = BudgetDataObserver.getInstance();
     budgetDataObserver.addObserver(this);

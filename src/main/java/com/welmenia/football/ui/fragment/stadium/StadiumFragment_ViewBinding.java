@@ -32,15 +32,15 @@ public class StadiumFragment_ViewBinding implements Unbinder {
     // findRequiredView throws if the id is absent, so all ten of these views must exist in
     // fragment_stadium.
     stadiumFragment.viewIndicator = Utils.findRequiredView(view, R.id.viewIndicator, "field 'viewIndicator'");
-    stadiumFragment.tabLayout = Utils.a(Utils.findRequiredView(view, R.id.tabLayout, "field 'tabLayout'"), R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
-    stadiumFragment.viewPager = Utils.a(Utils.findRequiredView(view, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", ViewPager.class);
-    stadiumFragment.linearLayoutStadium = Utils.a(Utils.findRequiredView(view, R.id.linearLayoutStadium, "field 'linearLayoutStadium'"), R.id.linearLayoutStadium, "field 'linearLayoutStadium'", LinearLayout.class);
-    stadiumFragment.textViewCoin = Utils.a(Utils.findRequiredView(view, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
-    stadiumFragment.textViewMoney = Utils.a(Utils.findRequiredView(view, R.id.textViewMoney, "field 'textViewMoney'"), R.id.textViewMoney, "field 'textViewMoney'", TextView.class);
-    stadiumFragment.textViewHeader = Utils.a(Utils.findRequiredView(view, R.id.textViewHeader, "field 'textViewHeader'"), R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
-    stadiumFragment.constraintLoading = Utils.a(Utils.findRequiredView(view, R.id.constraintLoading, "field 'constraintLoading'"), R.id.constraintLoading, "field 'constraintLoading'", ConstraintLayout.class);
-    stadiumFragment.buttonLoading = Utils.a(Utils.findRequiredView(view, R.id.buttonLoading, "field 'buttonLoading'"), R.id.buttonLoading, "field 'buttonLoading'", Button.class);
-    stadiumFragment.textViewError = Utils.a(Utils.findRequiredView(view, R.id.textViewError, "field 'textViewError'"), R.id.textViewError, "field 'textViewError'", TextView.class);
+    stadiumFragment.tabLayout = Utils.castView(Utils.findRequiredView(view, R.id.tabLayout, "field 'tabLayout'"), R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    stadiumFragment.viewPager = Utils.castView(Utils.findRequiredView(view, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    stadiumFragment.linearLayoutStadium = Utils.castView(Utils.findRequiredView(view, R.id.linearLayoutStadium, "field 'linearLayoutStadium'"), R.id.linearLayoutStadium, "field 'linearLayoutStadium'", LinearLayout.class);
+    stadiumFragment.textViewCoin = Utils.castView(Utils.findRequiredView(view, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
+    stadiumFragment.textViewMoney = Utils.castView(Utils.findRequiredView(view, R.id.textViewMoney, "field 'textViewMoney'"), R.id.textViewMoney, "field 'textViewMoney'", TextView.class);
+    stadiumFragment.textViewHeader = Utils.castView(Utils.findRequiredView(view, R.id.textViewHeader, "field 'textViewHeader'"), R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
+    stadiumFragment.constraintLoading = Utils.castView(Utils.findRequiredView(view, R.id.constraintLoading, "field 'constraintLoading'"), R.id.constraintLoading, "field 'constraintLoading'", ConstraintLayout.class);
+    stadiumFragment.buttonLoading = Utils.castView(Utils.findRequiredView(view, R.id.buttonLoading, "field 'buttonLoading'"), R.id.buttonLoading, "field 'buttonLoading'", Button.class);
+    stadiumFragment.textViewError = Utils.castView(Utils.findRequiredView(view, R.id.textViewError, "field 'textViewError'"), R.id.textViewError, "field 'textViewError'", TextView.class);
     // Optional target: if the layout lacks it, no listener is set and onClickCoins never runs.
     View coinsView = view.findViewById(R.id.linearLayoutMoney);
     if (coinsView != null) {
@@ -65,5 +65,9 @@ public class StadiumFragment_ViewBinding implements Unbinder {
         }
       });
     }
+  }
+
+  @Override
+  public void unbind() {
   }
 }

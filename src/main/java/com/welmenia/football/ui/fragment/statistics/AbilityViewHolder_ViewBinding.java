@@ -16,8 +16,8 @@ public class AbilityViewHolder_ViewBinding implements Unbinder {
     public AbilityViewHolder_ViewBinding(AbilityViewHolder target, View source) {
         // Utils.d fails if the id is absent or the view is not a TextView, so the item layout must
         // carry both ids.
-        target.textViewPlayerName = Utils.d(source, R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
-        target.textViewPlayerInfo = Utils.d(source, R.id.text_view_player_info,"field 'textViewPlayerInfo'", TextView.class);
+        target.textViewPlayerName = Utils.findRequiredViewAsType(source, R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
+        target.textViewPlayerInfo = Utils.findRequiredViewAsType(source, R.id.text_view_player_info,"field 'textViewPlayerInfo'", TextView.class);
     }
 
     /**

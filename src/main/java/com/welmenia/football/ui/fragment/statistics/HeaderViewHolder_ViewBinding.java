@@ -13,7 +13,7 @@ import com.welmenia.football.R;
  */
 public class HeaderViewHolder_ViewBinding implements Unbinder {
     public HeaderViewHolder_ViewBinding(HeaderViewHolder target, View source) {
-        target.textViewPlayerName = Utils.d(source, R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
+        target.textViewPlayerName = Utils.findRequiredViewAsType(source, R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
     }
 
     /**

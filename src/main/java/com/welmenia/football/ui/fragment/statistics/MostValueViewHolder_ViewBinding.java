@@ -13,8 +13,8 @@ import com.welmenia.football.R;
  */
 public class MostValueViewHolder_ViewBinding implements Unbinder {
     public MostValueViewHolder_ViewBinding(MostValueViewHolder target, View source) {
-        target.textViewPlayerName = Utils.d(source, R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
-        target.textViewPlayerInfo = Utils.d(source, R.id.text_view_player_info, "field 'textViewPlayerInfo'", TextView.class);
+        target.textViewPlayerName = Utils.findRequiredViewAsType(source, R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
+        target.textViewPlayerInfo = Utils.findRequiredViewAsType(source, R.id.text_view_player_info, "field 'textViewPlayerInfo'", TextView.class);
     }
 
     /**

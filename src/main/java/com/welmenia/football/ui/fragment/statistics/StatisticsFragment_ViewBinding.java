@@ -23,19 +23,19 @@ public class StatisticsFragment_ViewBinding implements Unbinder {
     public View budgetLayout;
 
     public StatisticsFragment_ViewBinding(final StatisticsFragment target, View source) {
-        target.recyclerView = Utils.d(source, R.id.recycler_view_statistics, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_statistics, "field 'recyclerView'", RecyclerView.class);
 
-        target.textViewCoins = Utils.d(source, R.id.text_view_coins, "field 'textViewCoins'", TextView.class);
+        target.textViewCoins = Utils.findRequiredViewAsType(source, R.id.text_view_coins, "field 'textViewCoins'", TextView.class);
 
-        target.textViewMoney = Utils.d(source, R.id.text_view_money, "field 'textViewMoney'", TextView.class);
+        target.textViewMoney = Utils.findRequiredViewAsType(source, R.id.text_view_money, "field 'textViewMoney'", TextView.class);
 
-        target.textViewHeader = Utils.d(source, R.id.text_view_header, "field 'textViewHeader'", TextView.class);
+        target.textViewHeader = Utils.findRequiredViewAsType(source, R.id.text_view_header, "field 'textViewHeader'", TextView.class);
 
-        target.constraintLoading = Utils.d(source, R.id.layout_loading, "field 'constraintLoading'", ConstraintLayout.class);
+        target.constraintLoading = Utils.findRequiredViewAsType(source, R.id.layout_loading, "field 'constraintLoading'", ConstraintLayout.class);
 
-        target.buttonLoading = Utils.d(source, R.id.image_loading, "field 'buttonLoading'", Button.class);
+        target.buttonLoading = Utils.findRequiredViewAsType(source, R.id.image_loading, "field 'buttonLoading'", Button.class);
 
-        target.textViewError = Utils.d(source, R.id.text_view_error, "field 'textViewError'", TextView.class);
+        target.textViewError = Utils.findRequiredViewAsType(source, R.id.text_view_error, "field 'textViewError'", TextView.class);
 
         // findRequiredView throws if the panel is missing, so this layout must contain both
         // balance panels.

@@ -54,18 +54,18 @@ public class StatisticsRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (viewType == MOST_VALUE_VIEW_TYPE) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics_most_value, parent, false);
             MostValueViewHolder mostValueViewHolder = new MostValueViewHolder(view);
-            ButterKnife.a(view, mostValueViewHolder);
+            ButterKnife.bind(mostValueViewHolder, view);
             return mostValueViewHolder;
         } else if (viewType == HEADER_VIEW_TYPE) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics_header, parent, false);
             HeaderViewHolder headerViewHolder = new HeaderViewHolder(view);
-            ButterKnife.a(view, headerViewHolder);
+            ButterKnife.bind(headerViewHolder, view);
             return headerViewHolder;
         }
         // Ability rows reuse the most-value layout and differ only in how the value is formatted.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics_most_value, parent, false);
         AbilityViewHolder abilityViewHolder = new AbilityViewHolder(view);
-        ButterKnife.a(view, abilityViewHolder);
+        ButterKnife.bind(abilityViewHolder, view);
         return abilityViewHolder;
     }
 

@@ -72,7 +72,7 @@ public class TournamentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_main_challenges, parent, false);
             TournamentViewHolder holder = new TournamentViewHolder(view);
-            ButterKnife.a(view, holder);
+            ButterKnife.bind(holder, view);
 
             String league = PreferencesManagerInstance.getInstance(view.getContext()).getLeagueName();
             Integer.parseInt(league.substring(league.length() - 1));

@@ -152,7 +152,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_tournament, container, false, null);
-        ButterKnife.a(binding.d, this);
+        ButterKnife.bind(this, binding.d);
 
         helperListener.openPageByType("next");
 

@@ -31,15 +31,15 @@ public class TransferFragment_ViewBinding implements Unbinder {
    * the layout.
    */
   public TransferFragment_ViewBinding(TransferFragment target, View source) {
-    target.tabLayoutTransfer = Utils.d(source, R.id.tab_layout_transfer, "field 'tabLayoutTransfer'", TabLayout.class);
-    target.viewPagerTransfer = Utils.d(source, R.id.view_pager_transfer, "field 'viewPagerTransfer'", ViewPager.class);
+    target.tabLayoutTransfer = Utils.findRequiredViewAsType(source, R.id.tab_layout_transfer, "field 'tabLayoutTransfer'", TabLayout.class);
+    target.viewPagerTransfer = Utils.findRequiredViewAsType(source, R.id.view_pager_transfer, "field 'viewPagerTransfer'", ViewPager.class);
     target.viewIndicator = Utils.findRequiredView(source, R.id.indicator_transfer, "field 'viewIndicator'");
-    target.textViewCoin = Utils.d(source, R.id.text_view_coins, "field 'textViewCoin'", TextView.class);
-    target.textViewMoney = Utils.d(source, R.id.text_view_money, "field 'textViewMoney'", TextView.class);
-    target.textViewHeader = Utils.d(source, R.id.text_view_header, "field 'textViewHeader'", TextView.class);
-    target.constraintLayoutLoading = Utils.d(source, R.id.layout_loading, "field 'constraintLayoutLoading'", ConstraintLayout.class);
-    target.imageLoading = Utils.d(source, R.id.image_loading, "field 'imageLoading'", Button.class);
-    target.textViewError = Utils.d(source, R.id.text_view_error, "field 'textViewError'", TextView.class);
+    target.textViewCoin = Utils.findRequiredViewAsType(source, R.id.text_view_coins, "field 'textViewCoin'", TextView.class);
+    target.textViewMoney = Utils.findRequiredViewAsType(source, R.id.text_view_money, "field 'textViewMoney'", TextView.class);
+    target.textViewHeader = Utils.findRequiredViewAsType(source, R.id.text_view_header, "field 'textViewHeader'", TextView.class);
+    target.constraintLayoutLoading = Utils.findRequiredViewAsType(source, R.id.layout_loading, "field 'constraintLayoutLoading'", ConstraintLayout.class);
+    target.imageLoading = Utils.findRequiredViewAsType(source, R.id.image_loading, "field 'imageLoading'", Button.class);
+    target.textViewError = Utils.findRequiredViewAsType(source, R.id.text_view_error, "field 'textViewError'", TextView.class);
 
     View view;
     // The next-match view is required, so the layout must contain text_view_next_match.

@@ -53,7 +53,7 @@ public final class ForgetEmailFragmentMvpModule_ProvideForgetEmailPresenterFacto
       ForgetEmailFragmentMvpModule instance, IApiMethods.Auth iForgetEmailRequest,
       IForgetEmailContractor.View view) {
     ForgetEmailPresenter presenter = instance.provideForgetEmailPresenter(iForgetEmailRequest, view);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

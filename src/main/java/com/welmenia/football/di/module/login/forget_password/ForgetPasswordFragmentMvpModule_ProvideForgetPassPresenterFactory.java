@@ -54,7 +54,7 @@ public final class ForgetPasswordFragmentMvpModule_ProvideForgetPassPresenterFac
       IApiMethods.Auth iForgetPasswordRequest,
       IForgetPasswordContractor.View view) {
     ForgetPasswordPresenter presenter = instance.provideForgetPassPresenter(iForgetPasswordRequest, view);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -54,7 +54,7 @@ public final class ForgetVerifyFragmentMvpModule_ProvideSolroRenPresenterFactory
       IApiMethods.Auth solroRenRequestServer,
       ISolroRenContractor.View view) {
     SolroRenPresenter presenter = instance.provideSolroRenPresenter(solroRenRequestServer, view);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -53,7 +53,7 @@ public final class LoginEmailFragmentMvpModule_ProvideLoginEmailPresenterFactory
       LoginEmailFragmentMvpModule instance, IApiMethods.Auth iLoginEmailRequest,
       ILoginEmailContractor.View view) {
     LoginEmailPresenter presenter = instance.provideLoginEmailPresenter(iLoginEmailRequest, view);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -50,7 +50,7 @@ public final class LoginTypeFragmentMvpModule_ProvideLoginTypeFactory implements
   public static LoginTypePresenter provideLoginType(LoginTypeFragmentMvpModule instance,
       IApiMethods.Auth iAuthService, ILoginTypeController.View view) {
     LoginTypePresenter presenter = instance.provideLoginType(iAuthService, view);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -51,7 +51,7 @@ public final class RegisterCountryFragmentMvpModule_ProvideRegisterCountryPresen
       RegisterCountryFragmentMvpModule instance, IDataManager dataManager,
       IRegisterCountryContractor.View view) {
     RegisterCountryPresenter presenter = instance.provideRegisterCountryPresenter(dataManager, view);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -51,7 +51,7 @@ public final class RegisterEmailFragmentMvpModule_ProvideRegisterEmailPresenterF
       RegisterEmailFragmentMvpModule instance, IApiMethods.Auth iAuthService,
       IRegisterEmailContractor.View view) {
     RegisterEmailPresenter presenter = instance.provideRegisterEmailPresenter(iAuthService, view);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -51,7 +51,7 @@ public final class VerificationFragmentMvpModule_ProvideVerificationPresenterFac
       VerificationFragmentMvpModule instance, IApiMethods.Auth iAuthService,
       IVerificationContractor.View view) {
     VerificationPresenter presenter = instance.provideVerificationPresenter(iAuthService, view);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

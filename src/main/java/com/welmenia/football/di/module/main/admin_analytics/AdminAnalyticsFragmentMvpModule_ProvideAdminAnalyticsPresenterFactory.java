@@ -48,7 +48,7 @@ public final class AdminAnalyticsFragmentMvpModule_ProvideAdminAnalyticsPresente
       AdminAnalyticsContract.View view) {
     AdminAnalyticsPresenter presenter = AdminAnalyticsFragmentMvpModule.provideAdminAnalyticsPresenter(view);
     // The presenter passes through Preconditions.c before it is returned.
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -48,7 +48,7 @@ public final class AmbassadorsMvpModule_ProvideAddEditPresenterFactory implement
       AddEditAmbassadorContractor.View view) {
     AddEditAmbassadorPresenter presenter = AmbassadorsMvpModule.provideAddEditPresenter(view);
     // The presenter passes through Preconditions.c before it is returned.
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

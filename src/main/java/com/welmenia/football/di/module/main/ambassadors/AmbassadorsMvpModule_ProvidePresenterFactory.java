@@ -45,7 +45,7 @@ public final class AmbassadorsMvpModule_ProvidePresenterFactory implements Facto
   public static AmbassadorsPresenter providePresenter(AmbassadorsContractor.View view) {
     AmbassadorsPresenter presenter = AmbassadorsMvpModule.providePresenter(view);
     // The presenter passes through Preconditions.c before it is returned.
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

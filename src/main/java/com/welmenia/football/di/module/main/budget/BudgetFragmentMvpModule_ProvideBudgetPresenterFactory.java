@@ -46,7 +46,7 @@ public final class BudgetFragmentMvpModule_ProvideBudgetPresenterFactory impleme
   public static BudgetPresenter provideBudgetPresenter(IBudgetController.View view,
       IApiMethods.Finance finance) {
     BudgetPresenter presenter = BudgetFragmentMvpModule.provideBudgetPresenter(view, finance);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

@@ -46,7 +46,7 @@ public final class CampFragmentMvpModule_ProvideCampPresenterFactory implements 
   public static CampPresenter provideCampPresenter(ICampController.View view,
       IApiMethods.Training training) {
     CampPresenter presenter = CampFragmentMvpModule.provideCampPresenter(view, training);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

@@ -46,7 +46,7 @@ public final class ChallengeFragmentMvpModule_ProvideChallengePresenterFactory i
   public static ChallengePresenter provideChallengePresenter(IChallengeController.View view,
       IDataManager iDataManager) {
     ChallengePresenter presenter = ChallengeFragmentMvpModule.provideChallengePresenter(view, iDataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

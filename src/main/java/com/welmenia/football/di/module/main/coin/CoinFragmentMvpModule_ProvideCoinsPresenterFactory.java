@@ -46,7 +46,7 @@ public final class CoinFragmentMvpModule_ProvideCoinsPresenterFactory implements
   public static CoinsPresenter provideCoinsPresenter(ICoinsContractor.View iView,
       IApiMethods.Finance finance) {
     CoinsPresenter presenter = CoinFragmentMvpModule.provideCoinsPresenter(iView, finance);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

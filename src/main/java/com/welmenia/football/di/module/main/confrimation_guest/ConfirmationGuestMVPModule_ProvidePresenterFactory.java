@@ -46,7 +46,7 @@ public final class ConfirmationGuestMVPModule_ProvidePresenterFactory implements
   public static ConfirmGuestPresenter providePresenter(IConfirmGuestController.View iView,
       IDataManager iManager) {
     ConfirmGuestPresenter presenter = ConfirmationGuestMVPModule.providePresenter(iView, iManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

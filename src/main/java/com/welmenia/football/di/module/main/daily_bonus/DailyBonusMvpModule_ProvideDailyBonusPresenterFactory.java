@@ -51,7 +51,7 @@ public final class DailyBonusMvpModule_ProvideDailyBonusPresenterFactory impleme
   public static DailyBonusPresenter provideDailyBonusPresenter(IDailyBonusContractor.View view,
       IDataManager finance) {
     DailyBonusPresenter presenter = DailyBonusMvpModule.provideDailyBonusPresenter(view, finance);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -51,7 +51,7 @@ public final class DailyRewardMvpModule_ProvideDailyRewardPresenterFactory imple
   public static DailyRewardPresenter provideDailyRewardPresenter(IDailyRewardContractor.View view,
       IDataManager finance) {
     DailyRewardPresenter presenter = DailyRewardMvpModule.provideDailyRewardPresenter(view, finance);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

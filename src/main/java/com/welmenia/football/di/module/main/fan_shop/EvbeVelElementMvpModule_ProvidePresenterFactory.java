@@ -51,7 +51,7 @@ public final class EvbeVelElementMvpModule_ProvidePresenterFactory implements Fa
   public static EvbeVelElementPresenter providePresenter(IEvbeVelElementContractor.View view,
       IDataManager dataManager) {
     EvbeVelElementPresenter presenter = EvbeVelElementMvpModule.providePresenter(view, dataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

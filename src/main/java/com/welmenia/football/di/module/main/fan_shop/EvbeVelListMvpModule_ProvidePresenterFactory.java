@@ -51,7 +51,7 @@ public final class EvbeVelListMvpModule_ProvidePresenterFactory implements Facto
   public static EvbeVelListPresenter providePresenter(IEvbeVelListContractor.View view,
       IDataManager dataManager) {
     EvbeVelListPresenter presenter = EvbeVelListMvpModule.providePresenter(view, dataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

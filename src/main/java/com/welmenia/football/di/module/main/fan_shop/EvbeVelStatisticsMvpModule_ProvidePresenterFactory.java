@@ -51,7 +51,7 @@ public final class EvbeVelStatisticsMvpModule_ProvidePresenterFactory implements
   public static EvbeVelStatisticPresenter providePresenter(IEvbeVelStatisticController.View view,
       IDataManager dataManager) {
     EvbeVelStatisticPresenter presenter = EvbeVelStatisticsMvpModule.providePresenter(view, dataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -49,7 +49,7 @@ public final class FirstDayMissionMvpModule_ProvidePresenterFactory implements F
   public static FirstDayMissionPresenter providePresenter(IDataManager iDataManager,
       FirstDayMissionContractor.View view) {
     FirstDayMissionPresenter presenter = FirstDayMissionMvpModule.providePresenter(iDataManager, view);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -51,7 +51,7 @@ public final class FriendlyArrangeFragmentMvpModule_ProvideFriendlyArrangePresen
   public static FriendlyArrangePresenter provideFriendlyArrangePresenter(
       IFriendlyArrangeContractor.View view, IApiMethods.Friendly friendlyApi) {
     FriendlyArrangePresenter presenter = FriendlyArrangeFragmentMvpModule.provideFriendlyArrangePresenter(view, friendlyApi);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -51,7 +51,7 @@ public final class FriendlyGameFragmentMvpModule_ProvideFriendlyGamePresenterFac
   public static FriendlyGamePresenter provideFriendlyGamePresenter(
       IFriendlyGameController.View view, IApiMethods.Friendly friendlyApi) {
     FriendlyGamePresenter presenter = FriendlyGameFragmentMvpModule.provideFriendlyGamePresenter(view, friendlyApi);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

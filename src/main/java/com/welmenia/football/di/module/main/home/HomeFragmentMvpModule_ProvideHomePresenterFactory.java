@@ -47,7 +47,7 @@ public final class HomeFragmentMvpModule_ProvideHomePresenterFactory implements 
   public static HomePresenter provideHomePresenter(IHomeController.View view,
       IDataManager iDataManager) {
     HomePresenter presenter = HomeFragmentMvpModule.provideHomePresenter(view, iDataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

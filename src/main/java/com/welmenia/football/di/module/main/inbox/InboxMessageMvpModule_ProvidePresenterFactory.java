@@ -36,7 +36,7 @@ public final class InboxMessageMvpModule_ProvidePresenterFactory implements Fact
    */
   public static InboxMessagePresenter providePresenter(InboxMessageContractor.View view) {
     InboxMessagePresenter presenter = InboxMessageMvpModule.providePresenter(view);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

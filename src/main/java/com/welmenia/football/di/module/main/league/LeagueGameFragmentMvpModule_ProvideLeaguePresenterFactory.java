@@ -45,7 +45,7 @@ public final class LeagueGameFragmentMvpModule_ProvideLeaguePresenterFactory imp
   public static LeagueGamePresenter provideLeaguePresenter(ILeagueGameContractor.View view,
       IApiMethods.League league) {
     LeagueGamePresenter presenter = LeagueGameFragmentMvpModule.provideLeaguePresenter(view, league);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

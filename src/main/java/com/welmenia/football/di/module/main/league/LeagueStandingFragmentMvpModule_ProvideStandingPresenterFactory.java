@@ -47,7 +47,7 @@ public final class LeagueStandingFragmentMvpModule_ProvideStandingPresenterFacto
   public static LeagueStandingPresenter provideStandingPresenter(ILeagueStandingController.View view,
       IDataManager leagueDataManager) {
     LeagueStandingPresenter presenter = LeagueStandingFragmentMvpModule.provideStandingPresenter(view, leagueDataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

@@ -46,7 +46,7 @@ public final class LeagueTopScoreFragmentMvpModule_ProvideTopScorePresenterFacto
   public static LeagueTopScoresPresenter provideTopScorePresenter(
       ILeagueTopScoresController.View view, IApiMethods.League league) {
     LeagueTopScoresPresenter presenter = LeagueTopScoreFragmentMvpModule.provideTopScorePresenter(view, league);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

@@ -46,7 +46,7 @@ public final class LineUpAndTacticsMvpModule_ProvideLineUpPresenterFactory imple
   public static LineUpAndTacticsPresenter provideLineUpPresenter(
       ILineUpAndTacticsContractor.View view, IDataManager dataManager) {
     LineUpAndTacticsPresenter presenter = LineUpAndTacticsMvpModule.provideLineUpPresenter(view, dataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

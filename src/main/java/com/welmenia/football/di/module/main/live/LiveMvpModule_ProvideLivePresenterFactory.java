@@ -54,7 +54,7 @@ public final class LiveMvpModule_ProvideLivePresenterFactory implements Factory<
   public static LivePresenter provideLivePresenter(ILiveContractor.View view,
       IDataManager dataManager) {
     LivePresenter presenter = LiveMvpModule.provideLivePresenter(view, dataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

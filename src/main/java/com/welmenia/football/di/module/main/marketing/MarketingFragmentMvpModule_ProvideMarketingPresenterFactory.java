@@ -56,7 +56,7 @@ public final class MarketingFragmentMvpModule_ProvideMarketingPresenterFactory i
   public static MarketingPresenter provideMarketingPresenter(IMarketingContractor.View view,
       IApiMethods.Marketing marketingApi) {
     MarketingPresenter presenter = MarketingFragmentMvpModule.provideMarketingPresenter(view, marketingApi);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -63,7 +63,7 @@ public final class MatchStatsMvpModule_ProvideMatchStatPresenterFactory implemen
   public static MatchStatPresenter provideMatchStatPresenter(IMatchStatsController.View view,
       IDataManager dataManager, GameEconomyManager gameEconomyManager) {
     MatchStatPresenter presenter = MatchStatsMvpModule.provideMatchStatPresenter(view, dataManager, gameEconomyManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -42,7 +42,7 @@ public final class PoolListMvpModule_ProvideAddEditPoolPresenterFactory implemen
    */
   public static AddEditPollPresenter provideAddEditPoolPresenter(AddEditPollContractor.View view) {
     AddEditPollPresenter presenter = PoolListMvpModule.provideAddEditPoolPresenter(view);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

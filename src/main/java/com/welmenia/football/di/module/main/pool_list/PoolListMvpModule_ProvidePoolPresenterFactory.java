@@ -42,7 +42,7 @@ public final class PoolListMvpModule_ProvidePoolPresenterFactory implements Fact
    */
   public static PollListPresenter providePoolPresenter(PollListContractor.View view) {
     PollListPresenter presenter = PoolListMvpModule.providePoolPresenter(view);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

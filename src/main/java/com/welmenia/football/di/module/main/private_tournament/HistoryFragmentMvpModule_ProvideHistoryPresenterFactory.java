@@ -52,7 +52,7 @@ public final class HistoryFragmentMvpModule_ProvideHistoryPresenterFactory imple
   public static HistoryPresenter provideHistoryPresenter(IHistoryContractor.View view,
       IDataManager iDataManager) {
     HistoryPresenter presenter = HistoryFragmentMvpModule.provideHistoryPresenter(view, iDataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

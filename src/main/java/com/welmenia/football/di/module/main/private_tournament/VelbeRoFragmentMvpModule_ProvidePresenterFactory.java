@@ -53,7 +53,7 @@ public final class VelbeRoFragmentMvpModule_ProvidePresenterFactory implements F
   public static VelbeRoPresenter providePresenter(IVelbeRoContractor.View view,
       IApiMethods.Club club) {
     VelbeRoPresenter presenter = VelbeRoFragmentMvpModule.providePresenter(view, club);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -53,7 +53,7 @@ public final class ProfileEditFragmentMvpModule_ProvidePresenterFactory implemen
   public static ProfileEditPresenter providePresenter(IProfileEditContractor.View view,
       IDataManager dataManager) {
     ProfileEditPresenter presenter = ProfileEditFragmentMvpModule.providePresenter(view, dataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -53,7 +53,7 @@ public final class ProfileFragmentMvpModule_ProvideProfilePresenterFactory imple
   public static ProfilePresenter provideProfilePresenter(IProfileContractor.View view,
       IApiMethods.Statistics statisticsService) {
     ProfilePresenter presenter = ProfileFragmentMvpModule.provideProfilePresenter(view, statisticsService);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

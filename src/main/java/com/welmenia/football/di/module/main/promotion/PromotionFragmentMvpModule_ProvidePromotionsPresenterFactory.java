@@ -53,7 +53,7 @@ public final class PromotionFragmentMvpModule_ProvidePromotionsPresenterFactory 
   public static PromotionsDialogPresenter providePromotionsPresenter(
       IPromotionsDialogContractor.View view, IApiMethods.Finance financeService) {
     PromotionsDialogPresenter presenter = PromotionFragmentMvpModule.providePromotionsPresenter(view, financeService);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

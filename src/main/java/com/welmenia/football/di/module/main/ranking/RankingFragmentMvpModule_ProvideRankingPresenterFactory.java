@@ -53,7 +53,7 @@ public final class RankingFragmentMvpModule_ProvideRankingPresenterFactory imple
   public static RankingPresenter provideRankingPresenter(IRankingController.View view,
       IApiMethods.Statistics statisticsService) {
     RankingPresenter presenter = RankingFragmentMvpModule.provideRankingPresenter(view, statisticsService);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

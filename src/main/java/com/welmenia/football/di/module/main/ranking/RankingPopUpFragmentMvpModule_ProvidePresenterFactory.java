@@ -53,7 +53,7 @@ public final class RankingPopUpFragmentMvpModule_ProvidePresenterFactory impleme
   public static RankingPopUpPresenter providePresenter(IRankingPopUpContractor.View view,
       IApiMethods.Club clubService) {
     RankingPopUpPresenter presenter = RankingPopUpFragmentMvpModule.providePresenter(view, clubService);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -55,7 +55,7 @@ public final class SponsorshipMvpModule_ProvideSponsorshipPresenterFactory
     public static SponsorshipPresenter provideSponsorshipPresenter(
             SponsorshipContractor.View view, IDataManager iDataManager) {
         SponsorshipPresenter presenter = SponsorshipMvpModule.provideSponsorshipPresenter(view, iDataManager);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

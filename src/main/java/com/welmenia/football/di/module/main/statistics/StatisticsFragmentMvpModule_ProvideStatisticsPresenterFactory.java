@@ -57,7 +57,7 @@ public final class StatisticsFragmentMvpModule_ProvideStatisticsPresenterFactory
   public static StatisticsPresenter provideStatisticsPresenter(IStatisticsController.View view,
       IApiMethods.Statistics statistics) {
     StatisticsPresenter presenter = StatisticsFragmentMvpModule.provideStatisticsPresenter(view, statistics);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

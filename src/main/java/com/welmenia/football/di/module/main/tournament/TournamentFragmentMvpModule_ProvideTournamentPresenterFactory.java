@@ -63,7 +63,7 @@ public final class TournamentFragmentMvpModule_ProvideTournamentPresenterFactory
       IApiMethods.Challenge challenge, IApiMethods.DrariZo drariZo) {
     TournamentPresenter presenter = TournamentFragmentMvpModule.provideTournamentPresenter(view, challenge,
         drariZo);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

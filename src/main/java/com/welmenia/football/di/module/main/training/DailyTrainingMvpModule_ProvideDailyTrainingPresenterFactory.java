@@ -56,7 +56,7 @@ public final class DailyTrainingMvpModule_ProvideDailyTrainingPresenterFactory i
   public static DailyTrainingPresenter provideDailyTrainingPresenter(
       DailyTrainingContractor.View view, IDataManager iDataManager) {
     DailyTrainingPresenter presenter = DailyTrainingMvpModule.provideDailyTrainingPresenter(view, iDataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

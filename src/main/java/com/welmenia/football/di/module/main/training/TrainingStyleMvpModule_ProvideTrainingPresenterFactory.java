@@ -56,7 +56,7 @@ public final class TrainingStyleMvpModule_ProvideTrainingPresenterFactory implem
   public static TrainingStylePresenter provideTrainingPresenter(
       ITrainingStyleContractor.View view, IApiMethods.Training training) {
     TrainingStylePresenter presenter = TrainingStyleMvpModule.provideTrainingPresenter(view, training);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -41,7 +41,7 @@ public final class TransferFragmentMvpModule_ProvideTransferPresenterFactory imp
       IApiMethods.Transfer transferService) {
     // Presenter construction stays in the module, so changes to its arguments need only one edit.
     TransferPresenter presenter = TransferFragmentMvpModule.provideTransferPresenter(view, transferService);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

@@ -40,7 +40,7 @@ public final class AcademyPlayerListMvpModule_ProvideAcademyPlayerListPresenterF
   public static AcademyPlayerListPresenter provideAcademyPlayerListPresenter(
       AcademyPlayerListContractor.View view, IDataManager dataManager) {
     AcademyPlayerListPresenter presenter = AcademyPlayerListMvpModule.provideAcademyPlayerListPresenter(view, dataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

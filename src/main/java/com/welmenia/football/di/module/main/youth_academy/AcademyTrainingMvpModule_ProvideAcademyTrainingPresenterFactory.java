@@ -40,7 +40,7 @@ public final class AcademyTrainingMvpModule_ProvideAcademyTrainingPresenterFacto
   public static AcademyTrainingPresenter provideAcademyTrainingPresenter(
       AcademyTrainingContractor.View view, IDataManager dataManager) {
     AcademyTrainingPresenter presenter = AcademyTrainingMvpModule.provideAcademyTrainingPresenter(view, dataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

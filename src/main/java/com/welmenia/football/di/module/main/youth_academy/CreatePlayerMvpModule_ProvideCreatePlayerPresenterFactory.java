@@ -40,7 +40,7 @@ public final class CreatePlayerMvpModule_ProvideCreatePlayerPresenterFactory imp
   public static CreatePlayerPresenter provideCreatePlayerPresenter(
       CreatePlayerContractor.View view, IDataManager dataManager) {
     CreatePlayerPresenter presenter = CreatePlayerMvpModule.provideCreatePlayerPresenter(view, dataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

@@ -40,7 +40,7 @@ public final class YouthAcademyMainMvpModule_ProvideYouthAcademyMainPresenterFac
   public static YouthAcademyMainPresenter provideYouthAcademyMainPresenter(
       YouthAcademyMainContractor.View view, IDataManager dataManager) {
     YouthAcademyMainPresenter presenter = YouthAcademyMainMvpModule.provideYouthAcademyMainPresenter(view, dataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

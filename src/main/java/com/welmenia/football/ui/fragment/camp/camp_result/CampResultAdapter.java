@@ -57,7 +57,7 @@ public class CampResultAdapter extends RecyclerView.Adapter<CampResultViewHolder
         CampResultViewHolder viewHolder = new CampResultViewHolder(view);
         // The holder's four TextViews are bound once here, so every later bind of this holder can
         // use them.
-        ButterKnife.a(view, viewHolder);
+        ButterKnife.bind(viewHolder, view);
 
         return viewHolder;
     }

@@ -89,7 +89,7 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131558487, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         helperListener.closeMenu();
         textViewHeader.setText(2132017266);
 

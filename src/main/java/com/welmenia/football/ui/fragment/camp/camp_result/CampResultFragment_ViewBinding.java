@@ -16,9 +16,13 @@ public class CampResultFragment_ViewBinding implements Unbinder {
   public CampResultFragment_ViewBinding(CampResultFragment target, View source) {
     // Each field is bound by its R.id, so the layout inflated in onCreateView must contain all
     // four ids; onCreateView uses the header at once.
-    target.recyclerViewSquad = Utils.c(source, R.id.recyclerViewSquad, "field 'recyclerViewSquad'", RecyclerView.class);
-    target.textViewCoin = Utils.a(Utils.b(source, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
-    target.textViewMoney = Utils.a(Utils.b(source, R.id.textViewMoney, "field 'textViewMoney'"), R.id.textViewMoney, "field 'textViewMoney'", TextView.class);
-    target.textViewHeader = Utils.a(Utils.b(source, R.id.textViewHeader, "field 'textViewHeader'"), R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
+    target.recyclerViewSquad = Utils.findRequiredViewAsType(source, R.id.recyclerViewSquad, "field 'recyclerViewSquad'", RecyclerView.class);
+    target.textViewCoin = Utils.castView(Utils.findRequiredView(source, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
+    target.textViewMoney = Utils.castView(Utils.findRequiredView(source, R.id.textViewMoney, "field 'textViewMoney'"), R.id.textViewMoney, "field 'textViewMoney'", TextView.class);
+    target.textViewHeader = Utils.castView(Utils.findRequiredView(source, R.id.textViewHeader, "field 'textViewHeader'"), R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

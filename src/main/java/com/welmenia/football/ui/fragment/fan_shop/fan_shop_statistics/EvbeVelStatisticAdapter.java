@@ -24,7 +24,7 @@ public class EvbeVelStatisticAdapter extends RecyclerView.Adapter<EvbeVelStatist
                 new EvbeVelStatisticsViewHolder(LayoutInflater.from(parent.getContext())
                         .inflate(2131558672, parent, false));
         evbeVelStatictisViewHolder.context = evbeVelStatictisViewHolder.itemView.getContext();
-        ButterKnife.a(evbeVelStatictisViewHolder.itemView, evbeVelStatictisViewHolder);
+        ButterKnife.bind(evbeVelStatictisViewHolder, evbeVelStatictisViewHolder.itemView);
 
         return evbeVelStatictisViewHolder;
     }

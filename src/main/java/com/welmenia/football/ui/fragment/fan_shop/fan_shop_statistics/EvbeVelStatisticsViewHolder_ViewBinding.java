@@ -17,10 +17,14 @@ import com.welmenia.football.R;
 public class EvbeVelStatisticsViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public EvbeVelStatisticsViewHolder_ViewBinding(EvbeVelStatisticsViewHolder target, View source) {
-        target.textViewPlayerName = Utils.c(
+        target.textViewPlayerName = Utils.findRequiredViewAsType(
                 source, R.id.textViewPlayerName, "field 'textViewPlayerName'", TextView.class);
-        target.textViewPlayerInfo = Utils.a(
+        target.textViewPlayerInfo = Utils.castView(
                 Utils.findRequiredView(source, R.id.textViewPlayerInfo, "field 'textViewPlayerInfo'"),
                 R.id.textViewPlayerInfo, "field 'textViewPlayerInfo'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -31,11 +31,11 @@ public class FriendlyArrangeFragment_ViewBinding implements Unbinder {
     public FriendlyArrangeFragment_ViewBinding(FriendlyArrangeFragment fragment, View view) {
 
         // Bind Recyclerview Arrange
-        fragment.recyclerViewArrange = Utils.c(view, R.id.recyclerview_arrange, "field 'recyclerViewArrange'", RecyclerView.class);
+        fragment.recyclerViewArrange = Utils.findRequiredViewAsType(view, R.id.recyclerview_arrange, "field 'recyclerViewArrange'", RecyclerView.class);
 
         // Bind Level Choose View
-        View layoutView = Utils.b(view, R.id.textview_choose_level, "field 'textViewChooseLevel' and method 'openLevel'");
-        fragment.textViewChooseLevel = Utils.a(layoutView, R.id.textview_choose_level, "field 'textViewChooseLevel'", TextView.class);
+        View layoutView = Utils.findRequiredView(view, R.id.textview_choose_level, "field 'textViewChooseLevel' and method 'openLevel'");
+        fragment.textViewChooseLevel = Utils.castView(layoutView, R.id.textview_choose_level, "field 'textViewChooseLevel'", TextView.class);
         this.chooseLevelView = layoutView;
         // DebouncingOnClickListener drops repeat clicks that come in quick succession, so a fast
         // double tap calls openLevel only once.
@@ -46,11 +46,11 @@ public class FriendlyArrangeFragment_ViewBinding implements Unbinder {
         });
 
         // Bind Linear Layout Opponent
-        fragment.linearLayoutOpponent = Utils.a(Utils.b(view, R.id.linear_layout_opponent, "field 'linearLayoutOpponent'"), R.id.linear_layout_opponent, "field 'linearLayoutOpponent'", LinearLayout.class);
+        fragment.linearLayoutOpponent = Utils.castView(Utils.findRequiredView(view, R.id.linear_layout_opponent, "field 'linearLayoutOpponent'"), R.id.linear_layout_opponent, "field 'linearLayoutOpponent'", LinearLayout.class);
 
         // Bind Text View Decline
-        layoutView = Utils.b(view, R.id.textview_decline, "field 'textViewDecline' and method 'decline'");
-        fragment.textViewDecline = Utils.a(layoutView, R.id.textview_decline, "field 'textViewDecline'", TextView.class);
+        layoutView = Utils.findRequiredView(view, R.id.textview_decline, "field 'textViewDecline' and method 'decline'");
+        fragment.textViewDecline = Utils.castView(layoutView, R.id.textview_decline, "field 'textViewDecline'", TextView.class);
         this.declineView = layoutView;
         // Same debounce as the level view, so a fast double tap calls decline once.
         layoutView.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,8 +60,8 @@ public class FriendlyArrangeFragment_ViewBinding implements Unbinder {
         });
 
         // Bind Text View Accept
-        layoutView = Utils.b(view, R.id.textview_accept, "field 'textViewAccept' and method 'accept'");
-        fragment.textViewAccept = Utils.a(layoutView, R.id.textview_accept, "field 'textViewAccept'", TextView.class);
+        layoutView = Utils.findRequiredView(view, R.id.textview_accept, "field 'textViewAccept' and method 'accept'");
+        fragment.textViewAccept = Utils.castView(layoutView, R.id.textview_accept, "field 'textViewAccept'", TextView.class);
         this.acceptView = layoutView;
         // Same debounce, so a fast double tap calls accept once.
         layoutView.setOnClickListener(new DebouncingOnClickListener() {
@@ -71,10 +71,13 @@ public class FriendlyArrangeFragment_ViewBinding implements Unbinder {
         });
 
         // Bind Text View Power
-        fragment.textViewPower = Utils.a(Utils.b(view, R.id.textview_power, "field 'textViewPower'"), R.id.textview_power, "field 'textViewPower'", TextView.class);
+        fragment.textViewPower = Utils.castView(Utils.findRequiredView(view, R.id.textview_power, "field 'textViewPower'"), R.id.textview_power, "field 'textViewPower'", TextView.class);
 
         // Bind Text View Team Name
-        fragment.textViewTeamName = Utils.a(Utils.b(view, R.id.textview_team_name, "field 'textViewTeamName'"), R.id.textview_team_name, "field 'textViewTeamName'", TextView.class);
+        fragment.textViewTeamName = Utils.castView(Utils.findRequiredView(view, R.id.textview_team_name, "field 'textViewTeamName'"), R.id.textview_team_name, "field 'textViewTeamName'", TextView.class);
     }
 
+    @Override
+    public void unbind() {
+    }
 }

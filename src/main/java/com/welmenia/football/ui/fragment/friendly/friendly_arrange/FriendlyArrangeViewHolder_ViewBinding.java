@@ -19,9 +19,13 @@ public class FriendlyArrangeViewHolder_ViewBinding implements Unbinder {
     public FriendlyArrangeViewHolder_ViewBinding(FriendlyArrangeViewHolder holder, View view) {
 
         // Bind Text View League
-        holder.textViewLeague = Utils.c(view, R.id.textview_league, "field 'textViewLeague'", TextView.class);
+        holder.textViewLeague = Utils.findRequiredViewAsType(view, R.id.textview_league, "field 'textViewLeague'", TextView.class);
 
         // Bind Text View Power
-        holder.textViewPower = Utils.a(Utils.b(view, R.id.textview_power, "field 'textViewPower'"), R.id.textview_power, "field 'textViewPower'", TextView.class);
+        holder.textViewPower = Utils.castView(Utils.findRequiredView(view, R.id.textview_power, "field 'textViewPower'"), R.id.textview_power, "field 'textViewPower'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -38,7 +38,7 @@ public class FriendlyGameAdapter extends RecyclerView.Adapter<FriendlyGameViewHo
     public FriendlyGameViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.fragment_friendly_game, viewGroup, false);
         FriendlyGameViewHolder viewHolder =  new FriendlyGameViewHolder(view);
-        ButterKnife.a(view , viewHolder);
+        ButterKnife.bind(viewHolder, view);
         return viewHolder;
     }
 

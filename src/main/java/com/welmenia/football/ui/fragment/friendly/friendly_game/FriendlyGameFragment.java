@@ -66,7 +66,7 @@ public class FriendlyGameFragment extends BaseDaggerFragment implements IFriendl
                               Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fm_friendly_game, container, false);
         // The views must be bound before recyclerViewGame is given the adapter below.
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         Context context = getContext();
         adapter = new FriendlyGameAdapter();

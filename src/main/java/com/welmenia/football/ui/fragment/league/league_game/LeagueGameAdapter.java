@@ -83,7 +83,7 @@ public class LeagueGameAdapter extends RecyclerView.Adapter<LeagueGameViewHolder
     public LeagueGameViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_league_game,viewGroup,false);
         LeagueGameViewHolder holder = new LeagueGameViewHolder(view);
-        ButterKnife.a(view, holder);
+        ButterKnife.bind(holder, view);
         return holder;
     }
 

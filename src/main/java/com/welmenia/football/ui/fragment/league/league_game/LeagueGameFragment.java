@@ -67,7 +67,7 @@ public class LeagueGameFragment extends BaseDaggerFragment implements ILeagueGam
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView= inflater.inflate(R.layout.fragment_league_game,container,false);
-        ButterKnife.a(rootView,this);
+        ButterKnife.bind(this, rootView);
         return rootView;
     }
 

@@ -20,8 +20,12 @@ import com.welmenia.football.R;
 public class LeagueGameFragment_ViewBinding implements Unbinder {
   @UiThread
   public LeagueGameFragment_ViewBinding(LeagueGameFragment target, View source) {
-    target.recyclerViewGame = Utils.c(source, R.id.recyclerViewGame, "field 'recyclerViewGame'", RecyclerView.class);
-    target.constraintLayoutNotList = Utils.a(Utils.findRequiredView(source, R.id.constraintLayoutNotList, "field 'constraintLayoutNotList'"), R.id.constraintLayoutNotList, "field 'constraintLayoutNotList'", ConstraintLayout.class);
-    target.textViewEmptyList = Utils.a(Utils.findRequiredView(source, R.id.textViewEmptyList, "field 'textViewEmptyList'"), R.id.textViewEmptyList, "field 'textViewEmptyList'", TextView.class);
+    target.recyclerViewGame = Utils.findRequiredViewAsType(source, R.id.recyclerViewGame, "field 'recyclerViewGame'", RecyclerView.class);
+    target.constraintLayoutNotList = Utils.castView(Utils.findRequiredView(source, R.id.constraintLayoutNotList, "field 'constraintLayoutNotList'"), R.id.constraintLayoutNotList, "field 'constraintLayoutNotList'", ConstraintLayout.class);
+    target.textViewEmptyList = Utils.castView(Utils.findRequiredView(source, R.id.textViewEmptyList, "field 'textViewEmptyList'"), R.id.textViewEmptyList, "field 'textViewEmptyList'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -18,10 +18,14 @@ import com.welmenia.football.R;
 public class LeagueGameViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public LeagueGameViewHolder_ViewBinding(LeagueGameViewHolder target, View source) {
-    target.textViewHomeName = Utils.c(source, R.id.textViewHomeName, "field 'textViewHomeName'", TextView.class);
-    target.textViewAwayName = Utils.a(Utils.findRequiredView(source, R.id.textViewAwayName, "field 'textViewAwayName'"), R.id.textViewAwayName, "field 'textViewAwayName'", TextView.class);
-    target.textViewGameScore = Utils.a(Utils.findRequiredView(source, R.id.textViewGameScore, "field 'textViewGameScore'"), R.id.textViewGameScore, "field 'textViewGameScore'", TextView.class);
-    target.textViewDate = Utils.a(Utils.findRequiredView(source, R.id.textViewDate, "field 'textViewDate'"), R.id.textViewDate, "field 'textViewDate'", TextView.class);
-    target.linearLayoutGame = Utils.a(Utils.findRequiredView(source, R.id.linearLayoutGame, "field 'linearLayoutGame'"), R.id.linearLayoutGame, "field 'linearLayoutGame'", LinearLayout.class);
+    target.textViewHomeName = Utils.findRequiredViewAsType(source, R.id.textViewHomeName, "field 'textViewHomeName'", TextView.class);
+    target.textViewAwayName = Utils.castView(Utils.findRequiredView(source, R.id.textViewAwayName, "field 'textViewAwayName'"), R.id.textViewAwayName, "field 'textViewAwayName'", TextView.class);
+    target.textViewGameScore = Utils.castView(Utils.findRequiredView(source, R.id.textViewGameScore, "field 'textViewGameScore'"), R.id.textViewGameScore, "field 'textViewGameScore'", TextView.class);
+    target.textViewDate = Utils.castView(Utils.findRequiredView(source, R.id.textViewDate, "field 'textViewDate'"), R.id.textViewDate, "field 'textViewDate'", TextView.class);
+    target.linearLayoutGame = Utils.castView(Utils.findRequiredView(source, R.id.linearLayoutGame, "field 'linearLayoutGame'"), R.id.linearLayoutGame, "field 'linearLayoutGame'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -42,7 +42,7 @@ public class LeagueStandingAdapter extends RecyclerView.Adapter<LeagueStandingVi
         View v = LayoutInflater.from(context).inflate(2131558645, parent, false);
 
         LeagueStandingViewHolder leagueStandingViewHolder = new LeagueStandingViewHolder(v);
-        ButterKnife.a(v, leagueStandingViewHolder);
+        ButterKnife.bind(leagueStandingViewHolder, v);
         return leagueStandingViewHolder;
     }
 

@@ -36,4 +36,8 @@ public class LeagueStandingViewHolder_ViewBinding implements Unbinder {
         leagueStandingViewHolder.imageViewUpDown = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.imageView_upDown, "field 'imageViewUpDown'"), R.id.imageView_upDown, "field 'imageViewUpDown'", ImageView.class);
         leagueStandingViewHolder.imageViewUpDownLeague = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.imageView_upDown_league, "field 'imageViewUpDownLeague'"), R.id.imageView_upDown_league, "field 'imageViewUpDownLeague'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

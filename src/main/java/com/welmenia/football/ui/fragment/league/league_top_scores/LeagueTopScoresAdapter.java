@@ -59,7 +59,7 @@ public class LeagueTopScoresAdapter extends RecyclerView.Adapter<LeagueTopScores
 
         View v = LayoutInflater.from(context).inflate(R.layout.item_league_topscores, viewGroup,false);
         LeagueTopScoresViewHolder holder = new LeagueTopScoresViewHolder(v);
-        ButterKnife.a(v, holder);
+        ButterKnife.bind(holder, v);
         return holder;
     }
 

@@ -71,7 +71,7 @@ public class LeagueTopScoresFragment extends BaseDaggerFragment implements ILeag
 
         android.view.View v = inflater.inflate(R.layout.fragment_league_top_scores, container, false);
 
-        ButterKnife.a(v, this);
+        ButterKnife.bind(this, v);
         observedPlayers = new ArrayList<>();
 
         playersDataObserver = PlayersDataObserver.getInstance();

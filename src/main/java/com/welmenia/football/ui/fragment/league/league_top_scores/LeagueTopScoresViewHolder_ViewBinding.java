@@ -25,4 +25,8 @@ public class LeagueTopScoresViewHolder_ViewBinding implements Unbinder {
         leagueTopScoresViewHolder.textViewPlayerPosition = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textView_playerPosition, "field 'textViewPlayerPosition'"), R.id.textView_playerPosition, "field 'textViewPlayerPosition'", TextView.class);
         leagueTopScoresViewHolder.textViewPlayerTeamName = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textView_playerTeamName, "field 'textViewPlayerTeamName'"), R.id.textView_playerTeamName, "field 'textViewPlayerTeamName'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

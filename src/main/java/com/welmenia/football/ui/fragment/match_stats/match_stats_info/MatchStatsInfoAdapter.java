@@ -40,7 +40,7 @@ public class MatchStatsInfoAdapter extends RecyclerView.Adapter<MatchStatsInfoVi
         // Inflated without attaching, since RecyclerView adds the row itself.
         View v = LayoutInflater.from(context).inflate(2131558658, parent, false);
         MatchStatsInfoViewHolder holder = new MatchStatsInfoViewHolder(v);
-        ButterKnife.a(v, holder);
+        ButterKnife.bind(holder, v);
         return holder;
     }
 

@@ -27,7 +27,7 @@ public class MatchStatsInfoFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(2131558535, container, false);
-        ButterKnife.a(v,this);
+        ButterKnife.bind(this, v);
         // A new adapter on every view creation, so its running scores start again from 0 - 0.
         adapter = new MatchStatsInfoAdapter(getContext());
         recyclerViewMatchInfo.setAdapter(adapter);

@@ -17,6 +17,10 @@ import com.welmenia.football.R;
 public class MatchStatsInfoFragment_ViewBinding implements Unbinder {
   @UiThread
   public MatchStatsInfoFragment_ViewBinding(MatchStatsInfoFragment target, View source) {
-    target.recyclerViewMatchInfo = Utils.c(source, R.id.recyclerViewMatchInfo, "field 'recyclerViewMatchInfo'", RecyclerView.class);
+    target.recyclerViewMatchInfo = Utils.findRequiredViewAsType(source, R.id.recyclerViewMatchInfo, "field 'recyclerViewMatchInfo'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

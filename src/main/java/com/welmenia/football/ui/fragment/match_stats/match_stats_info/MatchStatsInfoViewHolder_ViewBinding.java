@@ -17,10 +17,14 @@ import com.welmenia.football.R;
 public class MatchStatsInfoViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public MatchStatsInfoViewHolder_ViewBinding(MatchStatsInfoViewHolder target, View source) {
-    target.textViewHomePlayerName = Utils.c(source, R.id.textViewHomePlayerName, "field 'textViewHomePlayerName'", TextView.class);
-    target.textViewHomeScore = Utils.a(Utils.b(source, R.id.textViewHomeScore, "field 'textViewHomeScore'"), R.id.textViewHomeScore, "field 'textViewHomeScore'", TextView.class);
-    target.textViewAwayPlayerName = Utils.a(Utils.b(source, R.id.textViewAwayPlayerName, "field 'textViewAwayPlayerName'"), R.id.textViewAwayPlayerName, "field 'textViewAwayPlayerName'", TextView.class);
-    target.textViewAwayScore = Utils.a(Utils.b(source, R.id.textViewAwayScore, "field 'textViewAwayScore'"), R.id.textViewAwayScore, "field 'textViewAwayScore'", TextView.class);
-    target.textViewSeconds = Utils.a(Utils.b(source, R.id.textViewSeconds, "field 'textViewSeconds'"), R.id.textViewSeconds, "field 'textViewSeconds'", TextView.class);
+    target.textViewHomePlayerName = Utils.findRequiredViewAsType(source, R.id.textViewHomePlayerName, "field 'textViewHomePlayerName'", TextView.class);
+    target.textViewHomeScore = Utils.castView(Utils.findRequiredView(source, R.id.textViewHomeScore, "field 'textViewHomeScore'"), R.id.textViewHomeScore, "field 'textViewHomeScore'", TextView.class);
+    target.textViewAwayPlayerName = Utils.castView(Utils.findRequiredView(source, R.id.textViewAwayPlayerName, "field 'textViewAwayPlayerName'"), R.id.textViewAwayPlayerName, "field 'textViewAwayPlayerName'", TextView.class);
+    target.textViewAwayScore = Utils.castView(Utils.findRequiredView(source, R.id.textViewAwayScore, "field 'textViewAwayScore'"), R.id.textViewAwayScore, "field 'textViewAwayScore'", TextView.class);
+    target.textViewSeconds = Utils.castView(Utils.findRequiredView(source, R.id.textViewSeconds, "field 'textViewSeconds'"), R.id.textViewSeconds, "field 'textViewSeconds'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

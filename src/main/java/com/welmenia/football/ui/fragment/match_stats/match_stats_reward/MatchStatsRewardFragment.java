@@ -29,7 +29,7 @@ public class MatchStatsRewardFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(2131558536, container, false);
-        ButterKnife.a(v,this);
+        ButterKnife.bind(this, v);
         String matchString = l4().getString("MATCH_STRING");
         match = new Gson().b(NextMatchPOJO.class,matchString);
         // The money value passes through Long.valueOf before Utility.formatAbbreviatedMoney

@@ -17,7 +17,11 @@ import com.welmenia.football.R;
 public class MatchStatsRewardFragment_ViewBinding implements Unbinder {
   @UiThread
   public MatchStatsRewardFragment_ViewBinding(MatchStatsRewardFragment target, View source) {
-    target.textViewRewardBonus = Utils.c(source, R.id.textViewRewardBonus, "field 'textViewRewardBonus'", TextView.class);
-    target.textViewRewardCoins = Utils.a(Utils.b(source, R.id.textViewRewardCoins, "field 'textViewRewardCoins'"), R.id.textViewRewardCoins, "field 'textViewRewardCoins'", TextView.class);
+    target.textViewRewardBonus = Utils.findRequiredViewAsType(source, R.id.textViewRewardBonus, "field 'textViewRewardBonus'", TextView.class);
+    target.textViewRewardCoins = Utils.castView(Utils.findRequiredView(source, R.id.textViewRewardCoins, "field 'textViewRewardCoins'"), R.id.textViewRewardCoins, "field 'textViewRewardCoins'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

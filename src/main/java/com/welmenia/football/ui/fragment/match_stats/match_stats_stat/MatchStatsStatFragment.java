@@ -97,7 +97,7 @@ public class MatchStatsStatFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(2131558537, container, false);
-        ButterKnife.a(v,this);
+        ButterKnife.bind(this, v);
         String matchString = l4().getString("MATCH_STRING");
         NextMatchPOJO matchPOJO = new Gson().b(NextMatchPOJO.class,matchString);
         matchStatus = matchPOJO.getMatchStatus();

@@ -28,129 +28,129 @@ public class MatchStatsStatFragment_ViewBinding implements Unbinder {
 
     // This field goes through Utils.c with the id and description directly, not through
     // findRequiredView. Keep the id and description matched to the field name.
-    fragment.textViewHomePercentPossession = Utils.c(source,
+    fragment.textViewHomePercentPossession = Utils.findRequiredViewAsType(source,
 
     R.id.textViewHomePercentPossession, "field 'textViewHomePercentPossession'", TextView.class);
 
     // The id and description appear twice: once for the lookup and once for the typed cast. Both
     // copies must name the same view, or the failure message points at the wrong one.
-    fragment.textViewAwayPercentPossession = Utils.a(Utils.findRequiredView(source,
+    fragment.textViewAwayPercentPossession = Utils.castView(Utils.findRequiredView(source,
 
     R.id.textViewAwayPercentPossession, "field 'textViewAwayPercentPossession'"),
         R.id.textViewAwayPercentPossession, "field 'textViewAwayPercentPossession'", TextView.class);
 
-    fragment.progressBarHomePossession = Utils.a(Utils.findRequiredView(source,
+    fragment.progressBarHomePossession = Utils.castView(Utils.findRequiredView(source,
 
     R.id.progressBarHomePossession, "field 'progressBarHomePossession'"),
         R.id.progressBarHomePossession, "field 'progressBarHomePossession'", ProgressBar.class);
 
-    fragment.progressBarAwayPossession = Utils.a(Utils.findRequiredView(source,
+    fragment.progressBarAwayPossession = Utils.castView(Utils.findRequiredView(source,
 
     R.id.progressBarAwayPossession, "field 'progressBarAwayPossession'"),
         R.id.progressBarAwayPossession, "field 'progressBarAwayPossession'", ProgressBar.class);
 
-    fragment.textViewStatTypePossession = Utils.a(Utils.findRequiredView(source,
+    fragment.textViewStatTypePossession = Utils.castView(Utils.findRequiredView(source,
 
     R.id.textViewStatTypePossession, "field 'textViewStatTypePossession'"),
         R.id.textViewStatTypePossession, "field 'textViewStatTypePossession'", TextView.class);
 
-    fragment.textViewHomePercentTotalShoots = Utils.a(Utils.findRequiredView(source,
+    fragment.textViewHomePercentTotalShoots = Utils.castView(Utils.findRequiredView(source,
 
     R.id.textViewHomePercentTotalShoots, "field 'textViewHomePercentTotalShoots'"),
         R.id.textViewHomePercentTotalShoots, "field 'textViewHomePercentTotalShoots'", TextView.class);
 
-    fragment.textViewAwayPercentTotalShoots = Utils.a(Utils.findRequiredView(source,
+    fragment.textViewAwayPercentTotalShoots = Utils.castView(Utils.findRequiredView(source,
 
     R.id.textViewAwayPercentTotalShoots, "field 'textViewAwayPercentTotalShoots'"),
         R.id.textViewAwayPercentTotalShoots, "field 'textViewAwayPercentTotalShoots'", TextView.class);
 
-    fragment.progressBarHomeTotalShoots = Utils.a(Utils.findRequiredView(source,
+    fragment.progressBarHomeTotalShoots = Utils.castView(Utils.findRequiredView(source,
 
     R.id.progressBarHomeTotalShoots, "field 'progressBarHomeTotalShoots'"),
         R.id.progressBarHomeTotalShoots, "field 'progressBarHomeTotalShoots'", ProgressBar.class);
 
-    fragment.progressBarAwayTotalShoots = Utils.a(Utils.findRequiredView(source,
+    fragment.progressBarAwayTotalShoots = Utils.castView(Utils.findRequiredView(source,
 
     R.id.progressBarAwayTotalShoots, "field 'progressBarAwayTotalShoots'"),
         R.id.progressBarAwayTotalShoots, "field 'progressBarAwayTotalShoots'", ProgressBar.class);
 
-    fragment.textViewStatTypeTotalShoots = Utils.a(Utils.findRequiredView(source,
+    fragment.textViewStatTypeTotalShoots = Utils.castView(Utils.findRequiredView(source,
 
     R.id.textViewStatTypeTotalShoots, "field 'textViewStatTypeTotalShoots'"),
         R.id.textViewStatTypeTotalShoots, "field 'textViewStatTypeTotalShoots'", TextView.class);
 
-    fragment.textViewHomeShootsTarget = Utils.a(Utils.findRequiredView(source,
+    fragment.textViewHomeShootsTarget = Utils.castView(Utils.findRequiredView(source,
 
     R.id.textViewHomeShootsTarget, "field 'textViewHomeShootsTarget'"),
         R.id.textViewHomeShootsTarget, "field 'textViewHomeShootsTarget'", TextView.class);
 
-    fragment.textViewAwayShootsTarget = Utils.a(Utils.findRequiredView(source,
+    fragment.textViewAwayShootsTarget = Utils.castView(Utils.findRequiredView(source,
 
     R.id.textViewAwayShootsTarget, "field 'textViewAwayShootsTarget'"),
         R.id.textViewAwayShootsTarget, "field 'textViewAwayShootsTarget'", TextView.class);
 
-    fragment.progressBarHomeShootsTarget = Utils.a(Utils.findRequiredView(source,
+    fragment.progressBarHomeShootsTarget = Utils.castView(Utils.findRequiredView(source,
 
     R.id.progressBarHomeShootsTarget, "field 'progressBarHomeShootsTarget'"),
         R.id.progressBarHomeShootsTarget, "field 'progressBarHomeShootsTarget'", ProgressBar.class);
 
-    fragment.progressBarAwayShootsTarget = Utils.a(Utils.findRequiredView(source,
+    fragment.progressBarAwayShootsTarget = Utils.castView(Utils.findRequiredView(source,
 
     R.id.progressBarAwayShootsTarget, "field 'progressBarAwayShootsTarget'"),
         R.id.progressBarAwayShootsTarget, "field 'progressBarAwayShootsTarget'", ProgressBar.class);
 
-    fragment.textViewStatTypeShootsTarget = Utils.a(Utils.findRequiredView(source,
+    fragment.textViewStatTypeShootsTarget = Utils.castView(Utils.findRequiredView(source,
 
     R.id.textViewStatTypeShootsTarget, "field 'textViewStatTypeShootsTarget'"),
         R.id.textViewStatTypeShootsTarget, "field 'textViewStatTypeShootsTarget'", TextView.class);
 
     // Card rows follow the same five-view order as the possession and shot rows above.
-    fragment.textViewHomeYellowCards = Utils.a(Utils.findRequiredView(source,
+    fragment.textViewHomeYellowCards = Utils.castView(Utils.findRequiredView(source,
 
     R.id.textViewHomeYellowCards, "field 'textViewHomeYellowCards'"),
         R.id.textViewHomeYellowCards, "field 'textViewHomeYellowCards'", TextView.class);
 
-    fragment.textViewAwayYellowCards = Utils.a(Utils.findRequiredView(source,
+    fragment.textViewAwayYellowCards = Utils.castView(Utils.findRequiredView(source,
 
     R.id.textViewAwayYellowCards, "field 'textViewAwayYellowCards'"),
         R.id.textViewAwayYellowCards, "field 'textViewAwayYellowCards'", TextView.class);
 
-    fragment.progressBarHomeYellowCards = Utils.a(Utils.findRequiredView(source,
+    fragment.progressBarHomeYellowCards = Utils.castView(Utils.findRequiredView(source,
 
     R.id.progressBarHomeYellowCards, "field 'progressBarHomeYellowCards'"),
         R.id.progressBarHomeYellowCards, "field 'progressBarHomeYellowCards'", ProgressBar.class);
 
-    fragment.progressBarAwayYellowCards = Utils.a(Utils.findRequiredView(source,
+    fragment.progressBarAwayYellowCards = Utils.castView(Utils.findRequiredView(source,
 
     R.id.progressBarAwayYellowCards, "field 'progressBarAwayYellowCards'"),
         R.id.progressBarAwayYellowCards, "field 'progressBarAwayYellowCards'", ProgressBar.class);
 
-    fragment.textViewStatTypeYellowCards = Utils.a(Utils.findRequiredView(source,
+    fragment.textViewStatTypeYellowCards = Utils.castView(Utils.findRequiredView(source,
 
     R.id.textViewStatTypeYellowCards, "field 'textViewStatTypeYellowCards'"),
         R.id.textViewStatTypeYellowCards, "field 'textViewStatTypeYellowCards'", TextView.class);
 
-    fragment.textViewHomeRedCards = Utils.a(Utils.findRequiredView(source,
+    fragment.textViewHomeRedCards = Utils.castView(Utils.findRequiredView(source,
 
     R.id.textViewHomeRedCards, "field 'textViewHomeRedCards'"),
         R.id.textViewHomeRedCards, "field 'textViewHomeRedCards'", TextView.class);
 
-    fragment.textViewAwayRedCards = Utils.a(Utils.findRequiredView(source,
+    fragment.textViewAwayRedCards = Utils.castView(Utils.findRequiredView(source,
 
     R.id.textViewAwayRedCards, "field 'textViewAwayRedCards'"),
         R.id.textViewAwayRedCards, "field 'textViewAwayRedCards'", TextView.class);
 
-    fragment.progressBarHomeRedCards = Utils.a(Utils.findRequiredView(source,
+    fragment.progressBarHomeRedCards = Utils.castView(Utils.findRequiredView(source,
 
     R.id.progressBarHomeRedCards, "field 'progressBarHomeRedCards'"),
         R.id.progressBarHomeRedCards, "field 'progressBarHomeRedCards'", ProgressBar.class);
 
-    fragment.progressBarAwayRedCards = Utils.a(Utils.findRequiredView(source,
+    fragment.progressBarAwayRedCards = Utils.castView(Utils.findRequiredView(source,
 
     R.id.progressBarAwayRedCards, "field 'progressBarAwayRedCards'"),
         R.id.progressBarAwayRedCards, "field 'progressBarAwayRedCards'", ProgressBar.class);
 
-    fragment.textViewStatTypeRedCards = Utils.a(Utils.findRequiredView(source,
+    fragment.textViewStatTypeRedCards = Utils.castView(Utils.findRequiredView(source,
 
     R.id.textViewStatTypeRedCards, "field 'textViewStatTypeRedCards'"),
         R.id.textViewStatTypeRedCards, "field 'textViewStatTypeRedCards'", TextView.class);

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.welmenia.football.R;
 
-import e.b.b;
-import e.b.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the holder's views in the row layout and wires the two buttons to the holder's click
@@ -24,31 +24,31 @@ public class UnReadNotificationViewHolder_ViewBinding implements Unbinder {
     public UnReadNotificationViewHolder_ViewBinding(final UnReadNotificationViewHolder target, View source) {
 
 
-        target.imageViewNot = d_2.d(source, R.id.image_view_notification, "field 'imageViewNot'", ImageView.class);
-        target.imageViewIndicator = d_2.d(source, R.id.image_view_indicator, "field 'imageViewIndicator'", ImageView.class);
-        target.textViewContent = d_2.d(source, R.id.text_view_content, "field 'textViewContent'", TextView.class);
-        target.linearLayout = d_2.d(source, R.id.linear_layout_button, "field 'linearLayout'", LinearLayout.class);
+        target.imageViewNot = Utils.findRequiredViewAsType(source, R.id.image_view_notification, "field 'imageViewNot'", ImageView.class);
+        target.imageViewIndicator = Utils.findRequiredViewAsType(source, R.id.image_view_indicator, "field 'imageViewIndicator'", ImageView.class);
+        target.textViewContent = Utils.findRequiredViewAsType(source, R.id.text_view_content, "field 'textViewContent'", TextView.class);
+        target.linearLayout = Utils.findRequiredViewAsType(source, R.id.linear_layout_button, "field 'linearLayout'", LinearLayout.class);
         View view;
         // The cancel view is kept so its click listener can be attached here; a click calls
         // onClickCancel on the target.
-        view = d_2.c(source, R.id.button_cancel, "field 'buttonCancel' and method 'onClickCancel'");
-        target.buttonCancel = d_2.b(view, R.id.button_cancel, "field 'buttonCancel'", Button.class);
+        view = Utils.findRequiredView(source, R.id.button_cancel, "field 'buttonCancel' and method 'onClickCancel'");
+        target.buttonCancel = Utils.castView(view, R.id.button_cancel, "field 'buttonCancel'", Button.class);
         buttonCancelView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClickCancel();
 
             }
         });
         // Wired the same way as cancel, but a click calls onClickAccept. Setting another listener
         // on this view later replaces this one.
-        view = d_2.c(source, R.id.button_accept, "field 'buttonAccept' and method 'onClickAccept'");
-        target.buttonAccept = d_2.b(view, R.id.button_accept, "field 'buttonAccept'", Button.class);
+        view = Utils.findRequiredView(source, R.id.button_accept, "field 'buttonAccept' and method 'onClickAccept'");
+        target.buttonAccept = Utils.castView(view, R.id.button_accept, "field 'buttonAccept'", Button.class);
         buttonAcceptView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClickAccept();
 
             }
@@ -56,4 +56,7 @@ public class UnReadNotificationViewHolder_ViewBinding implements Unbinder {
     }
 
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -30,7 +30,7 @@ public class BuyCoinAdapter extends RecyclerView.Adapter<BuyCoinViewHolder> {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_row_coin, parent, false);
         final BuyCoinViewHolder holder = new BuyCoinViewHolder(view);
         holder.selected = true;
-        ButterKnife.a(view, holder);
+        ButterKnife.bind(holder, view);
         holder.context = view.getContext();
 
         return holder;

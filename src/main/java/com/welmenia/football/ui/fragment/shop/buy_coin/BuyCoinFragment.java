@@ -103,7 +103,7 @@ public class BuyCoinFragment extends BaseDaggerFragment implements IBuyCoinContr
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_buy_coin, container, false);
 
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         // The ad load starts before any tap can need it. Until it finishes, rewardedAd stays null.
         loadRewardedAd();

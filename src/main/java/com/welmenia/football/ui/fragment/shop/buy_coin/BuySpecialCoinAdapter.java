@@ -28,7 +28,7 @@ public class BuySpecialCoinAdapter extends RecyclerView.Adapter<BuySpecialCoinVi
         // attachToRoot is false because RecyclerView attaches rows itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558632, viewGroup, false);
         BuySpecialCoinViewHolder buySpecialCoinViewHolder = new BuySpecialCoinViewHolder(view);
-        ButterKnife.a(view, buySpecialCoinViewHolder);
+        ButterKnife.bind(buySpecialCoinViewHolder, view);
 
         view.getContext();
 

@@ -21,14 +21,14 @@ public class BuySpecialCoinViewHolder_ViewBinding implements Unbinder {
 
   @UiThread
   public BuySpecialCoinViewHolder_ViewBinding(final BuySpecialCoinViewHolder target, View source) {
-    target.textViewProduct = Utils.c(source, 2131363411, "field 'textViewProduct'", TextView.class);
-    target.textViewDisValue = Utils.a(Utils.findRequiredView(source, 2131363433, "field 'textViewDisValue'"), 2131363433, "field 'textViewDisValue'", TextView.class);
-    target.textViewValue = Utils.a(Utils.findRequiredView(source, 2131363435, "field 'textViewValue'"), 2131363435, "field 'textViewValue'", TextView.class);
-    target.textViewTime = Utils.a(Utils.findRequiredView(source, 2131363434, "field 'textViewTime'"), 2131363434, "field 'textViewTime'", TextView.class);
+    target.textViewProduct = Utils.findRequiredViewAsType(source, 2131363411, "field 'textViewProduct'", TextView.class);
+    target.textViewDisValue = Utils.castView(Utils.findRequiredView(source, 2131363433, "field 'textViewDisValue'"), 2131363433, "field 'textViewDisValue'", TextView.class);
+    target.textViewValue = Utils.castView(Utils.findRequiredView(source, 2131363435, "field 'textViewValue'"), 2131363435, "field 'textViewValue'", TextView.class);
+    target.textViewTime = Utils.castView(Utils.findRequiredView(source, 2131363434, "field 'textViewTime'"), 2131363434, "field 'textViewTime'", TextView.class);
     // One lookup serves both the buttonBuy field and the click handler, and is kept in
     // viewButtonBuy.
     View view = Utils.findRequiredView(source, 2131362061, "field 'buttonBuy' and method 'onCLickBuy'");
-    target.buttonBuy = Utils.a(view, 2131362061, "field 'buttonBuy'", Button.class);
+    target.buttonBuy = Utils.castView(view, 2131362061, "field 'buttonBuy'", Button.class);
     viewButtonBuy = view;
     // The debouncing listener drops rapid repeat taps, so a burst of taps calls onCLickBuy once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -37,7 +37,7 @@ public class BuySpecialCoinViewHolder_ViewBinding implements Unbinder {
         target.onCLickBuy();
       }
     });
-    target.imageViewCoin = Utils.a(Utils.findRequiredView(source, 2131362527, "field 'imageViewCoin'"), 2131362527, "field 'imageViewCoin'", ImageView.class);
+    target.imageViewCoin = Utils.castView(Utils.findRequiredView(source, 2131362527, "field 'imageViewCoin'"), 2131362527, "field 'imageViewCoin'", ImageView.class);
   }
 
   @Override

@@ -177,7 +177,7 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_stadium_element,container,false);
-        ButterKnife.a(view,this);
+        ButterKnife.bind(this, view);
 
         budgetObserver=BudgetDataObserver.getInstance();
         budgetObserver.addObserver(this);

@@ -26,13 +26,13 @@ public class StadiumElementFragment_ViewBinding implements Unbinder {
 
   @UiThread
   public StadiumElementFragment_ViewBinding(final StadiumElementFragment target, View source) {
-        target.viewPager = Utils.c(source,R.id.viewPager, "field 'viewPager'", ViewPager.class);
-    target.textViewCoin = Utils.a(Utils.b(source,R.id.text_view_coin, "field 'textViewCoin'"),R.id.text_view_coin, "field 'textViewCoin'", TextView.class);
-    target.textViewMoney = Utils.a(Utils.b(source,R.id.text_view_money, "field 'textViewMoney'"),R.id.text_view_money, "field 'textViewMoney'", TextView.class);
-    target.textViewHeader = Utils.a(Utils.b(source,R.id.text_view_header, "field 'textViewHeader'"),R.id.text_view_header, "field 'textViewHeader'", TextView.class);
-    target.constraintLoading = Utils.a(Utils.b(source,R.id.constraint_loading, "field 'constraintLoading'"),R.id.constraint_loading, "field 'constraintLoading'", ConstraintLayout.class);
-    target.buttonLoading = Utils.a(Utils.b(source,R.id.button_loading, "field 'buttonLoading'"),R.id.button_loading, "field 'buttonLoading'", Button.class);
-    target.textViewError = Utils.a(Utils.b(source,R.id.text_view_error, "field 'textViewError'"),R.id.text_view_error, "field 'textViewError'", TextView.class);
+        target.viewPager = Utils.findRequiredViewAsType(source,R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.textViewCoin = Utils.castView(Utils.findRequiredView(source,R.id.text_view_coin, "field 'textViewCoin'"),R.id.text_view_coin, "field 'textViewCoin'", TextView.class);
+    target.textViewMoney = Utils.castView(Utils.findRequiredView(source,R.id.text_view_money, "field 'textViewMoney'"),R.id.text_view_money, "field 'textViewMoney'", TextView.class);
+    target.textViewHeader = Utils.castView(Utils.findRequiredView(source,R.id.text_view_header, "field 'textViewHeader'"),R.id.text_view_header, "field 'textViewHeader'", TextView.class);
+    target.constraintLoading = Utils.castView(Utils.findRequiredView(source,R.id.constraint_loading, "field 'constraintLoading'"),R.id.constraint_loading, "field 'constraintLoading'", ConstraintLayout.class);
+    target.buttonLoading = Utils.castView(Utils.findRequiredView(source,R.id.button_loading, "field 'buttonLoading'"),R.id.button_loading, "field 'buttonLoading'", Button.class);
+    target.textViewError = Utils.castView(Utils.findRequiredView(source,R.id.text_view_error, "field 'textViewError'"),R.id.text_view_error, "field 'textViewError'", TextView.class);
     // button_coins is looked up with no requirement check, matching @Optional on onClickCoins;
     // when it is absent no handler is set and viewCoins stays null.
     View view = source.findViewById(R.id.button_coins);
@@ -42,7 +42,7 @@ public class StadiumElementFragment_ViewBinding implements Unbinder {
       // ones to the fragment's handler.
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View p0) {
+        public void doClick(View p0) {
           target.onClickCoins();
         }
       });
@@ -52,7 +52,7 @@ public class StadiumElementFragment_ViewBinding implements Unbinder {
       viewMoney = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View p0) {
+        public void doClick(View p0) {
           target.onClickMoney();
         }
       });

@@ -83,7 +83,7 @@ public class StadiumItemsFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_stadium_items,container,false);
-        ButterKnife.a(view,this);
+        ButterKnife.bind(this, view);
         // Level text is "<level> N"; level 3 gives the level string, a space, then 3, formatted in
         // the default locale.
         textViewLevel.setText(String.format(Locale.getDefault(),"%s %d", getContext()

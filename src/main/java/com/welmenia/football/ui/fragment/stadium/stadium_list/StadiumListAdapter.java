@@ -134,7 +134,7 @@ public class StadiumListAdapter extends RecyclerView.Adapter<StadiumListViewHold
     StadiumListViewHolder viewHolder = new StadiumListViewHolder(v);
     // The context is taken from the inflated view before fields are bound.
     viewHolder.context = viewHolder.a.getContext();
-    ButterKnife.a(v, viewHolder);
+    ButterKnife.bind(viewHolder, v);
     return viewHolder;
   }
 

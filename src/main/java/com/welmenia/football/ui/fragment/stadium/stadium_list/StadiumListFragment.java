@@ -51,7 +51,7 @@ public class StadiumListFragment extends BaseDaggerFragment implements IStadiumL
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View v = inflater.inflate(R.layout.fragment_stadium_list, container, false);
-    ButterKnife.a(v, this);
+    ButterKnife.bind(this, v);
     // The adapter is attached right after binding, before any stadiums arrive.
     this.recyclerViewStadium.setAdapter(this.adapter);
     androidx.compose.ui.input.key.a_2.s(1, recyclerViewStadium);

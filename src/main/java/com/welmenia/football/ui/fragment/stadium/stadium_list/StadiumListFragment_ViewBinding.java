@@ -14,6 +14,10 @@ public class StadiumListFragment_ViewBinding implements Unbinder {
   @UiThread
   public StadiumListFragment_ViewBinding(StadiumListFragment target, View source) {
     // Binds recyclerView_stadiumList. onCreateView sets its adapter right after this binding.
-    target.recyclerViewStadium = Utils.c(source, R.id.recyclerView_stadiumList, "field 'recyclerViewStadium'", RecyclerView.class);
+    target.recyclerViewStadium = Utils.findRequiredViewAsType(source, R.id.recyclerView_stadiumList, "field 'recyclerViewStadium'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -32,7 +32,7 @@ public class StadiumListViewHolder extends RecyclerView.d0 {
     public StadiumListViewHolder(View itemView) {
         super(itemView);
         this.context = itemView.getContext();
-        ButterKnife.b(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
     public void bind(Context context, StadiumPOJO stadium){

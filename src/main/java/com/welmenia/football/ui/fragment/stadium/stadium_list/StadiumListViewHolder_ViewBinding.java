@@ -23,4 +23,8 @@ public class StadiumListViewHolder_ViewBinding implements Unbinder {
         target.textViewMoney = Utils.findRequiredViewAsType(source, R.id.text_view_money, "field 'textViewMoney'", TextView.class);
         target.textViewStadiumUpgrade = Utils.findRequiredViewAsType(source, R.id.text_view_stadium_upgrade, "field 'textViewStadiumUpgrade'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

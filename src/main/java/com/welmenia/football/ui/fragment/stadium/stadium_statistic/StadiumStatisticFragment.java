@@ -30,7 +30,7 @@ public class StadiumStatisticFragment extends SoundServiceActivity implements St
     @Override
     public View R3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_stadium_statistic, container,false);
-        ButterKnife.b(this, root);
+        ButterKnife.bind(this, root);
         // Loading starts before the view is returned, so presenter must already be set through
         // setPresenter by this time.
         presenter.loadStatistics();

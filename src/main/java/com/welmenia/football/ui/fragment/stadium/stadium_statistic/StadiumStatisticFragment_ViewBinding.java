@@ -16,4 +16,8 @@ public class StadiumStatisticFragment_ViewBinding implements Unbinder {
         // layout.
         target.recyclerViewStatistic = Utils.findRequiredViewAsType(source, R.id.recycler_view_statistics, "field 'recyclerViewStatistic'", RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

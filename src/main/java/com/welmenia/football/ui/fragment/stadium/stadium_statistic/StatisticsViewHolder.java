@@ -23,7 +23,7 @@ public class StatisticsViewHolder extends RecyclerView.d0 {
 
     public StatisticsViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.b(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
     /**

@@ -15,4 +15,8 @@ public class StatisticsViewHolder_ViewBinding implements Unbinder {
         target.textViewPlayerName = Utils.findRequiredViewAsType(source, R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
         target.textViewPlayerInfo = Utils.findRequiredViewAsType(source, R.id.text_view_player_info, "field 'textViewPlayerInfo'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -35,7 +35,7 @@ public class DailyTrainingAdapter extends RecyclerView.Adapter<DailyTrainingView
         DailyTrainingViewHolder dailyTrainingViewHolder = new DailyTrainingViewHolder(LayoutInflater.from(context).inflate(R.layout.item_training_player, parent, false));
         // Holders start unchecked; binding sets checked again for selectable players.
         dailyTrainingViewHolder.checked = false;
-        ButterKnife.a(dailyTrainingViewHolder.itemView, dailyTrainingViewHolder);
+        ButterKnife.bind(dailyTrainingViewHolder, dailyTrainingViewHolder.itemView);
         return dailyTrainingViewHolder;
     }
     

@@ -157,7 +157,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_daily_training, container, false, null);
         // The views must be bound here, before textViewHeader is used below.
-        ButterKnife.a(binding.d, this);
+        ButterKnife.bind(this, binding.d);
         levelDataObserver = LevelDataObserver.getInstance();
         levelDataObserver.addObserver(this);
         binding.topBar.backButton.setOnClickListener(new DailyTrainingClickListener(this, 0));

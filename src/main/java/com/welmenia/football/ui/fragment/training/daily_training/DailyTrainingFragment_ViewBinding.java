@@ -34,18 +34,18 @@ public class DailyTrainingFragment_ViewBinding implements Unbinder {
   public final View refillEnergyView;
   @UiThread
   public DailyTrainingFragment_ViewBinding(DailyTrainingFragment fragment, View source) {
-    fragment.recyclerViewSquad = Utils.c(source, 2131362982, "field 'recyclerViewSquad'",RecyclerView.class);
+    fragment.recyclerViewSquad = Utils.findRequiredViewAsType(source, 2131362982, "field 'recyclerViewSquad'",RecyclerView.class);
     // One lookup serves both the field and the click handler, which is why the description names
     // both.
     View view = Utils.findRequiredView(source, 2131363369, "field 'textViewContinue' and method 'onClickContinue'");
-    fragment.textViewContinue = Utils.a(view, 2131363369, "field 'textViewContinue'", TextView.class);
+    fragment.textViewContinue = Utils.castView(view, 2131363369, "field 'textViewContinue'", TextView.class);
     this.continueView = view;
     // Clicks reach fragment.onClickContinue through DailyTrainingFragment_ViewBinding$1.
     view.setOnClickListener(new DailyTrainingFragment_ViewBinding$1(fragment));
-    fragment.constraintLayoutTutorial = Utils.a(Utils.findRequiredView(source, 2131362195, "field 'constraintLayoutTutorial'"), 2131362195, "field 'constraintLayoutTutorial'", ConstraintLayout.class);
-    fragment.textViewCoins = Utils.a(Utils.findRequiredView(source, 2131363278, "field 'textViewCoins'"), 2131363278, "field 'textViewCoins'", TextView.class);
-    fragment.textViewMoney = Utils.a(Utils.findRequiredView(source, 2131363362, "field 'textViewMoney'"), 2131363362, "field 'textViewMoney'", TextView.class);
-    fragment.textViewHeader = Utils.a(Utils.findRequiredView(source, 2131363321, "field 'textViewHeader'"), 2131363321, "field 'textViewHeader'", TextView.class);
+    fragment.constraintLayoutTutorial = Utils.castView(Utils.findRequiredView(source, 2131362195, "field 'constraintLayoutTutorial'"), 2131362195, "field 'constraintLayoutTutorial'", ConstraintLayout.class);
+    fragment.textViewCoins = Utils.castView(Utils.findRequiredView(source, 2131363278, "field 'textViewCoins'"), 2131363278, "field 'textViewCoins'", TextView.class);
+    fragment.textViewMoney = Utils.castView(Utils.findRequiredView(source, 2131363362, "field 'textViewMoney'"), 2131363362, "field 'textViewMoney'", TextView.class);
+    fragment.textViewHeader = Utils.castView(Utils.findRequiredView(source, 2131363321, "field 'textViewHeader'"), 2131363321, "field 'textViewHeader'", TextView.class);
     // The coins and money views are optional in the layout
     view = source.findViewById(2131362644);
     if (view != null) {
@@ -70,5 +70,9 @@ public class DailyTrainingFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, 2131362088, "method 'onClickRefillEnergy'");
     this.refillEnergyView = view;
     view.setOnClickListener(new DailyTrainingFragment_ViewBinding$6(fragment));
+  }
+
+  @Override
+  public void unbind() {
   }
 }

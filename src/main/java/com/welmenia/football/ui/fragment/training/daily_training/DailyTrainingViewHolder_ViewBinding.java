@@ -30,10 +30,14 @@ public class DailyTrainingViewHolder_ViewBinding implements Unbinder {
     holder.viewCheckBox = view;
     this.checkBoxView = view;
     view.setOnClickListener(new DailyTrainingViewHolder_ViewBinding$1(holder));
-    holder.textViewPlayerName = Utils.a(Utils.findRequiredView(source, 2131363393, "field 'textViewPlayerName'"), 2131363393, "field 'textViewPlayerName'", TextView.class);
-    holder.textViewPlayerAge = Utils.a(Utils.findRequiredView(source, 2131363384, "field 'textViewPlayerAge'"), 2131363384, "field 'textViewPlayerAge'", TextView.class);
-    holder.textViewPlayerAbility = Utils.a(Utils.findRequiredView(source, 2131363380, "field 'textViewPlayerAbility'"), 2131363380, "field 'textViewPlayerAbility'", TextView.class);
-    holder.progressBarPlayerEnergy = Utils.a(Utils.findRequiredView(source, 2131362940, "field 'progressBarPlayerEnergy'"), 2131362940, "field 'progressBarPlayerEnergy'", ProgressBar.class);
-    holder.textViewPlayerEnergy = Utils.a(Utils.findRequiredView(source, 2131363388, "field 'textViewPlayerEnergy'"), 2131363388, "field 'textViewPlayerEnergy'", TextView.class);
+    holder.textViewPlayerName = Utils.castView(Utils.findRequiredView(source, 2131363393, "field 'textViewPlayerName'"), 2131363393, "field 'textViewPlayerName'", TextView.class);
+    holder.textViewPlayerAge = Utils.castView(Utils.findRequiredView(source, 2131363384, "field 'textViewPlayerAge'"), 2131363384, "field 'textViewPlayerAge'", TextView.class);
+    holder.textViewPlayerAbility = Utils.castView(Utils.findRequiredView(source, 2131363380, "field 'textViewPlayerAbility'"), 2131363380, "field 'textViewPlayerAbility'", TextView.class);
+    holder.progressBarPlayerEnergy = Utils.castView(Utils.findRequiredView(source, 2131362940, "field 'progressBarPlayerEnergy'"), 2131362940, "field 'progressBarPlayerEnergy'", ProgressBar.class);
+    holder.textViewPlayerEnergy = Utils.castView(Utils.findRequiredView(source, 2131363388, "field 'textViewPlayerEnergy'"), 2131363388, "field 'textViewPlayerEnergy'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -68,7 +68,7 @@ public class TrainingResultAdapter extends RecyclerView.Adapter<TrainingResultVi
         TrainingResultViewHolder holder = new TrainingResultViewHolder(view);
         // Binding must happen before the holder is returned, since onBindViewHolder reads its view
         // fields.
-        ButterKnife.a(view, holder);
+        ButterKnife.bind(holder, view);
         return holder;
     }
 }

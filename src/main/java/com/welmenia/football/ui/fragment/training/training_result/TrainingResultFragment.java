@@ -118,7 +118,7 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_training_result, container, false, null);
         // The @BindView fields stay null until this call, so it must come before any of them is
         // used below.
-        ButterKnife.a(binding.d, this);
+        ButterKnife.bind(this, binding.d);
 
         textViewHeader.setText(R.string.squad);
 

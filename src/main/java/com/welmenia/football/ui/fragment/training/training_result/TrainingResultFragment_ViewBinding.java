@@ -26,11 +26,11 @@ public class TrainingResultFragment_ViewBinding implements Unbinder {
     @UiThread
     public TrainingResultFragment_ViewBinding(final TrainingResultFragment target, View source) {
         View view;
-        target.recyclerViewSquad = (RecyclerView) Utils.c(source, R.id.recyclerView_squad, "field 'recyclerViewSquad'", RecyclerView.class);
+        target.recyclerViewSquad = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recyclerView_squad, "field 'recyclerViewSquad'", RecyclerView.class);
         // The continue view is required. The coin and money icons are looked up with findViewById
         // and wired only when present, to match @Optional on their handlers.
-        view = Utils.b(source, R.id.textView_continue, "field 'textViewContinue' and method 'onClickContinue'");
-        target.textViewContinue = (TextView) Utils.a(view, R.id.textView_continue, "field 'textViewContinue'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.textView_continue, "field 'textViewContinue' and method 'onClickContinue'");
+        target.textViewContinue = (TextView) Utils.castView(view, R.id.textView_continue, "field 'textViewContinue'", TextView.class);
         continueView = view;
         // DebouncingOnClickListener drops rapid repeat taps, so one tap triggers the handler once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -39,10 +39,10 @@ public class TrainingResultFragment_ViewBinding implements Unbinder {
                 target.onClickContinue();
             }
         });
-        target.constraintLayoutTutorial = (ConstraintLayout) Utils.a(Utils.b(source, R.id.constraintLayout_tutorial, "field 'constraintLayoutTutorial'"), R.id.constraintLayout_tutorial, "field 'constraintLayoutTutorial'", ConstraintLayout.class);
-        target.textViewCoin = (TextView) Utils.a(Utils.b(source, R.id.textView_coin, "field 'textViewCoin'"), R.id.textView_coin, "field 'textViewCoin'", TextView.class);
-        target.textViewMoney = (TextView) Utils.a(Utils.b(source, R.id.textView_money, "field 'textViewMoney'"), R.id.textView_money, "field 'textViewMoney'", TextView.class);
-        target.textViewHeader = (TextView) Utils.a(Utils.b(source, R.id.textView_header, "field 'textViewHeader'"), R.id.textView_header, "field 'textViewHeader'", TextView.class);
+        target.constraintLayoutTutorial = (ConstraintLayout) Utils.castView(Utils.findRequiredView(source, R.id.constraintLayout_tutorial, "field 'constraintLayoutTutorial'"), R.id.constraintLayout_tutorial, "field 'constraintLayoutTutorial'", ConstraintLayout.class);
+        target.textViewCoin = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_coin, "field 'textViewCoin'"), R.id.textView_coin, "field 'textViewCoin'", TextView.class);
+        target.textViewMoney = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_money, "field 'textViewMoney'"), R.id.textView_money, "field 'textViewMoney'", TextView.class);
+        target.textViewHeader = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_header, "field 'textViewHeader'"), R.id.textView_header, "field 'textViewHeader'", TextView.class);
         // A layout without these icons leaves coinView or moneyView null, and those clicks are
         // simply never wired.
         view = source.findViewById(R.id.imageView_coin);
@@ -65,5 +65,9 @@ public class TrainingResultFragment_ViewBinding implements Unbinder {
                 }
             });
         }
+    }
+
+    @Override
+    public void unbind() {
     }
 }

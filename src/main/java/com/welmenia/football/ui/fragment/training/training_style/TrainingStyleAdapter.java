@@ -40,7 +40,7 @@ public class TrainingStyleAdapter extends RecyclerView.Adapter<TrainingStyleView
         // Every row shares this one listener, so a tap reports the row's bound style rather than
         // its position.
         viewHolder.listener = listener;
-        ButterKnife.a(viewHolder.itemView, viewHolder);
+        ButterKnife.bind(viewHolder, viewHolder.itemView);
 
         return viewHolder;
     }

@@ -92,7 +92,7 @@ public class TrainingStyleFragment extends BaseDaggerFragment implements ITraini
     public android.view.View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         android.view.View fragmentView = inflater.inflate(R.layout.fragment_training_style, container, false);
-        ButterKnife.a(fragmentView, this);
+        ButterKnife.bind(this, fragmentView);
 
         budgetDataObserver = BudgetDataObserver.getInstance();
         // Registered here and removed again in S3, so the shared observer stops calling into this

@@ -22,13 +22,13 @@ public class TrainingStyleFragment_ViewBinding implements Unbinder {
     @UiThread
     public TrainingStyleFragment_ViewBinding(TrainingStyleFragment fragment, View view) {
 
-        fragment.recyclerViewTrainingStyle = Utils.c(view, R.id.recyclerViewChoose, "field 'recyclerViewTrainingStyle'", RecyclerView.class);
+        fragment.recyclerViewTrainingStyle = Utils.findRequiredViewAsType(view, R.id.recyclerViewChoose, "field 'recyclerViewTrainingStyle'", RecyclerView.class);
 
-        fragment.constraintLoading = Utils.a(Utils.b(view, R.id.constraintLoading, "field 'constraintLoading'"), R.id.constraintLoading, "field 'constraintLoading'", ConstraintLayout.class);
+        fragment.constraintLoading = Utils.castView(Utils.findRequiredView(view, R.id.constraintLoading, "field 'constraintLoading'"), R.id.constraintLoading, "field 'constraintLoading'", ConstraintLayout.class);
 
-        fragment.buttonLoading = Utils.a(Utils.b(view, R.id.buttonLoading, "field 'buttonLoading'"), R.id.buttonLoading, "field 'buttonLoading'", Button.class);
+        fragment.buttonLoading = Utils.castView(Utils.findRequiredView(view, R.id.buttonLoading, "field 'buttonLoading'"), R.id.buttonLoading, "field 'buttonLoading'", Button.class);
 
-        View view1 = Utils.b(view, R.id.menuButton, "method 'onClickMenu'");
+        View view1 = Utils.findRequiredView(view, R.id.menuButton, "method 'onClickMenu'");
         menuButton = view1;
         // The debouncing listener ignores repeat taps that arrive before the first is handled, so
         // one quick double tap does not reload twice.
@@ -40,7 +40,7 @@ public class TrainingStyleFragment_ViewBinding implements Unbinder {
             }
         });
 
-        View view2 = Utils.b(view, R.id.homeButton, "method 'onClickHome'");
+        View view2 = Utils.findRequiredView(view, R.id.homeButton, "method 'onClickHome'");
         homeButton = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
 

@@ -20,18 +20,18 @@ public class TrainingStyleViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public TrainingStyleViewHolder_ViewBinding(TrainingStyleViewHolder holder, View view) {
 
-    holder.textViewTrainingStyleEnergy = Utils.c(view, R.id.textViewTrainingStyleEnergy, "field 'textViewTrainingStyleEnergy'", TextView.class);
+    holder.textViewTrainingStyleEnergy = Utils.findRequiredViewAsType(view, R.id.textViewTrainingStyleEnergy, "field 'textViewTrainingStyleEnergy'", TextView.class);
 
-    holder.textViewTrainingStyleImprovement = Utils.a(Utils.b(view, R.id.textViewTrainingStyleImprovement, "field 'textViewTrainingStyleImprovement'"), R.id.textViewTrainingStyleImprovement,
+    holder.textViewTrainingStyleImprovement = Utils.castView(Utils.findRequiredView(view, R.id.textViewTrainingStyleImprovement, "field 'textViewTrainingStyleImprovement'"), R.id.textViewTrainingStyleImprovement,
             "field 'textViewTrainingStyleImprovement'", TextView.class);
 
-    holder.textViewTrainingStyleName = Utils.a(Utils.b(view, R.id.textViewTrainingStyleName, "field 'textViewTrainingStyleName'"), R.id.textViewTrainingStyleName, "field 'textViewTrainingStyleName'",
+    holder.textViewTrainingStyleName = Utils.castView(Utils.findRequiredView(view, R.id.textViewTrainingStyleName, "field 'textViewTrainingStyleName'"), R.id.textViewTrainingStyleName, "field 'textViewTrainingStyleName'",
             TextView.class);
 
-    holder.imageViewTrainingStyle = Utils.a(Utils.b(view, R.id.imageViewTrainingStyle, "field 'imageViewTrainingStyle'"), R.id.imageViewTrainingStyle, "field 'imageViewTrainingStyle'",
+    holder.imageViewTrainingStyle = Utils.castView(Utils.findRequiredView(view, R.id.imageViewTrainingStyle, "field 'imageViewTrainingStyle'"), R.id.imageViewTrainingStyle, "field 'imageViewTrainingStyle'",
             ImageView.class);
 
-    View view1 = Utils.b(view, R.id.chooseButton, "method 'onClickChoose'");
+    View view1 = Utils.findRequiredView(view, R.id.chooseButton, "method 'onClickChoose'");
     chooseButton = view1;
     // Debouncing keeps a double tap from sending two cost requests for the same style.
     view1.setOnClickListener(new DebouncingOnClickListener() {

@@ -46,7 +46,7 @@ public class TransferBuyAdapter extends RecyclerView.Adapter<TransferBuyViewHold
     public TransferBuyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.player_transfer_view, parent, false);
         TransferBuyViewHolder holder = new TransferBuyViewHolder(view);
-        ButterKnife.a(view, holder);
+        ButterKnife.bind(holder, view);
         return holder;
     }
 

@@ -23,13 +23,13 @@ public class TransferBuyFragment_ViewBinding implements Unbinder {
   }
 
   public TransferBuyFragment_ViewBinding(TransferBuyFragment target, View source) {
-    target.recyclerViewTransferBuy = Utils.d(source, R.id.recycler_view_transfer_buy, "field 'recyclerViewTransferBuy'", RecyclerView.class);
-    target.constraintLayoutHeader = Utils.d(source, R.id.constraint_layout_transfer_buy_titles, "field 'constraintLayoutHeader'", ConstraintLayout.class);
-    target.constraintLayoutNotList = Utils.d(source, R.id.constraint_layout_not_list, "field 'constraintLayoutNotList'", ConstraintLayout.class);
+    target.recyclerViewTransferBuy = Utils.findRequiredViewAsType(source, R.id.recycler_view_transfer_buy, "field 'recyclerViewTransferBuy'", RecyclerView.class);
+    target.constraintLayoutHeader = Utils.findRequiredViewAsType(source, R.id.constraint_layout_transfer_buy_titles, "field 'constraintLayoutHeader'", ConstraintLayout.class);
+    target.constraintLayoutNotList = Utils.findRequiredViewAsType(source, R.id.constraint_layout_not_list, "field 'constraintLayoutNotList'", ConstraintLayout.class);
     View view;
     // The refresh button is required; one lookup fills the field and sets the click handler.
     view = Utils.findRequiredView(source, R.id.button_refresh, "field 'buttonRefresh' and method 'onClickRefresh'");
-    target.buttonRefresh = Utils.b(view, R.id.button_refresh, "field 'buttonRefresh'", Button.class);
+    target.buttonRefresh = Utils.castView(view, R.id.button_refresh, "field 'buttonRefresh'", Button.class);
     viewRefresh = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -16,11 +16,11 @@ import com.welmenia.football.R;
 public class TransferBuyViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public TransferBuyViewHolder_ViewBinding(TransferBuyViewHolder target, View source) {
-    target.textViewPlayerName = Utils.c(source, R.id.textViewPlayerName, "field 'textViewPlayerName'", TextView.class);
-    target.textViewAbi = Utils.a(Utils.b(source, R.id.textViewAbi, "field 'textViewAbi'"), R.id.textViewAbi, "field 'textViewAbi'", TextView.class);
-    target.textViewAge = Utils.a(Utils.b(source, R.id.textViewAge, "field 'textViewAge'"), R.id.textViewAge, "field 'textViewAge'", TextView.class);
-    target.textViewPlayerType = Utils.a(Utils.b(source, R.id.textViewPlayerType, "field 'textViewPlayerType'"), R.id.textViewPlayerType, "field 'textViewPlayerType'", TextView.class);
-    target.textViewPlayerPrice = Utils.a(Utils.b(source, R.id.textViewPlayerPrice, "field 'textViewPlayerPrice'"), R.id.textViewPlayerPrice, "field 'textViewPlayerPrice'", TextView.class);
+    target.textViewPlayerName = Utils.findRequiredViewAsType(source, R.id.textViewPlayerName, "field 'textViewPlayerName'", TextView.class);
+    target.textViewAbi = Utils.castView(Utils.findRequiredView(source, R.id.textViewAbi, "field 'textViewAbi'"), R.id.textViewAbi, "field 'textViewAbi'", TextView.class);
+    target.textViewAge = Utils.castView(Utils.findRequiredView(source, R.id.textViewAge, "field 'textViewAge'"), R.id.textViewAge, "field 'textViewAge'", TextView.class);
+    target.textViewPlayerType = Utils.castView(Utils.findRequiredView(source, R.id.textViewPlayerType, "field 'textViewPlayerType'"), R.id.textViewPlayerType, "field 'textViewPlayerType'", TextView.class);
+    target.textViewPlayerPrice = Utils.castView(Utils.findRequiredView(source, R.id.textViewPlayerPrice, "field 'textViewPlayerPrice'"), R.id.textViewPlayerPrice, "field 'textViewPlayerPrice'", TextView.class);
   }
 
   /**

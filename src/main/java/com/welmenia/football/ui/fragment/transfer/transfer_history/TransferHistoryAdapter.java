@@ -33,7 +33,7 @@ public class TransferHistoryAdapter extends RecyclerView.Adapter<TransferHistory
     public TransferHistoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.player_transfer_history_view, parent, false);
         TransferHistoryViewHolder holder = new TransferHistoryViewHolder(view);
-        ButterKnife.a(view, holder);
+        ButterKnife.bind(holder, view);
         return holder;
     }
 

@@ -56,7 +56,7 @@ public class TransferHistoryFragment extends BaseDaggerFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_transfer_history, container, false);
 
-        ButterKnife.a(view,this);
+        ButterKnife.bind(this, view);
 
         // adapter stays null until the cache delivers a checked entry, so the sort click must
         // allow for that.

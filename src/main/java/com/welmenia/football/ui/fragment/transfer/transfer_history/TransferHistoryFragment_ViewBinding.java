@@ -18,8 +18,8 @@ import com.welmenia.football.R;
 public class TransferHistoryFragment_ViewBinding implements Unbinder {
   @UiThread
   public TransferHistoryFragment_ViewBinding(TransferHistoryFragment target, View source) {
-    target.recyclerViewTransferHistory = Utils.c(source, R.id.recyclerViewTransferHistory, "field 'recyclerViewTransferHistory'", RecyclerView.class);
-    target.textViewPrice = Utils.a(Utils.b(source, R.id.textViewPrice, "field 'textViewPrice'"), R.id.textViewPrice, "field 'textViewPrice'", TextView.class);
+    target.recyclerViewTransferHistory = Utils.findRequiredViewAsType(source, R.id.recyclerViewTransferHistory, "field 'recyclerViewTransferHistory'", RecyclerView.class);
+    target.textViewPrice = Utils.castView(Utils.findRequiredView(source, R.id.textViewPrice, "field 'textViewPrice'"), R.id.textViewPrice, "field 'textViewPrice'", TextView.class);
   }
 
   @Override

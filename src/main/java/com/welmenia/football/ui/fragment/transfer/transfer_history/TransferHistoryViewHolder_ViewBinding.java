@@ -17,9 +17,9 @@ import com.welmenia.football.R;
 public class TransferHistoryViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public TransferHistoryViewHolder_ViewBinding(TransferHistoryViewHolder target, View source) {
-    target.textViewPlayerName = Utils.c(source, R.id.textViewPlayerName, "field 'textViewPlayerName'", TextView.class);
-    target.textViewPlayerPrice = Utils.a(Utils.b(source, R.id.textViewPlayerPrice, "field 'textViewPlayerPrice'"), R.id.textViewPlayerPrice, "field 'textViewPlayerPrice'", TextView.class);
-    target.imageViewActive = Utils.a(Utils.b(source, R.id.imageViewActive, "field 'imageViewActive'"), R.id.imageViewActive, "field 'imageViewActive'", ImageView.class);
+    target.textViewPlayerName = Utils.findRequiredViewAsType(source, R.id.textViewPlayerName, "field 'textViewPlayerName'", TextView.class);
+    target.textViewPlayerPrice = Utils.castView(Utils.findRequiredView(source, R.id.textViewPlayerPrice, "field 'textViewPlayerPrice'"), R.id.textViewPlayerPrice, "field 'textViewPlayerPrice'", TextView.class);
+    target.imageViewActive = Utils.castView(Utils.findRequiredView(source, R.id.imageViewActive, "field 'imageViewActive'"), R.id.imageViewActive, "field 'imageViewActive'", ImageView.class);
   }
 
   @Override

@@ -87,7 +87,7 @@ public class TransferSellAdapter extends RecyclerView.Adapter<TransferSellViewHo
     public TransferSellViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.view_player_row, parent, false);
         TransferSellViewHolder viewHolder = new TransferSellViewHolder(itemView);
-        ButterKnife.a(itemView, viewHolder);
+        ButterKnife.bind(viewHolder, itemView);
 
         return viewHolder;
     }

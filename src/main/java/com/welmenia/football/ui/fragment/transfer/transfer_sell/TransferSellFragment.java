@@ -53,7 +53,7 @@ public class TransferSellFragment extends BaseFragment implements PlayersObserve
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_transfer_sell, container, false, null);
-        ButterKnife.a(binding.getRoot(), this);
+        ButterKnife.bind(this, binding.getRoot());
         Context context = getContext();
         c clickListener = new c(this, 6);
         TransferSellAdapter transferSellAdapter = new TransferSellAdapter();

@@ -16,7 +16,7 @@ import com.welmenia.football.R;
 public class TransferSellFragment_ViewBinding implements Unbinder {
   @UiThread
   public TransferSellFragment_ViewBinding(TransferSellFragment target, View source) {
-    target.recyclerViewTransferSell = Utils.c(source, R.id.recyclerViewTransferSell, "field 'recyclerViewTransferSell'", RecyclerView.class);
+    target.recyclerViewTransferSell = Utils.findRequiredViewAsType(source, R.id.recyclerViewTransferSell, "field 'recyclerViewTransferSell'", RecyclerView.class);
   }
 
   @Override

@@ -56,7 +56,7 @@ public final class FormationFragmentMvpModule_ProvideFormationPresenterFactory i
   public static FormationPresenter provideFormationPresenter(IFormationContractor.View view,
       IApiMethods.Club clubApi) {
     FormationPresenter presenter = FormationFragmentMvpModule.provideFormationPresenter(view, clubApi);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -55,7 +55,7 @@ public final class TacticsFragmentMvpModule_ProvideTacticPresenterFactory implem
   public static TacticsPresenter provideTacticPresenter(ITacticsContractor.View view,
       IApiMethods.Club clubApi) {
     TacticsPresenter presenter = TacticsFragmentMvpModule.provideTacticPresenter(view, clubApi);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -56,7 +56,7 @@ public final class CreateTournamentMvpModule_ProvidePresenterFactory implements 
   public static CreateDrariZoPresenter providePresenter(
       ICreateDrariZoContractor.View view, IDataManager dataManager) {
     CreateDrariZoPresenter presenter = CreateTournamentMvpModule.providePresenter(view, dataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -50,7 +50,7 @@ public final class FindQuareLiaMvpModule_ProvidePresenterFactory implements Fact
   public static FindQuareLiaPresenter providePresenter(
       FindQuareLiaContractor.View view, IDataManager iDataManager) {
     FindQuareLiaPresenter presenter = FindQuareLiaMvpModule.providePresenter(view, iDataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

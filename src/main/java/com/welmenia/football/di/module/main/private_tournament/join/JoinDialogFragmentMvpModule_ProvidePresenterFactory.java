@@ -49,7 +49,7 @@ public final class JoinDialogFragmentMvpModule_ProvidePresenterFactory
   public static JoinTournamentPresenter providePresenter(
       IJoinTournamentDialogContractor.View view, IDataManager iDataManager) {
     JoinTournamentPresenter presenter = JoinDialogFragmentMvpModule.providePresenter(view, iDataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

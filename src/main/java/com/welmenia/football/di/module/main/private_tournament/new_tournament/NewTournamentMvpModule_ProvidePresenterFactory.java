@@ -49,7 +49,7 @@ public final class NewTournamentMvpModule_ProvidePresenterFactory
   public static NewTournamentPresenter providePresenter(
       INewTournamentContractor.View view, IDataManager iDataManager) {
     NewTournamentPresenter presenter = NewTournamentMvpModule.providePresenter(view, iDataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -52,7 +52,7 @@ public final class PlayDrariZoMvpModule_ProvidePresenterFactory
   public static PlayDrariZoPresenter providePresenter(
       IPlayDrariZoContractor.View view, IDataManager iDataManager) {
     PlayDrariZoPresenter presenter = PlayDrariZoMvpModule.providePresenter(view, iDataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -50,7 +50,7 @@ public final class BuyBackgroundFragmentMVPModule_ProvidePresenterFactory implem
   public static BuyBackgroundPresenter providePresenter(IDataManager dataManager,
       IBuyBackgroundContractor.View view) {
     BuyBackgroundPresenter presenter = BuyBackgroundFragmentMVPModule.providePresenter(dataManager, view);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

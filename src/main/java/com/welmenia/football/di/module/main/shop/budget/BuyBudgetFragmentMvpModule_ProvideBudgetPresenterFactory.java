@@ -57,7 +57,7 @@ public final class BuyBudgetFragmentMvpModule_ProvideBudgetPresenterFactory impl
   public static BuyBudgetPresenter provideBudgetPresenter(IBuyBudgetContractor.View view,
       IApiMethods.Finance financeClient, IApiMethods.GoogleAds googleAdsClient) {
     BuyBudgetPresenter presenter = BuyBudgetFragmentMvpModule.provideBudgetPresenter(view, financeClient, googleAdsClient);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

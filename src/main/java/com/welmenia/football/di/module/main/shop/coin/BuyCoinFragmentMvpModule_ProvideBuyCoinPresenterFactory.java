@@ -49,7 +49,7 @@ public final class BuyCoinFragmentMvpModule_ProvideBuyCoinPresenterFactory imple
   public static BuyCoinPresenter provideBuyCoinPresenter(IBuyCoinContractor.View view,
       IDataManager iDataManager) {
     BuyCoinPresenter presenter = BuyCoinFragmentMvpModule.provideBuyCoinPresenter(view, iDataManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -52,7 +52,7 @@ public final class ShopPlayerFragmentMvpModule_ProvideShopPlayerPresenterFactory
   public static ShopPlayerPresenter provideShopPlayerPresenter(IShopPlayerContractor.View view,
       IApiMethods.Transfer apiMethods) {
     ShopPlayerPresenter presenter = ShopPlayerFragmentMvpModule.provideShopPlayerPresenter(view, apiMethods);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

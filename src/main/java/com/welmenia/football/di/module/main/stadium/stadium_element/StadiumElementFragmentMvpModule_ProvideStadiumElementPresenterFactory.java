@@ -55,7 +55,7 @@ public final class StadiumElementFragmentMvpModule_ProvideStadiumElementPresente
     public static StadiumElementPresenter provideStadiumElementPresenter(
             IStadiumElementContractor.View view, IApiMethods.Stadium stadium) {
         StadiumElementPresenter presenter = StadiumElementFragmentMvpModule.provideStadiumElementPresenter(view, stadium);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

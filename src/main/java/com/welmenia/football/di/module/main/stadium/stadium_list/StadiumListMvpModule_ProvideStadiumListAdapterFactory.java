@@ -51,7 +51,7 @@ public final class StadiumListMvpModule_ProvideStadiumListAdapterFactory
     public static StadiumListAdapter provideStadiumListAdapter(
             StadiumListMvpModule instance, Context context) {
         StadiumListAdapter adapter = instance.provideStadiumListAdapter(context);
-        Preconditions.c(adapter);
+        Preconditions.checkNotNullFromProvides(adapter);
         return adapter;
     }
 }

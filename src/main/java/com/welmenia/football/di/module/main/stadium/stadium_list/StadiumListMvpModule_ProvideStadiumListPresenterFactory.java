@@ -63,7 +63,7 @@ public final class StadiumListMvpModule_ProvideStadiumListPresenterFactory
             IApiMethods.Stadium stadium,
             IStadiumListController.View view) {
         StadiumListPresenter presenter = instance.provideStadiumListPresenter(stadium, view);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

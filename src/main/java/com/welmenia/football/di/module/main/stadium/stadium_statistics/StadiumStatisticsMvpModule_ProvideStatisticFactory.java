@@ -61,7 +61,7 @@ public final class StadiumStatisticsMvpModule_ProvideStatisticFactory
             IApiMethods.Stadium stadium,
             IStadiumStatisticController.View view) {
         StadiumStatisticPresenter presenter = instance.provideStatistic(stadium, view);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

@@ -80,7 +80,7 @@ public class FormationFragment extends BaseDaggerFragment implements IFormationC
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_tactics, container, false);
-        ButterKnife.a(view,this);
+        ButterKnife.bind(this, view);
         // The cached "next_match" entry is read with no check, so it must exist before this view
         // is created.
         UserCache cache = userCacheRepository.findUserCache("next_match");

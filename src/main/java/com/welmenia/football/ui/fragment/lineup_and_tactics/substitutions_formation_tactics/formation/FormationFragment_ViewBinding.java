@@ -27,76 +27,76 @@ public class FormationFragment_ViewBinding implements Unbinder {
 
   @UiThread
   public FormationFragment_ViewBinding(final FormationFragment fragment, View source) {
-    tacticButton1 = Utils.b(source, R.id.tactic_button_1, "method 'onTacticClicked'");
+    tacticButton1 = Utils.findRequiredView(source, R.id.tactic_button_1, "method 'onTacticClicked'");
     // The debouncing listener ignores a click that follows right after another one, so a double
     // tap does not trigger two formation updates.
     tacticButton1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         fragment.onTacticClicked(clicked);
       }
     });
-    tacticButton2 = Utils.b(source, R.id.tactic_button_2, "method 'onTacticClicked'");
+    tacticButton2 = Utils.findRequiredView(source, R.id.tactic_button_2, "method 'onTacticClicked'");
     tacticButton2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         fragment.onTacticClicked(clicked);
       }
     });
-    tacticButton3 = Utils.b(source, R.id.tactic_button_3, "method 'onTacticClicked'");
+    tacticButton3 = Utils.findRequiredView(source, R.id.tactic_button_3, "method 'onTacticClicked'");
     tacticButton3.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         fragment.onTacticClicked(clicked);
       }
     });
-    tacticButton4 = Utils.b(source, R.id.tactic_button_4, "method 'onTacticClicked'");
+    tacticButton4 = Utils.findRequiredView(source, R.id.tactic_button_4, "method 'onTacticClicked'");
     tacticButton4.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         fragment.onTacticClicked(clicked);
       }
     });
-    tacticButton5 = Utils.b(source, R.id.tactic_button_5, "method 'onTacticClicked'");
+    tacticButton5 = Utils.findRequiredView(source, R.id.tactic_button_5, "method 'onTacticClicked'");
     tacticButton5.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         fragment.onTacticClicked(clicked);
       }
     });
-    tacticButton6 = Utils.b(source, R.id.tactic_button_6, "method 'onTacticClicked'");
+    tacticButton6 = Utils.findRequiredView(source, R.id.tactic_button_6, "method 'onTacticClicked'");
     tacticButton6.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         fragment.onTacticClicked(clicked);
       }
     });
-    tacticButton7 = Utils.b(source, R.id.tactic_button_7, "method 'onTacticClicked'");
+    tacticButton7 = Utils.findRequiredView(source, R.id.tactic_button_7, "method 'onTacticClicked'");
     tacticButton7.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         fragment.onTacticClicked(clicked);
       }
     });
-    tacticButton8 = Utils.b(source, R.id.tactic_button_8, "method 'onTacticClicked'");
+    tacticButton8 = Utils.findRequiredView(source, R.id.tactic_button_8, "method 'onTacticClicked'");
     tacticButton8.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         fragment.onTacticClicked(clicked);
       }
     });
     // The list is built in order 0..8. onTacticClicked and showUserTeam use the list position as
     // the formation id, so reordering this list breaks selection.
-    fragment.tacticsButtonList = Utils.d(
-        Utils.a(Utils.b(source, R.id.tactic_button_0, "field 'tacticsButtonList'"), R.id.tactic_button_0, "field 'tacticsButtonList'", Button.class),
-        Utils.a(Utils.b(source, R.id.tactic_button_1, "field 'tacticsButtonList'"), R.id.tactic_button_1, "field 'tacticsButtonList'", Button.class),
-        Utils.a(Utils.b(source, R.id.tactic_button_2, "field 'tacticsButtonList'"), R.id.tactic_button_2, "field 'tacticsButtonList'", Button.class),
-        Utils.a(Utils.b(source, R.id.tactic_button_3, "field 'tacticsButtonList'"), R.id.tactic_button_3, "field 'tacticsButtonList'", Button.class),
-        Utils.a(Utils.b(source, R.id.tactic_button_4, "field 'tacticsButtonList'"), R.id.tactic_button_4, "field 'tacticsButtonList'", Button.class),
-        Utils.a(Utils.b(source, R.id.tactic_button_5, "field 'tacticsButtonList'"), R.id.tactic_button_5, "field 'tacticsButtonList'", Button.class),
-        Utils.a(Utils.b(source, R.id.tactic_button_6, "field 'tacticsButtonList'"), R.id.tactic_button_6, "field 'tacticsButtonList'", Button.class),
-        Utils.a(Utils.b(source, R.id.tactic_button_7, "field 'tacticsButtonList'"), R.id.tactic_button_7, "field 'tacticsButtonList'", Button.class),
-        Utils.a(Utils.b(source, R.id.tactic_button_8, "field 'tacticsButtonList'"), R.id.tactic_button_8, "field 'tacticsButtonList'", Button.class));
+    fragment.tacticsButtonList = Utils.listFilteringNull(
+        Utils.castView(Utils.findRequiredView(source, R.id.tactic_button_0, "field 'tacticsButtonList'"), R.id.tactic_button_0, "field 'tacticsButtonList'", Button.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.tactic_button_1, "field 'tacticsButtonList'"), R.id.tactic_button_1, "field 'tacticsButtonList'", Button.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.tactic_button_2, "field 'tacticsButtonList'"), R.id.tactic_button_2, "field 'tacticsButtonList'", Button.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.tactic_button_3, "field 'tacticsButtonList'"), R.id.tactic_button_3, "field 'tacticsButtonList'", Button.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.tactic_button_4, "field 'tacticsButtonList'"), R.id.tactic_button_4, "field 'tacticsButtonList'", Button.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.tactic_button_5, "field 'tacticsButtonList'"), R.id.tactic_button_5, "field 'tacticsButtonList'", Button.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.tactic_button_6, "field 'tacticsButtonList'"), R.id.tactic_button_6, "field 'tacticsButtonList'", Button.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.tactic_button_7, "field 'tacticsButtonList'"), R.id.tactic_button_7, "field 'tacticsButtonList'", Button.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.tactic_button_8, "field 'tacticsButtonList'"), R.id.tactic_button_8, "field 'tacticsButtonList'", Button.class));
   }
 
   /**

@@ -18,6 +18,10 @@ public class SubstitutionsAdapter_ViewBinding implements Unbinder {
 
     @UiThread
     public SubstitutionsAdapter_ViewBinding(SubstitutionsAdapter substitutionsAdapter, View view) {
-        substitutionsAdapter.recyclerViewStatistics = Utils.c(view, R.id.recyclerViewStatistics, "field 'recyclerViewStatistics'", RecyclerView.class);
+        substitutionsAdapter.recyclerViewStatistics = Utils.findRequiredViewAsType(view, R.id.recyclerViewStatistics, "field 'recyclerViewStatistics'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -52,7 +52,7 @@ public class SubstitutionsFragment extends BaseFragment implements IPlayerTypeCa
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(2131558580, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         playersDataObserver = PlayersDataObserver.getInstance();
         // Registration is undone in S3, and no updates reach this fragment after that.

@@ -19,7 +19,11 @@ public class SubstitutionsFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public SubstitutionsFragment_ViewBinding(SubstitutionsFragment substitutionsFragment, View view) {
-        substitutionsFragment.viewPager = Utils.c(view, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-        substitutionsFragment.dotsIndicator = (DotsIndicator) Utils.a(Utils.b(view, R.id.dotsIndicator, "field 'dotsIndicator'"), R.id.dotsIndicator, "field 'dotsIndicator'", DotsIndicator.class);
+        substitutionsFragment.viewPager = Utils.findRequiredViewAsType(view, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        substitutionsFragment.dotsIndicator = (DotsIndicator) Utils.castView(Utils.findRequiredView(view, R.id.dotsIndicator, "field 'dotsIndicator'"), R.id.dotsIndicator, "field 'dotsIndicator'", DotsIndicator.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -35,7 +35,7 @@ public class SubstitutionsRecyclerViewAdapter extends RecyclerView.Adapter<Subst
     public SubstitutionsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(2131558609, parent, false);
         SubstitutionsViewHolder substitutionsViewHolder = new SubstitutionsViewHolder(view);
-        ButterKnife.a(view, substitutionsViewHolder);
+        ButterKnife.bind(substitutionsViewHolder, view);
 
         return substitutionsViewHolder;
     }

@@ -98,7 +98,7 @@ public class TacticsFragment extends BaseDaggerFragment implements ITacticsContr
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_lineup_tactics, container, false);
-        ButterKnife.a(rootView, this);
+        ButterKnife.bind(this, rootView);
         // Default positions before any data arrives: progress 1, 0 and 2 highlight balanced,
         // short_passing and defensive_pressing. No label is grayed first, because the layout's
         // initial styling is what the other labels keep until populateUserTeam or a user move

@@ -24,26 +24,30 @@ public class TacticsFragment_ViewBinding implements Unbinder {
    */
   @UiThread
   public TacticsFragment_ViewBinding(TacticsFragment target, View source) {
-    target.seekBarGamingStyle = Utils.c(source, R.id.seek_bar_formation_gaming_style, "field 'seekBarGamingStyle'", SeekBar.class);
-    target.seekBarPassingStyle = Utils.a(Utils.b(source, R.id.seek_bar_formation_passing_style, "field 'seekBarPassingStyle'"), R.id.seek_bar_formation_passing_style, "field 'seekBarPassingStyle'", SeekBar.class);
-    target.seekBarPressingStyle = Utils.a(Utils.b(source, R.id.seek_bar_formation_pressing_style, "field 'seekBarPressingStyle'"), R.id.seek_bar_formation_pressing_style, "field 'seekBarPressingStyle'", SeekBar.class);
+    target.seekBarGamingStyle = Utils.findRequiredViewAsType(source, R.id.seek_bar_formation_gaming_style, "field 'seekBarGamingStyle'", SeekBar.class);
+    target.seekBarPassingStyle = Utils.castView(Utils.findRequiredView(source, R.id.seek_bar_formation_passing_style, "field 'seekBarPassingStyle'"), R.id.seek_bar_formation_passing_style, "field 'seekBarPassingStyle'", SeekBar.class);
+    target.seekBarPressingStyle = Utils.castView(Utils.findRequiredView(source, R.id.seek_bar_formation_pressing_style, "field 'seekBarPressingStyle'"), R.id.seek_bar_formation_pressing_style, "field 'seekBarPressingStyle'", SeekBar.class);
     // The order of the three views fixes the list index: open_attack, balanced and defensive
     // become 0, 1 and 2, the seek bar positions the fragment uses, so reordering them changes
     // which label each position highlights.
-    target.gameStyleTextViews = Utils.d(
-        Utils.a(Utils.b(source, R.id.open_attack, "field 'gameStyleTextViews'"), R.id.open_attack, "field 'gameStyleTextViews'", TextView.class),
-        Utils.a(Utils.b(source, R.id.balanced, "field 'gameStyleTextViews'"), R.id.balanced, "field 'gameStyleTextViews'", TextView.class),
-        Utils.a(Utils.b(source, R.id.defensive, "field 'gameStyleTextViews'"), R.id.defensive, "field 'gameStyleTextViews'", TextView.class));
+    target.gameStyleTextViews = Utils.listFilteringNull(
+        Utils.castView(Utils.findRequiredView(source, R.id.open_attack, "field 'gameStyleTextViews'"), R.id.open_attack, "field 'gameStyleTextViews'", TextView.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.balanced, "field 'gameStyleTextViews'"), R.id.balanced, "field 'gameStyleTextViews'", TextView.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.defensive, "field 'gameStyleTextViews'"), R.id.defensive, "field 'gameStyleTextViews'", TextView.class));
     // The order short_passing, mixed, long_balls maps to passing progress 0, 1 and 2.
-    target.passingStyleTextViews = Utils.d(
-        Utils.a(Utils.b(source, R.id.short_passing, "field 'passingStyleTextViews'"), R.id.short_passing, "field 'passingStyleTextViews'", TextView.class),
-        Utils.a(Utils.b(source, R.id.mixed, "field 'passingStyleTextViews'"), R.id.mixed, "field 'passingStyleTextViews'", TextView.class),
-        Utils.a(Utils.b(source, R.id.long_balls, "field 'passingStyleTextViews'"), R.id.long_balls, "field 'passingStyleTextViews'", TextView.class));
+    target.passingStyleTextViews = Utils.listFilteringNull(
+        Utils.castView(Utils.findRequiredView(source, R.id.short_passing, "field 'passingStyleTextViews'"), R.id.short_passing, "field 'passingStyleTextViews'", TextView.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.mixed, "field 'passingStyleTextViews'"), R.id.mixed, "field 'passingStyleTextViews'", TextView.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.long_balls, "field 'passingStyleTextViews'"), R.id.long_balls, "field 'passingStyleTextViews'", TextView.class));
     // The order attacking_pressing, balanced_pressing, defensive_pressing maps to pressing
     // progress 0, 1 and 2.
-    target.pressingStyleTextViews = Utils.d(
-        Utils.a(Utils.b(source, R.id.attacking_pressing, "field 'pressingStyleTextViews'"), R.id.attacking_pressing, "field 'pressingStyleTextViews'", TextView.class),
-        Utils.a(Utils.b(source, R.id.balanced_pressing, "field 'pressingStyleTextViews'"), R.id.balanced_pressing, "field 'pressingStyleTextViews'", TextView.class),
-        Utils.a(Utils.b(source, R.id.defensive_pressing, "field 'pressingStyleTextViews'"), R.id.defensive_pressing, "field 'pressingStyleTextViews'", TextView.class));
+    target.pressingStyleTextViews = Utils.listFilteringNull(
+        Utils.castView(Utils.findRequiredView(source, R.id.attacking_pressing, "field 'pressingStyleTextViews'"), R.id.attacking_pressing, "field 'pressingStyleTextViews'", TextView.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.balanced_pressing, "field 'pressingStyleTextViews'"), R.id.balanced_pressing, "field 'pressingStyleTextViews'", TextView.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.defensive_pressing, "field 'pressingStyleTextViews'"), R.id.defensive_pressing, "field 'pressingStyleTextViews'", TextView.class));
+  }
+
+  @Override
+  public void unbind() {
   }
 }
