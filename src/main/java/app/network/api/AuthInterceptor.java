@@ -1,10 +1,12 @@
 package app.network.api;
 
-import m.d0;
-import m.f0;
-import m.y;
+import java.io.IOException;
 
-public class AuthInterceptor implements y {
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class AuthInterceptor implements Interceptor {
     public String authorization;
 
     public AuthInterceptor(String authorization) {
@@ -12,10 +14,10 @@ public class AuthInterceptor implements y {
     }
 
     @Override
-    public f0 a(y.a chain) {
-        d0.a requestBuilder = chain.y().i();
-        requestBuilder.d("Authorization", authorization);
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder requestBuilder = chain.request().newBuilder();
+        requestBuilder.header("Authorization", authorization);
 
-        return chain.a(requestBuilder.b());
+        return chain.proceed(requestBuilder.build());
     }
 }

@@ -1,5 +1,8 @@
 package com.welmenia.football.di;
 
+import com.welmenia.football.di.module.login.LoginActivityMvpModule;
+import com.welmenia.football.di.module.login.LoginFragmentBuilderModule;
+import com.welmenia.football.di.module.login.LoginViewModel;
 import com.welmenia.football.ui.activity.login.LoginActivity;
 
 import dagger.Binds;
@@ -22,7 +25,10 @@ public abstract class ActivityBuilderMethod_ContributeLoginActivity {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       LoginActivitySubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = {
+      LoginActivityMvpModule.class,
+      LoginViewModel.class,
+      LoginFragmentBuilderModule.class})
   public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
     @Subcomponent.Factory
     public interface Factory extends AndroidInjector.Factory<LoginActivity> {}

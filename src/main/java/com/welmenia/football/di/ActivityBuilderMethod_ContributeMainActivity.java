@@ -1,5 +1,7 @@
 package com.welmenia.football.di;
 
+import com.welmenia.football.di.module.main.MainActivityMvpModule;
+import com.welmenia.football.di.module.main.MainFragmentBuilderMethod;
 import com.welmenia.football.scope.ActivityScope;
 import com.welmenia.football.ui.activity.main.MainActivity;
 
@@ -25,9 +27,8 @@ public abstract class ActivityBuilderMethod_ContributeMainActivity {
 
   @ActivityScope
   @Subcomponent(modules = {
-      MainActivityModule.class, 
-      MainActivityScopeModule.class, 
-      MainActivityFragmentBuilder.class})
+      MainActivityMvpModule.class,
+      MainFragmentBuilderMethod.class})
   public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
     @Subcomponent.Factory
     public interface Factory extends AndroidInjector.Factory<MainActivity> {}

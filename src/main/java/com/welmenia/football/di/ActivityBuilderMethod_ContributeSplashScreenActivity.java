@@ -1,5 +1,7 @@
 package com.welmenia.football.di;
 
+import com.welmenia.football.di.module.splash.SplashScreenActivityMvpModule;
+import com.welmenia.football.di.module.splash.SplashScreenViewModule;
 import com.welmenia.football.scope.ActivityScope;
 import com.welmenia.football.ui.activity.splash.SplashScreenActivity;
 
@@ -20,7 +22,9 @@ public abstract class ActivityBuilderMethod_ContributeSplashScreenActivity {
       SplashScreenActivitySubcomponent.Factory builder);
 
   @ActivityScope
-  @Subcomponent
+  @Subcomponent(modules = {
+      SplashScreenActivityMvpModule.class,
+      SplashScreenViewModule.class})
   public interface SplashScreenActivitySubcomponent extends AndroidInjector<SplashScreenActivity> {
     @Subcomponent.Factory
     public interface Factory extends AndroidInjector.Factory<SplashScreenActivity> {}

@@ -152,7 +152,7 @@ object AppModule {
         // Retrofit rejects a base URL without a trailing slash, and relative endpoint paths
         // resolve against it.
         return Retrofit.Builder()
-            .baseUrl("https://api.app.example/")
+            .baseUrl(System.getProperty("football.api.url", "https://api.app.example/"))
             .addCallAdapterFactory(rxJava2CallAdapterFactory)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(httpClient)

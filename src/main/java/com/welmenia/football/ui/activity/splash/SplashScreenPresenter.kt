@@ -30,7 +30,7 @@ class SplashScreenPresenter @Inject constructor(
         }
         if (Utility.isNetworkConnected(view.getContext())) {
             try {
-                auth.getAppVersion(version)
+                auth.getVersion(version)
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                     .subscribe(object : Observer<ResponseVersionPOJO> {
                         override fun onSubscribe(d: Disposable) {
