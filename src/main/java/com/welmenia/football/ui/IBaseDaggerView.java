@@ -7,7 +7,7 @@ import android.content.Context;
  * Contract for views that must expose both their host activity and a context.
  */
 public interface IBaseDaggerView {
-    Activity getHostActivity();
+    Activity getActivity();
 
     Context getContext();
 

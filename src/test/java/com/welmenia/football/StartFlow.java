@@ -1,0 +1,133 @@
+package com.welmenia.football;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import server.GameServer;
+
+/**
+ * Starts the program as its host does: the game server stand-in on loopback, the real
+ * BaseApplication (Robolectric creates it from the manifest) and the launcher activity of the
+ * manifest, then follows it to the next screen.
+ */
+public final class StartFlow {
+
+    public final GameServer server;
+
+    public StartFlow() throws IOException {
+        server = GameServer.start();
+        System.setProperty("football.api.url", server.url());
+    }
+
+    public Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Creates, starts and resumes the manifest's launcher activity. */
+    public Activity launch() throws ClassNotFoundException {
+        Intent intent = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
+        return open(intent);
+    }
+
+    public Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main looper until the activity starts another one (the splash waits on the server and a timer). */
+    public Intent nextStarted(Activity activity, long timeoutMillis) throws InterruptedException {
+        return await(() -> shadowOf(activity).getNextStartedActivity(), timeoutMillis);
+    }
+
+    public <T> T await(Supplier<T> found, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = found.get();
+            if (value != null) {
+                return value;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    public static List<String> fragments(Activity activity) {
+        List<String> names = new ArrayList<>();
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                names.add(fragment.getClass().getName());
+            }
+        }
+        return names;
+    }
+
+    /** The texts of the dialogs that the activity's fragments show. */
+    public static List<String> dialogTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                    collect(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), texts);
+                }
+            }
+        }
+        return texts;
+    }
+
+    /** The texts of the shown text views under the view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws the view into a PNG file. */
+    public static void screenshot(View view, File file) throws IOException {
+        int width = view.getWidth() > 0 ? view.getWidth() : 1080;
+        int height = view.getHeight() > 0 ? view.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
