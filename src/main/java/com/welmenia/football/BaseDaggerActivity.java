@@ -1,5 +1,7 @@
 package com.welmenia.football;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -30,9 +32,9 @@ public abstract class BaseDaggerActivity extends DaggerAppCompatActivity {
         if (!LocaleManager.getLanguage(this.getApplicationContext()).equals(""))
             LocaleManager.setLocale(this, LocaleManager.getLanguage(this));
         // While FIRST_TIME_LOG is set, store the device language and its country name
-        if (PreferencesManagerInstance.getInstance(getApplicationContext()).preferences.getBoolean("FIRST_TIME_LOG", true)) {
-            PreferencesManagerInstance.getInstance(getApplicationContext()).saveLanguage(Locale.getDefault().getLanguage());
-            PreferencesManagerInstance.getInstance(getApplicationContext()).putString("PREF_COUNTRY_NAME", Utility.getLanguageIndex(Locale.getDefault().getLanguage()).toString());
+        if (PreferencesManagerInstance.getInstance(getApplicationContext()).prefs.getBoolean("FIRST_TIME_LOG", true)) {
+            PreferencesManagerInstance.getInstance(getApplicationContext()).setLanguage(Locale.getDefault().getLanguage());
+            PreferencesManagerInstance.getInstance(getApplicationContext()).saveString("PREF_COUNTRY_NAME", Utility.getLanguageIndex(Locale.getDefault().getLanguage()).toString());
         }
     }
 
@@ -75,5 +77,18 @@ public abstract class BaseDaggerActivity extends DaggerAppCompatActivity {
         super.onDestroy();
     }
 
+    /**
+     * The context and activity that presenters reach through the view contracts (IBaseView).
+     */
+    public Context getContext2() {
+        return this;
+    }
 
+    public Context getViewContext() {
+        return this;
+    }
+
+    public Activity getViewActivity() {
+        return this;
+    }
 }
