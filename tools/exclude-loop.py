@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Compiles (mvn -o compile) and adds every source file that fails to build-excludes.txt,
 again and again until the rest compiles. Kotlin errors come first (kotlinc runs before javac).
-With --retry, the excluded files under the given folders are first taken off the list.
+With --retry, the excluded files under the given folders (or the files named) are first taken off the list.
 Usage: tools/exclude-loop.py [--retry DIR...]"""
 import os, re, subprocess, sys
 
@@ -10,12 +10,20 @@ LIST = os.path.join(BASE, "build-excludes.txt")
 ERR = re.compile(r'(?:^e: |^\[ERROR\] )(?:file://)?(/\S+?/(?:src-filtered|stubs)/(\S+?\.(?:java|kt)))[:\[]')
 
 
+# always out: the first commit's skeleton R classes (aapt writes R) and the .java twins of the .kt screens
+KEEP = {"com/welmenia/football/R.java", "androidx/navigation/common/R.java", "androidx/cardview/R.java"} | {
+    f"com/welmenia/football/ui/{p}.java" for p in (
+        "activity/main/MainActivity", "fragment/home/HomeFragment", "fragment/match_stats/MatchStatsFragment",
+        "fragment/next_match/NextMatchFragment", "fragment/player/PlayerFragment",
+        "fragment/register_country/RegisterCountryFragment")}
+
+
 def read():
     return [l.strip() for l in open(LIST) if l.strip()]
 
 
 if sys.argv[1:2] == ["--retry"]:
-    keep = [l for l in read() if not any(l.startswith(d.rstrip("/") + "/") for d in sys.argv[2:])]
+    keep = [l for l in read() if l in KEEP or not any((l + "/").startswith(d.rstrip("/") + "/") for d in sys.argv[2:])]
     open(LIST, "w").write("".join(l + "\n" for l in keep))
 
 for round in range(60):
