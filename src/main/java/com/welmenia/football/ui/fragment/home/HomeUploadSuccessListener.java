@@ -69,7 +69,7 @@ public final class HomeUploadSuccessListener implements OnSuccessListener {
 
                 // Unlike the avatar branch, view is read without a null check, so it must still be
                 // attached when the vote write succeeds.
-                currentPresenter.dataManager.getCoinApi().giveCoins(PreferencesManagerInstance.getInstance(currentPresenter.view.getContext2()).getAccessToken(), 2)
+                currentPresenter.dataManager.getBonusApi().addBonusCoin(PreferencesManagerInstance.getInstance(currentPresenter.view.getContext2()).getAccessToken(), 2)
                         .b(AndroidSchedulers.mainThread())
                         .d(Schedulers.io())
                         .a(new HomePresenter$20());

@@ -26,7 +26,7 @@ public final class ProductPurchaseTask implements Runnable {
                 // The loading dialog is shown only when the request is sent; offline hides it and
                 // shows the error instead.
                 view.showLoadingDialog();
-                presenter.dataManager.getPurchaseApi().verifyPurchase(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), this.purchaseToken).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$6(presenter));
+                presenter.dataManager.getFinanceApi().getPackLives(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), this.purchaseToken).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$6(presenter));
             } else {
                 view.hideLoadingDialog();
                 if (view.getViewContext() != null) {

@@ -108,7 +108,7 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                 ILineUpAndTacticsContractor.View view = presenter.view;
                 if (view != null) {
                     if (Utility.isNetworkAvailable(view.getViewContext())) {
-                        presenter.dataManager.getLineUpApi().resetLineUp(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$5(presenter));
+                        presenter.dataManager.getTeamApi().clearLineup(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$5(presenter));
                     } else {
                         view.hideLoadingDialog();
                         if (view.getViewContext() != null) {

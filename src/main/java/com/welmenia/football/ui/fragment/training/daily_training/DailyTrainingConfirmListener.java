@@ -48,8 +48,8 @@ final public class DailyTrainingConfirmListener implements OnClickListener {
         if (view != null) {
             if (Utility.isNetworkConnected(view.getContext2())) {
                 // The coin cost is handed to the result callback along with the presenter.
-                presenter.dataManager.getTrainingWithCoins()
-                        .request(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
+                presenter.dataManager.getTeamApi()
+                        .refillPlayers(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
                         .b(AndroidSchedulers.mainThread())
                         .d(Schedulers.io()).a(new DailyTrainingPresenter$2(presenter, coins));
             } else {

@@ -43,8 +43,8 @@ final public class DailyTrainingListener implements OnUserEarnedRewardListener, 
         DailyTrainingContractor.View view = presenter.view;
         if (view != null) {
             if (Utility.isNetworkConnected(view.getContext2())) {
-                presenter.dataManager.getTrainingWithAd()
-                        .request(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
+                presenter.dataManager.getGoogleAdsApi()
+                        .refillAll(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
                         .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                         .a(new DailyTrainingPresenter$3(presenter));
             } else {
