@@ -54,7 +54,7 @@ public class ListItemRewardBinding extends ShimmerBaseBinding {
             , (android.widget.TextView) bindings[10]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[11]
-            , (com.welmenia.football.shimmer.ShimmerFrameLayout) bindings[6]
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[6]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

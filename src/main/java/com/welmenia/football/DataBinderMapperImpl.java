@@ -143,7 +143,7 @@ import com.welmenia.football.databinding.TopBarBinding;
 import com.welmenia.football.databinding.TopBarBindingImpl;
 import com.welmenia.football.databinding.TopBarNewBinding;
 import com.welmenia.football.databinding.TopBarNewBindingImpl;
-import com.welmenia.football.shimmer.ShimmerFrameLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.welmenia.football.util.MagicTextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;

@@ -23,7 +23,7 @@ public class DataBindingRuntimeTest {
 
         ActivityPrivacyBinding binding = new ActivityPrivacyBindingImpl(null, root);
 
-        assertSame(root.findViewById(R.id.image_view), binding.imageView);
+        assertSame(root.findViewById(R.id.image_view_back), binding.imageView);
         assertSame(root.findViewById(R.id.web_view_activity_privacy), binding.webView);
         assertSame(root, binding.getRoot());
         assertSame(binding, DataBindingUtil.getBinding(root));
