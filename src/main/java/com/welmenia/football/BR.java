@@ -1,7 +1,10 @@
 package com.welmenia.football;
 
 /**
- * Empty class with no fields or methods; it only reserves the name.
+ * Ids of the bindable variables; _all (0) marks a change of every property.
  */
 public class BR {
+  public static final int _all = 0;
+
+  public static final int youngPlayer = 22;
 }

@@ -543,11 +543,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
-          Object viewsWithIds = ActivityLoginBindingImpl.sViewsWithIds;
+          Object viewsWithIds = ActivityLoginBindingImpl.sViewIdToIndex;
           // mapBindings returns 2 slots, indices 0 and 1, with no include table. Any index read
           // from bindings must stay below 2.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-              ActivityLoginBindingImpl.sViewsWithIds);
+              ActivityLoginBindingImpl.sViewIdToIndex);
           // bindings[0] is the root. If the root element of activity_login changes type, this cast
           // throws ClassCastException.
           FrameLayout layout = (FrameLayout) bindings[0];
@@ -555,10 +555,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ActivityLoginBindingImpl impl = new ActivityLoginBindingImpl(component, view, layout);
           // -1L sets all 64 bits of mDirtyFlags. The same assignment follows every constructor
           // call that is made in this file.
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           // The layout tag string is only needed for the check above. It is cleared after the
           // views have been mapped and before the binding is returned.
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -709,7 +709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentDailyBonusDialogBindingImpl impl = new FragmentDailyBonusDialogBindingImpl(component, view,
               button, button1, layout, view3, view4, layout3, view5, view8);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -766,7 +766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentEvbeVelBindingImpl impl = new FragmentEvbeVelBindingImpl(component, view, layout, button,
               view1, layout1, layout2, layout3, view2, binding, pager);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           // topBar may be null, so it is checked. When it is present, its mContainingBinding is
           // set to this binding.
           ViewDataBinding includedBinding = impl.topBar;
@@ -807,10 +807,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((ConstraintLayout) bindings[0]).setTag(null);
           // Besides the root, the tags of the four text views passed to the constructor are
           // cleared. Views read from bindings but not passed to it are not touched here.
-          impl.textView3.setTag(null);
-          impl.textView1.setTag(null);
-          impl.textView2.setTag(null);
-          impl.textView4.setTag(null);
+          ((View) bindings[3]).setTag(null);
+          ((View) bindings[1]).setTag(null);
+          ((View) bindings[2]).setTag(null);
+          ((View) bindings[4]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -974,7 +974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentJoinTournamentDialogBindingImpl impl = new FragmentJoinTournamentDialogBindingImpl(component,
               view, button, layout1, text, layout2, view2, view3);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -983,10 +983,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLEAGUESTANDING: {
         if ("layout/fragment_league_standing_0".equals(tag)) {
-          Object viewsWithIds = FragmentLeagueStandingBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentLeagueStandingBindingImpl.VIEW_IDS;
           // 6 slots, indices 0 to 5. The root is cast to ConstraintLayout only to clear its tag.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              FragmentLeagueStandingBindingImpl.sViewsWithIds);
+              FragmentLeagueStandingBindingImpl.VIEW_IDS);
           Button button = (Button) bindings[4];
           ConstraintLayout layout = (ConstraintLayout) bindings[3];
           LinearLayout layout1 = (LinearLayout) bindings[1];
@@ -1004,11 +1004,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLINEUPANDTACTICS: {
         if ("layout/fragment_line_up_and_tactics_0".equals(tag)) {
-          Object includes = FragmentLineUpAndTacticsBindingImpl.sIncludes;
+          Object includes = FragmentLineUpAndTacticsBindingImpl.INCLUDES;
           // 37 slots, indices 0 to 36, the largest array in this method. The include is at
           // bindings[17] and is a TopBarBinding, not a TopBarNewBinding.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 37,
-              FragmentLineUpAndTacticsBindingImpl.sIncludes, FragmentLineUpAndTacticsBindingImpl.sViewsWithIds);
+              FragmentLineUpAndTacticsBindingImpl.INCLUDES, FragmentLineUpAndTacticsBindingImpl.VIEW_IDS);
           // The cast type must match the included layout: top_bar here, while most other screens
           // include top_bar_new.
           TopBarBinding binding = (TopBarBinding) bindings[17];
@@ -1059,7 +1059,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (includedBinding != null) {
             includedBinding.mContainingBinding = impl;
           }
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
@@ -1069,11 +1069,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLIVE: {
         if ("layout/fragment_live_0".equals(tag)) {
-          Object viewsWithIds = FragmentLiveBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentLiveBindingImpl.VIEW_IDS;
           // 28 slots, indices 0 to 27. Fourteen ImageViews are read from bindings[4] to [10] and
           // [16] to [22].
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 28, null,
-              FragmentLiveBindingImpl.sViewsWithIds);
+              FragmentLiveBindingImpl.VIEW_IDS);
           ImageView view1 = (ImageView) bindings[16];
           ImageView view2 = (ImageView) bindings[17];
           ImageView view3 = (ImageView) bindings[18];
@@ -1107,7 +1107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view4, view5, view6, view7, button, layout1, view9, view10, view11, view12, view13, view14,
               view15, view16, view17, view18, view20, view21, view22, view23, view24, view25);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -1116,11 +1116,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMANAGERPOINTUPDATEDIALOG: {
         if ("layout/fragment_manager_point_update_dialog_0".equals(tag)) {
-          Object viewsWithIds = FragmentManagerPointUpdateDialogBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentManagerPointUpdateDialogBindingImpl.VIEW_IDS;
           // 29 slots, indices 0 to 28. The MagicTextView and ShimmerFrameLayout casts fail if the
           // layout switches those elements to another class.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 29, null,
-              FragmentManagerPointUpdateDialogBindingImpl.sViewsWithIds);
+              FragmentManagerPointUpdateDialogBindingImpl.VIEW_IDS);
           View view1 = (View) bindings[10];
           Button button = (Button) bindings[28];
           TextView view2 = (TextView) bindings[1];
@@ -1156,7 +1156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view10, view11, view12, layout6, bar, layout7, layout8, layout9, layout10, view14, view15,
               view16);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -1165,10 +1165,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMATCHINFO: {
         if ("layout/fragment_match_info_0".equals(tag)) {
-          Object viewsWithIds = FragmentMatchInfoBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentMatchInfoBindingImpl.VIEW_IDS;
           // 10 slots, indices 0 to 9. The root is bindings[0] and is passed as layout1.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
-              FragmentMatchInfoBindingImpl.sViewsWithIds);
+              FragmentMatchInfoBindingImpl.VIEW_IDS);
           ConstraintLayout layout = (ConstraintLayout) bindings[1];
           ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
           LinearLayout layout2 = (LinearLayout) bindings[7];
@@ -1182,7 +1182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentMatchInfoBindingImpl impl = new FragmentMatchInfoBindingImpl(component, view, layout1,
               view1, view2, view4, view5, view6);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -1191,11 +1191,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMATCHSTATS: {
         if ("layout/fragment_match_stats_0".equals(tag)) {
-          Object includes = FragmentMatchStatsBindingImpl.sIncludes;
+          Object includes = FragmentMatchStatsBindingImpl.INCLUDES;
           // 30 slots, indices 0 to 29. The include is a TopBarBinding at bindings[2] and the
           // Toolbar is at bindings[1].
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 30, FragmentMatchStatsBindingImpl.sIncludes,
-              FragmentMatchStatsBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 30, FragmentMatchStatsBindingImpl.INCLUDES,
+              FragmentMatchStatsBindingImpl.VIEW_IDS);
           ImageView view1 = (ImageView) bindings[16];
           ImageView view2 = (ImageView) bindings[17];
           ImageView view3 = (ImageView) bindings[18];
@@ -1237,7 +1237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (includedBinding != null) {
             includedBinding.mContainingBinding = impl;
           }
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
@@ -1306,8 +1306,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           // textView2 and textView1 have their tags cleared together with the root.
-          impl.textView2.setTag(null);
-          impl.textView1.setTag(null);
+          ((View) bindings[2]).setTag(null);
+          ((View) bindings[1]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -1331,7 +1331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           // Linked before the root tag is cleared. The root is cast from bindings[0] as a
           // ConstraintLayout.
-          ViewDataBinding includedBinding = impl.topBar;
+          ViewDataBinding includedBinding = impl.topBarBinding;
           if (includedBinding != null) {
             includedBinding.mContainingBinding = impl;
           }
@@ -1373,7 +1373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentNotificationBindingImpl impl = new FragmentNotificationBindingImpl(component, view, view1,
               layout, view2, layout2, layout3, view6, pager);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -1521,7 +1521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (includedBinding != null) {
             includedBinding.mContainingBinding = impl;
           }
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
@@ -1548,7 +1548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               layout1, view1, view2, view3, view4, view5);
           impl.mDirtyFlags = -1L;
           // Both ConstraintLayouts passed to the constructor have their tags cleared.
-          impl.constraintLayout1.setTag(null);
+          ((View) bindings[1]).setTag(null);
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
@@ -1598,10 +1598,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRANKING: {
         if ("layout/fragment_ranking_0".equals(tag)) {
-          Object includes = FragmentRankingBindingImpl.sIncludes;
+          Object includes = FragmentRankingBindingImpl.includes;
           // 11 slots, indices 0 to 10. The include is a TopBarBinding at bindings[2].
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, FragmentRankingBindingImpl.sIncludes,
-              FragmentRankingBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, FragmentRankingBindingImpl.includes,
+              FragmentRankingBindingImpl.viewsWithIds);
           ConstraintLayout layout = (ConstraintLayout) bindings[0];
           Button button = (Button) bindings[9];
           View view1 = (View) bindings[4];
@@ -1615,8 +1615,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewPager pager = (ViewPager) bindings[7];
           FragmentRankingBindingImpl impl = new FragmentRankingBindingImpl(component, view, layout, button,
               view1, view2, layout1, layout2, layout3, view3, toolbar, binding, pager);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
           impl.toolbar.setTag(null);
           // The include is linked after the root and Toolbar tags are cleared.
           ViewDataBinding includedBinding = impl.topBar;
@@ -1631,11 +1631,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRANKINGPOPUP: {
         if ("layout/fragment_ranking_pop_up_0".equals(tag)) {
-          Object viewsWithIds = FragmentRankingPopUpBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentRankingPopUpBindingImpl.viewsWithIds;
           // 9 slots, indices 0 to 8. The root is bindings[0] and the inner ConstraintLayout is
           // bindings[1].
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
-              FragmentRankingPopUpBindingImpl.sViewsWithIds);
+              FragmentRankingPopUpBindingImpl.viewsWithIds);
           ConstraintLayout layout = (ConstraintLayout) bindings[1];
           ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
           LinearLayout layout2 = (LinearLayout) bindings[4];
@@ -1647,10 +1647,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view5 = (TextView) bindings[3];
           FragmentRankingPopUpBindingImpl impl = new FragmentRankingPopUpBindingImpl(component, view, layout,
               layout1, button, view1, view2, view3, view4, view5);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           // Both ConstraintLayouts have their tags cleared, as in fragment_private_pop_up.
-          impl.constraintLayout1.setTag(null);
-          impl.rootLayout.setTag(null);
+          ((View) bindings[1]).setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -1659,10 +1659,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSANTAHATOFFER: {
         if ("layout/fragment_santa_hat_offer_0".equals(tag)) {
-          Object viewsWithIds = FragmentSantaHatOfferBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentSantaHatOfferBindingImpl.viewsWithIds;
           // 6 slots, indices 0 to 5. The root is bindings[0] and is passed as layout1.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              FragmentSantaHatOfferBindingImpl.sViewsWithIds);
+              FragmentSantaHatOfferBindingImpl.viewsWithIds);
           ImageView view1 = (ImageView) bindings[2];
           Button button = (Button) bindings[4];
           ConstraintLayout layout = (ConstraintLayout) bindings[1];
@@ -1671,8 +1671,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ShimmerFrameLayout layout2 = (ShimmerFrameLayout) bindings[3];
           FragmentSantaHatOfferBindingImpl impl = new FragmentSantaHatOfferBindingImpl(component, view, view1,
               button, layout, layout1, view2, layout2);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -1681,11 +1681,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSHOP: {
         if ("layout/fragment_shop_0".equals(tag)) {
-          Object includes = FragmentShopBindingImpl.sIncludes;
+          Object includes = FragmentShopBindingImpl.includes;
           // 11 slots, indices 0 to 10. Here the include is at bindings[3], not [2]; bindings[2] is
           // a plain View.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, FragmentShopBindingImpl.sIncludes,
-              FragmentShopBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, FragmentShopBindingImpl.includes,
+              FragmentShopBindingImpl.viewsWithIds);
           View view1 = (View) bindings[2];
           ConstraintLayout layout = (ConstraintLayout) bindings[0];
           Button button = (Button) bindings[9];
@@ -1701,8 +1701,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewPager pager = (ViewPager) bindings[7];
           FragmentShopBindingImpl impl = new FragmentShopBindingImpl(component, view, view1, layout, button,
               layout1, layout2, layout3, toolbar, binding, view3, pager);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
           impl.toolbar.setTag(null);
           ViewDataBinding includedBinding = impl.topBar;
           if (includedBinding != null) {
@@ -1716,16 +1716,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSHOPPLAYER: {
         if ("layout/fragment_shop_player_0".equals(tag)) {
-          Object viewsWithIds = FragmentShopPlayerBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentShopPlayerBindingImpl.viewsWithIds;
           // 4 slots, indices 0 to 3. Only the ViewPager at bindings[1] is passed to the
           // constructor.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-              FragmentShopPlayerBindingImpl.sViewsWithIds);
+              FragmentShopPlayerBindingImpl.viewsWithIds);
           ConstraintLayout layout = (ConstraintLayout) bindings[2];
           TextView view1 = (TextView) bindings[3];
           ViewPager pager = (ViewPager) bindings[1];
           FragmentShopPlayerBindingImpl impl = new FragmentShopPlayerBindingImpl(component, view, pager);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
@@ -1735,17 +1735,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSHOWLIVEACTIONDIALOG: {
         if ("layout/fragment_show_live_action_dialog_0".equals(tag)) {
-          Object viewsWithIds = FragmentShowLiveActionDialogBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentShowLiveActionDialogBindingImpl.viewsWithIds;
           // 3 slots, indices 0 to 2. The VideoView is at bindings[1] and the root at bindings[0].
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-              FragmentShowLiveActionDialogBindingImpl.sViewsWithIds);
+              FragmentShowLiveActionDialogBindingImpl.viewsWithIds);
           ImageView view1 = (ImageView) bindings[2];
           ConstraintLayout layout = (ConstraintLayout) bindings[0];
           VideoView view2 = (VideoView) bindings[1];
           FragmentShowLiveActionDialogBindingImpl impl = new FragmentShowLiveActionDialogBindingImpl(component,
               view, view1, layout, view2);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -1754,11 +1754,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSPECIALOFFER: {
         if ("layout/fragment_special_offer_0".equals(tag)) {
-          Object viewsWithIds = FragmentSpecialOfferBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentSpecialOfferBindingImpl.viewsWithIds;
           // 19 slots, indices 0 to 18. The six ShimmerFrameLayouts sit at bindings[3], [5], [7],
           // [9], [13] and [16].
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null,
-              FragmentSpecialOfferBindingImpl.sViewsWithIds);
+              FragmentSpecialOfferBindingImpl.viewsWithIds);
           ImageView view1 = (ImageView) bindings[2];
           Button button = (Button) bindings[4];
           Button button1 = (Button) bindings[6];
@@ -1782,8 +1782,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentSpecialOfferBindingImpl impl = new FragmentSpecialOfferBindingImpl(component, view, view1,
               button, button1, button2, button3, button4, button5, layout, layout1, view2, layout2,
               layout3, layout4, layout5, layout6, layout7);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -1892,7 +1892,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentWhatIsTheNextLevelBindingImpl impl = new FragmentWhatIsTheNextLevelBindingImpl(component,
               view, layout1);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -1921,7 +1921,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentWinDialogBindingImpl impl = new FragmentWinDialogBindingImpl(component, view, button,
               layout, layout1, view1, view3, view4, view5);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -1973,7 +1973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           HomeStandingRecyclerviewBindingImpl impl = new HomeStandingRecyclerviewBindingImpl(component, view,
               layout1, view1);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -2022,7 +2022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ItemSponsorshipStatusBindingImpl impl = new ItemSponsorshipStatusBindingImpl(component, view,
               button, view1, layout, bar, view2, view3, view4, view5, view6);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -2134,7 +2134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LayoutMainCoinPriceBindingImpl impl = new LayoutMainCoinPriceBindingImpl(component, view, layout,
               view1);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -2163,7 +2163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LayoutQuareLiaForHomeBindingImpl impl = new LayoutQuareLiaForHomeBindingImpl(component,
               view, view1, button, layout, layout1, view2, layout2, view3, view5, view6);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -2180,11 +2180,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LayoutLevelWhatNextBinding binding = (LayoutLevelWhatNextBinding) bindings[2];
           LayoutWhatIsNewBindingImpl impl = new LayoutWhatIsNewBindingImpl(component, view, layout, binding);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           ((LinearLayout) bindings[1]).setTag(null);
           // levelWhatNext may be null, so it is checked. When it is present, its
           // mContainingBinding is set to this binding.
-          ViewDataBinding includedBinding = impl.levelWhatNext;
+          ViewDataBinding includedBinding = impl.levelWhatNextBinding;
           if (includedBinding != null) {
             includedBinding.mContainingBinding = impl;
           }
@@ -2226,19 +2226,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           // Twelve passed views plus the ScrollView root have their tags cleared. The ScrollView
           // cast fails if the root element changes type.
-          impl.button11.setTag(null);
-          impl.button10.setTag(null);
-          impl.button12.setTag(null);
-          impl.imageView1.setTag(null);
+          ((View) bindings[11]).setTag(null);
+          ((View) bindings[10]).setTag(null);
+          ((View) bindings[12]).setTag(null);
+          ((View) bindings[1]).setTag(null);
           ((ScrollView) bindings[0]).setTag(null);
-          impl.textView8.setTag(null);
-          impl.textView5.setTag(null);
-          impl.textView4.setTag(null);
-          impl.textView3.setTag(null);
-          impl.textView2.setTag(null);
-          impl.textView9.setTag(null);
-          impl.textView6.setTag(null);
-          impl.textView7.setTag(null);
+          ((View) bindings[8]).setTag(null);
+          ((View) bindings[5]).setTag(null);
+          ((View) bindings[4]).setTag(null);
+          ((View) bindings[3]).setTag(null);
+          ((View) bindings[2]).setTag(null);
+          ((View) bindings[9]).setTag(null);
+          ((View) bindings[6]).setTag(null);
+          ((View) bindings[7]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -2261,9 +2261,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ListItemAcademyTrainingBindingImpl impl = new ListItemAcademyTrainingBindingImpl(component, view,
               button, view1, view2, view3, view4, view5);
           impl.mDirtyFlags = -1L;
-          impl.imageView1.setTag(null);
+          ((View) bindings[1]).setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.textView2.setTag(null);
+          ((View) bindings[2]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -2289,10 +2289,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ListItemAmbassadorBindingImpl impl = new ListItemAmbassadorBindingImpl(component, view, view1,
               view2, view3, view4, view5, view6, view7, view8, view9);
           impl.mDirtyFlags = -1L;
-          impl.textView4.setTag(null);
-          impl.imageView3.setTag(null);
-          impl.imageView1.setTag(null);
-          impl.textView2.setTag(null);
+          ((View) bindings[4]).setTag(null);
+          ((View) bindings[3]).setTag(null);
+          ((View) bindings[1]).setTag(null);
+          ((View) bindings[2]).setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
@@ -2352,10 +2352,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LISTITEMFINDLEAGUE: {
         if ("layout/list_item_find_league_0".equals(tag)) {
-          Object viewsWithIds = ListItemFindLeagueBindingImpl.sViewsWithIds;
+          Object viewsWithIds = ListItemFindLeagueBindingImpl.VIEWS_WITH_IDS;
           // 4 slots, indices 0 to 3. The root is cast to ConstraintLayout only to clear its tag.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-              ListItemFindLeagueBindingImpl.sViewsWithIds);
+              ListItemFindLeagueBindingImpl.VIEWS_WITH_IDS);
           TextView view1 = (TextView) bindings[3];
           LinearLayout layout = (LinearLayout) bindings[1];
           TextView view2 = (TextView) bindings[2];
@@ -2363,7 +2363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // and component comes last.
           ListItemFindLeagueBindingImpl impl = new ListItemFindLeagueBindingImpl(view, layout, view1, view2,
               component);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
@@ -2373,10 +2373,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LISTITEMFIRSTDAYMISSION: {
         if ("layout/list_item_first_day_mission_0".equals(tag)) {
-          Object viewsWithIds = ListItemFirstDayMissionBindingImpl.sViewsWithIds;
+          Object viewsWithIds = ListItemFirstDayMissionBindingImpl.VIEWS_WITH_IDS;
           // 7 slots, indices 0 to 6. The root is cast to ConstraintLayout only to clear its tag.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-              ListItemFirstDayMissionBindingImpl.sViewsWithIds);
+              ListItemFirstDayMissionBindingImpl.VIEWS_WITH_IDS);
           AppCompatButton button = (AppCompatButton) bindings[5];
           ImageView view1 = (ImageView) bindings[4];
           LinearLayout layout = (LinearLayout) bindings[1];
@@ -2385,7 +2385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           View view4 = (View) bindings[6];
           ListItemFirstDayMissionBindingImpl impl = new ListItemFirstDayMissionBindingImpl(component, view,
               button, view1, layout, view2, view3, view4);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
@@ -2401,10 +2401,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LISTITEMINBOXNOTIFICATION: {
         if ("layout/list_item_inbox_notification_0".equals(tag)) {
-          Object viewsWithIds = ListItemInboxNotificationBindingImpl.sViewsWithIds;
+          Object viewsWithIds = ListItemInboxNotificationBindingImpl.VIEWS_WITH_IDS;
           // 6 slots, indices 0 to 5. The root is cast to ConstraintLayout only to clear its tag.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              ListItemInboxNotificationBindingImpl.sViewsWithIds);
+              ListItemInboxNotificationBindingImpl.VIEWS_WITH_IDS);
           ImageView view1 = (ImageView) bindings[5];
           ImageView view2 = (ImageView) bindings[2];
           ImageView view3 = (ImageView) bindings[1];
@@ -2412,7 +2412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view5 = (TextView) bindings[4];
           ListItemInboxNotificationBindingImpl impl = new ListItemInboxNotificationBindingImpl(component,
               view, view1, view2, view4, view5);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
@@ -2430,10 +2430,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The root view comes first and component last, as for list_item_find_league.
           ListItemJoinedUserBindingImpl impl = new ListItemJoinedUserBindingImpl(view, layout, view1, view2,
               component);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.textView2.setTag(null);
-          impl.textView1.setTag(null);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
+          ((View) bindings[2]).setTag(null);
+          ((View) bindings[1]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -2442,10 +2442,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LISTITEMNEWRANKING: {
         if ("layout/list_item_new_ranking_0".equals(tag)) {
-          Object viewsWithIds = ListItemNewRankingBindingImpl.sViewsWithIds;
+          Object viewsWithIds = ListItemNewRankingBindingImpl.VIEWS_WITH_IDS;
           // 7 slots, indices 0 to 6. The root is a LinearLayout and is passed as layout.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-              ListItemNewRankingBindingImpl.sViewsWithIds);
+              ListItemNewRankingBindingImpl.VIEWS_WITH_IDS);
           ImageView view1 = (ImageView) bindings[6];
           ImageView view2 = (ImageView) bindings[5];
           LinearLayout layout = (LinearLayout) bindings[0];
@@ -2455,12 +2455,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view6 = (TextView) bindings[2];
           ListItemNewRankingBindingImpl impl = new ListItemNewRankingBindingImpl(component, view, view1,
               layout, view3, view4, view5, view6);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.textView3.setTag(null);
-          impl.textView1.setTag(null);
-          impl.textView4.setTag(null);
-          impl.textView2.setTag(null);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
+          ((View) bindings[3]).setTag(null);
+          ((View) bindings[1]).setTag(null);
+          ((View) bindings[4]).setTag(null);
+          ((View) bindings[2]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -2469,10 +2469,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LISTITEMNEWS: {
         if ("layout/list_item_news_0".equals(tag)) {
-          Object viewsWithIds = ListItemNewsBindingImpl.sViewsWithIds;
+          Object viewsWithIds = ListItemNewsBindingImpl.VIEWS_WITH_IDS;
           // 6 slots, indices 0 to 5. The root is cast to ConstraintLayout only to clear its tag.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              ListItemNewsBindingImpl.sViewsWithIds);
+              ListItemNewsBindingImpl.VIEWS_WITH_IDS);
           ImageView view1 = (ImageView) bindings[5];
           ImageView view2 = (ImageView) bindings[4];
           TextView view3 = (TextView) bindings[2];
@@ -2480,10 +2480,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view5 = (TextView) bindings[1];
           ListItemNewsBindingImpl impl = new ListItemNewsBindingImpl(component, view, view1, view2, view3,
               view4, view5);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.textView2.setTag(null);
-          impl.textView1.setTag(null);
+          ((View) bindings[2]).setTag(null);
+          ((View) bindings[1]).setTag(null);
           impl.setRootTag(view);
           impl.invalidateAll();
           return impl;
@@ -2548,7 +2548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view2, bar, view3, view4, view5);
                 impl.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                impl.textView1.setTag(null);
+                ((View) bindings[1]).setTag(null);
                 impl.setRootTag(view);
                 impl.invalidateAll();
                 // Assigned only after setup completes. The break leaves the inner switch and the
@@ -2577,9 +2577,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // binding is never returned.
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
-                impl.textView2.setTag(null);
-                impl.textView1.setTag(null);
+                ((View) bindings[0]).setTag(null);
+                ((View) bindings[2]).setTag(null);
+                ((View) bindings[1]).setTag(null);
                 // links the root view back to its binding
                 view.setTag(2131362219, binding);
                 impl.invalidateAll();
@@ -2602,7 +2602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view1, view2, view3, view4);
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
+                ((View) bindings[0]).setTag(null);
                 // Uses the same tag key as list_item_position instead of calling setRootTag. Every
                 // keyed-tag branch in this block uses the same numeric key.
                 view.setTag(2131362219, binding);
@@ -2631,12 +2631,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view4, view5, view7);
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.imageView3.setTag(null);
-                impl.imageView1.setTag(null);
+                ((View) bindings[3]).setTag(null);
+                ((View) bindings[1]).setTag(null);
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                impl.textView2.setTag(null);
-                impl.textView4.setTag(null);
-                impl.textView5.setTag(null);
+                ((View) bindings[2]).setTag(null);
+                ((View) bindings[4]).setTag(null);
+                ((View) bindings[5]).setTag(null);
                 // Unlike the neighbouring branches that write a keyed tag, this one goes through
                 // setRootTag, called on the ViewDataBinding-typed local.
                 binding.setRootTag(view);
@@ -2677,12 +2677,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view2, view3, view4, layout2, view5, view6, view7, view8, view9, view10);
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.imageView2.setTag(null);
+                ((View) bindings[2]).setTag(null);
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                impl.textView1.setTag(null);
-                impl.textView3.setTag(null);
-                impl.textView4.setTag(null);
-                impl.textView5.setTag(null);
+                ((View) bindings[1]).setTag(null);
+                ((View) bindings[3]).setTag(null);
+                ((View) bindings[4]).setTag(null);
+                ((View) bindings[5]).setTag(null);
                 // Uses setRootTag, like list_item_shop.
                 binding.setRootTag(view);
                 impl.invalidateAll();
@@ -2718,7 +2718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ListItemTournamentsBindingImpl impl = new ListItemTournamentsBindingImpl(component, view,
                     view1, view2, view3, view4, layout, layout1, view6, view7);
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
+                ((View) bindings[0]).setTag(null);
                 // The keyed tag is written with impl, and binding is assigned from impl two lines
                 // later, so both name the same object. This branch, like its keyed-tag neighbours,
                 // makes no setRootTag call.
@@ -2750,7 +2750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view, view1, view2, view3, view4, layout1, view6, view7);
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
+                ((View) bindings[0]).setTag(null);
                 view.setTag(2131362219, binding);
                 impl.invalidateAll();
                 break;
@@ -2771,7 +2771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view, view1, layout, layout1, view2);
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
+                ((View) bindings[0]).setTag(null);
                 view.setTag(2131362219, binding);
                 impl.invalidateAll();
                 break;
@@ -2795,7 +2795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view, view1, view2, view3, layout, layout1, view5);
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
+                ((View) bindings[0]).setTag(null);
                 view.setTag(2131362219, binding);
                 impl.invalidateAll();
                 break;
@@ -2821,13 +2821,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view, layout, view2, view3, view4, view5, view6, view7);
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
-                impl.textView1.setTag(null);
-                impl.textView6.setTag(null);
-                impl.textView5.setTag(null);
-                impl.textView4.setTag(null);
-                impl.textView3.setTag(null);
-                impl.textView2.setTag(null);
+                ((View) bindings[0]).setTag(null);
+                ((View) bindings[1]).setTag(null);
+                ((View) bindings[6]).setTag(null);
+                ((View) bindings[5]).setTag(null);
+                ((View) bindings[4]).setTag(null);
+                ((View) bindings[3]).setTag(null);
+                ((View) bindings[2]).setTag(null);
                 view.setTag(2131362219, binding);
                 impl.invalidateAll();
                 break;
@@ -2902,7 +2902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TopBarBindingImpl impl = new TopBarBindingImpl(component, view, view1, layout, layout1,
                     layout2, view2, view3, view4);
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
+                ((View) bindings[0]).setTag(null);
                 // Written with impl, and binding is assigned from impl afterwards, as in
                 // list_item_tournaments.
                 view.setTag(2131362219, impl);
@@ -2930,8 +2930,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding = impl;
                 impl.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                impl.textView2.setTag(null);
-                impl.textView1.setTag(null);
+                ((View) bindings[2]).setTag(null);
+                ((View) bindings[1]).setTag(null);
                 binding.setRootTag(view);
                 impl.invalidateAll();
                 break;
