@@ -23,7 +23,7 @@ public class FragmentLineUpAndTacticsBindingImpl extends FragmentLineUpAndTactic
         // 37 slots cover indices 0 to 36, and the highest index used below is 36, so a new view
         // means raising this size.
         INCLUDES = new ViewDataBinding.IncludedLayouts(37);
-        INCLUDES.a(1, new String[]{"top_bar"}, new int[]{17}, new int[]{2131558785});
+        INCLUDES.setIncludes(1, new String[]{"top_bar"}, new int[]{17}, new int[]{2131558785});
         // Index 17 is absent here because the included top bar holds it, and no id maps to index
         // 1.
         VIEW_IDS = new SparseIntArray();

@@ -27,7 +27,7 @@ public class FragmentMatchStatsBindingImpl extends FragmentMatchStatsBinding {
         // 30 slots cover indices 0 to 29, and the highest index used below is 29, so a new view
         // means raising this size.
         INCLUDES = new ViewDataBinding.IncludedLayouts(30);
-        INCLUDES.a(1, new String[]{"top_bar"}, new int[]{2}, new int[]{2131558785});
+        INCLUDES.setIncludes(1, new String[]{"top_bar"}, new int[]{2}, new int[]{2131558785});
         // Index 2 is absent here because the included top bar holds it, and no id maps to index 1.
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131362179, 3);

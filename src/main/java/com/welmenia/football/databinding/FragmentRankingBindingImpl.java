@@ -85,6 +85,6 @@ public class FragmentRankingBindingImpl extends FragmentRankingBinding {
             this.dirtyFlags = 2L;
         }
         this.topBar.invalidateAll();
-        this.m();
+        this.requestRebind();
     }
 }

@@ -79,7 +79,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding {
             this.dirtyFlags = 2L;
         }
         this.topBar.invalidateAll();
-        this.m();
+        this.requestRebind();
     }
 
 }

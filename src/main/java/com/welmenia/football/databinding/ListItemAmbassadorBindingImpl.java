@@ -75,11 +75,11 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
                     // Center crop is applied first, then corners are rounded with a 26 pixel
                     // radius.
                     RequestOptions options = (RequestOptions) new RequestOptions()
-                            .y(new CenterCrop(), new RoundedCorners(26));
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(photo.getContext()).load(uri).g(2131232092))
-                            .l(2131232094)).apply(options).into(photo);
+                            .transform(new CenterCrop(), new RoundedCorners(26));
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(photo.getContext()).load(uri).placeholder(2131232092))
+                            .error(2131232094)).apply(options).into(photo);
                 } catch (Exception e) {
-                    ((RequestBuilder) Glide.with(photo.getContext()).load(uri).g(2131232093)).into(photo);
+                    ((RequestBuilder) Glide.with(photo.getContext()).load(uri).placeholder(2131232093)).into(photo);
                 }
             } else {
                 // Sets the background, not the image; the same resource is used by the exception
