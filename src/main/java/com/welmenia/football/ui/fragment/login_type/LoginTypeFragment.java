@@ -107,7 +107,7 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_login_type_two, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         // The arguments must carry LOGIN_TYPE. A missing bundle or value throws
         // NullPointerException here or in the switch. An unmatched value leaves the layout's own
         // defaults.
@@ -127,9 +127,9 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
             case "LOGIN_TYPE_REGISTER":
                 termsRequired = false;
                 registering = true;
-                int countryId = PreferencesManagerInstance.getInstance(getContext()).preferences.getInt("REGISTER_COUNTRY_ID", -1);
+                int countryId = PreferencesManagerInstance.getInstance(getContext()).prefs.getInt("REGISTER_COUNTRY_ID", -1);
                 loginInfo.setCountryId(countryId);
-                loginInfo.setTeamName(PreferencesManagerInstance.getInstance(getContext()).getTeamName());
+                loginInfo.setTeamName(PreferencesManagerInstance.getInstance(getContext()).getRegisterTeamName());
                 textViewHeader.setText(getContext().getString(R.string.header_register));
                 linearLayoutClickToRegister.setVisibility(View.GONE);
                 textViewAgreementCheck.setVisibility(View.VISIBLE);
@@ -409,8 +409,8 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
      */
     public void signOutAll()
     {
-        FirebaseAuth.getInstance().e();
-        firebaseAuth.e();
+        FirebaseAuth.getInstance().signOut();
+        firebaseAuth.signOut();
         LoginManager.Companion.getInstance().e();
         // The Google sign-out finishes asynchronously, and callers go on without waiting for it.
         googleSignInClient.signOut().addOnCompleteListener(getActivity(), null);

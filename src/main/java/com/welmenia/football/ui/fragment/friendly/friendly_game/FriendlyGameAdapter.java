@@ -38,7 +38,7 @@ public class FriendlyGameAdapter extends RecyclerView.Adapter<FriendlyGameViewHo
     public FriendlyGameViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.fragment_friendly_game, viewGroup, false);
         FriendlyGameViewHolder viewHolder =  new FriendlyGameViewHolder(view);
-        ButterKnife.a(view , viewHolder);
+        ButterKnife.bind(viewHolder, view);
         return viewHolder;
     }
 
@@ -59,13 +59,13 @@ public class FriendlyGameAdapter extends RecyclerView.Adapter<FriendlyGameViewHo
 
         // The team name stored in preferences is drawn in purple. The else branch resets the color
         // to white, because a recycled holder keeps the color of the row it showed before.
-        if (item.getHomeName().equals(PreferencesManagerInstance.getInstance(context).getTeamName())) {
+        if (item.getHomeName().equals(PreferencesManagerInstance.getInstance(context).getRegisterTeamName())) {
             BudgetUtils.setTextColorResource(context, R.color.medium_purple, holder.textViewHomeName);
         }else {
             BudgetUtils.setTextColorResource(context, R.color.white, holder.textViewHomeName);
         }
 
-        if (item.getAwayName().equals(PreferencesManagerInstance.getInstance(context).getTeamName())) {
+        if (item.getAwayName().equals(PreferencesManagerInstance.getInstance(context).getRegisterTeamName())) {
             BudgetUtils.setTextColorResource(context, R.color.medium_purple, holder.textViewAwayName);
         }else {
             BudgetUtils.setTextColorResource(context, R.color.white, holder.textViewAwayName);
