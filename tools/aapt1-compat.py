@@ -65,6 +65,9 @@ for line in subprocess.run(["aapt", "dump", "resources", FRAMEWORK], capture_out
         KNOWN.setdefault(m.group(1), set()).add(m.group(2))
 
 
+NEW_FORMAT = "boolean|color|dimension|float|integer|reference|string"
+
+
 def too_new(folder):
     m = re.search(r'-v(\d+)$', folder)
     return m and int(m.group(1)) > 29
@@ -74,7 +77,10 @@ def drop_new_framework(s):
     s = re.sub(r'\s+android:(\w+)="[^"]*"', lambda m: m.group(0) if m.group(1) in KNOWN["attr"] else "", s)
     s = re.sub(r'\s*<item\s+name="android:(\w+)"[^>]*(?:/>|>[^<]*</item>)',
                lambda m: m.group(0) if m.group(1) in KNOWN["attr"] else "", s)
-    s = re.sub(r'\s*<attr\s+name="android:(\w+)"\s*/>', lambda m: m.group(0) if m.group(1) in KNOWN["attr"] else "", s)
+    # in a styleable, a newer framework attribute becomes a library attribute of the same name, so that the
+    # library's R.styleable index still exists (lib-r.py maps Foo_android_x to Foo_x); it is never set
+    s = re.sub(r'<attr\s+name="android:(\w+)"\s*/>', lambda m: m.group(0) if m.group(1) in KNOWN["attr"] else
+               f'<attr name="{m.group(1)}" format="{NEW_FORMAT}"/>', s)
     return s
 
 

@@ -7,7 +7,7 @@ import os, re, subprocess, sys
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(BASE, "build-excludes.txt")
-ERR = re.compile(r'(?:^e: |^\[ERROR\] )(?:file://)?(/\S+?/(?:src-filtered|stubs)/(\S+?\.(?:java|kt)))[:\[]')
+ERR = re.compile(r'(?:^e: |^\[ERROR\] )(?:file://)?(/\S+?/target/src-filtered/(\S+?\.(?:java|kt)))[:\[]')
 
 
 # always out: the first commit's skeleton R classes (aapt writes R) and the .java twins of the .kt screens
@@ -26,7 +26,22 @@ if sys.argv[1:2] == ["--retry"]:
     keep = [l for l in read() if l in KEEP or not any((l + "/").startswith(d.rstrip("/") + "/") for d in sys.argv[2:])]
     open(LIST, "w").write("".join(l + "\n" for l in keep))
 
+def purge():
+    """Deletes the compiled classes (newer than the unpacked AAR classes), so that a file that is left out
+    leaves no class behind for the next round: each round compiles as a clean build would."""
+    classes = os.path.join(BASE, "target", "classes")
+    stamps = [os.path.join(classes, f) for f in os.listdir(classes) if f.startswith(".aar-")] if os.path.isdir(classes) else []
+    if not stamps:
+        return
+    since = min(os.path.getmtime(f) for f in stamps)
+    for root, _, files in os.walk(classes):
+        for f in files:
+            if f.endswith(".class") and os.path.getmtime(os.path.join(root, f)) > since:
+                os.remove(os.path.join(root, f))
+
+
 for round in range(60):
+    purge()
     out = subprocess.run(["mvn", "-B", "-o", "-q", "compile"], cwd=BASE, capture_output=True, text=True).stdout
     bad = sorted({m.group(2) for m in map(ERR.search, out.splitlines()) if m and "src-filtered" in m.group(1)})
     if not bad:
