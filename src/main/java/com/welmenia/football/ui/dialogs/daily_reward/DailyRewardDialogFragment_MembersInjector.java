@@ -4,9 +4,22 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 @DaggerGenerated
 @QualifierMetadata
 public final class DailyRewardDialogFragment_MembersInjector implements MembersInjector<DailyRewardDialogFragment> {
+  private final Provider<DailyRewardPresenter> presenterProvider;
+
+  public DailyRewardDialogFragment_MembersInjector(Provider<DailyRewardPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(DailyRewardDialogFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   /**
    * Assigns the field directly, so presenter must stay non-private in the fragment.
    */

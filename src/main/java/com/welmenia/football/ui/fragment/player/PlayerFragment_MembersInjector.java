@@ -8,12 +8,40 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Each method writes one fragment field directly, so those fields cannot be private.
  */
 @QualifierMetadata
 @DaggerGenerated
 public final class PlayerFragment_MembersInjector implements MembersInjector<PlayerFragment> {
+  private final Provider<PlayerPresenter> presenterProvider;
+
+  private final Provider<PlayerRepository> playerRepositoryProvider;
+
+  private final Provider<INotificationCacheRepository> notificationCacheRepositoryProvider;
+
+  private final Provider<IUserCacheRepository> userCacheRepositoryProvider;
+
+  public PlayerFragment_MembersInjector(Provider<PlayerPresenter> presenterProvider,
+      Provider<PlayerRepository> playerRepositoryProvider,
+      Provider<INotificationCacheRepository> notificationCacheRepositoryProvider,
+      Provider<IUserCacheRepository> userCacheRepositoryProvider) {
+    this.presenterProvider = presenterProvider;
+    this.playerRepositoryProvider = playerRepositoryProvider;
+    this.notificationCacheRepositoryProvider = notificationCacheRepositoryProvider;
+    this.userCacheRepositoryProvider = userCacheRepositoryProvider;
+  }
+
+  @Override
+  public void injectMembers(PlayerFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectPlayerRepository(instance, playerRepositoryProvider.get());
+    injectNotificationCacheRepository(instance, notificationCacheRepositoryProvider.get());
+    injectUserCacheRepository(instance, userCacheRepositoryProvider.get());
+  }
+
   /**
    * The fragment can use an injected field only after the matching method has run for that
    * instance.

@@ -6,6 +6,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Dagger sets these package-private fields after construction. presenter and userCacheRepository
  * stay null until injection has run.
@@ -13,6 +15,22 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ProfileEditFragment_MembersInjector implements MembersInjector<ProfileEditFragment> {
+    private final Provider<ProfileEditPresenter> presenterProvider;
+
+    private final Provider<IUserCacheRepository> userCacheRepositoryProvider;
+
+    public ProfileEditFragment_MembersInjector(Provider<ProfileEditPresenter> presenterProvider,
+        Provider<IUserCacheRepository> userCacheRepositoryProvider) {
+        this.presenterProvider = presenterProvider;
+        this.userCacheRepositoryProvider = userCacheRepositoryProvider;
+    }
+
+    @Override
+    public void injectMembers(ProfileEditFragment instance) {
+        injectPresenter(instance, presenterProvider.get());
+        injectUserCacheRepository(instance, userCacheRepositoryProvider.get());
+    }
+
 
     public static void injectPresenter(ProfileEditFragment instance, ProfileEditPresenter presenter) {
         instance.presenter = presenter;

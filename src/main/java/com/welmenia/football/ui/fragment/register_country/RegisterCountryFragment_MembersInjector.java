@@ -6,9 +6,27 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 @QualifierMetadata
 @DaggerGenerated
 public final class RegisterCountryFragment_MembersInjector implements MembersInjector<RegisterCountryFragment> {
+    private final Provider<RegisterCountryPresenter> presenterProvider;
+
+    private final Provider<IUserCacheRepository> userCacheRepositoryProvider;
+
+    public RegisterCountryFragment_MembersInjector(Provider<RegisterCountryPresenter> presenterProvider,
+        Provider<IUserCacheRepository> userCacheRepositoryProvider) {
+        this.presenterProvider = presenterProvider;
+        this.userCacheRepositoryProvider = userCacheRepositoryProvider;
+    }
+
+    @Override
+    public void injectMembers(RegisterCountryFragment instance) {
+        injectPresenter(instance, presenterProvider.get());
+        injectUserCacheRepository(instance, userCacheRepositoryProvider.get());
+    }
+
 
     /**
      * Dagger writes these fields directly, so presenter and userCacheRepository on the fragment

@@ -4,6 +4,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Dagger injector for the presenter field. Injection must finish before onCreateView reads
  * presenter.
@@ -11,6 +13,17 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class CreateDrariZoFragment_MembersInjector implements MembersInjector<CreateDrariZoFragment> {
+  private final Provider<CreateDrariZoPresenter> presenterProvider;
+
+  public CreateDrariZoFragment_MembersInjector(Provider<CreateDrariZoPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(CreateDrariZoFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   public static void injectPresenter(CreateDrariZoFragment instance,
       CreateDrariZoPresenter presenter) {
     instance.presenter = presenter;

@@ -6,9 +6,22 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 @DaggerGenerated
 @QualifierMetadata
 public final class TrainingResultFragment_MembersInjector implements MembersInjector<TrainingResultFragment> {
+    private final Provider<IUserCacheRepository> userCacheRepositoryProvider;
+
+    public TrainingResultFragment_MembersInjector(Provider<IUserCacheRepository> userCacheRepositoryProvider) {
+        this.userCacheRepositoryProvider = userCacheRepositoryProvider;
+    }
+
+    @Override
+    public void injectMembers(TrainingResultFragment instance) {
+        injectUserCacheRepository(instance, userCacheRepositoryProvider.get());
+    }
+
 
     /**
      * Assigns the field directly, so userCacheRepository must not be private. onCreateView reads

@@ -11,9 +11,27 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 @DaggerGenerated
 @QualifierMetadata
 public final class TacticsFragment_MembersInjector implements MembersInjector<TacticsFragment> {
+    private final Provider<TacticsPresenter> mPresenterProvider;
+
+    private final Provider<IUserCacheRepository> userCacheRepositoryProvider;
+
+    public TacticsFragment_MembersInjector(Provider<TacticsPresenter> mPresenterProvider,
+        Provider<IUserCacheRepository> userCacheRepositoryProvider) {
+        this.mPresenterProvider = mPresenterProvider;
+        this.userCacheRepositoryProvider = userCacheRepositoryProvider;
+    }
+
+    @Override
+    public void injectMembers(TacticsFragment instance) {
+        injectMPresenter(instance, mPresenterProvider.get());
+        injectUserCacheRepository(instance, userCacheRepositoryProvider.get());
+    }
+
     public static void injectMPresenter(TacticsFragment instance, TacticsPresenter mPresenter) {
         instance.mPresenter = mPresenter;
     }
