@@ -15,7 +15,7 @@ import app.util.AppUtils;
 
 import java.util.Locale;
 
-public abstract class ImmersiveSoundActivity extends g.a.h.b {
+public abstract class ImmersiveSoundActivity extends dagger.android.support.DaggerAppCompatActivity {
     public MediaPlayer buttonSound;
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.core.AppPreferencesHolder;
 
-public abstract class SoundFragmentActivity extends g.a.h.d_2 {
+public abstract class SoundFragmentActivity extends dagger.android.support.DaggerDialogFragment {
     public MediaPlayer buttonSound;
 
     public void playSoundEffect(int soundId) {

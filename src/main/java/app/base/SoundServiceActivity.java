@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.core.AppPreferencesHolder;
 
-public abstract class SoundServiceActivity extends g.a.h.f_2 {
+public abstract class SoundServiceActivity extends dagger.android.support.DaggerFragment {
     public MediaPlayer buttonSound;
 
     @Override

@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Full-screen dialog that looks up a tournament by its six-character code and joins it.
  */
-public class DrariZoJoinFragment extends g.a.h.d_2 implements DrariZoView {
+public class DrariZoJoinFragment extends dagger.android.support.DaggerDialogFragment implements DrariZoView {
     public String tournamentCode;
     public AbstractHomeBinding binding;
     public TournamentHistoryAdapter historyAdapter;

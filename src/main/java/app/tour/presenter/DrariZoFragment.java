@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The hub screen for a private tournament: it can create, join, find, invite, delete and refresh.
  */
-public class DrariZoFragment extends g.a.h.d_2 implements View.OnClickListener,
+public class DrariZoFragment extends dagger.android.support.DaggerDialogFragment implements View.OnClickListener,
         DrariZoView {
 
     /**

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Shows past private tournaments. The presenter must be injected before onViewCreated runs.
  */
-public class HistoryFragment extends g.a.h.f_2 implements HistoryView {
+public class HistoryFragment extends dagger.android.support.DaggerFragment implements HistoryView {
 
     public HistoryFragmentBinding binding;
     public HistoryAdapter adapter;
