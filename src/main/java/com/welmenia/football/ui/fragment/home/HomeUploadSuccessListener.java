@@ -46,7 +46,7 @@ public final class HomeUploadSuccessListener implements OnSuccessListener {
                 if (homeView != null) {
 
                     if (Utility.isNetworkConnected(homeView.getContext2())) {
-                        homePresenter.dataManager.getProfileApi()
+                        homePresenter.dataManager.getUserApi()
                                 .updateProfile(PreferencesManagerInstance.getInstance(homeView.getContext2()).getAccessToken(), updateProfilePJ)
                                 .b(AndroidSchedulers.mainThread())
                                 .d(Schedulers.io())
@@ -69,7 +69,7 @@ public final class HomeUploadSuccessListener implements OnSuccessListener {
 
                 // Unlike the avatar branch, view is read without a null check, so it must still be
                 // attached when the vote write succeeds.
-                currentPresenter.dataManager.getCoinApi().giveCoins(PreferencesManagerInstance.getInstance(currentPresenter.view.getContext2()).getAccessToken(), 2)
+                currentPresenter.dataManager.getBonusApi().addBonusCoin(PreferencesManagerInstance.getInstance(currentPresenter.view.getContext2()).getAccessToken(), 2)
                         .b(AndroidSchedulers.mainThread())
                         .d(Schedulers.io())
                         .a(new HomePresenter$20());
