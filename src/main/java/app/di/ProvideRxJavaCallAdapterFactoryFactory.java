@@ -14,8 +14,8 @@ public final class ProvideRxJavaCallAdapterFactoryFactory implements Factory<RxJ
     }
 
     public static RxJava2CallAdapterFactory provideRxJavaCallAdapterFactory() {
-        // Delegates to NetworkModule, which calls RxJava2CallAdapterFactory.create(). The cast and null check enforce a
-        // non-null result.
+        // Delegates to NetworkModule, which calls RxJava2CallAdapterFactory.create(). The cast and
+        // null check enforce a non-null result.
         return (RxJava2CallAdapterFactory)Preconditions.checkNotNull(NetworkModule.provideRxJavaCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
