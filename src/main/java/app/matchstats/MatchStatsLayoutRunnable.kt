@@ -7,7 +7,6 @@ import com.welmenia.football.R
 import com.welmenia.football.ui.fragment.match_stats.MatchStatsFragment
 import me.toptas.fancyshowcase.FancyShowCaseView
 import me.toptas.fancyshowcase.FocusShape
-import me.toptas.fancyshowcase.internal.FocusedView
 
 /**
  * Mode 0 sizes the tab indicator to one tab's width, and any other mode shows the match-stats
@@ -36,21 +35,15 @@ class MatchStatsLayoutRunnable(
                 if (fragment.context != null && fragment.level.level == 1) {
                     val activity = fragment.k4()
                     val builder = FancyShowCaseView.Builder(activity)
-                    val focusedView = FocusedView(fragment.binding.tabLayoutMatchStats)
-                    // the showcase is configured directly through the builder's property holders
-                    val properties = builder.a
-                    properties.K = focusedView
-                    properties.a = fragment.context?.getString(R.string.show_cast_title_4) ?: ""
-                    val androidProperties = builder.b
-                    androidProperties.a = null
-                    properties.b = "MATCH_RESULT"
-                    properties.r = FocusShape.ROUNDED_RECTANGLE
-                    properties.f = Color.GREEN
-                    properties.l = 8
-                    properties.n = 22
-                    properties.g = Gravity.CENTER
-                    properties.h = R.style.MyTitleTextViewStyleShowcase
-                    FancyShowCaseView(activity, properties, androidProperties).b()
+                    builder.focusOn(fragment.binding.tabLayoutMatchStats)
+                    builder.title(fragment.context?.getString(R.string.show_cast_title_4) ?: "")
+                    builder.showOnce("MATCH_RESULT")
+                    builder.focusShape(FocusShape.ROUNDED_RECTANGLE)
+                    builder.focusBorderColor(Color.GREEN)
+                    builder.focusBorderSize(8)
+                    builder.roundRectRadius(22)
+                    builder.titleStyle(R.style.MyTitleTextViewStyleShowcase, Gravity.CENTER)
+                    builder.build().show()
                 }
             }
         }

@@ -43,7 +43,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import d.i.e.n_2;
 import d.i.g.l.c_2;
 
-import f.e.a.n.b;
+import com.google.android.gms.games.Games;
 import app.cache.UserCache;
 import app.notification.NotificationH;
 import app.core.AppPreferencesHolder;
@@ -67,6 +67,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
+import uk.co.deanwild.materialshowcaseview.shape.RectangleShape;
 
 public class AppUtils {
     public static int pendingCount = 0;
@@ -262,7 +264,7 @@ public class AppUtils {
 
     public static void unlockAchievement(Context context, String fileSha1, GoogleSignInAccount googleSignInAccount) {
         try {
-            f.j.b.c.j.d_2.b(context, googleSignInAccount).d(fileSha1);
+            Games.getAchievementsClient(context, googleSignInAccount).unlock(fileSha1);
         } catch (Exception ignore) {
             // Ignore
         }
@@ -270,7 +272,7 @@ public class AppUtils {
 
     public static void incrementAchievement(Context context, String fileSha1, GoogleSignInAccount googleSignInAccount) {
         try {
-            f.j.b.c.j.d_2.b(context, googleSignInAccount).c(fileSha1, 1);
+            Games.getAchievementsClient(context, googleSignInAccount).increment(fileSha1, 1);
         } catch (Exception ignore) {
 
         }
@@ -667,135 +669,135 @@ public class AppUtils {
         activity.finish();
     }
 
-    public static f.e.a.h_2 createTutorialStep(Activity context
+    public static MaterialShowcaseView createTutorialStep(Activity context
             , View view
             , String text
             , String title
             , boolean isLastTutorial) {
 
-        f.e.a.h_2.d_2 tutorialBuilder = new f.e.a.h_2.d_2(context);
-        tutorialBuilder.n(view);
+        MaterialShowcaseView.Builder tutorialBuilder = new MaterialShowcaseView.Builder(context);
+        tutorialBuilder.setTarget(view);
         // A random id is set on every call, so each built step is treated as new rather than
         // remembered as already shown.
-        tutorialBuilder.q(UUID.randomUUID().toString());
-        tutorialBuilder.h(context.getResources().getColor(R.color.maskColor));
-        tutorialBuilder.k(context.getDrawable(R.drawable.drawable_skip_button_bg));
-        tutorialBuilder.c(context.getDrawable(R.drawable.drawable_main_bg));
-        tutorialBuilder.j(new b(view.getWidth(), view.getHeight(), context.getResources().getColor(R.color.colorAccent)));
-        tutorialBuilder.m(context.getResources().getString(R.string.presentation_skip));
-        tutorialBuilder.p(text);
-        tutorialBuilder.o(isLastTutorial);
+        tutorialBuilder.singleUse(UUID.randomUUID().toString());
+        tutorialBuilder.setMaskColour(context.getResources().getColor(R.color.maskColor));
+        tutorialBuilder.setSkipButtonBackground(context.getDrawable(R.drawable.drawable_skip_button_bg));
+        tutorialBuilder.setContentBackground(context.getDrawable(R.drawable.drawable_main_bg));
+        tutorialBuilder.setShape(new RectangleShape(view.getWidth(), view.getHeight(), context.getResources().getColor(R.color.colorAccent)));
+        tutorialBuilder.setSkipText(context.getResources().getString(R.string.presentation_skip));
+        tutorialBuilder.setContentText(text);
+        tutorialBuilder.setLastItem(isLastTutorial);
         // Skipping any step turns the whole tutorial off in preferences, using the application
         // context to avoid holding the activity.
-        tutorialBuilder.l(() -> AppPreferencesHolder.getInstance(context.getApplicationContext()).setTutorialEnabled(false));
-        tutorialBuilder.e(title);
-        tutorialBuilder.r();
-        tutorialBuilder.i(true);
-        tutorialBuilder.b();
-        return tutorialBuilder.a();
+        tutorialBuilder.setSkipListener(() -> AppPreferencesHolder.getInstance(context.getApplicationContext()).setTutorialEnabled(false));
+        tutorialBuilder.setDismissText(title);
+        tutorialBuilder.renderOverNavigationBar();
+        tutorialBuilder.setDismissOnTouch(true);
+        tutorialBuilder.useFadeAnimation();
+        return tutorialBuilder.build();
 
     }
 
-    public static f.e.a.h_2 createTutorialWithImage(Activity context
+    public static MaterialShowcaseView createTutorialWithImage(Activity context
             , View view
             , String itemDescription
             , String descriptionButton
             , Drawable drawable
             , boolean isLastTutorial) {
 
-        f.e.a.h_2.d_2 tutorialBuilder = new f.e.a.h_2.d_2(context);
-        tutorialBuilder.n(view);
-        tutorialBuilder.g(context.getResources().getString(R.string.presentation_next));
-        tutorialBuilder.q(UUID.randomUUID().toString());
-        tutorialBuilder.h(context.getResources().getColor(R.color.maskColor));
-        tutorialBuilder.k(context.getDrawable(R.drawable.drawable_skip_button_bg));
-        tutorialBuilder.f(context.getDrawable(R.drawable.drawable_next_button_bg));
-        tutorialBuilder.d(drawable);
-        tutorialBuilder.c(context.getDrawable(R.drawable.drawable_main_bg));
-        tutorialBuilder.j(new b(view.getWidth(), view.getHeight(), context.getResources().getColor(R.color.colorAccent)));
-        tutorialBuilder.m(context.getResources().getString(R.string.presentation_skip));
-        tutorialBuilder.p(itemDescription);
-        tutorialBuilder.o(isLastTutorial);
-        tutorialBuilder.l(() -> AppPreferencesHolder.getInstance(context.getApplicationContext()).setTutorialEnabled(false));
-        tutorialBuilder.e(descriptionButton);
-        tutorialBuilder.r();
-        tutorialBuilder.i(true);
-        tutorialBuilder.b();
-        return tutorialBuilder.a();
+        MaterialShowcaseView.Builder tutorialBuilder = new MaterialShowcaseView.Builder(context);
+        tutorialBuilder.setTarget(view);
+        tutorialBuilder.setNextText(context.getResources().getString(R.string.presentation_next));
+        tutorialBuilder.singleUse(UUID.randomUUID().toString());
+        tutorialBuilder.setMaskColour(context.getResources().getColor(R.color.maskColor));
+        tutorialBuilder.setSkipButtonBackground(context.getDrawable(R.drawable.drawable_skip_button_bg));
+        tutorialBuilder.setNextButtonBackground(context.getDrawable(R.drawable.drawable_next_button_bg));
+        tutorialBuilder.setContentImage(drawable);
+        tutorialBuilder.setContentBackground(context.getDrawable(R.drawable.drawable_main_bg));
+        tutorialBuilder.setShape(new RectangleShape(view.getWidth(), view.getHeight(), context.getResources().getColor(R.color.colorAccent)));
+        tutorialBuilder.setSkipText(context.getResources().getString(R.string.presentation_skip));
+        tutorialBuilder.setContentText(itemDescription);
+        tutorialBuilder.setLastItem(isLastTutorial);
+        tutorialBuilder.setSkipListener(() -> AppPreferencesHolder.getInstance(context.getApplicationContext()).setTutorialEnabled(false));
+        tutorialBuilder.setDismissText(descriptionButton);
+        tutorialBuilder.renderOverNavigationBar();
+        tutorialBuilder.setDismissOnTouch(true);
+        tutorialBuilder.useFadeAnimation();
+        return tutorialBuilder.build();
 
     }
 
-    public static f.e.a.h_2 createTutorialWithNext(Activity context
+    public static MaterialShowcaseView createTutorialWithNext(Activity context
             , View view
             , String itemDescription
             , String descriptionButton
             , boolean isLastTutorial) {
 
-        f.e.a.h_2.d_2 tutorialBuilder = new f.e.a.h_2.d_2(context);
-        tutorialBuilder.n(view);
-        tutorialBuilder.g(context.getResources().getString(R.string.presentation_next));
-        tutorialBuilder.q(UUID.randomUUID().toString());
-        tutorialBuilder.h(context.getResources().getColor(R.color.maskColor));
-        tutorialBuilder.k(context.getDrawable(R.drawable.drawable_skip_button_bg));
-        tutorialBuilder.f(context.getDrawable(R.drawable.drawable_next_button_bg));
-        tutorialBuilder.c(context.getDrawable(R.drawable.drawable_main_bg));
-        tutorialBuilder.j(new b(view.getWidth(), view.getHeight(), context.getResources().getColor(R.color.colorAccent)));
-        tutorialBuilder.m(context.getResources().getString(R.string.presentation_skip));
-        tutorialBuilder.p(itemDescription);
-        tutorialBuilder.o(isLastTutorial);
-        tutorialBuilder.l(() -> AppPreferencesHolder.getInstance(context.getApplicationContext()).setTutorialEnabled(false));
-        tutorialBuilder.e(descriptionButton);
-        tutorialBuilder.r();
-        tutorialBuilder.i(true);
-        tutorialBuilder.b();
-        return tutorialBuilder.a();
+        MaterialShowcaseView.Builder tutorialBuilder = new MaterialShowcaseView.Builder(context);
+        tutorialBuilder.setTarget(view);
+        tutorialBuilder.setNextText(context.getResources().getString(R.string.presentation_next));
+        tutorialBuilder.singleUse(UUID.randomUUID().toString());
+        tutorialBuilder.setMaskColour(context.getResources().getColor(R.color.maskColor));
+        tutorialBuilder.setSkipButtonBackground(context.getDrawable(R.drawable.drawable_skip_button_bg));
+        tutorialBuilder.setNextButtonBackground(context.getDrawable(R.drawable.drawable_next_button_bg));
+        tutorialBuilder.setContentBackground(context.getDrawable(R.drawable.drawable_main_bg));
+        tutorialBuilder.setShape(new RectangleShape(view.getWidth(), view.getHeight(), context.getResources().getColor(R.color.colorAccent)));
+        tutorialBuilder.setSkipText(context.getResources().getString(R.string.presentation_skip));
+        tutorialBuilder.setContentText(itemDescription);
+        tutorialBuilder.setLastItem(isLastTutorial);
+        tutorialBuilder.setSkipListener(() -> AppPreferencesHolder.getInstance(context.getApplicationContext()).setTutorialEnabled(false));
+        tutorialBuilder.setDismissText(descriptionButton);
+        tutorialBuilder.renderOverNavigationBar();
+        tutorialBuilder.setDismissOnTouch(true);
+        tutorialBuilder.useFadeAnimation();
+        return tutorialBuilder.build();
 
     }
 
-    public static f.e.a.h_2 createTutorial(Activity context
+    public static MaterialShowcaseView createTutorial(Activity context
             , View view
             , String itemDescription
             , String descriptionButton
             , boolean isLastTutorial) {
 
-        f.e.a.h_2.d_2 tutorialBuilder = new f.e.a.h_2.d_2(context);
-        tutorialBuilder.n(view);
-        tutorialBuilder.q(UUID.randomUUID().toString());
-        tutorialBuilder.h(context.getResources().getColor(R.color.maskColor));
-        tutorialBuilder.k(context.getDrawable(R.drawable.drawable_skip_button_bg));
-        tutorialBuilder.c(context.getDrawable(R.drawable.drawable_main_bg));
-        tutorialBuilder.j(new b(view.getWidth(), view.getHeight(), context.getResources().getColor(R.color.colorAccent)));
-        tutorialBuilder.m(context.getResources().getString(R.string.presentation_skip));
-        tutorialBuilder.p(itemDescription);
-        tutorialBuilder.o(isLastTutorial);
-        tutorialBuilder.l(() -> AppPreferencesHolder.getInstance(context.getApplicationContext()).setTutorialEnabled(false));
-        tutorialBuilder.e(descriptionButton);
-        tutorialBuilder.r();
-        tutorialBuilder.i(true);
-        tutorialBuilder.b();
-        return tutorialBuilder.a();
+        MaterialShowcaseView.Builder tutorialBuilder = new MaterialShowcaseView.Builder(context);
+        tutorialBuilder.setTarget(view);
+        tutorialBuilder.singleUse(UUID.randomUUID().toString());
+        tutorialBuilder.setMaskColour(context.getResources().getColor(R.color.maskColor));
+        tutorialBuilder.setSkipButtonBackground(context.getDrawable(R.drawable.drawable_skip_button_bg));
+        tutorialBuilder.setContentBackground(context.getDrawable(R.drawable.drawable_main_bg));
+        tutorialBuilder.setShape(new RectangleShape(view.getWidth(), view.getHeight(), context.getResources().getColor(R.color.colorAccent)));
+        tutorialBuilder.setSkipText(context.getResources().getString(R.string.presentation_skip));
+        tutorialBuilder.setContentText(itemDescription);
+        tutorialBuilder.setLastItem(isLastTutorial);
+        tutorialBuilder.setSkipListener(() -> AppPreferencesHolder.getInstance(context.getApplicationContext()).setTutorialEnabled(false));
+        tutorialBuilder.setDismissText(descriptionButton);
+        tutorialBuilder.renderOverNavigationBar();
+        tutorialBuilder.setDismissOnTouch(true);
+        tutorialBuilder.useFadeAnimation();
+        return tutorialBuilder.build();
 
     }
 
-    public static f.e.a.h_2 createSimpleTutorial(Activity context
+    public static MaterialShowcaseView createSimpleTutorial(Activity context
             , View view
             , String itemDescription
             , boolean isLastTutorial) {
 
-        f.e.a.h_2.d_2 tutorialBuilder = new f.e.a.h_2.d_2(context);
-        tutorialBuilder.n(view);
-        tutorialBuilder.q(UUID.randomUUID().toString());
-        tutorialBuilder.h(context.getResources().getColor(R.color.maskColor));
-        tutorialBuilder.k(context.getDrawable(R.drawable.drawable_skip_button_bg));
-        tutorialBuilder.m(context.getResources().getString(R.string.presentation_skip));
-        tutorialBuilder.p(itemDescription);
-        tutorialBuilder.c(context.getDrawable(R.drawable.drawable_main_bg));
-        tutorialBuilder.j(new b(view.getWidth(), view.getHeight(), context.getResources().getColor(R.color.colorAccent)));
-        tutorialBuilder.o(isLastTutorial);
-        tutorialBuilder.l(() -> AppPreferencesHolder.getInstance(context.getApplicationContext()).setTutorialEnabled(false));
-        tutorialBuilder.i(true);
-        tutorialBuilder.b();
-        return tutorialBuilder.a();
+        MaterialShowcaseView.Builder tutorialBuilder = new MaterialShowcaseView.Builder(context);
+        tutorialBuilder.setTarget(view);
+        tutorialBuilder.singleUse(UUID.randomUUID().toString());
+        tutorialBuilder.setMaskColour(context.getResources().getColor(R.color.maskColor));
+        tutorialBuilder.setSkipButtonBackground(context.getDrawable(R.drawable.drawable_skip_button_bg));
+        tutorialBuilder.setSkipText(context.getResources().getString(R.string.presentation_skip));
+        tutorialBuilder.setContentText(itemDescription);
+        tutorialBuilder.setContentBackground(context.getDrawable(R.drawable.drawable_main_bg));
+        tutorialBuilder.setShape(new RectangleShape(view.getWidth(), view.getHeight(), context.getResources().getColor(R.color.colorAccent)));
+        tutorialBuilder.setLastItem(isLastTutorial);
+        tutorialBuilder.setSkipListener(() -> AppPreferencesHolder.getInstance(context.getApplicationContext()).setTutorialEnabled(false));
+        tutorialBuilder.setDismissOnTouch(true);
+        tutorialBuilder.useFadeAnimation();
+        return tutorialBuilder.build();
 
     }
 

@@ -22,6 +22,9 @@ import d.l.e_2;
 
 import d.n.d.c_2;
 import d.n.d.l_2;
+import uk.co.deanwild.materialshowcaseview.MaterialShowcaseSequence;
+import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
+import uk.co.deanwild.materialshowcaseview.ShowcaseConfig;
 import d.n.d.u;
 
 import f.j.f.f_2;
@@ -257,19 +260,19 @@ public class StandingFragment extends SoundServiceActivity implements StandingVi
 
     public final void showTutorial() {
         if (AppPreferencesHolder.getInstance(U2()).isTutorialEnabled()) {
-            f.e.a.l_2 config = new f.e.a.l_2();
+            ShowcaseConfig config = new ShowcaseConfig();
             // The value 200 is passed straight through to the tutorial config.
-            config.j(200L);
-            f.e.a.g_2 builder = new f.e.a.g_2(G2());
-            builder.d(config);
-            f.e.a.h_2 view = AppUtils.createTutorialView(G2(), binding.titlesLayout, q3(R.string.tutorial_tournament_league_header), "", k3().getDrawable(R.drawable.ic_drawable_tournament_ek_league_tutorial), true);
-            builder.b(view);
-            builder.e(this::onMarketingNavigation);
-            builder.i();
+            config.setDelay(200L);
+            MaterialShowcaseSequence builder = new MaterialShowcaseSequence(G2());
+            builder.setConfig(config);
+            MaterialShowcaseView view = AppUtils.createTutorialView(G2(), binding.titlesLayout, q3(R.string.tutorial_tournament_league_header), "", k3().getDrawable(R.drawable.ic_drawable_tournament_ek_league_tutorial), true);
+            builder.addSequenceItem(view);
+            builder.setOnItemDismissedListener(this::onMarketingNavigation);
+            builder.start();
         }
     }
 
-    private void onMarketingNavigation(f.e.a.h_2 tutorialView, int player) {
+    private void onMarketingNavigation(MaterialShowcaseView tutorialView, int player) {
         host.showTitle("drawer_marketing_navigation");
     }
 

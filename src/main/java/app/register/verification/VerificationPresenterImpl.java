@@ -10,7 +10,7 @@ import app.core.EventLogger;
 import app.network.api.AccountApi;
 import app.util.AppUtils;
 
-import f.k.y1;
+import com.onesignal.OneSignal;
 
 import h.c.c0.a;
 import h.c.q_2;
@@ -44,7 +44,7 @@ public class VerificationPresenterImpl implements VerificationPresenter {
 
         // Requires the token saved by login; errors are only printed and the view is not told.
         model.finishRegistration(AppPreferencesHolder.getInstance(view.getContext()).getToken(),
-                y1.f0().a().d()).v(h.c.v.b.a.a()).D(a.b()).b(new q_2<t<ResponsePOJO>>() {
+                OneSignal.getPermissionSubscriptionState().getSubscriptionStatus().getUserId()).v(h.c.v.b.a.a()).D(a.b()).b(new q_2<t<ResponsePOJO>>() {
             @Override
             public void a(Throwable e) {
                 e.printStackTrace();

@@ -10,7 +10,7 @@ import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLoggerImpl;
 import com.facebook.applinks.AppLinkData;
-import com.google.android.gms.ads.internal.client.zzex;
+import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.onesignal.OneSignal;
 
@@ -32,8 +32,8 @@ public class BaseApplication extends DaggerApplication {
     public final void onCreate() {
         // super.onCreate runs first, so injection is finished before any SDK call below.
         super.onCreate();
-        OneSignal.B(this);
-        OneSignal.S("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
         FacebookSdk.k(this);
         FacebookSdk.u = true;
@@ -42,7 +42,7 @@ public class BaseApplication extends DaggerApplication {
         String loggerTag = AppEventsLoggerImpl.c;
         AppEventsLoggerImpl.Companion.b(this, null);
         Context applicationContext = getApplicationContext();
-        zzex.c().e(applicationContext);
+        MobileAds.initialize(applicationContext);
         // This runs on every process start, so the tutorial flag is reset to false at each launch.
         PreferencesManagerInstance.getInstance(this).putBoolean("FIRST_TIME_SHOW_TUTORIAL", false);
 

@@ -35,7 +35,7 @@ public class OneSignalNotificationExtenderServices implements OneSignal.OSRemote
     public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent event) {
         String pageData;
 
-        String data = event.getNotification().g;
+        String data = event.getNotification().getAdditionalData().toString();
         Log.i("OneSignalExample", "Received Notification Data: " + data);
 
         OneSignalBody oneSignalBody = new OneSignalBody();

@@ -52,7 +52,7 @@ import com.welmenia.football.ui.activity.splash.SplashScreenActivity;
 import com.welmenia.football.ui.fragment.live.NotificationHelper;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.games.Games;
-import com.google.android.gms.internal.games.zzn;
+import com.google.android.gms.games.AchievementsClient;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -884,7 +884,7 @@ public class Utility {
     public static void setAchievementSteps(Context context, String achievementId, GoogleSignInAccount googleSignInAccount, int steps) {
         // Any failure is swallowed, and the steps are simply not set.
         try {
-            zzn zznVar = new zzn(context, Games.a(googleSignInAccount));
+            AchievementsClient zznVar = Games.getAchievementsClient(context, googleSignInAccount);
             zznVar.setSteps(achievementId, steps);
         } catch (Exception exception) {
         }

@@ -5,7 +5,6 @@ import android.view.Gravity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.internal.zbn;
 import com.google.android.gms.games.Games;
-import com.google.android.gms.internal.games.zzay;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -39,7 +38,7 @@ public final class GamesSignInCompleteListener implements OnCompleteListener {
             // Throws NullPointerException if the task succeeded but no account is stored, instead
             // of building a client without one.
             Objects.requireNonNull(signedInAccount);
-            activity.gamesClient = new zzay(activity, Games.a(signedInAccount));
+            activity.gamesClient = Games.getGamesClient(activity, signedInAccount);
             activity.gamesClient.setViewForPopups(activity.findViewById(android.R.id.content));
             activity.gamesClient.setGravityForPopups(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         }

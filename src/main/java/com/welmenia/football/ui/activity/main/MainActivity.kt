@@ -81,7 +81,7 @@ import com.google.android.gms.auth.api.signin.internal.zbm
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.common.api.internal.ApiExceptionMapper
 import com.google.android.gms.common.internal.PendingResultUtil
-import com.google.android.gms.internal.games.zzay
+import com.google.android.gms.games.GamesClient
 import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.navigation.NavigationBarItemView
 import com.google.android.material.snackbar.Snackbar
@@ -123,7 +123,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     var level: LevelPOJO? = null
     var managerLevel: Int = ZERO_VALUE
 
-    var gamesClient: zzay? = null
+    var gamesClient: GamesClient? = null
 
     @Inject
     lateinit var presenter: MainPresenter

@@ -20,8 +20,6 @@ import com.welmenia.football.util.Utility;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.internal.zbn;
 import com.google.android.gms.games.Games;
-import com.google.android.gms.internal.games.zzbt;
-import com.google.android.gms.internal.games.zzn;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.navigation.NavigationBarItemView;
 import com.google.android.material.navigation.NavigationBarMenuView;
@@ -231,7 +229,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                                             account = signInStore.b;
                                         }
                                         if (account != null) {
-                                            new zzbt((Context) activity, Games.a(account)).getLeaderboardIntent(activity.getString(2132017551)).addOnSuccessListener(new ActivityResultIntentListener(activity, 0));
+                                            Games.getLeaderboardsClient((Context) activity, account).getLeaderboardIntent(activity.getString(2132017551)).addOnSuccessListener(new ActivityResultIntentListener(activity, 0));
                                         }
                                         activity.closeDrawer2();
                                         break;
@@ -265,7 +263,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                         // Achievements go through ActivityResultIntentListener code 1, request
                         // code 9003. With no account, only the drawer closes.
                         if (account != null) {
-                            (new zzn((Context) activity, Games.a(account))).getAchievementsIntent().addOnSuccessListener(new ActivityResultIntentListener(activity, 1));
+                            Games.getAchievementsClient((Context) activity, account).getAchievementsIntent().addOnSuccessListener(new ActivityResultIntentListener(activity, 1));
                         }
                         activity.closeDrawer2();
                     }

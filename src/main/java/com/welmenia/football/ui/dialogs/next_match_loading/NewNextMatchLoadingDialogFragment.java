@@ -36,7 +36,7 @@ import com.welmenia.football.observer.players.PlayersObserver;
 import com.welmenia.football.util.CustomCountDownTimer;
 import com.welmenia.football.util.Utility;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.internal.client.zzex;
+import com.google.android.gms.ads.MobileAds;
 import com.google.gson.Gson;
 
 import io.reactivex.Completable;
@@ -455,7 +455,7 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
         }
         if (getContext() != null) {
             Context context = getContext();
-            zzex.c().e(context);
+            MobileAds.initialize(context);
             AdRequest adLoaderBuilder = new AdRequest.Builder().build();
             binding.adView.loadAd(adLoaderBuilder);
             // The ad is shown only from level 100 up and when the stored purchase price is below

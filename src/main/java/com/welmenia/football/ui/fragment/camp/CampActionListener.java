@@ -15,7 +15,6 @@ import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.dialogs.TrainingCampDialogFragment;
 import com.welmenia.football.util.Utility;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.zzbsn;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -200,11 +199,11 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
         // adapter is still refreshed.
         if(nativeAd.getImages().size() == 1){
             if(campFragment.campAdapter.hotelAd == null){
-                campFragment.campAdapter.hotelAd = (zzbsn) nativeAd;
+                campFragment.campAdapter.hotelAd = nativeAd;
             }else if(campFragment.campAdapter.airlinesAd == null){
-                campFragment.campAdapter.airlinesAd = (zzbsn) nativeAd;
+                campFragment.campAdapter.airlinesAd = nativeAd;
             }else if(campFragment.campAdapter.transportAd == null){
-                campFragment.campAdapter.transportAd = (zzbsn) nativeAd;
+                campFragment.campAdapter.transportAd = nativeAd;
             }
             campFragment.campAdapter.notifyDataSetChanged();
         }

@@ -4,7 +4,6 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.zzbsn;
 
 /**
  * Forwards a tap on an ad slot to the native ad. It reports a click, an impression and a touch
@@ -13,10 +12,10 @@ import com.google.android.gms.internal.ads.zzbsn;
  */
 public final class CampAdClickListener implements View.OnClickListener{
 
-    public final zzbsn ad;
+    public final NativeAd ad;
     public final int type;
 
-    public CampAdClickListener(CampViewHolder holder, zzbsn ad, int type){
+    public CampAdClickListener(CampViewHolder holder, NativeAd ad, int type){
         this.ad = ad;
         this.type = type;
     }

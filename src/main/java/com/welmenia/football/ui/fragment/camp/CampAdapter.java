@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.welmenia.football.model.CampPOJO;
 import com.welmenia.football.util.Utility;
-import com.google.android.gms.internal.ads.zzbsn;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -24,9 +24,9 @@ public class CampAdapter extends RecyclerView.Adapter<CampViewHolder> {
     public ArrayList camps;
     public Context context;
     public CampActionListener listener;
-    public zzbsn hotelAd;
-    public zzbsn airlinesAd;
-    public zzbsn transportAd;
+    public NativeAd hotelAd;
+    public NativeAd airlinesAd;
+    public NativeAd transportAd;
 
     @Override
     public final int getItemCount() {
@@ -42,9 +42,9 @@ public class CampAdapter extends RecyclerView.Adapter<CampViewHolder> {
         Object[] durationArgs = new Object[1];
         CampPOJO camp = (CampPOJO) this.camps.get(position);
         // The ads are read on each bind, so an ad assigned later only appears once rows rebind.
-        zzbsn hotelAd = this.hotelAd;
-        zzbsn airlinesAd = this.airlinesAd;
-        zzbsn transportAd = this.transportAd;
+        NativeAd hotelAd = this.hotelAd;
+        NativeAd airlinesAd = this.airlinesAd;
+        NativeAd transportAd = this.transportAd;
         campViewHolder.camp = camp;
         campViewHolder.textViewCampPlace.setText(camp.getCampPlace());
         TextView durationView = campViewHolder.textViewDurationDay;

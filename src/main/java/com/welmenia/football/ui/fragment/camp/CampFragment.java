@@ -2,7 +2,6 @@ package com.welmenia.football.ui.fragment.camp;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,11 +45,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.internal.client.zzei;
-import com.google.android.gms.ads.internal.client.zzr;
-import com.google.android.gms.ads.internal.util.client.zzo;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
-import com.google.android.gms.internal.ads.zzbst;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -138,28 +133,18 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
 
         AdLoader.Builder builder = new AdLoader.Builder(m4(), u1().getString(2132017797));
         CampActionListener adLoadedListener = new CampActionListener(this, 2);
-        try {
-            // A RemoteException is logged and ad loading still goes on.
-            builder.b.zzk(new zzbst(adLoadedListener));
-        } catch (RemoteException e) {
-            zzo.h("Failed to add google native ad listener", e);
-        }
+        builder.forNativeAd(adLoadedListener);
         // Load failures are ignored, so the screen works without ads.
-        builder.b(new AdListener() {
+        builder.withAdListener(new AdListener() {
             @Override
             public final void onAdFailedToLoad(LoadAdError adError) {
             }
         });
         NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
-        builder.c(new NativeAdOptions(optionsBuilder));
-        AdLoader build = builder.a();
+        builder.withNativeAdOptions(optionsBuilder.build());
+        AdLoader build = builder.build();
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        zzei requestParcel = new AdRequest(requestBuilder).a;
-        try {
-            build.b.zzh(zzr.a(build.a, requestParcel), 3);
-        } catch (RemoteException e) {
-            zzo.e("Failed to load ads.", e);
-        }
+        build.loadAd(requestBuilder.build());
 
         // The cached list is used only when the entry exists and checked is true, as written by
         // updateCampList. Every other case reloads through the presenter.

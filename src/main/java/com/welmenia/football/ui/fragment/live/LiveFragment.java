@@ -50,7 +50,7 @@ import com.welmenia.football.util.CustomCountDownTimer;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.internal.client.zzex;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.gson.Gson;
@@ -264,30 +264,30 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
         }
 
         Context context = m4();
-        zzex.c().e(context);
+        MobileAds.initialize(context);
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(m4(), O1(R.string.interstitial_ad_end_match),
                 adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
 
-                        // a navigates to the result. b and c only set adDismissed, so a later tap
+                        // Dismissing navigates to the result. Showing and the impression only set adDismissed, so a later tap
                         // navigates without showing the ad again.
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void a() {
+                            public void onAdDismissedFullScreenContent() {
                                 navigateToResult();
                             }
 
                             @Override
-                            public void c() {
+                            public void onAdShowedFullScreenContent() {
                                 adDismissed = true;
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdImpression() {
                                 adDismissed = true;
                             }
                         });

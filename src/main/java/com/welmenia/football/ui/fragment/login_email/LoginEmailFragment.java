@@ -27,9 +27,9 @@ import app.loginemail.LoginEmailView;
 import app.mvp.text.MinLengthTextWatcher;
 import app.mvp.text.TextInputListener;
 import app.util.AppUtils;
-import f.k.OSSubscriptionObserver;
-import f.k.OSSubscriptionStateChanges;
-import f.k.OneSignal;
+import com.onesignal.OSSubscriptionObserver;
+import com.onesignal.OSSubscriptionStateChanges;
+import com.onesignal.OneSignal;
 
 public class LoginEmailFragment extends SoundServiceActivity implements LoginEmailView, OSSubscriptionObserver {
 
@@ -80,7 +80,7 @@ public class LoginEmailFragment extends SoundServiceActivity implements LoginEma
         ButterKnife.bind(this, view);
         initTextWatchers();
         OneSignal.addSubscriptionObserver(this);
-        OneSignal.o1(true);
+        OneSignal.setSubscription(true);
         return view;
     }
 
@@ -241,13 +241,13 @@ public class LoginEmailFragment extends SoundServiceActivity implements LoginEma
 
     @Override
     public String getOneSignalId() {
-        return OneSignal.f0().a().d();
+        return OneSignal.getPermissionSubscriptionState().getSubscriptionStatus().getUserId();
     }
 
     @Override
     public void onOSSubscriptionChanged(OSSubscriptionStateChanges stateChanges) {
-        if (!stateChanges.a().c() && stateChanges.b().c()) {
-            stateChanges.b().d();
+        if (!stateChanges.getFrom().isSubscribed() && stateChanges.getTo().isSubscribed()) {
+            stateChanges.getTo().getUserId();
         }
     }
 

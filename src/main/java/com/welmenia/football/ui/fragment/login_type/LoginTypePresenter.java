@@ -3,7 +3,7 @@
  * LoginPOJO to either the social register endpoint or the social login endpoint. The observers in
  * LoginTypePresenter$2 and $3 then drive the view's loading and error states. On a success code
  * those observers call back into updatePlayerId, which sends the stored token together with the
- * value read from OneSignal.n().a. LoginTypePresenter$1 then tells the view the flow is complete.
+ * value read from OneSignal.getDeviceState().getUserId(). LoginTypePresenter$1 then tells the view the flow is complete.
  */
 package com.welmenia.football.ui.fragment.login_type;
 
@@ -57,7 +57,7 @@ public class LoginTypePresenter implements ILoginTypeController.Presenter {
         // This reads the token that the success branch of $2 or $3 stores just before calling this
         // method, so that write must come first.
         String token = PreferencesManagerInstance.getInstance(view.getContext()).getToken();
-        String playerId = OneSignal.n().a;
+        String playerId = OneSignal.getDeviceState().getUserId();
         authApi.updateNotificationCode(token, playerId).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new LoginTypePresenter$1(this));
     }
 

@@ -47,7 +47,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.internal.zbn
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.games.Games
-import com.google.android.gms.internal.games.zzn
 import com.google.gson.Gson
 
 import app.dispatch2.CallbackDispatcher
@@ -422,7 +421,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
             // Unlock errors are swallowed so that a Games failure never interrupts the stats
             // screen.
             try {
-                zzn(ctxt, Games.a(acct)).unlock(achievementId)
+                Games.getAchievementsClient(ctxt, acct).unlock(achievementId)
             } catch (e: Exception) {
                 // Failures are ignored
             }

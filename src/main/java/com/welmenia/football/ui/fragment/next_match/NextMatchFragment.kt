@@ -41,7 +41,7 @@ import com.welmenia.football.ui.dialogs.next_match_loading.SponsorClickListener
 import com.welmenia.football.ui.dialogs.next_match_loading.SponsorIdPredicate
 import com.welmenia.football.util.Utility
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.internal.client.zzex
+import com.google.android.gms.ads.MobileAds
 import com.google.gson.Gson
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -139,7 +139,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
         getData(challengeId)
 
         context?.let {
-            zzex.c().e(it)
+            MobileAds.initialize(it)
 
             val adRequest = AdRequest.Builder().build()
             binding.adView.loadAd(adRequest)

@@ -221,7 +221,7 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 		String accessToken = PreferencesManagerInstance
 				.getInstance(view.getContext()).getAccessToken();
 
-		String deviceToken = OneSignal.n().a;
+		String deviceToken = OneSignal.getDeviceState().getUserId();
 
 		authApi.updateNotificationCode(accessToken, deviceToken).b(AndroidSchedulers.mainThread())
 				.d(Schedulers.io()).a(new Observer<Response<ResponsePOJO>>() {

@@ -29,9 +29,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import f.e.a.g_2;
-import f.e.a.h_2;
-import f.e.a.l_2;
 
 import app.game.core.BaseFragment;
 import app.budget.BudgetListener;
@@ -46,6 +43,9 @@ import app.transfer.mvp.TransferPresenter;
 import app.transfer.mvp.TransferPresenterImpl;
 import app.transfer.mvp.TransferView;
 import app.util.AppUtils;
+import uk.co.deanwild.materialshowcaseview.MaterialShowcaseSequence;
+import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
+import uk.co.deanwild.materialshowcaseview.ShowcaseConfig;
 
 /**
  * Transfer screen host: shows the budget header and a pager of transfer tabs, fed from the local
@@ -281,17 +281,17 @@ public class TransferFragment extends BaseFragment
 
     public final void showBuyTutorial() {
         if (AppPreferencesHolder.getInstance(U2()).isTutorialEnabled()) {
-            l_2 tutorialConfig = new l_2();
-            tutorialConfig.j(200L);
-            g_2 builder = new g_2(G2());
-            builder.d(tutorialConfig);
-            builder.b(AppUtils.showFullTutorial(G2(), viewIndicator,
+            ShowcaseConfig tutorialConfig = new ShowcaseConfig();
+            tutorialConfig.setDelay(200L);
+            MaterialShowcaseSequence builder = new MaterialShowcaseSequence(G2());
+            builder.setConfig(tutorialConfig);
+            builder.addSequenceItem(AppUtils.showFullTutorial(G2(), viewIndicator,
                     q3(R.string.tutorial_transfer_buy_header),
                     q3(R.string.tutorial_transfer_buy_content), false));
-            builder.f((tutorialView, tutorialViewIndex) -> {
+            builder.setOnItemShownListener((tutorialView, tutorialViewIndex) -> {
             });
-            builder.e(this::onTutorialNext);
-            builder.i();
+            builder.setOnItemDismissedListener(this::onTutorialNext);
+            builder.start();
         }
     }
 
@@ -304,7 +304,7 @@ public class TransferFragment extends BaseFragment
         viewIndicator.setLayoutParams(params);
     }
 
-    private void onTutorialNext(h_2 tutorialView, int value) {
+    private void onTutorialNext(MaterialShowcaseView tutorialView, int value) {
         navigationHost.showTitle("drawer_stadium_navigation");
     }
 
