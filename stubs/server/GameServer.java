@@ -78,6 +78,9 @@ public class GameServer {
     /** The app version the server accepts at least (the version check). */
     public volatile String minimumAppVersion = "5.17.5";
 
+    /** The league match state (next match, played results). */
+    public final MatchArea matchArea = new MatchArea();
+
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
 
@@ -86,6 +89,7 @@ public class GameServer {
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         new AccountArea().register(this);
+        matchArea.register(this);
     }
 
     /** Starts a server with every area registered. */

@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.live.LiveMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.live.LiveFragment;
 
@@ -27,7 +28,7 @@ public abstract class MainFragmentBuilderMethod_ContributeLiveFragment {
     /**
      * FragmentScope objects last as long as one injected fragment.
      */
-    @Subcomponent
+    @Subcomponent(modules = LiveMvpModule.class)
     @FragmentScope
     public interface LiveFragmentSubcomponent extends AndroidInjector<LiveFragment> {
         @Subcomponent.Factory

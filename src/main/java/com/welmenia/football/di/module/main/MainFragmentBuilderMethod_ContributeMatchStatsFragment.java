@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.match_stats.MatchStatsMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.match_stats.MatchStatsFragment;
 
@@ -27,7 +28,7 @@ public abstract class MainFragmentBuilderMethod_ContributeMatchStatsFragment {
     /**
      * FragmentScope objects last as long as one injected fragment.
      */
-    @Subcomponent
+    @Subcomponent(modules = MatchStatsMvpModule.class)
     @FragmentScope
     public interface MatchStatsFragmentSubcomponent extends AndroidInjector<MatchStatsFragment> {
         @Subcomponent.Factory

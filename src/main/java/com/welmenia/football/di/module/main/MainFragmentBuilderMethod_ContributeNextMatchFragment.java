@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.next_match.NextMatchMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.next_match.NextMatchFragment;
 
@@ -27,7 +28,7 @@ public abstract class MainFragmentBuilderMethod_ContributeNextMatchFragment {
     /**
      * FragmentScope objects last as long as one injected fragment.
      */
-    @Subcomponent
+    @Subcomponent(modules = NextMatchMvpModule.class)
     @FragmentScope
     public interface NextMatchFragmentSubcomponent extends AndroidInjector<NextMatchFragment> {
         @Subcomponent.Factory

@@ -10,8 +10,6 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
-import javax.inject.Named;
-
 /**
  * Dagger module for the match stats screen. Unlike the other screens, its presenter also takes a
  * GameEconomyManager.
@@ -25,9 +23,8 @@ public abstract class MatchStatsMvpModule {
   @Binds
   public abstract IMatchStatsController.View provideMatchStatView(MatchStatsFragment view);
 
-  @Named
   @Provides
-  public static MatchStatPresenter provideMatchStatPresenter(IMatchStatsController.View view, @Named IDataManager dataManager, GameEconomyManager gameEconomyManager) {
+  public static MatchStatPresenter provideMatchStatPresenter(IMatchStatsController.View view, IDataManager dataManager, GameEconomyManager gameEconomyManager) {
     return new MatchStatPresenter(view, dataManager, gameEconomyManager);
   }
 
