@@ -71,7 +71,7 @@ class CreatePlayerClickListener(
                 val view = presenter.view
                 // Without a context nothing is sent and no error is shown.
                 if (view.context != null) {
-                    if (Utility.isNetworkAvailable(view.context)) {
+                    if (Utility.isNetworkConnected(view.context)) {
                         // The request runs on the io scheduler and the result is delivered on the
                         // main thread, whatever the operator order.
                         presenter.apiClient.service()

@@ -443,11 +443,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             TextView awayAbilityView = budgetTwoText;
             Locale.getDefault();
             // The cast drops the fraction, so an ability of 72.9 shows as 72.
-            awayAbilityView.setText(Utility.formatNumber((long) awayAbility));
+            awayAbilityView.setText(Utility.formatAbbreviatedMoney((long) awayAbility));
             TextViewBindingAdapter.setText(countText, homeCountryCode);
             TextView homeAbilityView = dateText2;
             Locale.getDefault();
-            homeAbilityView.setText(Utility.formatNumber((long) homeAbility));
+            homeAbilityView.setText(Utility.formatAbbreviatedMoney((long) homeAbility));
             TextView tournamentView = reputationHomeTeam;
             // Names containing "/" or "final" (any case) take the cup path. Of the rest, only
             // names containing "league" change the view. Any other name, including "null", leaves
@@ -485,7 +485,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
             // coinText was built from a long, so it always parses back.
-            text1.setText(Utility.formatNumber(Long.parseLong(coinText)));
+            text1.setText(Utility.formatAbbreviatedMoney(Long.parseLong(coinText)));
             BindingAdapters.setFormattedNumber(text8, moneyText);
         }
         if ((dirtyFlags & 0x88L) != 0L) {

@@ -365,11 +365,11 @@ public class FragmentNextMatchBindingImpl extends FragmentNextMatchBinding {
             TextViewBindingAdapter.setText(this.awayClubText, matchAwayTeamClubName);
             Locale.getDefault();
             // The cast truncates toward zero, e.g. 1234.9 becomes 1234, before formatting.
-            this.awayAbilityText.setText(Utility.showMoneyFormatted((long) matchAwayTeamAbility));
+            this.awayAbilityText.setText(Utility.formatAbbreviatedMoney((long) matchAwayTeamAbility));
             TextViewBindingAdapter.setText(this.homeCountryText, matchHomeTeamCountryCountryCode);
             TextViewBindingAdapter.setText(this.homeClubText, matchHomeTeamClubName);
             Locale.getDefault();
-            this.homeAbilityText.setText(Utility.showMoneyFormatted((long) matchHomeTeamAbility));
+            this.homeAbilityText.setText(Utility.formatAbbreviatedMoney((long) matchHomeTeamAbility));
         }
         // Runs only on a full rebind (0x10), which is once from the constructor unless
         // invalidateAll is called again. Each inverse listener is passed to b together with the

@@ -155,7 +155,7 @@ public class ListItemAcademyPlayerBindingImpl extends ListItemAcademyPlayerBindi
                 button2.setTextColor(ContextCompat.getColor(button2.getContext(), 2131099806));
             }
             // Image comes from imageNumber, so a null player uses image number 0.
-            flagImage.setImageResource(Utility.getPlayerImageResource(imageNumber));
+            flagImage.setImageResource(Utility.getAvatarResId(imageNumber));
             TextViewBindingAdapter.a(ratingText, abilityCapLabel);
             TextViewBindingAdapter.a(nationalityText, potential);
             TextViewBindingAdapter.a(ageValueText, age);

@@ -88,8 +88,8 @@ public class ListItemNewRankingBindingImpl
       TextView countryView = countryText;
       countryView.setText(countryName);
       // Requires a non-null country name, which is lower-cased to get the drawable from
-      // Utility.getFlag. That drawable goes in the right slot of the country text.
-      countryView.setCompoundDrawablesWithIntrinsicBounds(null, null, Utility.getFlag(countryView.getContext(), countryName.toLowerCase()), null);
+      // Utility.getCircularFlagDrawable. That drawable goes in the right slot of the country text.
+      countryView.setCompoundDrawablesWithIntrinsicBounds(null, null, Utility.getCircularFlagDrawable(countryView.getContext(), countryName.toLowerCase()), null);
       TextViewBindingAdapter.a(positionText, position);
       TextViewBindingAdapter.a(pointsText, pointsLabel);
       TextViewBindingAdapter.a(clubNameText, clubName);

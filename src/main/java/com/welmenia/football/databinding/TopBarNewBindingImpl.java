@@ -67,7 +67,7 @@ public class TopBarNewBindingImpl extends TopBarNewBinding {
     // Views update only when bit 0 or bit 1 is set. coinString is non-null whenever this branch
     // runs.
     if (budgetDirty != 0L) {
-      coinText.setText(Utility.formatAmount(Long.parseLong(coinString)));
+      coinText.setText(Utility.formatAbbreviatedMoney(Long.parseLong(coinString)));
       BindingAdapters.setMoneyText(moneyText, moneyString);
     }
   }

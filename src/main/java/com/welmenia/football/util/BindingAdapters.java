@@ -119,10 +119,10 @@ public class BindingAdapters {
         // Only exceptions thrown while the request is being built reach this catch. The retry
         // drops the crop and rounded-corner options.
         try {
-            RequestOptions options = new RequestOptions().y(new CenterCrop(), new RoundedCorners(16));
-            Glide.with(imageView.getContext()).load(imageUri).g(2131232092).l(2131232094).apply(options).into(imageView);
+            RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(16));
+            Glide.with(imageView.getContext()).load(imageUri).placeholder(2131232092).error(2131232094).apply(options).into(imageView);
         } catch (Exception e) {
-            Glide.with(imageView.getContext()).load(imageUri).g(2131232093).into(imageView);
+            Glide.with(imageView.getContext()).load(imageUri).placeholder(2131232093).into(imageView);
         }
 
     }

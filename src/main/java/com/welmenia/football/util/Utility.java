@@ -31,6 +31,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
@@ -52,7 +53,6 @@ import com.welmenia.football.ui.activity.splash.SplashScreenActivity;
 import com.welmenia.football.ui.fragment.live.NotificationHelper;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.games.Games;
-import com.google.android.gms.internal.games.zzn;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -133,7 +133,7 @@ public class Utility {
             exifStream.close();
 
             InputStream imageStream = resolver.openInputStream(uri);
-            int orientation = exif.c();
+            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
 
             int rotation = 0;
             if (orientation == ExifInterface.ORIENTATION_ROTATE_90) rotation = 90;
@@ -793,6 +793,10 @@ public class Utility {
         return "";
     }
     
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
     public static void hideKeyboard(FragmentActivity activity) {
         InputMethodManager imm =
                 (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
@@ -884,8 +888,7 @@ public class Utility {
     public static void setAchievementSteps(Context context, String achievementId, GoogleSignInAccount googleSignInAccount, int steps) {
         // Any failure is swallowed, and the steps are simply not set.
         try {
-            zzn zznVar = new zzn(context, Games.a(googleSignInAccount));
-            zznVar.setSteps(achievementId, steps);
+            Games.getAchievementsClient(context, googleSignInAccount).setSteps(achievementId, steps);
         } catch (Exception exception) {
         }
     }

@@ -121,7 +121,7 @@ public class TrainingCampDialogFragment extends BaseDialogFragment {
         textViewDuration.setText(duration);
         textViewAbility.setText(ability);
         // Cost gets no currency prefix here, unlike the value in the transfer dialog.
-        textViewCost.setText(Utility.formatValue(cost));
+        textViewCost.setText(Utility.formatAbbreviatedMoney(cost));
         textViewMessage.setText(messageText);
     }
 }

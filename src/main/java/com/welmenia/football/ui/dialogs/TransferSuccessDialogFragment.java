@@ -77,26 +77,26 @@ public class TransferSuccessDialogFragment extends BaseDialogFragment {
             binding.fourthTextView.setText(playerData.getFromClub());
             binding.firstTextView.setText(playerData.getPlayerCountry().getCountryCode());
             // The flag lookup uses the lower-cased country code, so "BR" becomes "br".
-            binding.firstTextView.setCompoundDrawablesWithIntrinsicBounds(Utility.getFlagResource(getContext(), playerData.getPlayerCountry().getCountryCode().toLowerCase()), 0, 0, 0);
+            binding.firstTextView.setCompoundDrawablesWithIntrinsicBounds(Utility.getFlagResourceId(getContext(), playerData.getPlayerCountry().getCountryCode().toLowerCase()), 0, 0, 0);
             // The value gets a "$" prefix, e.g. "$" followed by the formatted player value.
-            binding.secondTextView.setText("$" + Utility.formatValue(playerData.getPlayerValue()));
-            binding.imageView.setImageResource(Utility.getPlayerImageResource(playerData.getImgNum()));
+            binding.secondTextView.setText("$" + Utility.formatAbbreviatedMoney(playerData.getPlayerValue()));
+            binding.imageView.setImageResource(Utility.getAvatarResId(playerData.getImgNum()));
         }
         else {
             binding.thirdTextView.setText(shopPlayerData.getName());
             binding.fourthTextView.setText(shopPlayerData.getClubName());
             binding.firstTextView.setText(shopPlayerData.getCountry().getCountryCode());
-            binding.firstTextView.setCompoundDrawablesWithIntrinsicBounds(Utility.getFlagResource(getContext(), shopPlayerData.getCountry().getCountryCode().toLowerCase()), 0, 0, 0);
-            binding.secondTextView.setText("$" + Utility.formatValue(shopPlayerData.getValue()));
+            binding.firstTextView.setCompoundDrawablesWithIntrinsicBounds(Utility.getFlagResourceId(getContext(), shopPlayerData.getCountry().getCountryCode().toLowerCase()), 0, 0, 0);
+            binding.secondTextView.setText("$" + Utility.formatAbbreviatedMoney(shopPlayerData.getValue()));
             // The image string is used as an index only when it is non-empty and all digits. Null,
             // empty or other text falls back to a random picture.
             if(!TextUtils.isEmpty(shopPlayerData.getImg()) && TextUtils.isDigitsOnly(shopPlayerData.getImg())){
-                binding.imageView.setImageResource(Utility.getShopPlayerImageResource(Integer.parseInt(shopPlayerData.getImg())));
+                binding.imageView.setImageResource(Utility.getAvatarResId(Integer.parseInt(shopPlayerData.getImg())));
             }
             else {
                 // nextInt(26) gives 0 to 25 inclusive, so a different picture may appear each time
                 // the view is created.
-                binding.imageView.setImageResource(Utility.getShopPlayerImageResource(new Random().nextInt(26)));
+                binding.imageView.setImageResource(Utility.getAvatarResId(new Random().nextInt(26)));
             }
         }
 

@@ -869,7 +869,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         val presenter = this.presenter
         Log.i("TAG", "resetNextMatchData: ")
         // The cached next_match entry is removed on every stop.
-        presenter.dataManager.getUserCacheRepository().delete(Utility.getCacheKey("next_match"))
+        presenter.dataManager.getUserCacheRepository().delete(Utility.createUserCache("next_match"))
     }
 
     override fun showAdUnavailable() {

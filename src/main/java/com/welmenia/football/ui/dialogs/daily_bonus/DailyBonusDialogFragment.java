@@ -171,7 +171,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
         IBaseView view = presenter.view;
         // Without network no request is made, so the button stays unclickable and the image keeps
         // looping.
-        if (view != null && Utility.isNetworkAvailable(view.getViewContext())) {
+        if (view != null && Utility.isNetworkConnected(view.getViewContext())) {
             presenter.dataManager.getApiHelper()
                 .getDailyBonus(PreferencesManagerInstance.getInstance(view.getViewContext()).getToken())
                 .b(AndroidSchedulers.mainThread()).d(Schedulers.io())

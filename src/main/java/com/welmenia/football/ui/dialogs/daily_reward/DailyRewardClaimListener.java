@@ -28,7 +28,7 @@ public final class DailyRewardClaimListener implements OnClickListener {
             IDailyRewardContractor.View view = presenter.view;
             // With no attached view nothing happens, and the loading state is not hidden either.
             if (view != null) {
-                if (Utility.isNetworkAvailable(view.getViewContext())) {
+                if (Utility.isNetworkConnected(view.getViewContext())) {
                     // The claim is sent with the stored token and the bonus day id, and the
                     // response is handled by DailyRewardPresenter$1.
                     presenter.dataManager.getBonusService()

@@ -66,7 +66,7 @@ public class JoinTournamentDialogFragment extends DaggerDialogFragment implement
                 IBaseView baseView = presenter.view;
                 // Without a view or network the search is skipped silently, but the keyboard is
                 // still hidden.
-                if (baseView != null && Utility.isNetworkAvailable(baseView.getViewContext())) {
+                if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
                     presenter.dataManager.getTournamentService()
                             .getTournamentsByCode(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getToken(), code)
                             .b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new JoinTournamentPresenter$1(presenter));

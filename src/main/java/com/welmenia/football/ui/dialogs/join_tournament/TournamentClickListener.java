@@ -46,7 +46,7 @@ public final class TournamentClickListener implements View.OnClickListener {
                 IBaseView baseView = presenter.view;
                 // Without a view or network the click is still logged, but no request is sent and
                 // nothing is shown.
-                if (baseView != null && Utility.isNetworkAvailable(baseView.getViewContext())) {
+                if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
                     presenter.dataManager.getTournamentService()
                             .joinTournament(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getToken(), code)
                             .b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new JoinTournamentPresenter$2(presenter));

@@ -252,7 +252,7 @@ public class PromotionsDialogFragment extends BaseDaggerDialogFragment
     if (view != null) {
       // Without a network, no request is made. The same message resource as a timeout is shown
       // instead.
-      if (Utility.isNetworkAvailable(view.getContext())) {
+      if (Utility.isNetworkConnected(view.getContext())) {
         String token = PreferencesManagerInstance.getInstance(view.getContext()).getToken();
         // Locale.ROOT keeps upper-casing independent of the device language.
         String upperCaseCode = code.toUpperCase(Locale.ROOT);
@@ -279,7 +279,7 @@ public class PromotionsDialogFragment extends BaseDaggerDialogFragment
                   // HTTP status 106 is treated as an expired session, just like result code 106 in
                   // the body.
                   if (httpCode == 106) {
-                    Utility.handleSessionExpired(currentView.getActivity());
+                    Utility.clearUserData(currentView.getActivity());
                   } else if (httpCode != 200) {
                     currentView.showErrorMessage(
                         currentView.getContext().getResources().getString(2132017425));
@@ -296,7 +296,7 @@ public class PromotionsDialogFragment extends BaseDaggerDialogFragment
                       currentView.showErrorMessage(
                           currentView.getContext().getResources().getString(2132017957));
                     } else if (resultCode == 106) {
-                      Utility.handleSessionExpired(currentView.getActivity());
+                      Utility.clearUserData(currentView.getActivity());
                     } else if (resultCode == 121) {
                       currentView.showErrorMessage(
                           currentView.getContext().getResources().getString(2132017956));

@@ -308,7 +308,7 @@ public class RankingPopUpFragment extends BaseDaggerDialogFragment implements IR
 
         binding.titleText.setText(rank.getCountryPOJO().getCountryName());
         // The flag is looked up by the lowercased country name.
-        binding.titleText.setCompoundDrawablesWithIntrinsicBounds(Utility.getCountryFlag(getContext(), rank.getCountryPOJO().getCountryName().toLowerCase()), null, null, null);
+        binding.titleText.setCompoundDrawablesWithIntrinsicBounds(Utility.getCircularFlagDrawable(getContext(), rank.getCountryPOJO().getCountryName().toLowerCase()), null, null, null);
 
         // The position string must be numeric. Otherwise Long.parseLong throws
         // NumberFormatException and no view is returned.

@@ -129,9 +129,9 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             if (getArguments().getInt("CHALLENGE_ID") == 7) {
-                Utility.themeType = 0;
+                Utility.themeIndex = 0;
             }else {
-                Utility.themeType = 1;
+                Utility.themeIndex = 1;
             }
             // challenge is only parsed when arguments exist. onCreateView, showUserRounds,
             // showAllRounds and the click handlers read it without a null check, so arguments with
@@ -200,7 +200,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
             if (challengeView != null) {
                 // When offline, the join request is skipped and the loading view is hidden so it
                 // does not stay on screen.
-                if (Utility.isNetworkAvailable(challengeView.getViewContext())) {
+                if (Utility.isNetworkConnected(challengeView.getViewContext())) {
                     presenter.dataManager.getApiService()
                             .checkUserJoin(PreferencesManagerInstance.getInstance(challengeView.getViewContext()).getToken(), challengeId)
                             .observeOn(AndroidSchedulers.mainThread())

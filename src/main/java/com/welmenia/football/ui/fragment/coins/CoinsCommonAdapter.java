@@ -47,31 +47,31 @@ public class CoinsCommonAdapter extends RecyclerView.Adapter<CoinsViewHolder> {
         if (isExpense) {
             switch (position) {
                 case 0:
-                    text = Utility.formatAmount(Math.abs(expenses.getEnergyRefills()));
+                    text = Utility.formatAbbreviatedMoney(Math.abs(expenses.getEnergyRefills()));
                     viewHolder.r(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Energy Refills");
                     break;
                 case 1:
-                    text = Utility.formatAmount(Math.abs(expenses.getTransfers()));
+                    text = Utility.formatAbbreviatedMoney(Math.abs(expenses.getTransfers()));
                     viewHolder.r(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Transfers");
                     break;
                 case 2:
-                    text = Utility.formatAmount(Math.abs(expenses.getTrainings()));
+                    text = Utility.formatAbbreviatedMoney(Math.abs(expenses.getTrainings()));
                     viewHolder.r(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Trainings");
                     break;
                 case 3:
-                    text = Utility.formatAmount(Math.abs(expenses.getMoneyTransfer()));
+                    text = Utility.formatAbbreviatedMoney(Math.abs(expenses.getMoneyTransfer()));
                     viewHolder.r(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Money Transfers");
                     break;
                 case 4:
-                    text = Utility.formatAmount(Math.abs(expenses.getOthers()));
+                    text = Utility.formatAbbreviatedMoney(Math.abs(expenses.getOthers()));
                     viewHolder.r(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Others");
@@ -95,31 +95,31 @@ public class CoinsCommonAdapter extends RecyclerView.Adapter<CoinsViewHolder> {
             // Income rows follow the same layout: five categories, then the green total.
             switch (position) {
                 case 0:
-                    text = Utility.formatAmount(Math.abs(incomes.getMatches()));
+                    text = Utility.formatAbbreviatedMoney(Math.abs(incomes.getMatches()));
                     viewHolder.r(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Matches");
                     break;
                 case 1:
-                    text = Utility.formatAmount(Math.abs(incomes.getCompetitions()));
+                    text = Utility.formatAbbreviatedMoney(Math.abs(incomes.getCompetitions()));
                     viewHolder.r(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Competitions");
                     break;
                 case 2:
-                    text = Utility.formatAmount(Math.abs(incomes.getPurchases()));
+                    text = Utility.formatAbbreviatedMoney(Math.abs(incomes.getPurchases()));
                     viewHolder.r(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Purchases");
                     break;
                 case 3:
-                    text = Utility.formatAmount(Math.abs(incomes.getOthers()));
+                    text = Utility.formatAbbreviatedMoney(Math.abs(incomes.getOthers()));
                     viewHolder.r(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Others");
                     break;
                 case 4:
-                    text = Utility.formatAmount(Math.abs(incomes.getDaily_login()));
+                    text = Utility.formatAbbreviatedMoney(Math.abs(incomes.getDaily_login()));
                     viewHolder.r(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Daily Login");

@@ -99,7 +99,7 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
         // Request the coin statistics only when a connection is available
         ICoinsContractor.View coinsView = presenter.view;
         if (coinsView != null) {
-            if (Utility.isNetworkAvailable(coinsView.getContext2())) {
+            if (Utility.isNetworkConnected(coinsView.getContext2())) {
                 String token = PreferencesManagerInstance.getInstance(coinsView.getContext2()).getToken();
                 presenter.financeApi.getCoins(token).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                         .a(new CoinsPresenterObserver(presenter));

@@ -145,7 +145,7 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
         loginPOJO.setLoginEmail(editTextEmail.getText().toString());
 
         IForgetEmailContractor.View contractView = presenter.view;
-        if (Utility.isNetworkAvailable(contractView.getContext2())) {
+        if (Utility.isNetworkConnected(contractView.getContext2())) {
             contractView.showLoading();
             presenter.authApi.forgetPassword(loginPOJO.getLoginEmail())
                     .b(AndroidSchedulers.a()).d(Schedulers.io())

@@ -141,7 +141,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
         final SolroRenPresenter presenter = this.presenter;
         // UI callbacks go to the presenter's view, not directly to this fragment.
         final ISolroRenContractor.View view = presenter.view;
-        if (Utility.isNetworkAvailable(view.getContext2())) {
+        if (Utility.isNetworkConnected(view.getContext2())) {
             String loginEmail = loginInfo.getLoginEmail();
             String mailCode = loginInfo.getMailCode();
             presenter.authApi.verifyForgetPasswordCode(loginEmail, mailCode).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
@@ -206,7 +206,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
         pinView.setText("");
         final SolroRenPresenter presenter = this.presenter;
         final ISolroRenContractor.View view = presenter.view;
-        if (Utility.isNetworkAvailable(view.getContext2())) {
+        if (Utility.isNetworkConnected(view.getContext2())) {
             presenter.authApi.resendForgetPasswordCode(loginInfo.getLoginEmail()).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                     .subscribe(new Observer<Response<ResponseRegisterPOJO>>() {
                         @Override

@@ -389,7 +389,7 @@ class HomeActionListener(
         // With no view, no request is made. With no network, loading is hidden and a message is
         // shown.
         if (view != null) {
-            if (Utility.isNetworkAvailable(view.getViewContext())) {
+            if (Utility.isNetworkConnected(view.getViewContext())) {
                 view.showLoading()
                 // The server gets the auth token, the purchase token and the offer number.
                 // HomePresenter$11 handles the reply.

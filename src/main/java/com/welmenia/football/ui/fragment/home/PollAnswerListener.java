@@ -67,7 +67,7 @@ public final class PollAnswerListener implements OnClickListener, OnUserEarnedRe
         // The vote is sent only when there is a view context and a network connection; otherwise
         // it is only logged and dropped.
         if(view != null && view.getViewContext() != null) {
-            if(!Utility.isNetworkAvailable(view.getViewContext())) {
+            if(!Utility.isNetworkConnected(view.getViewContext())) {
                 Log.w("HomePresenter", "grantCoinForPoll: \u0130nternet \u0259laq\u0259si yoxdur.");
                 view.getViewContext().getResources().getString(2132017420);
             } else {

@@ -28,7 +28,7 @@ public final class CoinPurchaseConfirmListener implements OnClickListener {
             // With no view attached nothing is sent, but the dialog call after this block still
             // runs.
             if (view != null) {
-                if (Utility.isNetworkAvailable(view.getViewContext())) {
+                if (Utility.isNetworkConnected(view.getViewContext())) {
                     // The result is observed on the Android main thread while the request runs on
                     // the io scheduler; the presenter callback receives the cost.
                     presenter.dataManager.getLineUpApi().purchaseWithCoins(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$4(presenter, this.cost));

@@ -561,7 +561,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             LineUpAndTacticsPresenter presenter = this.presenter;
             new HashMap<>().put("playerIds", activePlayerIds);
             ILineUpAndTacticsContractor.View view = presenter.view;
-            if (Utility.isOnline(view.P0())) {
+            if (Utility.isNetworkConnected(view.P0())) {
                 Observable observable = presenter.repository.getApi().saveLineUp(PreferencesManagerInstance.getInstance(view.P0()).getToken(), activePlayerIds)
                         .b(AndroidSchedulers.a()).d(Schedulers.io());
                 Consumer onNext = Functions.d;
@@ -857,7 +857,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     public void onClickClearLineUp() {
         LineUpAndTacticsPresenter presenter = this.presenter;
         ILineUpAndTacticsContractor.View view = presenter.view;
-        if (Utility.isOnline(view.P0())) {
+        if (Utility.isNetworkConnected(view.P0())) {
             Observable observable = presenter.repository.getApi().clearLineUp(PreferencesManagerInstance.getInstance(view.P0()).getToken())
                     .b(AndroidSchedulers.a()).d(Schedulers.io());
             Consumer onNext = Functions.d;

@@ -28,7 +28,7 @@ public final class PlayerPurchaseClickListener implements OnClickListener {
             ILineUpAndTacticsContractor.View view = presenter.view;
             // With no view attached nothing is sent, but the dialog call below still runs.
             if (view != null) {
-                if (Utility.isNetworkAvailable(view.getViewContext())) {
+                if (Utility.isNetworkConnected(view.getViewContext())) {
                     // Only the player's id is sent; the presenter callback gets no price. Observed
                     // on the main thread, requested on io.
                     presenter.dataManager.getLineUpApi().clearPlayerSuspension(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), player.getId()).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$2(presenter));

@@ -22,7 +22,7 @@ public final class ProductPurchaseTask implements Runnable {
         LineUpAndTacticsPresenter presenter = lineUpAndTacticsFragment.presenter;
         ILineUpAndTacticsContractor.View view = presenter.view;
         if (view != null) {
-            if (Utility.isNetworkAvailable(view.getViewContext())) {
+            if (Utility.isNetworkConnected(view.getViewContext())) {
                 // The loading dialog is shown only when the request is sent; offline hides it and
                 // shows the error instead.
                 view.showLoadingDialog();

@@ -107,7 +107,7 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                 LineUpAndTacticsPresenter presenter = lineUpAndTacticsFragment2.presenter;
                 ILineUpAndTacticsContractor.View view = presenter.view;
                 if (view != null) {
-                    if (Utility.isNetworkAvailable(view.getViewContext())) {
+                    if (Utility.isNetworkConnected(view.getViewContext())) {
                         presenter.dataManager.getLineUpApi().resetLineUp(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$5(presenter));
                     } else {
                         view.hideLoadingDialog();

@@ -89,7 +89,7 @@ public class MarketingAdapter extends RecyclerView.Adapter<MarketingViewHolder> 
 
         Locale.getDefault();
         // Label text, then " $", then the formatted weekly expense.
-        holder.textViewWeeklyExpense.setText(context.getResources().getString(2132017644) + " $" + Utility.formatAmount(marketing.getWeeklyExpense()));
+        holder.textViewWeeklyExpense.setText(context.getResources().getString(2132017644) + " $" + Utility.formatAbbreviatedMoney(marketing.getWeeklyExpense()));
 
         /** Management */
 

@@ -203,7 +203,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
         // contains is case-sensitive here, unlike the lowercase checks in showHomeNextMatch.
         if (pageType.contains("Challenge") || pageType.contains("Cup") || challengeId > 7) {
             val contractView = presenter.view
-            if (Utility.isNetworkAvailable(contractView.getViewContext())) {
+            if (Utility.isNetworkConnected(contractView.getViewContext())) {
                 presenter.repository.challengeService()
                     .getChallengeMatch(
                         PreferencesManagerInstance.getInstance(contractView.getViewContext()).getToken(), challengeId
@@ -215,7 +215,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
             }
         } else if (pageType == "FRIENDLY") {
             val contractView = presenter.view
-            if (Utility.isNetworkAvailable(contractView.getViewContext())) {
+            if (Utility.isNetworkConnected(contractView.getViewContext())) {
                 presenter.repository.friendlyService()
                     .getFriendlyMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getToken())
                     .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
@@ -225,7 +225,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
             }
         } else {
             val contractView = presenter.view
-            if (Utility.isNetworkAvailable(contractView.getViewContext())) {
+            if (Utility.isNetworkConnected(contractView.getViewContext())) {
                 presenter.repository.leagueService()
                     .getNextMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getToken())
                     .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
@@ -577,7 +577,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
         if (PreferencesManagerInstance.getInstance(context).isMatchTimingEnabled()) {
             val contractView = presenter.view
             if (contractView != null) {
-                if (Utility.isNetworkAvailable(contractView.getViewContext())) {
+                if (Utility.isNetworkConnected(contractView.getViewContext())) {
                     contractView.showLoading()
                     presenter.repository.timingService()
                         .getMatchTiming(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getToken())
@@ -709,7 +709,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
             // friendly loading before the request.
             if (challengeId > 7) {
                 val contractView = presenter.view
-                if (Utility.isNetworkAvailable(contractView.getViewContext())) {
+                if (Utility.isNetworkConnected(contractView.getViewContext())) {
                     contractView.showFriendlyLoading()
                     presenter.repository.challengeService()
                         .playChallengeMatch(
@@ -727,7 +727,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
                 }
             } else if (pageType.contains("FRIENDLY")) {
                 val contractView = presenter.view
-                if (Utility.isNetworkAvailable(contractView.getViewContext())) {
+                if (Utility.isNetworkConnected(contractView.getViewContext())) {
                     contractView.showFriendlyLoading()
                     presenter.repository.friendlyService()
                         .playFriendlyMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getToken())
@@ -743,7 +743,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
                 }
             } else {
                 val contractView = presenter.view
-                if (Utility.isNetworkAvailable(contractView.getViewContext())) {
+                if (Utility.isNetworkConnected(contractView.getViewContext())) {
                     presenter.repository.leagueService()
                         .playMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getToken())
                         .b(AndroidSchedulers.mainThread()).d(Schedulers.io())

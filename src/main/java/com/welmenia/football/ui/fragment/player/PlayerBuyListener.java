@@ -43,7 +43,7 @@ public final class PlayerBuyListener implements OnClickListener {
             PlayerPOJO player = fragment.selectedPlayer;
             IPlayerContractor.View view = presenter.view;
             if (view != null) {
-                if (Utility.isNetworkAvailable(view.getViewContext())) {
+                if (Utility.isNetworkConnected(view.getViewContext())) {
                     view.showLoading();
                     String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getToken();
                     int id = player.getId();

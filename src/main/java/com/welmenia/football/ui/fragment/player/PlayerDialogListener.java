@@ -66,7 +66,7 @@ public final class PlayerDialogListener implements OnClickListener {
                         if (view == null) {
                             break;
                         }
-                        if (Utility.isNetworkAvailable(view.getViewContext())) {
+                        if (Utility.isNetworkConnected(view.getViewContext())) {
                             view.showLoading();
                             String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getToken();
                             int id = pojo.getId();
@@ -102,7 +102,7 @@ public final class PlayerDialogListener implements OnClickListener {
                 DialogFragment dialog = (TransferSuccessDialogFragment) obj;
                 dialog.x4(false, false);
                 fragment.userCacheRepository.insert(new UserCache("transfer_history", "", false));
-                fragment.userCacheRepository.insert(Utility.createEmptyCache("transfer_data"));
+                fragment.userCacheRepository.insert(Utility.createUserCache("transfer_data"));
                 fragment.homeListener.refreshData();
                 fragment.updateMission("MISSION_12_TYPE");
                 return;

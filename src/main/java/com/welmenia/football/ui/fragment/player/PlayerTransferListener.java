@@ -40,7 +40,7 @@ public final class PlayerTransferListener implements OnClickListener {
                 PlayerPresenter presenter = this.fragment.presenter;
                 IPlayerContractor.View presenterView = presenter.view;
                 if (presenterView != null) {
-                    if (Utility.isNetworkAvailable(presenterView.getViewContext())) {
+                    if (Utility.isNetworkConnected(presenterView.getViewContext())) {
                         presenterView.showLoading();
                         String token = PreferencesManagerInstance.getInstance(presenterView.getViewContext()).getToken();
                         PlayerPOJO player = this.player;
@@ -89,7 +89,7 @@ public final class PlayerTransferListener implements OnClickListener {
                             INotificationCacheRepository notificationCacheRepository = fragment.notificationCacheRepository;
                             String playerJson = new Gson().toJson(player);
                             notificationCacheRepository.insert(new NotificationCache(false, 0, playerJson, "0", true));
-                            fragment.userCacheRepository.insert(Utility.createEmptyCache("transfer_data"));
+                            fragment.userCacheRepository.insert(Utility.createUserCache("transfer_data"));
                             fragment.homeListener.onTransferPending();
                         }
                     } else {
@@ -121,7 +121,7 @@ public final class PlayerTransferListener implements OnClickListener {
                 // data cache.
                 playerList.remove(player);
                 fragment.presenter.setPlayerPending(player, false);
-                fragment.userCacheRepository.insert(Utility.createEmptyCache("transfer_data"));
+                fragment.userCacheRepository.insert(Utility.createUserCache("transfer_data"));
                 dialog.x4(false, false);
                 return;
             }

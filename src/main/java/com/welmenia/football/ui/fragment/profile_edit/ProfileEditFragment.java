@@ -304,7 +304,7 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
         IUserCacheRepository userCacheRepository = this.userCacheRepository;
         IProfileEditContractor.View view = presenter.view;
         if (view != null) {
-            if (Utility.isNetworkAvailable(view.getViewContext())) {
+            if (Utility.isNetworkConnected(view.getViewContext())) {
                 // The spinner is shown before the validity check. Every failing path then calls
                 // hideLoading.
                 view.showLoading();

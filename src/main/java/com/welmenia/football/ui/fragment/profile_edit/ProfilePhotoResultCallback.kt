@@ -21,7 +21,7 @@ class ProfilePhotoResultCallback(val fragment: ProfileEditFragment) :
       val selectedImageUri = data.data
       val presenter = fragment.presenter
       val storageReference = fragment.storageReference
-      val imageUri = Utility.getImageUri(fragment.context, selectedImageUri)
+      val imageUri = Utility.rotateImageByExif(fragment.context, selectedImageUri)
       val userId = PreferencesManagerInstance.getInstance(fragment.context).userId.toString()
       val view = presenter.view
       view.showLoading()

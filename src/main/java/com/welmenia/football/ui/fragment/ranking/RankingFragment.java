@@ -97,7 +97,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
                 binding.toolbar.titleText.setText(O1(R.string.global_rankings));
                 IRankingController.View view = presenter.view;
                 if (view != null) {
-                    if (Utility.isNetworkAvailable(view.getViewContext())) {
+                    if (Utility.isNetworkConnected(view.getViewContext())) {
                         String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getToken();
                         presenter.repository.fetchGlobalRanking(token).b(AndroidSchedulers.mainThread())
                                 .d(Schedulers.io()).a(new RankingPresenter$1(presenter));
@@ -115,7 +115,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
                 binding.toolbar.titleText.setText(O1((R.string.managership_rankings)));
                 IRankingController.View view = presenter.view;
                 if (view != null) {
-                    if (Utility.isNetworkAvailable(view.getViewContext())) {
+                    if (Utility.isNetworkConnected(view.getViewContext())) {
                         String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getToken();
                         presenter.repository.fetchRanking(token).b(AndroidSchedulers.mainThread())
                                 .d(Schedulers.io()).a(new RankingPresenter$2(presenter));
@@ -139,7 +139,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
         IBaseView baseView = presenter.view;
         // The budget request runs for both ranking types. Without a network it is skipped with no
         // message, leaving budget as it was.
-        if (baseView != null && Utility.isNetworkAvailable(baseView.getViewContext())) {
+        if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
             String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getToken();
             presenter.repository.fetchProfileBudgetWithoutBannerList(token).b(AndroidSchedulers.mainThread())
                     .d(Schedulers.io()).a(new RankingPresenter$3(presenter));

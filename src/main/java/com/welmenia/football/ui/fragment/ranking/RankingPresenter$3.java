@@ -54,7 +54,7 @@ class RankingPresenter$3
                 }
                 // Any other body code, like any non-200 status, is ignored without feedback.
                 if (responsemonthlyrankingpojo.getCode() == 106)
-                    Utility.handleSessionExpired(presenter.view.getActivity());
+                    Utility.clearUserData(presenter.view.getActivity());
             }
         }
     }

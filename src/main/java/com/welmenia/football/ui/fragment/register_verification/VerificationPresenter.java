@@ -41,7 +41,7 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 	public void activateAccount(final LoginPOJO loginPojo) {
 		if (view == null) return;
 		// Offline, no request is made and a connection error is shown at once.
-		if (Utility.isNetworkAvailable(view.getContext())) {
+		if (Utility.isNetworkConnected(view.getContext())) {
 			String mailCode = loginPojo.getMailCode();
 			String loginEmail = loginPojo.getLoginEmail();
 			authApi.verifyMailCode(mailCode, loginEmail).b(AndroidSchedulers.mainThread())
@@ -104,7 +104,7 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 
 	public void resendOtp(LoginPOJO loginPojo) {
 		if (view == null) return;
-		if (Utility.isNetworkAvailable(view.getContext())) {
+		if (Utility.isNetworkConnected(view.getContext())) {
 			authApi.resendMailCode(loginPojo.getLoginEmail()).b(AndroidSchedulers.mainThread())
 					.d(Schedulers.io()).a(new Observer<Response<ResponsePOJO>>() {
 				@Override
@@ -159,7 +159,7 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 	 */
 	public void loginByEmail(LoginPOJO loginPojo) {
 		if (view == null) return;
-		if (Utility.isNetworkAvailable(view.getContext())) {
+		if (Utility.isNetworkConnected(view.getContext())) {
 			authApi.login(loginPojo).b(AndroidSchedulers.mainThread())
 					.d(Schedulers.io()).a(new Observer<Response<ResponseLoginPOJO>>() {
 				@Override

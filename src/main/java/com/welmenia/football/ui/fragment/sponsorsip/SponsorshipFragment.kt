@@ -94,7 +94,7 @@ class SponsorshipFragment : BaseDaggerFragment(), SponsorshipContractor.View, Bu
         val token = PreferencesManagerInstance.getInstance(context).getToken()
         // Offline, no request is made and no loader is shown. Only the no-connection message
         // appears.
-        if (Utility.isNetworkAvailable(context)) {
+        if (Utility.isNetworkConnected(context)) {
             sponsorshipView.showProgress()
             val observable = presenter.apiManager.getApiService().getSponsorStatus(token)
                 .subscribeOn(Schedulers.io())

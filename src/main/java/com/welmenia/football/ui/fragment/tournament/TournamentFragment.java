@@ -237,7 +237,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         IBaseView baseView = presenter.view;
         // Both requests need the presenter's view, a network connection and the stored token.
         // Without a network, only the tournament list reports back.
-        if (baseView != null && Utility.isNetworkAvailable(baseView.getViewContext())) {
+        if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
             String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getToken();
             presenter.quareLiaRepository.getDrariZo(token).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                     .a(new TournamentPresenter$1(presenter));
@@ -245,7 +245,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
 
         ITournamentContractor.View contractView = presenter.view;
         if (contractView != null) {
-            if (Utility.isNetworkAvailable(contractView.getViewContext())) {
+            if (Utility.isNetworkConnected(contractView.getViewContext())) {
                 String token = PreferencesManagerInstance.getInstance(contractView.getViewContext()).getToken();
                 presenter.tournamentRepository.getTournaments(token).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                         .a(new TournamentPresenter$3(presenter));
@@ -327,7 +327,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
 
             String tournamentCode = pojo.getTournamentCode();
             IBaseView baseView = presenter.view;
-            if (baseView != null && Utility.isNetworkAvailable(baseView.getViewContext())) {
+            if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
                 String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getToken();
                 presenter.quareLiaRepository.getTournamentDetail(token, tournamentCode).b(AndroidSchedulers.mainThread())
                         .d(Schedulers.io()).a(new TournamentPresenter$2(presenter));

@@ -56,7 +56,7 @@ public final class EvbeVelElementClickListener implements OnClickListener {
                                     fragment.getContext().getResources().getString(2132018073),
                                     fragment.getContext().getResources().getString(2132018072), pojo.getLevel()),
                             fragment.getContext().getResources().getString(2132017852),
-                            Utility.formatMoney(pojo.getUnlockFee()),
+                            Utility.formatAbbreviatedMoney(pojo.getUnlockFee()),
                             fragment.getContext().getResources().getString(2132017494),
                             new EvbeVelUpgradeClickListener(fragment, pojo)));
                 }

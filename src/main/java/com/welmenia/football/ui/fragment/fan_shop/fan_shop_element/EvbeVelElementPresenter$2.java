@@ -54,7 +54,7 @@ class EvbeVelElementPresenter$2
                         }
                     } else {
                         // drop the cached fan shop list and load it again
-                        presenter.dataManager.getUserCacheRepository().save(Utility.createExpiredCache("fan_shop_data"));
+                        presenter.dataManager.getUserCacheRepository().save(Utility.createUserCache("fan_shop_data"));
                         // This runs after the cache entry is replaced, so a reload that reads the
                         // cache finds the expired entry.
                         view.reloadData();

@@ -48,7 +48,7 @@ public class EvbeVelStatisticsFragment extends BaseDaggerFragment
         final EvbeVelStatisticPresenter presenter = this.presenter;
         IEvbeVelStatisticController.View statisticView = presenter.view;
         // Without a view or a network connection no request is made, and the list stays empty.
-        if (statisticView != null && Utility.isNetworkAvailable(statisticView.getContext())) {
+        if (statisticView != null && Utility.isNetworkConnected(statisticView.getContext())) {
             // The stored token goes with the call. The request runs on the io scheduler and
             // results arrive on the main thread, where views can be touched.
             presenter.dataManager.getApiService()
@@ -74,7 +74,7 @@ public class EvbeVelStatisticsFragment extends BaseDaggerFragment
                                 if (code == 100) {
                                     presenter.view.showStatistics(body.getData());
                                 } else if (code == 106) {
-                                    Utility.handleSessionExpired(presenter.view.getActivity());
+                                    Utility.clearUserData(presenter.view.getActivity());
                                 }
                             } catch (Exception e) {
                                 // failures are ignored; the list simply stays empty

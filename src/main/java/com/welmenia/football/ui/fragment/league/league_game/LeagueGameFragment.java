@@ -103,11 +103,11 @@ public class LeagueGameFragment extends BaseDaggerFragment implements ILeagueGam
         recyclerViewGame.setAdapter(adapter);
         a_2.s(1, recyclerViewGame);
         // The DATA string is only logged. Its presence alone selects
-        // DrariZoData.gameList, which is handled with isRemote false and so is never
+        // DrariZoData.allMatches, which is handled with isRemote false and so is never
         // cached.
         if (data != null) {
             Log.i("LeagueGameFragment", "onGetData: ");
-            presenter.handleGames(DrariZoData.gameList,false);
+            presenter.handleGames(DrariZoData.allMatches,false);
         }else {
             Log.i("LeagueGameFragment", "onGetData: private is null");
             UserCache cache;

@@ -34,7 +34,7 @@ public final class BuyBudgetRewardListener implements OnUserEarnedRewardListener
         // Without an attached view or without network, no watchAd request is sent, so nothing is
         // credited.
         if (view != null) {
-            if (Utility.isNetworkAvailable(view.getViewContext())) {
+            if (Utility.isNetworkConnected(view.getViewContext())) {
                 String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getToken();
                 presenter.apiService.watchAd(token, 5).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                         .a(new BuyBudgetPresenter$3(presenter, id, price, product));

@@ -38,7 +38,7 @@ class TrainingCoinsLimitObserver implements Observer<Response<ResponseLevelPOJO>
                 } else if (code == 106) {
                     // Code 106 goes through the session-expired handling instead of the error
                     // dialog.
-                    Utility.handleSessionExpired(presenter.view.getHostActivity());
+                    Utility.clearUserData(presenter.view.getHostActivity());
                 } else {
                     presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(R.string.general_request_error_message));
                 }

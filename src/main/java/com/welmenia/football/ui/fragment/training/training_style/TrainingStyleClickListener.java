@@ -58,7 +58,7 @@ public final class TrainingStyleClickListener implements OnClickListener {
         ITrainingStyleContractor.View view = presenter.view;
         // Without a network, the request is skipped and an error dialog is shown. The click is
         // still logged below.
-        if (Utility.isNetworkAvailable(view.getContext2())) {
+        if (Utility.isNetworkConnected(view.getContext2())) {
             view.showLoading();
             // Sends the style id together with the index list from the fragment arguments. The
             // reply goes to TrainingCoinsLimitObserver.

@@ -71,7 +71,7 @@ public class TransferSellAdapter extends RecyclerView.Adapter<TransferSellViewHo
         holder.textViewAbi.setText(String.format(Locale.getDefault(), "%d", (int) playerPOJO.getPlayerAbility()));
         holder.textViewAge.setText(String.format(Locale.getDefault(), "%d", playerPOJO.getPlayerAge()));
         holder.textViewPlayerType.setText(playerPOJO.getPlayerTypeString());
-        holder.textViewPlayerPrice.setText(Utility.formatAmountAbbreviateNumber(playerPOJO.getPlayerValue()));
+        holder.textViewPlayerPrice.setText(Utility.formatAbbreviatedMoney(playerPOJO.getPlayerValue()));
         holder.textViewPlayerType.setBackground(context.getResources().getDrawable(backgroundColor));
         holder.itemView.setOnClickListener(new ClickRouter(position, 11, itemClickListener));
         // Only rows past the furthest one already animated fade in, so scrolling back doesn't

@@ -19,7 +19,7 @@ class YouthAcademyMainPresenter @Inject constructor(
     fun getPlayerList() {
         // Without a context nothing is requested and the view gets no callback.
         if (view.context != null) {
-            if (Utility.isNetworkAvailable(view.context)) {
+            if (Utility.isNetworkConnected(view.context)) {
                 dataManager.getApiService().getYouthPlayers(PreferencesManagerInstance.getInstance(view.context)!!.getToken())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
@@ -35,7 +35,7 @@ class YouthAcademyMainPresenter @Inject constructor(
 
     // Only requested when online; a failure is not reported to the view
     fun getPlayerAmount() {
-        if (view.context != null && Utility.isNetworkAvailable(view.context)) {
+        if (view.context != null && Utility.isNetworkConnected(view.context)) {
             dataManager.getApiService().getYouthPlayerAmount(PreferencesManagerInstance.getInstance(view.context)!!.getToken())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
