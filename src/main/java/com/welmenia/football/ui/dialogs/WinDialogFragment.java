@@ -117,10 +117,10 @@ public class WinDialogFragment extends BaseDialogFragment {
                     CollectionsKt.F(new Shape[]{Shape.Square.a, Shape.Circle.a}), 2000L, true, new Position.Relative(0.5, 0.5),
                     0, new Rotation(), config), 270, 0, 0f, 0f, null, null, 0L, null, 16382), 0, 90, 0f, 0f, null, null,
                         0L, null, 16381), 0, 0, 1f, 5f, null, null, 0L, null, 16371), 0, 0, 0f, 0f, null, null, 2000L, null, 16127),
-                        0, 0, 0f, 0f, null, ArraysKt.K(new Shape[]{new Shape.Rectangle()}), 0L, null, 16255);
+                        0, 0, 0f, 0f, null, ArraysKt.toList(new Shape[]{new Shape.Rectangle()}), 0L, null, 16255);
         // Each step writes its copy to factory.a and also keeps it in a local, so the next copy
         // builds on the latest one.
-        Party party = factory.a = Party.a(factory.a, 0, 0, 0f, 0f, ArraysKt.K(new Size[]{new Size(5.0F, 0.2F, 12)}), null, 0L, null, 16351);
+        Party party = factory.a = Party.a(factory.a, 0, 0, 0f, 0f, ArraysKt.toList(new Size[]{new Size(5.0F, 0.2F, 12)}), null, 0L, null, 16351);
         // The position becomes a span between the top-left and top-right relative corners, which
         // covers the whole top edge.
         Party party1 = factory.a = Party.a(party, 0, 0, 0f, 0f, null, null, 0L,
