@@ -26,7 +26,7 @@ public final class CompletionDispatcher implements MediaPlayer.OnCompletionListe
                 ((IFragmentHelperListener) this.$target).closeDrawer();
                 return;
             case 1:
-                ((FaqVideoDialogFragment) this.$target).x4(false, false);
+                ((FaqVideoDialogFragment) this.$target).dismiss();
                 return;
             default:
                 ((ShowLiveActionDialogFragment) this.$target).shouldDismissParent = false;

@@ -327,7 +327,7 @@ public class TransferFragment extends BaseFragment
     @OnClick
     @Optional
     public void onClickCoins() {
-        playSound();
+        resumeBackgroundMusic();
         NavController nav = Navigation.findNavController(M4(), R.id.nav_main_fragment);
         NavOptions.Builder navBuilder = new NavOptions.Builder();
         // Popping back to home, inclusive false, keeps home on the stack beneath the shop.
@@ -338,7 +338,7 @@ public class TransferFragment extends BaseFragment
     @OnClick
     @Optional
     public void onClickMoney() {
-        playSound();
+        resumeBackgroundMusic();
         Bundle bundle = new Bundle();
         // Same route as onClickCoins, but PAGE_TYPE tells the shop to open its budget page.
         bundle.putString("PAGE_TYPE", "BUDGET");

@@ -112,7 +112,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
     @Override
     public void showTrainingSuccess(int costCoins) {
         if (PreferencesManagerInstance.getInstance(getContext()).shouldShowHint()) {
-            playSound(2131951801);
+            playSoundEffect(2131951801);
         }
         // Only a positive cost is recorded as a SPEND. Free training records nothing.
         if (costCoins > 0) {
