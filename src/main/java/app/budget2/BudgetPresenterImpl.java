@@ -36,7 +36,7 @@ public void loadBudget() {
     if (this.view == null) {
         return;
     }
-    if (!AppUtils.isNetworkConnected(this.view.getContext())) {
+    if (!AppUtils.isNetworkAvailable(this.view.getContext())) {
         if (this.view == null) {
             return;
         }
@@ -86,7 +86,7 @@ public void d(t<ResponseBudgetPOJO> response) {
         } else {
         // Code 106 restarts the session, but the system-problem error is still shown afterwards.
         if (code == 106) {
-        AppUtils.clearSessionAndRestart(view.getActivity());
+        AppUtils.resetAndRestart(view.getActivity());
         }
         if (view.getContext() == null) {
         return;

@@ -50,7 +50,7 @@ public class ChallengePresenter implements ChallengeContract {
      */
     public void loadSchedule(int round) {
         this.round = round;
-        boolean isNetworkConnected = AppUtils.isNetworkConnected(view.getContext());
+        boolean isNetworkConnected = AppUtils.isNetworkAvailable(view.getContext());
         if (isNetworkConnected) {
             apiClient.getChallengeApi().getSchedule(
                     AppPreferencesHolder.getInstance(view.getContext()).getUserId(),
@@ -82,7 +82,7 @@ public class ChallengePresenter implements ChallengeContract {
                                         loadSchedule(round);
                                         break;
                                     case 106:
-                                        AppUtils.clearSessionAndRestart(ChallengePresenter.this.view.getActivity());
+                                        AppUtils.resetAndRestart(ChallengePresenter.this.view.getActivity());
                                         break;
                                     default:
                                         if (ChallengePresenter.this.view.getContext() == null) return;
@@ -156,7 +156,7 @@ public class ChallengePresenter implements ChallengeContract {
         this.round = round;
         if (view == null)
             return;
-        boolean networkConnected = AppUtils.isNetworkConnected(view.getContext());
+        boolean networkConnected = AppUtils.isNetworkAvailable(view.getContext());
         if (networkConnected) {
             apiClient.getChallengeApi()
                     .getGames(
@@ -184,7 +184,7 @@ public class ChallengePresenter implements ChallengeContract {
                                             showMatchesByRound(gamePOJOResponse.body().getGameList());
                                             break;
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                         default:
                                             if (view.getContext() == null)
                                                 return;
@@ -245,7 +245,7 @@ public class ChallengePresenter implements ChallengeContract {
     public void loadWinners(int round) {
         if (view == null)
             return;
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             apiClient.getChallengeApi().getWinners(AppPreferencesHolder.getInstance(view.getContext()).getUserId(), round)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())

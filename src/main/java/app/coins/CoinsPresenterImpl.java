@@ -34,7 +34,7 @@ public class CoinsPresenterImpl implements CoinsPresenter {
     public void loadCoins(){
         if(view==null) return;
 
-        if(AppUtils.isNetworkConnected(view.getContext())){
+        if(AppUtils.isNetworkAvailable(view.getContext())){
 
             model.getBudgetCoins(AppPreferencesHolder.getInstance(view.getContext()).getToken()).v(h.c.v.b.a.a()).D(a.b()).b(new q_2<t<ResponseCoinPOJO>>() {
                 @Override
@@ -72,7 +72,7 @@ public class CoinsPresenterImpl implements CoinsPresenter {
 
                                     break;
                                 case 106:
-                                    AppUtils.clearSessionAndRestart(view.getActivity());
+                                    AppUtils.resetAndRestart(view.getActivity());
                                     break;
                                default:
                                    if(view.getContext()==null) return;

@@ -31,7 +31,7 @@ public class DailyBonusPresenterImpl implements DailyBonusPresenter {
      */
     public void requestLevel() {
         if (view == null) return;
-        if (!AppUtils.isNetworkConnected(view.getContext())) return;
+        if (!AppUtils.isNetworkAvailable(view.getContext())) return;
 
         apiService.getLevelApi().getLevel(AppPreferencesHolder.getInstance(view.getContext()).getToken()).v(h.c.v.b.a.a()).D(h.c.c0.a.b()).b(new q_2<t<ResponseLevelPOJO>>() {
             @Override

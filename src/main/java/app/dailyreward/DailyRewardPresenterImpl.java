@@ -37,7 +37,7 @@ public class DailyRewardPresenterImpl implements DailyRewardPresenter {
     public void claimBonus(BonusPOJO bonus) {
         if (view == null) return;
 
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             apiService.getBonusApi().claimBonus(AppPreferencesHolder.getInstance(view.getContext()).getToken(),
                     bonus.getDayId()).v(h.c.v.b.a.a()).D(a.b()).b(new q_2<t<MainResponse<Object>>>() {
                 @Override
@@ -59,7 +59,7 @@ public class DailyRewardPresenterImpl implements DailyRewardPresenter {
                             // Code 106 clears the session and restarts the app; loading is not
                             // hidden first.
                             case 106:
-                                AppUtils.clearSessionAndRestart(getView().getActivity());
+                                AppUtils.resetAndRestart(getView().getActivity());
                                 break;
                         }
                     } catch (Exception e) {

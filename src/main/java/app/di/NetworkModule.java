@@ -64,8 +64,8 @@ public class NetworkModule {
 
             // Both the username and the password are decrypted using the app signature hash as
             // input, so they depend on how the app was signed.
-            String usernames = CryptoUtils.decrypt(AppUtils.getAppSignatureHash(context), "BWPJU2YvDhpkz+/Y16OiQw==");
-            String passwords = CryptoUtils.decrypt(AppUtils.getAppSignatureHash(context),
+            String usernames = CryptoUtils.decrypt(AppUtils.getSignatureHash(context), "BWPJU2YvDhpkz+/Y16OiQw==");
+            String passwords = CryptoUtils.decrypt(AppUtils.getSignatureHash(context),
                     "dtnpemTxz5bTnlk88PWexiA5UULXUP9W0cymURaRZ+lih3O5BnGUnmUTEBB8jI+VGjo/mLrzFGQmj1ics/pgpQ==");
             String credential = Credentials.basic(usernames, passwords);
             AuthInterceptor authInterceptor = new AuthInterceptor(credential);

@@ -181,7 +181,7 @@ public class DrariZoJoinFragment extends g.a.h.d_2 implements DrariZoView {
     @Override
     public void l4() {
         super.l4();
-        AppUtils.hideActivityKeyboard(M4());
+        AppUtils.hideKeyboard(M4());
     }
 
     /**

@@ -32,7 +32,7 @@ public class DrariZoPresenter {
 
         // When offline, only hideLoading is called, and that method has an empty body in the
         // fragment.
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             apiService.getTournamentApi().getTournamentHistory(AppPreferencesHolder.getInstance(view.getContext())
                     .getToken(), tournamentCode
             ).v(h.c.v.b.a.a()).D(a.b()).b(new q_2<t<ResponseTournamentHistoryPOJO>>() {
@@ -87,7 +87,7 @@ public class DrariZoPresenter {
     public void joinTournament(String tournamentCode) {
         if (view == null) return;
 
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             apiService.getTournamentApi().joinTournament(AppPreferencesHolder.getInstance(view.getContext())
                     .getToken(), tournamentCode
             ).v(h.c.v.b.a.a()).D(a.b()).b(new q_2<t<ResponseBooleanPOJO>>() {

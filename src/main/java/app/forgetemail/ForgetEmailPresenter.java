@@ -33,7 +33,7 @@ public class ForgetEmailPresenter {
     }
 
     public void sendEmailCode(LoginPOJO loginPojo) {
-        if (!AppUtils.isNetworkConnected(this.view.getContext())) {
+        if (!AppUtils.isNetworkAvailable(this.view.getContext())) {
             view.hideLoading();
             view.showError(view.getContext().getResources().getString(R.string.error_no_internet));
             return;

@@ -46,7 +46,7 @@ public class ChallengeViewHolder2 extends RecyclerView.ViewHolder {
         }
 
 
-        binding.imageGift.setImageResource(AppUtils.getTournamentIconResId(pojo));
+        binding.imageGift.setImageResource(AppUtils.getTournamentIcon(pojo));
 
         binding.textTournamentName.setText(pojo.getName());
         // Selecting the text lets a marquee-style name scroll.
@@ -54,7 +54,7 @@ public class ChallengeViewHolder2 extends RecyclerView.ViewHolder {
 
         binding.textTournamentPrize.setText(AppUtils.formatWinReward(pojo));
 
-        binding.imageTournament.setImageResource(AppUtils.getRewardIconResId(pojo));
+        binding.imageTournament.setImageResource(AppUtils.getRewardIcon(pojo));
 
     }
 }

@@ -65,7 +65,7 @@ public class HomePresenter implements HomeContract {
      */
     public void loadBonusId() {
         if (view == null) return;
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             apiService.getBonusService().getBonusId(AppPreferencesHolder.getInstance(view.getContext()).getAccessToken())
                     .v(h.c.v.b.a.a())
                     .D(a.b())
@@ -95,7 +95,7 @@ public class HomePresenter implements HomeContract {
                                             break;
                                         }
                                         case 106: {
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         }
                                     }
@@ -135,7 +135,7 @@ public class HomePresenter implements HomeContract {
      */
     public final void requestBonuses(long bonusId) {
         if (view == null) return;
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             apiService.getBonusService().getBonuses(AppPreferencesHolder.getInstance(view.getContext()).getAccessToken())
                     .v(h.c.v.b.a.a())
                     .D(a.b())
@@ -160,7 +160,7 @@ public class HomePresenter implements HomeContract {
                                             break;
                                         }
                                         case 106: {
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         }
                                     }
@@ -197,7 +197,7 @@ public class HomePresenter implements HomeContract {
      */
     public void loadPrivateHomeMatch() {
         if (view == null) return;
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             apiService.getLeagueService().getPrivateHomeMatch(AppPreferencesHolder.getInstance(view.getContext()).getAccessToken())
                     .v(h.c.v.b.a.a())
                     .D(a.b())
@@ -242,7 +242,7 @@ public class HomePresenter implements HomeContract {
      */
     public void loadLeaguePosition(String code) {
         if (view == null) return;
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             apiService.getLeagueService().getLeagueTeams(AppPreferencesHolder.getInstance(view.getContext()).getAccessToken(), code)
                     .v(h.c.v.b.a.a())
                     .D(a.b())
@@ -290,7 +290,7 @@ public class HomePresenter implements HomeContract {
      */
     public void loadHomeState() {
 
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             apiService.getMatchService().getHomeState(AppPreferencesHolder.getInstance(view.getContext()).getAccessToken())
                     .v(h.c.v.b.a.a())
                     .D(a.b())
@@ -321,7 +321,7 @@ public class HomePresenter implements HomeContract {
                                             break;
                                         }
                                         case 106: {
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         }
                                     }
@@ -365,7 +365,7 @@ public class HomePresenter implements HomeContract {
             return;
         }
 
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             apiService.getLevelService().getLevelStatus(AppPreferencesHolder.getInstance(view.getContext()).getAccessToken())
                     .v(h.c.v.b.a.a())
                     .D(a.b())
@@ -392,7 +392,7 @@ public class HomePresenter implements HomeContract {
                                             break;
                                         }
                                         case 106: {
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         }
                                         default: {
@@ -447,7 +447,7 @@ public class HomePresenter implements HomeContract {
      * Like loadHomeState, this does not check view for null.
      */
     public void loadNextMatch() {
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             apiService.getMatchService().getNextMatch(AppPreferencesHolder.getInstance(view.getContext()).getAccessToken())
                     .v(h.c.v.b.a.a())
                     .D(a.b())
@@ -487,7 +487,7 @@ public class HomePresenter implements HomeContract {
                                             break;
                                         }
                                         case 106: {
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         }
                                         default: {
@@ -558,7 +558,7 @@ public class HomePresenter implements HomeContract {
                                         break;
                                     }
                                     case 106: {
-                                        AppUtils.clearSessionAndRestart(view.getActivity());
+                                        AppUtils.resetAndRestart(view.getActivity());
                                         break;
                                     }
                                 }
@@ -587,7 +587,7 @@ public class HomePresenter implements HomeContract {
             return;
         }
 
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             apiService.getUserService().getUserLevel(AppPreferencesHolder.getInstance(view.getContext()).getAccessToken())
                     .v(h.c.v.b.a.a())
                     .D(a.b())
@@ -612,7 +612,7 @@ public class HomePresenter implements HomeContract {
                                             break;
                                         }
                                         case 106: {
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         }
                                     }
@@ -638,7 +638,7 @@ public class HomePresenter implements HomeContract {
         if (view == null) {
             return;
         }
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             apiService.getChallengeService().getChallenges(AppPreferencesHolder.getInstance(view.getContext()).getAccessToken())
                     .v(h.c.v.b.a.a())
                     .D(a.b())
@@ -664,7 +664,7 @@ public class HomePresenter implements HomeContract {
                                             break;
                                         }
                                         case 106: {
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         }
                                     }
@@ -762,7 +762,7 @@ public class HomePresenter implements HomeContract {
      * Does not check view for null. Failures are only logged and are not shown to the user.
      */
     public void loadUserTeam() {
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             apiService.getTeamService().getUserTeam(AppPreferencesHolder.getInstance(view.getContext()).getAccessToken())
                     .v(h.c.v.b.a.a())
                     .D(a.b())
@@ -800,7 +800,7 @@ public class HomePresenter implements HomeContract {
                                             break;
                                         }
                                         case 106: {
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         }
 

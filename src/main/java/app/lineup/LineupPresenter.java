@@ -304,7 +304,7 @@ public class LineupPresenter {
             return;
         }
 
-        if (AppUtils.isNetworkConnected(mView.getContext())) {
+        if (AppUtils.isNetworkAvailable(mView.getContext())) {
 
             mView.showEmptyView();
 
@@ -327,7 +327,7 @@ public class LineupPresenter {
                                             mView.showLoading();
                                             break;
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(mView.getActivity());
+                                            AppUtils.resetAndRestart(mView.getActivity());
                                             break;
                                         default:
                                             // With the context gone the error string cannot be
@@ -405,7 +405,7 @@ public class LineupPresenter {
         }
 
 
-        if (AppUtils.isNetworkConnected(mView.getContext())) {
+        if (AppUtils.isNetworkAvailable(mView.getContext())) {
             apiService
                     .getPlayerApi()
                     .getPlayers(AppPreferencesHolder.getInstance(mView.getContext()).getToken())
@@ -421,7 +421,7 @@ public class LineupPresenter {
                                             mView.showPlayers(response.a().getPlayerList());
                                             break;
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(mView.getActivity());
+                                            AppUtils.resetAndRestart(mView.getActivity());
                                             break;
                                         default:
 
@@ -503,7 +503,7 @@ public class LineupPresenter {
             return;
         }
 
-        if (AppUtils.isNetworkConnected(mView.getContext())) {
+        if (AppUtils.isNetworkAvailable(mView.getContext())) {
             apiService
                     .getSquadApi()
                     .clearSquad(AppPreferencesHolder.getInstance(mView.getContext()).getToken())
@@ -519,7 +519,7 @@ public class LineupPresenter {
                                             mView.hideEmptyView();
                                             break;
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(mView.getActivity());
+                                            AppUtils.resetAndRestart(mView.getActivity());
                                             break;
                                         default:
 
@@ -592,7 +592,7 @@ public class LineupPresenter {
      */
     public void saveLineupSilently() {
 
-        if (AppUtils.isNetworkConnected(mView.getContext())) {
+        if (AppUtils.isNetworkAvailable(mView.getContext())) {
             apiService
                     .getSquadApi()
                     .saveLineup(AppPreferencesHolder.getInstance(mView.getContext()).getToken())
@@ -617,7 +617,7 @@ public class LineupPresenter {
         if (mView == null) {
             return;
         }
-        if (AppUtils.isNetworkConnected(mView.getContext())) {
+        if (AppUtils.isNetworkAvailable(mView.getContext())) {
 
             apiService
                     .getSquadApi()
@@ -634,7 +634,7 @@ public class LineupPresenter {
                                             mView.clearSelection();
                                             break;
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(mView.getActivity());
+                                            AppUtils.resetAndRestart(mView.getActivity());
                                             break;
                                         default:
                                             if (mView.getContext() == null) {
@@ -709,7 +709,7 @@ public class LineupPresenter {
             return;
         }
 
-        if (AppUtils.isNetworkConnected(mView.getContext())) {
+        if (AppUtils.isNetworkAvailable(mView.getContext())) {
             apiService
                     .getSquadApi()
                     .refreshSquad(AppPreferencesHolder.getInstance(mView.getContext()).getToken())
@@ -725,7 +725,7 @@ public class LineupPresenter {
                                             mView.onSquadRefreshed();
                                             break;
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(mView.getActivity());
+                                            AppUtils.resetAndRestart(mView.getActivity());
                                             break;
                                         default:
                                             if (mView.getContext() == null) {
@@ -801,7 +801,7 @@ public class LineupPresenter {
             return;
         }
 
-        if (AppUtils.isNetworkConnected(mView.getContext())) {
+        if (AppUtils.isNetworkAvailable(mView.getContext())) {
             apiService
                     .getSquadApi()
                     .getLevel(AppPreferencesHolder.getInstance(mView.getContext()).getToken())
@@ -817,7 +817,7 @@ public class LineupPresenter {
                                             mView.addPlayer(response.a().getLevel());
                                             break;
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(mView.getActivity());
+                                            AppUtils.resetAndRestart(mView.getActivity());
                                             break;
                                         default:
 
@@ -937,7 +937,7 @@ public class LineupPresenter {
      */
     public void removePlayer(PlayerPOJO player, boolean showView) {
 
-        if (AppUtils.isNetworkConnected(mView.getContext())) {
+        if (AppUtils.isNetworkAvailable(mView.getContext())) {
 
             if (showView) {
                 removePlayerWithCallback(player);
@@ -996,7 +996,7 @@ public class LineupPresenter {
                                         mView.dismissDialog();
                                         break;
                                     case 106:
-                                        AppUtils.clearSessionAndRestart(mView.getActivity());
+                                        AppUtils.resetAndRestart(mView.getActivity());
                                         break;
                                     default:
                                         break;
@@ -1030,7 +1030,7 @@ public class LineupPresenter {
         HashMap<String, ArrayList> actionPlayerParam = new HashMap<>();
         actionPlayerParam.put("playerIds", playerIds);
 
-        if (AppUtils.isNetworkConnected(mView.getContext())) {
+        if (AppUtils.isNetworkAvailable(mView.getContext())) {
 
             apiService
                     .getSquadApi()

@@ -47,7 +47,7 @@ public class LoginEmailPresenter {
         // Loading is shown before the network check; the offline branch hides it again.
         view.showLoading();
 
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             // Network work runs on the io scheduler and results arrive on the main thread, so view
             // calls here are on the UI thread.
             model.loginByEmail(loginPOJO)

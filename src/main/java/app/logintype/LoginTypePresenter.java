@@ -40,7 +40,7 @@ public class LoginTypePresenter {
      */
     public void submit(LoginPOJO loginPOJO, boolean isRegister) {
 
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             if (isRegister) {
                 signUp(loginPOJO);
             } else {

@@ -36,7 +36,7 @@ public class ProfilePresenter implements ProfileMarker {
     if (view == null) {
       return;
     }
-    if (AppUtils.isNetworkConnected(view.getContext())) {
+    if (AppUtils.isNetworkAvailable(view.getContext())) {
       repository.getProfileStatistics(AppPreferencesHolder.getInstance(view.getContext())
               .getToken())
           .observeOn(AndroidSchedulers.mainThread())
@@ -80,7 +80,7 @@ public class ProfilePresenter implements ProfileMarker {
                           break;
                         case 106:
                           // Needs an activity because the app is restarted from here.
-                          AppUtils.clearSessionAndRestart(view.getActivity());
+                          AppUtils.resetAndRestart(view.getActivity());
                           break;
                         default:
                           break;
@@ -102,7 +102,7 @@ public class ProfilePresenter implements ProfileMarker {
     if (view == null) {
       return;
     }
-    if (AppUtils.isNetworkConnected(view.getContext())) {
+    if (AppUtils.isNetworkAvailable(view.getContext())) {
       repository.getCurrentRanking(AppPreferencesHolder.getInstance(view.getContext())
               .getToken())
           .observeOn(AndroidSchedulers.mainThread())

@@ -37,7 +37,7 @@ public class PromotionsPresenterImpl implements PromotionsPresenter {
     public void applyCoupon(String couponCode) {
         PromotionsView promotionsView = this.view;
         if (promotionsView != null) {
-            boolean isConnected = AppUtils.isNetworkConnected(promotionsView.getContext());
+            boolean isConnected = AppUtils.isNetworkAvailable(promotionsView.getContext());
             if (!isConnected) {
                 if (this.view == null) {
                     return;
@@ -101,7 +101,7 @@ public class PromotionsPresenterImpl implements PromotionsPresenter {
                             if (code != 100) {
                                 if (code != 103) {
                                     if (code == 106) {
-                                        AppUtils.clearSessionAndRestart(PromotionsPresenterImpl.this.view.getActivity());
+                                        AppUtils.resetAndRestart(PromotionsPresenterImpl.this.view.getActivity());
                                         return;
                                     } else if (code == 121) {
                                         PromotionsPresenterImpl.this.view.showError(PromotionsPresenterImpl.this.view.getContext().getResources().getString(R.string.promotions_coupon_code_dublicate));
@@ -115,7 +115,7 @@ public class PromotionsPresenterImpl implements PromotionsPresenter {
                                 return;
                             }
                         } else {
-                            AppUtils.clearSessionAndRestart(PromotionsPresenterImpl.this.view.getActivity());
+                            AppUtils.resetAndRestart(PromotionsPresenterImpl.this.view.getActivity());
                             return;
                         }
                     } catch (Exception e) {

@@ -256,7 +256,7 @@ public class RankingPresenterImpl implements RankingPresenter {
         });
 
         // The connectivity result is discarded, and the request has already been issued.
-        AppUtils.isNetworkConnected(this.view.getContext());
+        AppUtils.isNetworkAvailable(this.view.getContext());
     }
 
     public void fillSlot(int slotIndex, PlayerPOJO player) {

@@ -38,7 +38,7 @@ public class RankingPresenterImpl implements RankingPresenter {
         if(rankingView == null) return;
 
         // Check if there is a network connection
-        if(AppUtils.isNetworkConnected(rankingView.getContext())) {
+        if(AppUtils.isNetworkAvailable(rankingView.getContext())) {
 
             // Despite the method name, this requests the local ranking; the results are delivered
             // on the main thread.
@@ -77,7 +77,7 @@ public class RankingPresenterImpl implements RankingPresenter {
                                             // Code 106 clears the session and restarts, and the
                                             // system-problem message is still shown afterwards if
                                             // a context remains.
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                         }
                                         if (view.getContext() == null) return;
                                         view.showErrorMessage(view.getContext().getResources().getString(R.string.error_system_problem));
@@ -140,7 +140,7 @@ public class RankingPresenterImpl implements RankingPresenter {
         if(rankingView == null) return;
 
         // Check if there is a network connection
-        if(AppUtils.isNetworkConnected(rankingView.getContext())) {
+        if(AppUtils.isNetworkAvailable(rankingView.getContext())) {
 
             // Despite the method name, this requests the global ranking; its handling matches
             // loadAllRanking.
@@ -173,7 +173,7 @@ public class RankingPresenterImpl implements RankingPresenter {
                                         // Session reset, followed by the generic error if a
                                         // context remains.
                                         if (code == 106) {
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                         }
                                         if (view.getContext() == null) return;
                                         view.showErrorMessage(view.getContext().getResources().getString(R.string.error_system_problem));

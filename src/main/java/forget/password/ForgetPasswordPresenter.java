@@ -36,7 +36,7 @@ public class ForgetPasswordPresenter {
     public void resetPassword(LoginPOJO login) {
         view.showLoading();
 
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             view.showLoading();
             authApiService.resetPassword(login.getLoginEmail(), login.getMailCode(), login.getLoginPassword())
                     .v(h.c.v.b.a.a())
@@ -147,7 +147,7 @@ public class ForgetPasswordPresenter {
      * screen.
      */
     public void login(LoginPOJO login) {
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             authApiService.loginByEmail(login)
                     .v(h.c.v.b.a.a())
                     .D(h.c.c0.a.b())

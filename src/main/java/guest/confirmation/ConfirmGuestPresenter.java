@@ -37,7 +37,7 @@ public class ConfirmGuestPresenter {
      * nothing and shows no error.
      */
     public void login(final LoginGuestModel model, boolean isValid) {
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             if (isValid) {
                 view.showLoading();
                 registerGuest(model);

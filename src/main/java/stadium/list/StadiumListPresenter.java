@@ -37,7 +37,7 @@ public class StadiumListPresenter {
             return;
         }
         // When offline, no request is made and the view gets the no-internet message.
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             view.showLoading();
             apiService.getAllStadiums(AppPreferencesHolder.getInstance(view.getContext()).getToken())
                     .v(h.c.v.b.a.a())
@@ -55,7 +55,7 @@ public class StadiumListPresenter {
                                 // body code can be 106, and either one clears the session.
                                 switch (response.b()) {
                                     case 106:
-                                        AppUtils.clearSessionAndRestart(view.getActivity());
+                                        AppUtils.resetAndRestart(view.getActivity());
                                         return;
                                     case 200:
                                         int statusCode = response.a().getCode();
@@ -67,7 +67,7 @@ public class StadiumListPresenter {
                                                 break;
 
                                             case 106:
-                                                AppUtils.clearSessionAndRestart(view.getActivity());
+                                                AppUtils.resetAndRestart(view.getActivity());
                                                 break;
                                         }
                                         break;

@@ -31,7 +31,7 @@ public class StadiumStatisticPresenter {
         }
 
         // When offline, nothing happens and the view is never told.
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             apiService.getStadiumStatistic(AppPreferencesHolder.getInstance(view.getContext()).getToken())
                     .v(h.c.v.b.a.a())
                     .D(h.c.c0.a.b())
@@ -55,7 +55,7 @@ public class StadiumStatisticPresenter {
                                         // Code 106 clears the session and restarts, as on the list
                                         // screen.
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                     }
                                 }

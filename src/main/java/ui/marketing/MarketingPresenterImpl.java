@@ -39,7 +39,7 @@ public class MarketingPresenterImpl implements MarketingPresenter {
         if (this.view == null) {
             return;
         }
-        if(AppUtils.isNetworkConnected(view.getContext())){
+        if(AppUtils.isNetworkAvailable(view.getContext())){
 
             // The token is read at call time, so a session change between calls is picked up.
             marketingApi.getAllMarketing(AppPreferencesHolder.getInstance(view.getContext()).getToken())
@@ -73,7 +73,7 @@ public class MarketingPresenterImpl implements MarketingPresenter {
                                             // There is no break here, so after the session is
                                             // cleared control falls into the default branch and an
                                             // error is also shown.
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
 
                                         default:
 
@@ -152,7 +152,7 @@ public class MarketingPresenterImpl implements MarketingPresenter {
         if (this.view == null) {
             return;
         }
-        if(AppUtils.isNetworkConnected(view.getContext())){
+        if(AppUtils.isNetworkAvailable(view.getContext())){
 
             // A null marketing argument throws here before any request is made.
             marketingApi.removeMarketing(AppPreferencesHolder.getInstance(view.getContext()).getToken(),marketing.getMarketingId())
@@ -181,7 +181,7 @@ public class MarketingPresenterImpl implements MarketingPresenter {
         if (this.view == null) {
             return;
         }
-        if(AppUtils.isNetworkConnected(view.getContext())){
+        if(AppUtils.isNetworkAvailable(view.getContext())){
 
             marketingApi.setMarketing(AppPreferencesHolder.getInstance(view.getContext()).getToken(),marketing.getMarketingId())
                     .v(h.c.v.b.a.a())
@@ -228,7 +228,7 @@ public class MarketingPresenterImpl implements MarketingPresenter {
                                 break;
 
                             case 106:
-                                AppUtils.clearSessionAndRestart(view.getActivity());
+                                AppUtils.resetAndRestart(view.getActivity());
                                 // Unlike the list load, this case breaks, so no error is shown
                                 // after the session is cleared.
                                 break;

@@ -46,7 +46,7 @@ public class ProfileStatsPresenterImpl implements ProfileStatsPresenter {
         if (this.view == null) {
             return;
         }
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
 
             // Loading is shown here and again on subscribe, so the view sees showLoading twice.
             view.showLoading();
@@ -73,7 +73,7 @@ public class ProfileStatsPresenterImpl implements ProfileStatsPresenter {
 
                                             break;
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
 
                                         default:
@@ -131,7 +131,7 @@ public class ProfileStatsPresenterImpl implements ProfileStatsPresenter {
         if (this.view == null) {
             return;
         }
-        if(AppUtils.isNetworkConnected(view.getContext())){
+        if(AppUtils.isNetworkAvailable(view.getContext())){
 
             view.showLoading();
             challengeApi.getAmbassador(AppPreferencesHolder.getInstance(view.getContext()).getToken())
@@ -176,7 +176,7 @@ public class ProfileStatsPresenterImpl implements ProfileStatsPresenter {
                                 view.onDataLoaded();
                                 break;
                             case 106:
-                                AppUtils.clearSessionAndRestart(view.getActivity());
+                                AppUtils.resetAndRestart(view.getActivity());
                                 break;
                             default:
                                 if (view.getContext() == null) {

@@ -48,7 +48,7 @@ public class DailyTrainingPresenter implements DailyTrainingPresenterContract {
 
         if (view==null) return;
         // Offline: no request is sent, and the view gets the no-internet message at once.
-        if (AppUtils.isNetworkConnected(view.getContext())){
+        if (AppUtils.isNetworkAvailable(view.getContext())){
             apiService.getPlayerApi()
                     .getPlayers(AppPreferencesHolder.getInstance(view.getContext()).getToken())
                     .v(h.c.v.b.a.a())
@@ -91,7 +91,7 @@ public class DailyTrainingPresenter implements DailyTrainingPresenterContract {
                                         case 106:
                                             // Code 106 clears the stored session and restarts the
                                             // app instead of showing an error.
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
 
                                         default:
@@ -138,7 +138,7 @@ public class DailyTrainingPresenter implements DailyTrainingPresenterContract {
      */
     public void performDailyTraining() {
         if (view==null) return;
-        if (AppUtils.isNetworkConnected(view.getContext())){
+        if (AppUtils.isNetworkAvailable(view.getContext())){
             apiService.getTrainingApi()
                     .dailyTraining(AppPreferencesHolder.getInstance(view.getContext()).getToken())
                     .v(h.c.v.b.a.a())
@@ -172,7 +172,7 @@ public class DailyTrainingPresenter implements DailyTrainingPresenterContract {
                                             break;
 
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
 
                                         default:
@@ -210,7 +210,7 @@ public class DailyTrainingPresenter implements DailyTrainingPresenterContract {
 
     public void loadTrainingLevel() {
         if (view==null) return;
-        if (AppUtils.isNetworkConnected(view.getContext())){
+        if (AppUtils.isNetworkAvailable(view.getContext())){
             apiService.getTrainingApi()
                     .getLevel(AppPreferencesHolder.getInstance(view.getContext()).getToken())
                     .v(h.c.v.b.a.a())
@@ -241,7 +241,7 @@ public class DailyTrainingPresenter implements DailyTrainingPresenterContract {
                                             break;
 
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
 
                                         default:

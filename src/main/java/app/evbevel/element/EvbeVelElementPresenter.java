@@ -44,7 +44,7 @@ public class EvbeVelElementPresenter {
     public final void clearCache() {
         // Overwrites the entry with an empty one, so the list reloads from the server instead of
         // showing levels from before the upgrade.
-        dataManager.getCacheDao().insertItem(AppUtils.createSimpleListItem("fan_shop_data"));
+        dataManager.getCacheDao().insertItem(AppUtils.createEmptyUserCache("fan_shop_data"));
     }
 
     public void upgradeLevel(int level) {
@@ -52,7 +52,7 @@ public class EvbeVelElementPresenter {
             return;
         }
 
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             // The level is sent as a string together with the stored session token.
             dataManager.getApiService().upgradeEvbeVelLevel(AppPreferencesHolder.getInstance(view.getContext()).getToken(), String.valueOf(level))
                     .v(h.c.v.b.a.a())
@@ -91,7 +91,7 @@ public class EvbeVelElementPresenter {
                                     case 200:
                                         switch (response.a().getCode()) {
                                             case 106:
-                                                AppUtils.clearSessionAndRestart(view.getActivity());
+                                                AppUtils.resetAndRestart(view.getActivity());
                                                 break;
                                             // Body code 100 means success; the cache is cleared
                                             // before the view is notified. Other body codes are
@@ -103,7 +103,7 @@ public class EvbeVelElementPresenter {
                                         }
                                         break;
                                     case 106:
-                                        AppUtils.clearSessionAndRestart(view.getActivity());
+                                        AppUtils.resetAndRestart(view.getActivity());
                                         break;
                                     default:
                                         view.showError(view.getContext().getResources().getString(R.string.error_system_problem));

@@ -36,7 +36,7 @@ public class EvbeVelListPresenter {
             return;
         }
 
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             if (getCachedItem() != null) {
                 if (getCachedItem().isValid()) {
                     List<EvbeVelPOJO> list = new f.j.f.f_2()
@@ -105,7 +105,7 @@ public class EvbeVelListPresenter {
                                     // the session.
                                     switch (response.a().getCode()) {
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         case 100:
                                             showWithLevels(response.a().getData());
@@ -116,7 +116,7 @@ public class EvbeVelListPresenter {
                                     }
                                     break;
                                 case 106:
-                                    AppUtils.clearSessionAndRestart(view.getActivity());
+                                    AppUtils.resetAndRestart(view.getActivity());
                                     break;
                                 default:
                                     view.showError(view.getContext().getResources().getString(R.string.error_system_problem));

@@ -26,7 +26,7 @@ public class EvbeVelStatisticsPresenter {
         BaseView v = this.view;
         if (v == null) return;
 
-        if (AppUtils.isNetworkConnected(v.getContext())) {
+        if (AppUtils.isNetworkAvailable(v.getContext())) {
             repository.evbeVelApi()
                     .getEvbeVelStatistics(AppPreferencesHolder.getInstance(v.getContext()).getToken())
                     .v(h.c.v.b.a.a())
@@ -52,7 +52,7 @@ public class EvbeVelStatisticsPresenter {
                                             view.showStatistics(response.a().getData());
                                             break;
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                     }
                                 }

@@ -107,7 +107,7 @@ public class StandingPresenterImpl implements StandingPresenter {
     public void loadUserTeam(String clubCode) {
         // The loading indicator appears when the request subscribes and hides on completion.
         if (view == null) return;
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             repository.getUserTeamService().getUserTeam(AppPreferencesHolder.getInstance(view.getContext()).getToken(), clubCode)
                     .v(h.c.v.b.a.a())
                     .D(h.c.c0.a.b())
@@ -137,7 +137,7 @@ public class StandingPresenterImpl implements StandingPresenter {
                                             break;
                                         // Code 106 clears the session and restarts the app.
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         default:
                                             view.showError(view.getContext().getResources().getString(R.string.error_system_problem));

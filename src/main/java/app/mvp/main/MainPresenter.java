@@ -40,7 +40,7 @@ public class MainPresenter {
      */
     public void resetNextMatchData(){
         Log.i("TAG", "resetNextMatchData: ");
-        repository.getLocalStore().update(AppUtils.createSimpleListItem("next_match"));
+        repository.getLocalStore().update(AppUtils.createEmptyUserCache("next_match"));
     }
 
     /**

@@ -69,7 +69,7 @@ public class SplashPresenter {
         } catch (PackageManager.NameNotFoundException ignore) {
             // do nothing
         }
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             versionRepository.getAppVersion(versionName).v(h.c.v.b.a.a())
                     .D(a.b())
                     .b(new q_2<ResponseVersionPOJO>() {

@@ -80,7 +80,7 @@ public class PlayerPresenterImpl implements PlayerPresenter {
         }
 
         //Validate internet connection
-        if(AppUtils.isNetworkConnected(view.getContext())) {
+        if(AppUtils.isNetworkAvailable(view.getContext())) {
 
             view.showLoading();
 
@@ -111,7 +111,7 @@ public class PlayerPresenterImpl implements PlayerPresenter {
         }
 
         //Validate internet connection
-        if(AppUtils.isNetworkConnected(view.getContext())) {
+        if(AppUtils.isNetworkAvailable(view.getContext())) {
 
             view.showLoading();
 
@@ -139,7 +139,7 @@ public class PlayerPresenterImpl implements PlayerPresenter {
         }
 
         //Validate internet connection
-        if(AppUtils.isNetworkConnected(view.getContext())) {
+        if(AppUtils.isNetworkAvailable(view.getContext())) {
 
             view.showLoading();
 
@@ -172,7 +172,7 @@ public class PlayerPresenterImpl implements PlayerPresenter {
                                         // Case 106 has no break, so after the session is cleared
                                         // the system error is also shown.
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                         default:
                                             view.showError(view.getContext().getResources().
                                                     getString(R.string.error_system_problem));
@@ -220,7 +220,7 @@ public class PlayerPresenterImpl implements PlayerPresenter {
         }
 
         //Validate internet connection
-        if(AppUtils.isNetworkConnected(view.getContext())) {
+        if(AppUtils.isNetworkAvailable(view.getContext())) {
 
             view.showLoading();
 
@@ -245,7 +245,7 @@ public class PlayerPresenterImpl implements PlayerPresenter {
                                             view.showLevel(response.a().getLevel());
                                             break;
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         default:
                                             view.showError(view.getContext().getResources().
@@ -286,7 +286,7 @@ public class PlayerPresenterImpl implements PlayerPresenter {
         }
 
         //Validate internet connection
-        if(AppUtils.isNetworkConnected(view.getContext())) {
+        if(AppUtils.isNetworkAvailable(view.getContext())) {
 
             view.showLoading();
 
@@ -316,7 +316,7 @@ public class PlayerPresenterImpl implements PlayerPresenter {
                                             view.onSellSuccess();
                                             break;
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         case  112:
                                             view.showSellError(view.getContext().getResources().

@@ -133,7 +133,7 @@ public class ProfileEditPresenterImpl implements ProfileEditPresenter {
 
         if(view == null) return;
 
-        if(AppUtils.isNetworkConnected(view.getContext())) {
+        if(AppUtils.isNetworkAvailable(view.getContext())) {
 
             view.showProgress();
 

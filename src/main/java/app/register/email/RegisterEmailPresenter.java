@@ -47,7 +47,7 @@ public class RegisterEmailPresenter {
      */
     public void register(LoginPOJO loginData) {
         this.loginData = loginData;
-        boolean isNetworkConnected = AppUtils.isNetworkConnected(view.getContext());
+        boolean isNetworkConnected = AppUtils.isNetworkAvailable(view.getContext());
         // Without a connection no request is made and the no-internet message is shown instead.
         if (isNetworkConnected)
             this.repository

@@ -84,7 +84,7 @@ public class VerificationPresenterImpl implements VerificationPresenter {
     public void resendMailCode(final LoginPOJO data) {
         if (view == null) {
             return;
-        }else if(AppUtils.isNetworkConnected(view.getContext())){
+        }else if(AppUtils.isNetworkAvailable(view.getContext())){
 
             model.resendMailCode(data.getLoginEmail()).v(h.c.v.b.a.a()).D(a.b()).b(new q_2<t<ResponsePOJO>>() {
                 @Override
@@ -155,7 +155,7 @@ public class VerificationPresenterImpl implements VerificationPresenter {
         if (view == null) {
             return;
         }
-        else if(AppUtils.isNetworkConnected(view.getContext())){
+        else if(AppUtils.isNetworkAvailable(view.getContext())){
 
             model.verifyMailCode(data.getMailCode(),data.getLoginEmail()).v(h.c.v.b.a.a()).D(a.b()).b(new q_2<t<ResponsePOJO>>() {
                 @Override
@@ -234,7 +234,7 @@ public class VerificationPresenterImpl implements VerificationPresenter {
         if (view == null) {
             return;
         }
-        else if(AppUtils.isNetworkConnected(view.getContext())){
+        else if(AppUtils.isNetworkAvailable(view.getContext())){
 
             model.loginByEmail(data).v(h.c.v.b.a.a()).D(a.b()).b(new q_2<t<ResponseLoginPOJO>>() {
                 @Override

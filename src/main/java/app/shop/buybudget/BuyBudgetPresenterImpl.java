@@ -37,7 +37,7 @@ public class BuyBudgetPresenterImpl implements BuyBudgetPresenter {
    */
   public void loadBuyList() {
     if (view != null) {
-      if (AppUtils.isNetworkConnected(view.getContext())) {
+      if (AppUtils.isNetworkAvailable(view.getContext())) {
         api.getMoneyMatrixList(
             AppPreferencesHolder.getInstance(view.getContext()).getToken())
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
@@ -63,7 +63,7 @@ public class BuyBudgetPresenterImpl implements BuyBudgetPresenter {
                       case
                           106
                           :
-                        AppUtils.clearSessionAndRestart(view.getActivity());
+                        AppUtils.resetAndRestart(view.getActivity());
                         break;
                       default
                       :
@@ -101,7 +101,7 @@ public class BuyBudgetPresenterImpl implements BuyBudgetPresenter {
    */
   public void buyBudget(int budgetId) {
     if (view != null) {
-      if (AppUtils.isNetworkConnected(view.getContext())) {
+      if (AppUtils.isNetworkAvailable(view.getContext())) {
         api.changeCoinsToMoney(
             AppPreferencesHolder.getInstance(view.getContext()).getToken(), String.valueOf(budgetId))
             .observeOn(AndroidSchedulers.mainThread())
@@ -118,7 +118,7 @@ public class BuyBudgetPresenterImpl implements BuyBudgetPresenter {
                         view.showPurchaseSuccess();
                         break;
                       case 106:
-                        AppUtils.clearSessionAndRestart(view.getActivity());
+                        AppUtils.resetAndRestart(view.getActivity());
                         break;
 
                       default:

@@ -39,7 +39,7 @@ public class BuyCoinPresenterImpl implements BuyCoinPresenter {
 
   public void buyCoin(int coinId, String purchaseInfo) {
     if (view != null) {
-      if (AppUtils.isNetworkConnected(view.getContext())) {
+      if (AppUtils.isNetworkAvailable(view.getContext())) {
         // The coin id goes out as its decimal string alongside the purchase info; loading is shown
         // on subscribe and hidden on completion.
         api.getCoinApi().purchaseCoinsForMatrix(
@@ -63,7 +63,7 @@ public class BuyCoinPresenterImpl implements BuyCoinPresenter {
 
                     break;
                   case 106:
-                    AppUtils.clearSessionAndRestart(view.getActivity());
+                    AppUtils.resetAndRestart(view.getActivity());
                     break;
                   default:
                     // The context is checked first because the view may already be detached by the
@@ -104,7 +104,7 @@ public class BuyCoinPresenterImpl implements BuyCoinPresenter {
 
   public void loadCoins() {
     if (view != null) {
-      if (AppUtils.isNetworkConnected(view.getContext())) {
+      if (AppUtils.isNetworkAvailable(view.getContext())) {
         // Loading is shown before the request; onComplete hides it for the success path and the
         // error paths hide it themselves.
         view.showLoading();
@@ -130,7 +130,7 @@ public class BuyCoinPresenterImpl implements BuyCoinPresenter {
 
                     break;
                   case 106:
-                    AppUtils.clearSessionAndRestart(view.getActivity());
+                    AppUtils.resetAndRestart(view.getActivity());
                     break;
                   default:
                     if (view.getContext() == null) return;
@@ -172,7 +172,7 @@ public class BuyCoinPresenterImpl implements BuyCoinPresenter {
    */
   public void loadDefaultProducts() {
     if (view != null) {
-      if (AppUtils.isNetworkConnected(view.getContext())) {
+      if (AppUtils.isNetworkAvailable(view.getContext())) {
         view.showLoading();
 
         List<BuyPOJO> list = new ArrayList<>();
@@ -257,7 +257,7 @@ public class BuyCoinPresenterImpl implements BuyCoinPresenter {
   public void loadLevels() {
 
     if (view != null) {
-      if (AppUtils.isNetworkConnected(view.getContext())) {
+      if (AppUtils.isNetworkAvailable(view.getContext())) {
 
         // On code 100 this reports onBuyCompleted, the same callback a purchase uses, and it never
         // shows loading first.
@@ -282,7 +282,7 @@ public class BuyCoinPresenterImpl implements BuyCoinPresenter {
 
                         break;
                       case 106:
-                        AppUtils.clearSessionAndRestart(view.getActivity());
+                        AppUtils.resetAndRestart(view.getActivity());
                         break;
                       default:
                         if (view.getContext() == null) return;

@@ -34,7 +34,7 @@ public class BackgroundPresenter {
     public void loadWallpapers() {
         if (view == null) return;
         // When offline no request is made: loading is hidden and a no-internet error is shown.
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             api.getApiService()
                     .getWallpapers(AppPreferencesHolder.getInstance(view.getContext()).getToken())
                     .v(h.c.v.b.a.a())
@@ -63,7 +63,7 @@ public class BackgroundPresenter {
                                             break;
                                         // Code 106 clears the session and restarts the app.
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         default:
                                             view.showError(view.getContext().getResources()
@@ -112,7 +112,7 @@ public class BackgroundPresenter {
         if (view == null) return;
         // Loading is shown before the connectivity check, so the offline branch hides it again.
         view.showLoading();
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             api.getApiService()
                     .buyWallpaper(AppPreferencesHolder.getInstance(view.getContext())
                                     .getToken(),
@@ -151,7 +151,7 @@ public class BackgroundPresenter {
         if (view == null) return;
         // Same flow as buyWallpaper, but a delivered response leads to onChangeSuccess.
         view.showLoading();
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             api.getApiService()
                     .changeWallpaper(AppPreferencesHolder.getInstance(view.getContext())
                                     .getToken(),

@@ -34,7 +34,7 @@ public class SolroRenPresenter {
      * nothing.
      */
     public void sendVerificationCode(LoginPOJO forgetPOJO){
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             repository.sendMailCode(forgetPOJO.getLoginEmail())
                     .v(h.c.v.b.a.a())
                     .D(h.c.c0.a.b())
@@ -94,7 +94,7 @@ public class SolroRenPresenter {
      * Checks the mailed code against the login email; both come from the same LoginPOJO.
      */
     public void verifyCode(LoginPOJO forgetPOJO){
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             repository.verifyMailCode(forgetPOJO.getLoginEmail(), forgetPOJO.getMailCode())
                 .v(h.c.v.b.a.a())
                 .D(h.c.c0.a.b())

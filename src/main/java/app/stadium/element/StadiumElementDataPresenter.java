@@ -29,7 +29,7 @@ public class StadiumElementDataPresenter implements StadiumElementPresenter {
         BaseView v = this.view;
         if(v == null) return;
 
-        if (AppUtils.isNetworkConnected(v.getContext())) {
+        if (AppUtils.isNetworkAvailable(v.getContext())) {
             callApi(v, participantId);
         } else {
             StadiumElementView errorView = this.view;
@@ -84,14 +84,14 @@ public class StadiumElementDataPresenter implements StadiumElementPresenter {
                                             view.showSuccess();
                                             break;
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         default:
                                             break;
                                     }
                                     break;
                                 case 106:
-                                    AppUtils.clearSessionAndRestart(view.getActivity());
+                                    AppUtils.resetAndRestart(view.getActivity());
                                     break;
                                 default:
                                     view.showError(view.getContext().getResources().getString(R.string.error_system_problem));

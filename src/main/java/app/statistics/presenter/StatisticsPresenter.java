@@ -41,7 +41,7 @@ public class StatisticsPresenter implements StatisticsContract {
         if (view == null)
             return;
 
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
 
             // The request is keyed by the user id from preferences, which is read through the
             // view's context.
@@ -86,7 +86,7 @@ public class StatisticsPresenter implements StatisticsContract {
                                         // 106 clears the session and restarts through the view's
                                         // activity.
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                         default: //System error
                                             if (view.getContext() == null)
                                                 return;

@@ -39,7 +39,7 @@ public class TourPresenter {
             return;
         }
         view.hideError();
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             // The request runs on the io scheduler and its callbacks land on the main thread, so
             // every view call below touches the UI from the main thread.
             api.getDrariZoApi().getJoinedTours(AppPreferencesHolder.getInstance(view.getContext()).getToken())
@@ -98,7 +98,7 @@ public class TourPresenter {
         if (view == null) {
             return;
         }
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             api.getDrariZoApi().joinTour(AppPreferencesHolder.getInstance(view.getContext())
                     .getToken(), gameName)
                     .observeOn(AndroidSchedulers.mainThread())

@@ -29,8 +29,8 @@ public class GiftChallengeViewHolder extends RecyclerView.d0 {
         binding.rootLayout.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         binding.itemLayout.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
 
-        binding.fourthImage.setImageResource(AppUtils.getTournamentIconResId(pojo));
-        binding.firstImage.setImageResource(AppUtils.getRewardIconResId(pojo));
+        binding.fourthImage.setImageResource(AppUtils.getTournamentIcon(pojo));
+        binding.firstImage.setImageResource(AppUtils.getRewardIcon(pojo));
         binding.countText.setText(AppUtils.formatWinReward(pojo));
 
         // Type 1 shows the new badge, type 2 shows the gift box, and any other type hides both;

@@ -37,7 +37,7 @@ public class TournamentPresenter {
             return;
         }
         // Without a network the request is skipped and the no-internet error is shown instead.
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             String token = AppPreferencesHolder.getInstance(view.getContext()).getToken();
             repository.getChallenges(token)
                     .v(h.c.v.b.a.a())
@@ -64,7 +64,7 @@ public class TournamentPresenter {
                                             break;
                                         // Code 106 clears the session and restarts the app.
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                     }
                                 }

@@ -44,7 +44,7 @@ public class TransferPresenterImpl implements TransferPresenter {
     public void submitTransfer() {
         if (view == null) return;
         // With no connection, no request is sent and a no-internet error is shown.
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             repository.buildInSales(AppPreferencesHolder.getInstance(view.getContext()).getToken())
                     .D(h.c.c0.a.b())
                     .v(a.a())
@@ -82,7 +82,7 @@ public class TransferPresenterImpl implements TransferPresenter {
                                         break;
                                     // 106 ends the session and restarts the app.
                                     case 106:
-                                        AppUtils.clearSessionAndRestart(view.getActivity());
+                                        AppUtils.resetAndRestart(view.getActivity());
                                         break;
                                     default:
                                         if (view.getContext() == null) return;
@@ -120,7 +120,7 @@ public class TransferPresenterImpl implements TransferPresenter {
      */
     public void loadTransferList() {
         if (view == null) return;
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             // Load transfer list
             view.showLoading();
             repository.getAllTransfers(AppPreferencesHolder.getInstance(view.getContext()).getToken())
@@ -154,7 +154,7 @@ public class TransferPresenterImpl implements TransferPresenter {
                                                 view.showHistory(response.a().getAllTransfer());
                                                 break;
                                             case 106:
-                                                AppUtils.clearSessionAndRestart(view.getActivity());
+                                                AppUtils.resetAndRestart(view.getActivity());
                                                 break;
                                             default:
                                                 if (view.getContext() == null) return;
@@ -193,7 +193,7 @@ public class TransferPresenterImpl implements TransferPresenter {
      * Same request as loadTransferList, but it fills the buy and sell views instead of history.
      */
     public void loadAllTransfers() { if (view == null) return;
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             // Load transfer list
             view.showLoading();
             repository.getAllTransfers(AppPreferencesHolder.getInstance(view.getContext()).getToken())
@@ -227,7 +227,7 @@ public class TransferPresenterImpl implements TransferPresenter {
                                                 view.showSellPlayers(response.a().getAllTransfer());
                                                 break;
                                             case 106:
-                                                AppUtils.clearSessionAndRestart(view.getActivity());
+                                                AppUtils.resetAndRestart(view.getActivity());
                                                 break;
                                             default:
                                                 if (view.getContext() == null) return;
@@ -268,7 +268,7 @@ public class TransferPresenterImpl implements TransferPresenter {
      */
     public void submitTransferWithCallback(MainView mainView) {
         if (view == null) return;
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             repository.rebuildInSales(AppPreferencesHolder.getInstance(view.getContext()).getToken())
                     .D(h.c.c0.a.b())
                     .v(a.a())
@@ -305,7 +305,7 @@ public class TransferPresenterImpl implements TransferPresenter {
                                         submitTransfer();
                                         break;
                                     case 106:
-                                        AppUtils.clearSessionAndRestart(view.getActivity());
+                                        AppUtils.resetAndRestart(view.getActivity());
                                         break;
                                     default:
                                         if (view.getContext() == null) return;

@@ -34,7 +34,7 @@ public class CampPresenter implements CampPresenterContract {
      */
     public void loadLevels(int campId) {
 
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             view.showLoading();
 
             String token = AppPreferencesHolder.getInstance(view.getContext()).getToken();
@@ -67,7 +67,7 @@ public class CampPresenter implements CampPresenterContract {
 
                                 case 106:
 
-                                    AppUtils.clearSessionAndRestart(view.getActivity());
+                                    AppUtils.resetAndRestart(view.getActivity());
                                     break;
 
                                 case 100:
@@ -127,7 +127,7 @@ public class CampPresenter implements CampPresenterContract {
      */
     public void loadCamps() {
 
-        if (AppUtils.isNetworkConnected(view.getContext())){
+        if (AppUtils.isNetworkAvailable(view.getContext())){
 
             repository.getCampList().observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseCampPOJO>>() {
@@ -148,7 +148,7 @@ public class CampPresenter implements CampPresenterContract {
                             switch (code){
                                 case 106:
 
-                                    AppUtils.clearSessionAndRestart(view.getActivity());
+                                    AppUtils.resetAndRestart(view.getActivity());
                                     break;
 
                                 case 100:

@@ -20,7 +20,7 @@ class LeaguePresenter(private val view: LeagueView?, private val iDataManager: A
 
     fun loadLeagues() {
         view?.let {
-            if (AppUtils.isNetworkConnected(it.context)) {
+            if (AppUtils.isNetworkAvailable(it.context)) {
                 val prefs = AppPreferencesHolder.getInstance(it.context)
                 // subscribeOn puts the request on the IO scheduler and observeOn delivers results
                 // on the main thread, whatever their order in the chain.
@@ -70,7 +70,7 @@ class LeaguePresenter(private val view: LeagueView?, private val iDataManager: A
 
     fun joinLeague(tournamentCode: String) {
         view?.let {
-            if (AppUtils.isNetworkConnected(it.context)) {
+            if (AppUtils.isNetworkAvailable(it.context)) {
                 val prefs = AppPreferencesHolder.getInstance(it.context)
                 iDataManager.tournamentApi.applyToTournament(prefs.accessToken, tournamentCode)
                     .observeOn(AndroidSchedulers.mainThread())

@@ -50,7 +50,7 @@ public class RegisterCountryPresenter {
 
     public void loadCountries() {
 
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
 
             repository.getCountryApi().getCountries().observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io()).subscribe(new io.reactivex.Observer<ResponseCountryPOJO>() {
@@ -69,7 +69,7 @@ public class RegisterCountryPresenter {
                         switch (response.getCode()) {
                             case 106:
 
-                                AppUtils.clearSessionAndRestart(view.getActivity());
+                                AppUtils.resetAndRestart(view.getActivity());
                                 break;
 
 
@@ -154,7 +154,7 @@ public class RegisterCountryPresenter {
      * token, so the caller must retry registration.
      */
     public void registerUser(LoginPOJO loginPOJO) {
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             view.showLoading(1);
             if (token != null) {
                 sendRegistration(loginPOJO, token);

@@ -37,7 +37,7 @@ public class TrainingStylePresenter {
      * other body code shows a generic error.
      */
     public void upgradePlayers(ArrayList where, int styleId) {
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             view.showLoading();
 
             // The network call runs on the io scheduler and the callbacks run on the main thread,
@@ -100,7 +100,7 @@ public class TrainingStylePresenter {
      * user token.
      */
     public void trainPlayers(ArrayList where, int styleId) {
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             view.showLoading();
 
             repository.getTrainingCoinsLimit(styleId,where)
@@ -127,7 +127,7 @@ public class TrainingStylePresenter {
                                         // Body code 106 clears the session and restarts the app
                                         // from the view's activity.
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         default:
                                             view.showError(view.getContext().getResources()

@@ -42,7 +42,7 @@ public class NextMatchPresenter {
      * state and shows no message.
      */
     public void loadLatestMatch() {
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
 
             // The chained calls set the thread for callbacks and the thread for the request, then
             // subscribe; callbacks here touch the view.
@@ -127,7 +127,7 @@ public class NextMatchPresenter {
      * one.
      */
     public void loadFriendlyMatch() {
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             authStore.getFriendlyNextMatch(AppPreferencesHolder.getInstance(view.getContext()).getToken())
                     .v(h.c.v.b.a.a())
                     .D(a.b())
@@ -174,7 +174,7 @@ public class NextMatchPresenter {
                                         // Code 106 clears the stored session and restarts the app
                                         // from the activity.
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getActivity());
+                                            AppUtils.resetAndRestart(view.getActivity());
                                             break;
                                         default:
                                             view.hideProgress();
@@ -230,7 +230,7 @@ public class NextMatchPresenter {
      * subscribe.
      */
     public void loadNextMatch(int challengeId) {
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             view.showProgress();
             nextMatchService.getNextMatch(AppPreferencesHolder.getInstance(view.getContext()).getToken(), challengeId)
                     .v(h.c.v.b.a.a())
@@ -249,7 +249,7 @@ public class NextMatchPresenter {
      * state.
      */
     public void loadNextOneMatch(int challengeId) {
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             nextMatchService.getNextOneMatch(AppPreferencesHolder.getInstance(view.getContext()).getToken(), challengeId)
                     .v(h.c.v.b.a.a())
                     .D(a.b())
@@ -327,7 +327,7 @@ public class NextMatchPresenter {
      * the shared observer.
      */
     public void loadNextMatchList() {
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             view.showProgress();
             matchInfoService.getNextMatchList(AppPreferencesHolder.getInstance(view.getContext()).getToken())
                     .v(h.c.v.b.a.a())
@@ -384,7 +384,7 @@ public class NextMatchPresenter {
                                 view.showEmptyState(); // Not Match state
                                 break;
                             case 106:
-                                AppUtils.clearSessionAndRestart(view.getActivity());
+                                AppUtils.resetAndRestart(view.getActivity());
                                 break;
                             default:
                                 view.hideProgress();

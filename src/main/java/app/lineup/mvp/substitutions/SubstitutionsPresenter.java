@@ -37,7 +37,7 @@ public class SubstitutionsPresenter implements SubstitutionsPresenterContract{
   public void loadUserTeam() {
     if (view == null) return;
     view.showProgress();
-    if (AppUtils.isNetworkConnected(view.getContext())) {
+    if (AppUtils.isNetworkAvailable(view.getContext())) {
       // Results arrive on the thread from h.c.v.b.a.a() while work runs on h.c.c0.a.b(); the view
       // calls below rely on that ordering.
       service.getClubDetails(AppPreferencesHolder.getInstance(view.getContext()).getToken())
@@ -62,7 +62,7 @@ public class SubstitutionsPresenter implements SubstitutionsPresenterContract{
                       view.showUserTeam(response.a().getUserTeamPOJO());
                       break;
                     case 106:
-                      AppUtils.clearSessionAndRestart(view.getActivity());
+                      AppUtils.resetAndRestart(view.getActivity());
                       break;
                     default:
                       if (view == null) return;
@@ -109,7 +109,7 @@ public class SubstitutionsPresenter implements SubstitutionsPresenterContract{
   public void saveSubstitutions() {
     if (view == null) return;
     view.showProgress();
-    if (AppUtils.isNetworkConnected(view.getContext())) {
+    if (AppUtils.isNetworkAvailable(view.getContext())) {
       service.updateFormation(AppPreferencesHolder.getInstance(view.getContext()).getToken(), view.getTeamId())
           .v(h.c.v.b.a.a())
           .D(h.c.c0.a.b())
@@ -126,7 +126,7 @@ public class SubstitutionsPresenter implements SubstitutionsPresenterContract{
                       view.showSaveResponse(response.a());
                       break;
                     case 106:
-                      AppUtils.clearSessionAndRestart(view.getActivity());
+                      AppUtils.resetAndRestart(view.getActivity());
                       break;
                     default:
                       if (view.getActivity() == null) return;

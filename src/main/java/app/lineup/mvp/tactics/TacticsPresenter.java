@@ -33,7 +33,7 @@ public class TacticsPresenter {
    */
   public void loadUserTeam() {
     if (view == null) return;
-    if (AppUtils.isNetworkConnected(view.getContext())) {
+    if (AppUtils.isNetworkAvailable(view.getContext())) {
       service.getClubDetails(AppPreferencesHolder.getInstance(view.getContext()).getToken())
           .v(h.c.v.b.a.a())
           .D(h.c.c0.a.b())
@@ -51,7 +51,7 @@ public class TacticsPresenter {
                       view.showUserTeam(response.a().getUserTeamPOJO());
                       break;
                     case 106:
-                      AppUtils.clearSessionAndRestart(view.getActivity());
+                      AppUtils.resetAndRestart(view.getActivity());
                       break;
                     default:
                       // Unlike the other branches, no null check on the context here.
@@ -96,7 +96,7 @@ public class TacticsPresenter {
   public void saveTactics() {
       if (view == null) return;
     view.showProgress();
-    if (AppUtils.isNetworkConnected(view.getContext())) {
+    if (AppUtils.isNetworkAvailable(view.getContext())) {
       service.updateTactics(AppPreferencesHolder.getInstance(view.getContext()).getToken(),
               view.getTactics())
           .v(h.c.v.b.a.a())
@@ -114,7 +114,7 @@ public class TacticsPresenter {
                             view.showTacticsSaved(response.a());
                             break;
                         case 106:
-                            AppUtils.clearSessionAndRestart(view.getActivity());
+                            AppUtils.resetAndRestart(view.getActivity());
                             break;
                         default:
                             if (view.getContext() == null) return;

@@ -220,7 +220,7 @@ public class MainActivity extends ImmersiveSoundActivity implements MainView, Ma
                 backgroundMusicPlayer.setVolume(0.5f, 0.5f);
                 backgroundMusicPlayer.setLooping(true);
                 audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-                AppUtils.applyStreamVolume(audioManager, AudioManager.STREAM_MUSIC);
+                AppUtils.unmuteStream(audioManager, AudioManager.STREAM_MUSIC);
 
             }
             CallMusicControllerHolder.getInstance().observeCalls(

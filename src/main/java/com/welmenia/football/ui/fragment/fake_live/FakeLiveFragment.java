@@ -632,74 +632,74 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
 
         switch (AppPreferencesHolder.getInstance(U2()).getLanguage()) {
             case "ar":
-                yellowTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_yellow_ar);
-                redTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_red_ar);
-                goalTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goal_ar);
-                goalKickTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goalkick_ar);
-                injuryTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_injury_ar);
+                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_ar);
+                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_ar);
+                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_ar);
+                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_ar);
+                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_ar);
                 break;
             case "az":
-                yellowTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_yellow_az);
-                redTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_red_az);
-                goalTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goal_az);
-                goalKickTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goalkick_az);
-                injuryTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_injury_az);
+                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_az);
+                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_az);
+                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_az);
+                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_az);
+                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_az);
                 break;
             case "de":
-                yellowTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_yellow_de);
-                redTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_red_de);
-                goalTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goal_de);
-                goalKickTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goalkick_de);
-                injuryTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_injury_de);
+                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_de);
+                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_de);
+                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_de);
+                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_de);
+                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_de);
                 break;
             case "es":
-                yellowTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_yellow_es);
-                redTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_red_es);
-                goalTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goal_es);
-                goalKickTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goalkick_es);
-                injuryTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_injury_es);
+                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_es);
+                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_es);
+                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_es);
+                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_es);
+                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_es);
                 break;
             case "fr":
-                yellowTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_yellow_fr);
-                redTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_red_fr);
-                goalTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goal_fr);
-                goalKickTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goalkick_fr);
-                injuryTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_injury_fr);
+                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_fr);
+                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_fr);
+                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_fr);
+                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_fr);
+                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_fr);
                 break;
             case "in":
-                yellowTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_yellow_id);
-                redTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_red_id);
-                goalTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goal_id);
-                goalKickTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goalkick_id);
-                injuryTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_injury_id);
+                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_id);
+                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_id);
+                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_id);
+                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_id);
+                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_id);
                 break;
             case "pt":
-                yellowTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_yellow_pt);
-                redTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_red_pt);
-                goalTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goal_pt);
-                goalKickTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goalkick_pt);
-                injuryTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_injury_pt);
+                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_pt);
+                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_pt);
+                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_pt);
+                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_pt);
+                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_pt);
                 break;
             case "ru":
-                yellowTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_yellow_ru);
-                redTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_red_ru);
-                goalTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goal_ru);
-                goalKickTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goalkick_ru);
-                injuryTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_injury_ru);
+                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_ru);
+                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_ru);
+                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_ru);
+                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_ru);
+                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_ru);
                 break;
             case "tr":
-                yellowTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_yellow_tr);
-                redTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_red_tr);
-                goalTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goal_tr);
-                goalKickTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goalkick_tr);
-                injuryTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_injury_tr);
+                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_tr);
+                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_tr);
+                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_tr);
+                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_tr);
+                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_tr);
                 break;
             default:
-                yellowTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_yellow_en);
-                redTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_red_en);
-                goalTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goal_en);
-                goalKickTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_goalkick_en);
-                injuryTexts = AppUtils.loadMapFromXml(O4(), R.xml.has_map_injury_en);
+                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_en);
+                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_en);
+                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_en);
+                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_en);
+                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_en);
                 break;
         }
         setupMatchView();

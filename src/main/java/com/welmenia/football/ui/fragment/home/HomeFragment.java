@@ -191,7 +191,7 @@ public class HomeFragment extends SoundServiceActivity implements HomeView, View
                 navController.navigate(R.id.action_homeFragment_to_private_tournament_navigation);
                 break;
             case R.id.cl_gift_container:
-                if (AppUtils.isNetworkConnected(U2()))
+                if (AppUtils.isNetworkAvailable(U2()))
                     showDailyBonusDialog();
                 break;
             case R.id.tv_play_match:
@@ -291,10 +291,10 @@ public class HomeFragment extends SoundServiceActivity implements HomeView, View
     @Override
     public void resetLeagueCache() {
         // Overwrites the four league cache keys and then reloads the next match.
-        dataStore.save(AppUtils.createCacheEntry("league_fixture"));
-        dataStore.save(AppUtils.createCacheEntry("league_result"));
-        dataStore.save(AppUtils.createCacheEntry("league_top_score"));
-        dataStore.save(AppUtils.createCacheEntry("league_standing"));
+        dataStore.save(AppUtils.createEmptyUserCache("league_fixture"));
+        dataStore.save(AppUtils.createEmptyUserCache("league_result"));
+        dataStore.save(AppUtils.createEmptyUserCache("league_top_score"));
+        dataStore.save(AppUtils.createEmptyUserCache("league_standing"));
         presenter.loadNextMatch();
     }
 
@@ -326,7 +326,7 @@ public class HomeFragment extends SoundServiceActivity implements HomeView, View
             binding.headerBar.awayClubText.setText(privateHomeMatchPOJO.getAwayClubName());
             // The countdown length is the gap between the match start and the server time, in
             // seconds.
-            startMatchCountDown(AppUtils.getDateDifferenceSeconds(privateHomeMatchPOJO.getStartAt(), privateHomeMatchPOJO.getServerTime()));
+            startMatchCountDown(AppUtils.getSecondsBetween(privateHomeMatchPOJO.getStartAt(), privateHomeMatchPOJO.getServerTime()));
         } else {
             binding.headerBar.privateStartButton.setVisibility(View.VISIBLE);
             binding.headerBar.quareLiaLayout.setVisibility(View.GONE);

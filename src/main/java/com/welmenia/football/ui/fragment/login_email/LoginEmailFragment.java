@@ -223,7 +223,7 @@ public class LoginEmailFragment extends SoundServiceActivity implements LoginEma
     @OnClick(R.id.button_continue)
     public void onClickContinue() {
         playSound();
-        AppUtils.hideActivityKeyboard(getActivity());
+        AppUtils.hideKeyboard(getActivity());
         presenter.login(loginPojo);
     }
 

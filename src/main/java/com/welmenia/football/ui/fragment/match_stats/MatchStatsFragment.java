@@ -313,7 +313,7 @@ public class MatchStatsFragment extends SoundServiceActivity implements BudgetLi
     @Override
     public View R3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates with a localized context so the layout strings follow the app's chosen locale.
-        LayoutInflater localInflater = inflater.cloneInContext(AppUtils.localizeContext(G2()));
+        LayoutInflater localInflater = inflater.cloneInContext(AppUtils.getThemedContext(G2()));
         View root = localInflater.inflate(R.layout.fragment_match_stats, container, false);
         // Views must be bound before the card icons and match info below touch them.
         ButterKnife.b(this, root);

@@ -466,11 +466,11 @@ public class NextMatchFragment extends SoundServiceActivity implements NextMatch
     @Override
     public void showNextMatch(NextMatchPOJO nextMatchData) {
         if (pageType.equals(Constants.PageType.HOME.toString())) {
-            cacheManager.save(AppUtils.createSimpleListItem("next_match"));
-            cacheManager.save(AppUtils.createSimpleListItem("league_fixture"));
-            cacheManager.save(AppUtils.createSimpleListItem("league_result"));
-            cacheManager.save(AppUtils.createSimpleListItem("league_top_score"));
-            cacheManager.save(AppUtils.createSimpleListItem("league_standing"));
+            cacheManager.save(AppUtils.createEmptyUserCache("next_match"));
+            cacheManager.save(AppUtils.createEmptyUserCache("league_fixture"));
+            cacheManager.save(AppUtils.createEmptyUserCache("league_result"));
+            cacheManager.save(AppUtils.createEmptyUserCache("league_top_score"));
+            cacheManager.save(AppUtils.createEmptyUserCache("league_standing"));
 
             if (round == 1 || round == 10 || round == 20 || round == 30) {
                 AppPreferencesHolder.getInstance(U2()).setRoundMilestoneReached(true);
@@ -784,7 +784,7 @@ public class NextMatchFragment extends SoundServiceActivity implements NextMatch
                             HomeNextMatchPOJO.class));
                     // The loading overlay is hidden only while online. Offline it stays visible
                     // after the cached data is shown.
-                    if (AppUtils.isNetworkConnected(getContext())) {
+                    if (AppUtils.isNetworkAvailable(getContext())) {
                         hideLoading();
                     }
                 }

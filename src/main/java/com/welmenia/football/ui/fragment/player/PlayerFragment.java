@@ -544,7 +544,7 @@ public class PlayerFragment extends SoundServiceActivity implements PlayerView, 
             e.printStackTrace();
         }
         // A transfer_history list entry is saved when the player is updated.
-        transferDataStore.save(AppUtils.createListItem("transfer_history", "", false));
+        transferDataStore.save(AppUtils.createUserCache("transfer_history", "", false));
         // Waits 1000 ms and then closes the success dialog and navigates back.
         h.c.b c = h.c.b.s(1000L, 	TimeUnit.MILLISECONDS, h.c.v.b.a.a());
         c.o(() ->
@@ -722,7 +722,7 @@ public class PlayerFragment extends SoundServiceActivity implements PlayerView, 
     public final void completeTransfer(PlayerPOJO pendingPlayer) {
 
         // 1 completes the transfer, 0 rejects it
-        int luckyInt = AppUtils.rollLuckyChance();
+        int luckyInt = AppUtils.randomOutcome();
 
         // Any roll other than 1 or 0 does nothing, and the player stays pending.
         switch (luckyInt) {
@@ -732,7 +732,7 @@ public class PlayerFragment extends SoundServiceActivity implements PlayerView, 
                 transferPresenter.listPlayer(pendingPlayer);
                 transferReporter.insert(AppUtils.createDetailItem(new f.j.f.f_2()
                         .r(pendingPlayer), 1, "1", false, true));
-                transferDataStore.save(AppUtils.createSimpleListItem("transfer_data"));
+                transferDataStore.save(AppUtils.createEmptyUserCache("transfer_data"));
                 host.showPlayerCount(1);
                 break;
             case 0:
@@ -741,7 +741,7 @@ public class PlayerFragment extends SoundServiceActivity implements PlayerView, 
                 transferPresenter.cancelListing(pendingPlayer);
                 transferReporter.insert(AppUtils.createDetailItem(new f.j.f.f_2()
                         .r(pendingPlayer), 0, "0", false, true));
-                transferDataStore.save(AppUtils.createSimpleListItem("transfer_data"));
+                transferDataStore.save(AppUtils.createEmptyUserCache("transfer_data"));
                 host.showPlayerCount(1);
                 break;
         }

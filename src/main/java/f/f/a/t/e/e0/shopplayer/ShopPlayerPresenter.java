@@ -34,7 +34,7 @@ public class ShopPlayerPresenter {
         }
 
         // When offline, loading does nothing and nothing is shown to the user.
-        if (AppUtils.isNetworkConnected(view.getViewContext())) {
+        if (AppUtils.isNetworkAvailable(view.getViewContext())) {
             repository.getSpecialPlayers(AppPreferencesHolder.getInstance(view.getViewContext()).getToken())
                     .v(AndroidSchedulers.mainThread())
                     .D(Schedulers.b())
@@ -57,7 +57,7 @@ public class ShopPlayerPresenter {
                                             view.showPlayers(response.body().getShopPlayerPOJOS());
                                             break;
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getViewActivity());
+                                            AppUtils.resetAndRestart(view.getViewActivity());
                                             break;
                                         default:
                                             view.showError(view.getViewContext().getResources().getString(R.string.error_system_problem));
@@ -91,7 +91,7 @@ public class ShopPlayerPresenter {
             return;
         }
 
-        if (AppUtils.isNetworkConnected(view.getViewContext())) {
+        if (AppUtils.isNetworkAvailable(view.getViewContext())) {
             repository.buySpecialPlayer(AppPreferencesHolder.getInstance(view.getViewContext()).getToken(), String.valueOf(player.getId()))
                     .v(AndroidSchedulers.mainThread())
                     .D(Schedulers.b())
@@ -113,7 +113,7 @@ public class ShopPlayerPresenter {
                                             view.hideLoading();
                                             break;
                                         case 106:
-                                            AppUtils.clearSessionAndRestart(view.getViewActivity());
+                                            AppUtils.resetAndRestart(view.getViewActivity());
                                             break;
                                         // Code 117 shows the squad-specific buy error.
                                         case 117:

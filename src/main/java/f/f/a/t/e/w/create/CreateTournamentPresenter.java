@@ -68,7 +68,7 @@ public class CreateTournamentPresenter {
         }
         // With no network nothing is requested, and the "no internet" error is shown straight
         // away.
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             // results are observed on the main thread, the request runs on the io scheduler
             repository.getApi().getTournamentMatrix(AppPreferencesHolder.getInstance(view.getContext()).getToken())
                     .v(h.c.v.b.a.a())
@@ -149,7 +149,7 @@ public class CreateTournamentPresenter {
         if (view == null) {
             return;
         }
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             // results are observed on the main thread, the request runs on the io scheduler
             repository.getApi().createTournament(AppPreferencesHolder.getInstance(view.getContext()).getToken(), password,(int) matrixId, isPublic)
                     .v(h.c.v.b.a.a())

@@ -34,7 +34,7 @@ public class HistoryPresenter {
         if (view == null) {
             return;
         }
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             // results are observed on the main thread, the request runs on the io scheduler
             repository.getApi().getTournamentHistory(AppPreferencesHolder.getInstance(view.getContext()).getToken())
                     .v(h.c.v.b.a.a())
