@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.VibrationEffect;
 
-import com.google.android.gms.ads.identifier.zzd;
 
 import java.time.Duration;
 
@@ -27,10 +26,6 @@ public abstract class NotificationHelper {
 
     public static void disableBadge(NotificationChannel channel) {
         channel.setShowBadge(false);
-    }
-
-    public static long getDefaultDelayMillis() {
-        return zzd.e.toMillis();
     }
 
     public static void setChannelDescription(NotificationChannel channel) {
