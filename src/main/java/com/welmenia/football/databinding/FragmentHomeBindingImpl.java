@@ -47,7 +47,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         public final void onChange() {
             // The edit is dropped when no match or no away team is bound, so the text can change
             // without the model changing.
-            long ability = BindingAdapters.getLongValue(budgetTwoText);
+            long ability = BindingAdapters.getNumericValue(budgetTwoText);
             HomeNextMatchPOJO nextMatch = FragmentHomeBindingImpl.this.nextMatch;
             if (nextMatch != null) {
                 UserTeamPOJO awayTeam = nextMatch.getAwayTeam();
@@ -64,7 +64,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         public final void onChange() {
             // The same null rule as the away listener applies: nothing is written without a match
             // and a home team.
-            long ability = BindingAdapters.getLongValue(dateText2);
+            long ability = BindingAdapters.getNumericValue(dateText2);
             HomeNextMatchPOJO nextMatch = FragmentHomeBindingImpl.this.nextMatch;
             if (nextMatch != null) {
                 UserTeamPOJO homeTeam = nextMatch.getHomeTeam();
@@ -492,9 +492,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             BindingAdapters.loadFlag(userTeamFlag, userTeamCountryCode);
         }
         if ((dirtyFlags & 0x84L) != 0L) {
-            BindingAdapters.setLongText(text3, globalRankNumber);
-            BindingAdapters.setLongText(text5, localRankNumber);
-            BindingAdapters.setLongText(text7, localRankPoints);
+            BindingAdapters.setNumberText(text3, globalRankNumber);
+            BindingAdapters.setNumberText(text5, localRankNumber);
+            BindingAdapters.setNumberText(text7, localRankPoints);
         }
         if ((dirtyFlags & 0x90L) != 0L) {
             TextViewBindingAdapter.setText(topText, label);

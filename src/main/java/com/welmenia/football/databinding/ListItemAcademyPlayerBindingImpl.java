@@ -159,10 +159,10 @@ public class ListItemAcademyPlayerBindingImpl extends ListItemAcademyPlayerBindi
             TextViewBindingAdapter.a(ratingText, abilityCapLabel);
             TextViewBindingAdapter.a(nationalityText, potential);
             TextViewBindingAdapter.a(ageValueText, age);
-            BindingAdapters.setCountry(weightText, countryCode, countryName);
+            BindingAdapters.setDrawableAndText(weightText, countryCode, countryName);
             TextViewBindingAdapter.a(ageText, name);
             BindingAdapters.setPosition(potentialText, positionId);
-            BindingAdapters.setMarketValue(valueText, marketValue);
+            BindingAdapters.setFormattedNumber(valueText, marketValue);
             TextViewBindingAdapter.a(salaryText, ability);
         }
     }

@@ -64,7 +64,7 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
         }
         if (ambassadorChanged != 0L) {
             TextViewBindingAdapter.a(countryText, ambassadorCountryName);
-            BindingAdapters.setFlag(flagImage, ambassadorCountryCode);
+            BindingAdapters.loadCircleImage(flagImage, ambassadorCountryCode);
             ImageView photo = photoImage;
             // only URLs longer than 10 characters are loaded, otherwise the fallback background is shown
             if (ambassadorImageUrl != null && !ambassadorImageUrl.isEmpty() && ambassadorImageUrl.length() > 10) {

@@ -88,10 +88,10 @@ public class ListItemYoungPlayerLineBindingImpl extends ListItemYoungPlayerLineB
     // Views are touched only when bit 0 or bit 1 is set. A clean pass leaves them unchanged.
     if (playerDirty != 0L) {
       TextViewBindingAdapter.a(ageText, ageString);
-      BindingAdapters.setIntText(overallText, overall);
+      BindingAdapters.setNumberText(overallText, overall);
       TextViewBindingAdapter.a(potentialText, potentialString);
       TextViewBindingAdapter.a(heightText, heightString);
-      BindingAdapters.setCountryFlag(flagView, countryCode, null);
+      BindingAdapters.setDrawableAndText(flagView, countryCode, null);
       TextViewBindingAdapter.a(nameText, nameString);
     }
   }

@@ -68,7 +68,7 @@ public class TopBarNewBindingImpl extends TopBarNewBinding {
     // runs.
     if (budgetDirty != 0L) {
       coinText.setText(Utility.formatAbbreviatedMoney(Long.parseLong(coinString)));
-      BindingAdapters.setMoneyText(moneyText, moneyString);
+      BindingAdapters.setFormattedNumber(moneyText, moneyString);
     }
   }
 
