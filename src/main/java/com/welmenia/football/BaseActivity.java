@@ -75,7 +75,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * The context and activity that presenters reach through the view contracts (IBaseView).
+     * The context and activity that presenters reach through the view contracts (IBaseView, IBaseDaggerView).
      */
     public Context getContext2() {
         return this;
@@ -86,6 +86,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public Activity getViewActivity() {
+        return this;
+    }
+
+    public Activity getHostActivity() {
         return this;
     }
 }

@@ -78,7 +78,7 @@ public abstract class BaseDaggerActivity extends DaggerAppCompatActivity {
     }
 
     /**
-     * The context and activity that presenters reach through the view contracts (IBaseView).
+     * The context and activity that presenters reach through the view contracts (IBaseView, IBaseDaggerView).
      */
     public Context getContext2() {
         return this;
@@ -89,6 +89,10 @@ public abstract class BaseDaggerActivity extends DaggerAppCompatActivity {
     }
 
     public Activity getViewActivity() {
+        return this;
+    }
+
+    public Activity getHostActivity() {
         return this;
     }
 }

@@ -50,7 +50,7 @@ public abstract class BaseDaggerDialogFragment extends DaggerDialogFragment {
     }
 
     /**
-     * The context and host activity that presenters reach through the view contracts (IBaseView).
+     * The context and host activity that presenters reach through the view contracts (IBaseView, IBaseDaggerView).
      */
     public Context getContext2() {
         return getContext();
@@ -61,6 +61,10 @@ public abstract class BaseDaggerDialogFragment extends DaggerDialogFragment {
     }
 
     public Activity getViewActivity() {
+        return getActivity();
+    }
+
+    public Activity getHostActivity() {
         return getActivity();
     }
 }

@@ -51,7 +51,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     /**
-     * The context and host activity that presenters reach through the view contracts (IBaseView).
+     * The context and host activity that presenters reach through the view contracts (IBaseView, IBaseDaggerView).
      */
     public Context getContext2() {
         return getContext();
@@ -62,6 +62,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     public Activity getViewActivity() {
+        return getActivity();
+    }
+
+    public Activity getHostActivity() {
         return getActivity();
     }
 }

@@ -139,7 +139,7 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
         playClickSound();
         Bundle bundle = new Bundle();
         // Tells the match screen it was opened from friendlies.
-        bundle.putString("PAGE_TYPE", Constants.PageType.FRIENDLY.toString());
+        bundle.putString("PAGE_TYPE", Constants.Fragments.FRIENDLY.toString());
 
         NavController navController = Navigation.findNavController(M4(), R.id.nav_main_fragment);
         navController.navigate(R.id.action_friendlyFragment_to_play_match_navigation, bundle);
