@@ -543,11 +543,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
-          Object viewsWithIds = ActivityLoginBindingImpl.sViewsWithIds;
+          Object viewsWithIds = ActivityLoginBindingImpl.sViewIdToIndex;
           // mapBindings returns 2 slots, indices 0 and 1, with no include table. Any index read
           // from bindings must stay below 2.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-              ActivityLoginBindingImpl.sViewsWithIds);
+              ActivityLoginBindingImpl.sViewIdToIndex);
           // bindings[0] is the root. If the root element of activity_login changes type, this cast
           // throws ClassCastException.
           FrameLayout layout = (FrameLayout) bindings[0];
@@ -555,12 +555,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ActivityLoginBindingImpl impl = new ActivityLoginBindingImpl(component, view, layout);
           // -1L sets all 64 bits of mDirtyFlags. The same assignment follows every constructor
           // call that is made in this file.
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           // The layout tag string is only needed for the check above. It is cleared after the
           // views have been mapped and before the binding is returned.
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
@@ -709,9 +709,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentDailyBonusDialogBindingImpl impl = new FragmentDailyBonusDialogBindingImpl(component, view,
               button, button1, layout, view3, view4, layout3, view5, view8);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_daily_bonus_dialog is invalid. Received: " + tag);
@@ -738,7 +738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_dialog_faq_video is invalid. Received: " + tag);
@@ -766,7 +766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentEvbeVelBindingImpl impl = new FragmentEvbeVelBindingImpl(component, view, layout, button,
               view1, layout1, layout2, layout3, view2, binding, pager);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           // topBar may be null, so it is checked. When it is present, its mContainingBinding is
           // set to this binding.
           ViewDataBinding includedBinding = impl.topBar;
@@ -774,7 +774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             includedBinding.mContainingBinding = impl;
           }
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_fan_shop is invalid. Received: " + tag);
@@ -807,12 +807,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((ConstraintLayout) bindings[0]).setTag(null);
           // Besides the root, the tags of the four text views passed to the constructor are
           // cleared. Views read from bindings but not passed to it are not touched here.
-          impl.textView3.setTag(null);
-          impl.textView1.setTag(null);
-          impl.textView2.setTag(null);
-          impl.textView4.setTag(null);
+          ((View) bindings[3]).setTag(null);
+          ((View) bindings[1]).setTag(null);
+          ((View) bindings[2]).setTag(null);
+          ((View) bindings[4]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_fan_shop_element_item is invalid. Received: " + tag);
@@ -829,7 +829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_fan_shop_list is invalid. Received: " + tag);
@@ -869,7 +869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_find_private_league is invalid. Received: " + tag);
@@ -902,7 +902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             includedBinding.mContainingBinding = impl;
           }
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_first_day_mission is invalid. Received: " + tag);
@@ -919,7 +919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_history is invalid. Received: " + tag);
@@ -943,7 +943,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_inbox_message is invalid. Received: " + tag);
@@ -974,19 +974,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentJoinTournamentDialogBindingImpl impl = new FragmentJoinTournamentDialogBindingImpl(component,
               view, button, layout1, text, layout2, view2, view3);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_join_tournament_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLEAGUESTANDING: {
         if ("layout/fragment_league_standing_0".equals(tag)) {
-          Object viewsWithIds = FragmentLeagueStandingBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentLeagueStandingBindingImpl.VIEW_IDS;
           // 6 slots, indices 0 to 5. The root is cast to ConstraintLayout only to clear its tag.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              FragmentLeagueStandingBindingImpl.sViewsWithIds);
+              FragmentLeagueStandingBindingImpl.VIEW_IDS);
           Button button = (Button) bindings[4];
           ConstraintLayout layout = (ConstraintLayout) bindings[3];
           LinearLayout layout1 = (LinearLayout) bindings[1];
@@ -997,18 +997,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_league_standing is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLINEUPANDTACTICS: {
         if ("layout/fragment_line_up_and_tactics_0".equals(tag)) {
-          Object includes = FragmentLineUpAndTacticsBindingImpl.sIncludes;
+          Object includes = FragmentLineUpAndTacticsBindingImpl.INCLUDES;
           // 37 slots, indices 0 to 36, the largest array in this method. The include is at
           // bindings[17] and is a TopBarBinding, not a TopBarNewBinding.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 37,
-              FragmentLineUpAndTacticsBindingImpl.sIncludes, FragmentLineUpAndTacticsBindingImpl.sViewsWithIds);
+              FragmentLineUpAndTacticsBindingImpl.INCLUDES, FragmentLineUpAndTacticsBindingImpl.VIEW_IDS);
           // The cast type must match the included layout: top_bar here, while most other screens
           // include top_bar_new.
           TopBarBinding binding = (TopBarBinding) bindings[17];
@@ -1059,21 +1059,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (includedBinding != null) {
             includedBinding.mContainingBinding = impl;
           }
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_line_up_and_tactics is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLIVE: {
         if ("layout/fragment_live_0".equals(tag)) {
-          Object viewsWithIds = FragmentLiveBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentLiveBindingImpl.VIEW_IDS;
           // 28 slots, indices 0 to 27. Fourteen ImageViews are read from bindings[4] to [10] and
           // [16] to [22].
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 28, null,
-              FragmentLiveBindingImpl.sViewsWithIds);
+              FragmentLiveBindingImpl.VIEW_IDS);
           ImageView view1 = (ImageView) bindings[16];
           ImageView view2 = (ImageView) bindings[17];
           ImageView view3 = (ImageView) bindings[18];
@@ -1107,20 +1107,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view4, view5, view6, view7, button, layout1, view9, view10, view11, view12, view13, view14,
               view15, view16, view17, view18, view20, view21, view22, view23, view24, view25);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_live is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMANAGERPOINTUPDATEDIALOG: {
         if ("layout/fragment_manager_point_update_dialog_0".equals(tag)) {
-          Object viewsWithIds = FragmentManagerPointUpdateDialogBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentManagerPointUpdateDialogBindingImpl.VIEW_IDS;
           // 29 slots, indices 0 to 28. The MagicTextView and ShimmerFrameLayout casts fail if the
           // layout switches those elements to another class.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 29, null,
-              FragmentManagerPointUpdateDialogBindingImpl.sViewsWithIds);
+              FragmentManagerPointUpdateDialogBindingImpl.VIEW_IDS);
           View view1 = (View) bindings[10];
           Button button = (Button) bindings[28];
           TextView view2 = (TextView) bindings[1];
@@ -1156,19 +1156,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view10, view11, view12, layout6, bar, layout7, layout8, layout9, layout10, view14, view15,
               view16);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_manager_point_update_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMATCHINFO: {
         if ("layout/fragment_match_info_0".equals(tag)) {
-          Object viewsWithIds = FragmentMatchInfoBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentMatchInfoBindingImpl.VIEW_IDS;
           // 10 slots, indices 0 to 9. The root is bindings[0] and is passed as layout1.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
-              FragmentMatchInfoBindingImpl.sViewsWithIds);
+              FragmentMatchInfoBindingImpl.VIEW_IDS);
           ConstraintLayout layout = (ConstraintLayout) bindings[1];
           ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
           LinearLayout layout2 = (LinearLayout) bindings[7];
@@ -1182,20 +1182,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentMatchInfoBindingImpl impl = new FragmentMatchInfoBindingImpl(component, view, layout1,
               view1, view2, view4, view5, view6);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_match_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMATCHSTATS: {
         if ("layout/fragment_match_stats_0".equals(tag)) {
-          Object includes = FragmentMatchStatsBindingImpl.sIncludes;
+          Object includes = FragmentMatchStatsBindingImpl.INCLUDES;
           // 30 slots, indices 0 to 29. The include is a TopBarBinding at bindings[2] and the
           // Toolbar is at bindings[1].
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 30, FragmentMatchStatsBindingImpl.sIncludes,
-              FragmentMatchStatsBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 30, FragmentMatchStatsBindingImpl.INCLUDES,
+              FragmentMatchStatsBindingImpl.VIEW_IDS);
           ImageView view1 = (ImageView) bindings[16];
           ImageView view2 = (ImageView) bindings[17];
           ImageView view3 = (ImageView) bindings[18];
@@ -1237,10 +1237,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (includedBinding != null) {
             includedBinding.mContainingBinding = impl;
           }
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_match_stats is invalid. Received: " + tag);
@@ -1272,7 +1272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((ConstraintLayout) bindings[0]).setTag(null);
           ((ConstraintLayout) bindings[1]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_new_next_match_loading_dialog is invalid. Received: " + tag);
@@ -1306,10 +1306,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           // textView2 and textView1 have their tags cleared together with the root.
-          impl.textView2.setTag(null);
-          impl.textView1.setTag(null);
+          ((View) bindings[2]).setTag(null);
+          ((View) bindings[1]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_new_tournament is invalid. Received: " + tag);
@@ -1331,14 +1331,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           // Linked before the root tag is cleared. The root is cast from bindings[0] as a
           // ConstraintLayout.
-          ViewDataBinding includedBinding = impl.topBar;
+          ViewDataBinding includedBinding = impl.topBarBinding;
           if (includedBinding != null) {
             includedBinding.mContainingBinding = impl;
           }
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
@@ -1373,9 +1373,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentNotificationBindingImpl impl = new FragmentNotificationBindingImpl(component, view, view1,
               layout, view2, layout2, layout3, view6, pager);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
@@ -1402,7 +1402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_poll_list is invalid. Received: " + tag);
@@ -1424,7 +1424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_presentation_end is invalid. Received: " + tag);
@@ -1446,7 +1446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_presentation_start is invalid. Received: " + tag);
@@ -1483,7 +1483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_private_league is invalid. Received: " + tag);
@@ -1521,10 +1521,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (includedBinding != null) {
             includedBinding.mContainingBinding = impl;
           }
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_private_match_result is invalid. Received: " + tag);
@@ -1548,10 +1548,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               layout1, view1, view2, view3, view4, view5);
           impl.mDirtyFlags = -1L;
           // Both ConstraintLayouts passed to the constructor have their tags cleared.
-          impl.constraintLayout1.setTag(null);
+          ((View) bindings[1]).setTag(null);
           impl.rootLayout.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_private_pop_up is invalid. Received: " + tag);
@@ -1585,7 +1585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           impl.toolbar.setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_private_tournament is invalid. Received: " + tag);
@@ -1598,10 +1598,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRANKING: {
         if ("layout/fragment_ranking_0".equals(tag)) {
-          Object includes = FragmentRankingBindingImpl.sIncludes;
+          Object includes = FragmentRankingBindingImpl.includes;
           // 11 slots, indices 0 to 10. The include is a TopBarBinding at bindings[2].
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, FragmentRankingBindingImpl.sIncludes,
-              FragmentRankingBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, FragmentRankingBindingImpl.includes,
+              FragmentRankingBindingImpl.viewsWithIds);
           ConstraintLayout layout = (ConstraintLayout) bindings[0];
           Button button = (Button) bindings[9];
           View view1 = (View) bindings[4];
@@ -1615,8 +1615,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewPager pager = (ViewPager) bindings[7];
           FragmentRankingBindingImpl impl = new FragmentRankingBindingImpl(component, view, layout, button,
               view1, view2, layout1, layout2, layout3, view3, toolbar, binding, pager);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
           impl.toolbar.setTag(null);
           // The include is linked after the root and Toolbar tags are cleared.
           ViewDataBinding includedBinding = impl.topBar;
@@ -1624,18 +1624,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             includedBinding.mContainingBinding = impl;
           }
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_ranking is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRANKINGPOPUP: {
         if ("layout/fragment_ranking_pop_up_0".equals(tag)) {
-          Object viewsWithIds = FragmentRankingPopUpBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentRankingPopUpBindingImpl.viewsWithIds;
           // 9 slots, indices 0 to 8. The root is bindings[0] and the inner ConstraintLayout is
           // bindings[1].
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
-              FragmentRankingPopUpBindingImpl.sViewsWithIds);
+              FragmentRankingPopUpBindingImpl.viewsWithIds);
           ConstraintLayout layout = (ConstraintLayout) bindings[1];
           ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
           LinearLayout layout2 = (LinearLayout) bindings[4];
@@ -1647,22 +1647,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view5 = (TextView) bindings[3];
           FragmentRankingPopUpBindingImpl impl = new FragmentRankingPopUpBindingImpl(component, view, layout,
               layout1, button, view1, view2, view3, view4, view5);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           // Both ConstraintLayouts have their tags cleared, as in fragment_private_pop_up.
-          impl.constraintLayout1.setTag(null);
-          impl.rootLayout.setTag(null);
+          ((View) bindings[1]).setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_ranking_pop_up is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSANTAHATOFFER: {
         if ("layout/fragment_santa_hat_offer_0".equals(tag)) {
-          Object viewsWithIds = FragmentSantaHatOfferBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentSantaHatOfferBindingImpl.viewsWithIds;
           // 6 slots, indices 0 to 5. The root is bindings[0] and is passed as layout1.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              FragmentSantaHatOfferBindingImpl.sViewsWithIds);
+              FragmentSantaHatOfferBindingImpl.viewsWithIds);
           ImageView view1 = (ImageView) bindings[2];
           Button button = (Button) bindings[4];
           ConstraintLayout layout = (ConstraintLayout) bindings[1];
@@ -1671,21 +1671,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ShimmerFrameLayout layout2 = (ShimmerFrameLayout) bindings[3];
           FragmentSantaHatOfferBindingImpl impl = new FragmentSantaHatOfferBindingImpl(component, view, view1,
               button, layout, layout1, view2, layout2);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_santa_hat_offer is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHOP: {
         if ("layout/fragment_shop_0".equals(tag)) {
-          Object includes = FragmentShopBindingImpl.sIncludes;
+          Object includes = FragmentShopBindingImpl.includes;
           // 11 slots, indices 0 to 10. Here the include is at bindings[3], not [2]; bindings[2] is
           // a plain View.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, FragmentShopBindingImpl.sIncludes,
-              FragmentShopBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, FragmentShopBindingImpl.includes,
+              FragmentShopBindingImpl.viewsWithIds);
           View view1 = (View) bindings[2];
           ConstraintLayout layout = (ConstraintLayout) bindings[0];
           Button button = (Button) bindings[9];
@@ -1701,64 +1701,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewPager pager = (ViewPager) bindings[7];
           FragmentShopBindingImpl impl = new FragmentShopBindingImpl(component, view, view1, layout, button,
               layout1, layout2, layout3, toolbar, binding, view3, pager);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
           impl.toolbar.setTag(null);
           ViewDataBinding includedBinding = impl.topBar;
           if (includedBinding != null) {
             includedBinding.mContainingBinding = impl;
           }
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHOPPLAYER: {
         if ("layout/fragment_shop_player_0".equals(tag)) {
-          Object viewsWithIds = FragmentShopPlayerBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentShopPlayerBindingImpl.viewsWithIds;
           // 4 slots, indices 0 to 3. Only the ViewPager at bindings[1] is passed to the
           // constructor.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-              FragmentShopPlayerBindingImpl.sViewsWithIds);
+              FragmentShopPlayerBindingImpl.viewsWithIds);
           ConstraintLayout layout = (ConstraintLayout) bindings[2];
           TextView view1 = (TextView) bindings[3];
           ViewPager pager = (ViewPager) bindings[1];
           FragmentShopPlayerBindingImpl impl = new FragmentShopPlayerBindingImpl(component, view, pager);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_shop_player is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHOWLIVEACTIONDIALOG: {
         if ("layout/fragment_show_live_action_dialog_0".equals(tag)) {
-          Object viewsWithIds = FragmentShowLiveActionDialogBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentShowLiveActionDialogBindingImpl.viewsWithIds;
           // 3 slots, indices 0 to 2. The VideoView is at bindings[1] and the root at bindings[0].
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-              FragmentShowLiveActionDialogBindingImpl.sViewsWithIds);
+              FragmentShowLiveActionDialogBindingImpl.viewsWithIds);
           ImageView view1 = (ImageView) bindings[2];
           ConstraintLayout layout = (ConstraintLayout) bindings[0];
           VideoView view2 = (VideoView) bindings[1];
           FragmentShowLiveActionDialogBindingImpl impl = new FragmentShowLiveActionDialogBindingImpl(component,
               view, view1, layout, view2);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_show_live_action_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSPECIALOFFER: {
         if ("layout/fragment_special_offer_0".equals(tag)) {
-          Object viewsWithIds = FragmentSpecialOfferBindingImpl.sViewsWithIds;
+          Object viewsWithIds = FragmentSpecialOfferBindingImpl.viewsWithIds;
           // 19 slots, indices 0 to 18. The six ShimmerFrameLayouts sit at bindings[3], [5], [7],
           // [9], [13] and [16].
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null,
-              FragmentSpecialOfferBindingImpl.sViewsWithIds);
+              FragmentSpecialOfferBindingImpl.viewsWithIds);
           ImageView view1 = (ImageView) bindings[2];
           Button button = (Button) bindings[4];
           Button button1 = (Button) bindings[6];
@@ -1782,10 +1782,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentSpecialOfferBindingImpl impl = new FragmentSpecialOfferBindingImpl(component, view, view1,
               button, button1, button2, button3, button4, button5, layout, layout1, view2, layout2,
               layout3, layout4, layout5, layout6, layout7);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_special_offer is invalid. Received: " + tag);
@@ -1857,7 +1857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_transfer_success_dialog is invalid. Received: " + tag);
@@ -1875,7 +1875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_unread_notification is invalid. Received: " + tag);
@@ -1892,9 +1892,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentWhatIsTheNextLevelBindingImpl impl = new FragmentWhatIsTheNextLevelBindingImpl(component,
               view, layout1);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_what_is_the_next_level is invalid. Received: " + tag);
@@ -1921,9 +1921,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentWinDialogBindingImpl impl = new FragmentWinDialogBindingImpl(component, view, button,
               layout, layout1, view1, view3, view4, view5);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_win_dialog is invalid. Received: " + tag);
@@ -1956,7 +1956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             includedBinding.mContainingBinding = impl;
           }
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for fragment_youth_academy_main is invalid. Received: " + tag);
@@ -1973,9 +1973,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           HomeStandingRecyclerviewBindingImpl impl = new HomeStandingRecyclerviewBindingImpl(component, view,
               layout1, view1);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for home_standing_recyclerview is invalid. Received: " + tag);
@@ -1999,7 +1999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for item_sponsor_offer is invalid. Received: " + tag);
@@ -2022,9 +2022,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ItemSponsorshipStatusBindingImpl impl = new ItemSponsorshipStatusBindingImpl(component, view,
               button, view1, layout, bar, view2, view3, view4, view5, view6);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for item_sponsorship_status is invalid. Received: " + tag);
@@ -2040,7 +2040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_level_daily_gift is invalid. Received: " + tag);
@@ -2053,7 +2053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_level_daily_reward is invalid. Received: " + tag);
@@ -2066,7 +2066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_level_line_up is invalid. Received: " + tag);
@@ -2079,7 +2079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_level_ranking is invalid. Received: " + tag);
@@ -2092,7 +2092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_level_special_offer is invalid. Received: " + tag);
@@ -2105,7 +2105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_level_tournament is invalid. Received: " + tag);
@@ -2118,7 +2118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_level_what_next is invalid. Received: " + tag);
@@ -2134,9 +2134,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LayoutMainCoinPriceBindingImpl impl = new LayoutMainCoinPriceBindingImpl(component, view, layout,
               view1);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_main_coin_price is invalid. Received: " + tag);
@@ -2163,9 +2163,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LayoutQuareLiaForHomeBindingImpl impl = new LayoutQuareLiaForHomeBindingImpl(component,
               view, view1, button, layout, layout1, view2, layout2, view3, view5, view6);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_private_league_for_home is invalid. Received: " + tag);
@@ -2180,16 +2180,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LayoutLevelWhatNextBinding binding = (LayoutLevelWhatNextBinding) bindings[2];
           LayoutWhatIsNewBindingImpl impl = new LayoutWhatIsNewBindingImpl(component, view, layout, binding);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           ((LinearLayout) bindings[1]).setTag(null);
           // levelWhatNext may be null, so it is checked. When it is present, its
           // mContainingBinding is set to this binding.
-          ViewDataBinding includedBinding = impl.levelWhatNext;
+          ViewDataBinding includedBinding = impl.levelWhatNextBinding;
           if (includedBinding != null) {
             includedBinding.mContainingBinding = impl;
           }
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for layout_what_is_new is invalid. Received: " + tag);
@@ -2226,21 +2226,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           // Twelve passed views plus the ScrollView root have their tags cleared. The ScrollView
           // cast fails if the root element changes type.
-          impl.button11.setTag(null);
-          impl.button10.setTag(null);
-          impl.button12.setTag(null);
-          impl.imageView1.setTag(null);
+          ((View) bindings[11]).setTag(null);
+          ((View) bindings[10]).setTag(null);
+          ((View) bindings[12]).setTag(null);
+          ((View) bindings[1]).setTag(null);
           ((ScrollView) bindings[0]).setTag(null);
-          impl.textView8.setTag(null);
-          impl.textView5.setTag(null);
-          impl.textView4.setTag(null);
-          impl.textView3.setTag(null);
-          impl.textView2.setTag(null);
-          impl.textView9.setTag(null);
-          impl.textView6.setTag(null);
-          impl.textView7.setTag(null);
+          ((View) bindings[8]).setTag(null);
+          ((View) bindings[5]).setTag(null);
+          ((View) bindings[4]).setTag(null);
+          ((View) bindings[3]).setTag(null);
+          ((View) bindings[2]).setTag(null);
+          ((View) bindings[9]).setTag(null);
+          ((View) bindings[6]).setTag(null);
+          ((View) bindings[7]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_academy_player is invalid. Received: " + tag);
@@ -2261,11 +2261,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ListItemAcademyTrainingBindingImpl impl = new ListItemAcademyTrainingBindingImpl(component, view,
               button, view1, view2, view3, view4, view5);
           impl.mDirtyFlags = -1L;
-          impl.imageView1.setTag(null);
+          ((View) bindings[1]).setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.textView2.setTag(null);
+          ((View) bindings[2]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_academy_training is invalid. Received: " + tag);
@@ -2289,13 +2289,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ListItemAmbassadorBindingImpl impl = new ListItemAmbassadorBindingImpl(component, view, view1,
               view2, view3, view4, view5, view6, view7, view8, view9);
           impl.mDirtyFlags = -1L;
-          impl.textView4.setTag(null);
-          impl.imageView3.setTag(null);
-          impl.imageView1.setTag(null);
-          impl.textView2.setTag(null);
+          ((View) bindings[4]).setTag(null);
+          ((View) bindings[3]).setTag(null);
+          ((View) bindings[1]).setTag(null);
+          ((View) bindings[2]).setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_ambassador is invalid. Received: " + tag);
@@ -2312,7 +2312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_country is invalid. Received: " + tag);
@@ -2339,7 +2339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_daily_reward is invalid. Received: " + tag);
@@ -2352,10 +2352,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LISTITEMFINDLEAGUE: {
         if ("layout/list_item_find_league_0".equals(tag)) {
-          Object viewsWithIds = ListItemFindLeagueBindingImpl.sViewsWithIds;
+          Object viewsWithIds = ListItemFindLeagueBindingImpl.VIEWS_WITH_IDS;
           // 4 slots, indices 0 to 3. The root is cast to ConstraintLayout only to clear its tag.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-              ListItemFindLeagueBindingImpl.sViewsWithIds);
+              ListItemFindLeagueBindingImpl.VIEWS_WITH_IDS);
           TextView view1 = (TextView) bindings[3];
           LinearLayout layout = (LinearLayout) bindings[1];
           TextView view2 = (TextView) bindings[2];
@@ -2363,20 +2363,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // and component comes last.
           ListItemFindLeagueBindingImpl impl = new ListItemFindLeagueBindingImpl(view, layout, view1, view2,
               component);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_find_league is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMFIRSTDAYMISSION: {
         if ("layout/list_item_first_day_mission_0".equals(tag)) {
-          Object viewsWithIds = ListItemFirstDayMissionBindingImpl.sViewsWithIds;
+          Object viewsWithIds = ListItemFirstDayMissionBindingImpl.VIEWS_WITH_IDS;
           // 7 slots, indices 0 to 6. The root is cast to ConstraintLayout only to clear its tag.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-              ListItemFirstDayMissionBindingImpl.sViewsWithIds);
+              ListItemFirstDayMissionBindingImpl.VIEWS_WITH_IDS);
           AppCompatButton button = (AppCompatButton) bindings[5];
           ImageView view1 = (ImageView) bindings[4];
           LinearLayout layout = (LinearLayout) bindings[1];
@@ -2385,10 +2385,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           View view4 = (View) bindings[6];
           ListItemFirstDayMissionBindingImpl impl = new ListItemFirstDayMissionBindingImpl(component, view,
               button, view1, layout, view2, view3, view4);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_first_day_mission is invalid. Received: " + tag);
@@ -2401,10 +2401,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LISTITEMINBOXNOTIFICATION: {
         if ("layout/list_item_inbox_notification_0".equals(tag)) {
-          Object viewsWithIds = ListItemInboxNotificationBindingImpl.sViewsWithIds;
+          Object viewsWithIds = ListItemInboxNotificationBindingImpl.VIEWS_WITH_IDS;
           // 6 slots, indices 0 to 5. The root is cast to ConstraintLayout only to clear its tag.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              ListItemInboxNotificationBindingImpl.sViewsWithIds);
+              ListItemInboxNotificationBindingImpl.VIEWS_WITH_IDS);
           ImageView view1 = (ImageView) bindings[5];
           ImageView view2 = (ImageView) bindings[2];
           ImageView view3 = (ImageView) bindings[1];
@@ -2412,10 +2412,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view5 = (TextView) bindings[4];
           ListItemInboxNotificationBindingImpl impl = new ListItemInboxNotificationBindingImpl(component,
               view, view1, view2, view4, view5);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_inbox_notification is invalid. Received: " + tag);
@@ -2430,22 +2430,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The root view comes first and component last, as for list_item_find_league.
           ListItemJoinedUserBindingImpl impl = new ListItemJoinedUserBindingImpl(view, layout, view1, view2,
               component);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.textView2.setTag(null);
-          impl.textView1.setTag(null);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
+          ((View) bindings[2]).setTag(null);
+          ((View) bindings[1]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_joined_user is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMNEWRANKING: {
         if ("layout/list_item_new_ranking_0".equals(tag)) {
-          Object viewsWithIds = ListItemNewRankingBindingImpl.sViewsWithIds;
+          Object viewsWithIds = ListItemNewRankingBindingImpl.VIEWS_WITH_IDS;
           // 7 slots, indices 0 to 6. The root is a LinearLayout and is passed as layout.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-              ListItemNewRankingBindingImpl.sViewsWithIds);
+              ListItemNewRankingBindingImpl.VIEWS_WITH_IDS);
           ImageView view1 = (ImageView) bindings[6];
           ImageView view2 = (ImageView) bindings[5];
           LinearLayout layout = (LinearLayout) bindings[0];
@@ -2455,24 +2455,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view6 = (TextView) bindings[2];
           ListItemNewRankingBindingImpl impl = new ListItemNewRankingBindingImpl(component, view, view1,
               layout, view3, view4, view5, view6);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.textView3.setTag(null);
-          impl.textView1.setTag(null);
-          impl.textView4.setTag(null);
-          impl.textView2.setTag(null);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
+          ((View) bindings[3]).setTag(null);
+          ((View) bindings[1]).setTag(null);
+          ((View) bindings[4]).setTag(null);
+          ((View) bindings[2]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_new_ranking is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMNEWS: {
         if ("layout/list_item_news_0".equals(tag)) {
-          Object viewsWithIds = ListItemNewsBindingImpl.sViewsWithIds;
+          Object viewsWithIds = ListItemNewsBindingImpl.VIEWS_WITH_IDS;
           // 6 slots, indices 0 to 5. The root is cast to ConstraintLayout only to clear its tag.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              ListItemNewsBindingImpl.sViewsWithIds);
+              ListItemNewsBindingImpl.VIEWS_WITH_IDS);
           ImageView view1 = (ImageView) bindings[5];
           ImageView view2 = (ImageView) bindings[4];
           TextView view3 = (TextView) bindings[2];
@@ -2480,12 +2480,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view5 = (TextView) bindings[1];
           ListItemNewsBindingImpl impl = new ListItemNewsBindingImpl(component, view, view1, view2, view3,
               view4, view5);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.textView2.setTag(null);
-          impl.textView1.setTag(null);
+          ((View) bindings[2]).setTag(null);
+          ((View) bindings[1]).setTag(null);
           impl.setRootTag(view);
-          impl.i();
+          impl.invalidateAll();
           return impl;
         }
         throw new IllegalArgumentException("The tag for list_item_news is invalid. Received: " + tag);
@@ -2548,9 +2548,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view2, bar, view3, view4, view5);
                 impl.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                impl.textView1.setTag(null);
+                ((View) bindings[1]).setTag(null);
                 impl.setRootTag(view);
-                impl.i();
+                impl.invalidateAll();
                 // Assigned only after setup completes. The break leaves the inner switch and the
                 // value is returned after it.
                 binding = impl;
@@ -2577,12 +2577,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // binding is never returned.
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
-                impl.textView2.setTag(null);
-                impl.textView1.setTag(null);
+                ((View) bindings[0]).setTag(null);
+                ((View) bindings[2]).setTag(null);
+                ((View) bindings[1]).setTag(null);
                 // links the root view back to its binding
                 view.setTag(2131362219, binding);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_position is invalid. Received: " + tag);
@@ -2602,11 +2602,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view1, view2, view3, view4);
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
+                ((View) bindings[0]).setTag(null);
                 // Uses the same tag key as list_item_position instead of calling setRootTag. Every
                 // keyed-tag branch in this block uses the same numeric key.
                 view.setTag(2131362219, binding);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_ranking is invalid. Received: " + tag);
@@ -2631,16 +2631,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view4, view5, view7);
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.imageView3.setTag(null);
-                impl.imageView1.setTag(null);
+                ((View) bindings[3]).setTag(null);
+                ((View) bindings[1]).setTag(null);
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                impl.textView2.setTag(null);
-                impl.textView4.setTag(null);
-                impl.textView5.setTag(null);
+                ((View) bindings[2]).setTag(null);
+                ((View) bindings[4]).setTag(null);
+                ((View) bindings[5]).setTag(null);
                 // Unlike the neighbouring branches that write a keyed tag, this one goes through
                 // setRootTag, called on the ViewDataBinding-typed local.
                 binding.setRootTag(view);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_shop is invalid. Received: " + tag);
@@ -2677,15 +2677,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view2, view3, view4, layout2, view5, view6, view7, view8, view9, view10);
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.imageView2.setTag(null);
+                ((View) bindings[2]).setTag(null);
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                impl.textView1.setTag(null);
-                impl.textView3.setTag(null);
-                impl.textView4.setTag(null);
-                impl.textView5.setTag(null);
+                ((View) bindings[1]).setTag(null);
+                ((View) bindings[3]).setTag(null);
+                ((View) bindings[4]).setTag(null);
+                ((View) bindings[5]).setTag(null);
                 // Uses setRootTag, like list_item_shop.
                 binding.setRootTag(view);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_shop_new is invalid. Received: " + tag);
@@ -2718,12 +2718,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ListItemTournamentsBindingImpl impl = new ListItemTournamentsBindingImpl(component, view,
                     view1, view2, view3, view4, layout, layout1, view6, view7);
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
+                ((View) bindings[0]).setTag(null);
                 // The keyed tag is written with impl, and binding is assigned from impl two lines
                 // later, so both name the same object. This branch, like its keyed-tag neighbours,
                 // makes no setRootTag call.
                 view.setTag(2131362219, impl);
-                impl.i();
+                impl.invalidateAll();
                 binding = impl;
                 break;
               }
@@ -2750,9 +2750,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view, view1, view2, view3, view4, layout1, view6, view7);
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
+                ((View) bindings[0]).setTag(null);
                 view.setTag(2131362219, binding);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_tournaments_home is invalid. Received: " + tag);
@@ -2771,9 +2771,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view, view1, layout, layout1, view2);
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
+                ((View) bindings[0]).setTag(null);
                 view.setTag(2131362219, binding);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_tournaments_league is invalid. Received: " + tag);
@@ -2795,9 +2795,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view, view1, view2, view3, layout, layout1, view5);
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
+                ((View) bindings[0]).setTag(null);
                 view.setTag(2131362219, binding);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_tournaments_lock is invalid. Received: " + tag);
@@ -2821,15 +2821,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view, layout, view2, view3, view4, view5, view6, view7);
                 binding = impl;
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
-                impl.textView1.setTag(null);
-                impl.textView6.setTag(null);
-                impl.textView5.setTag(null);
-                impl.textView4.setTag(null);
-                impl.textView3.setTag(null);
-                impl.textView2.setTag(null);
+                ((View) bindings[0]).setTag(null);
+                ((View) bindings[1]).setTag(null);
+                ((View) bindings[6]).setTag(null);
+                ((View) bindings[5]).setTag(null);
+                ((View) bindings[4]).setTag(null);
+                ((View) bindings[3]).setTag(null);
+                ((View) bindings[2]).setTag(null);
                 view.setTag(2131362219, binding);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for list_item_young_player_line is invalid. Received: " + tag);
@@ -2844,7 +2844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.mDirtyFlags = -1L;
                 impl.navigationView.setTag(null);
                 view.setTag(2131362219, binding);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for navigation_view is invalid. Received: " + tag);
@@ -2881,7 +2881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.mDirtyFlags = -1L;
                 ((NestedScrollView) bindings[0]).setTag(null);
                 binding.setRootTag(view);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for ranking_recycler_view is invalid. Received: " + tag);
@@ -2902,11 +2902,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TopBarBindingImpl impl = new TopBarBindingImpl(component, view, view1, layout, layout1,
                     layout2, view2, view3, view4);
                 impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
+                ((View) bindings[0]).setTag(null);
                 // Written with impl, and binding is assigned from impl afterwards, as in
                 // list_item_tournaments.
                 view.setTag(2131362219, impl);
-                impl.i();
+                impl.invalidateAll();
                 binding = impl;
                 break;
               }
@@ -2930,10 +2930,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding = impl;
                 impl.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                impl.textView2.setTag(null);
-                impl.textView1.setTag(null);
+                ((View) bindings[2]).setTag(null);
+                ((View) bindings[1]).setTag(null);
                 binding.setRootTag(view);
-                impl.i();
+                impl.invalidateAll();
                 break;
               }
               throw new IllegalArgumentException("The tag for top_bar_new is invalid. Received: " + tag);
@@ -2981,13 +2981,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
   /**
    * Ids run 0 to 21, with "_all" at 0 and the other names in alphabetical order from 1. The
    * capacity of 22 equals the number of entries.
    */
   public static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(22);
+
     static {
-      SparseArray<String> sKeys = new SparseArray<String>(22);
       sKeys.put(0, "_all");
       sKeys.put(1, "ambassador");
       sKeys.put(2, "awayTeamPercent");
@@ -3019,8 +3034,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * INTERNAL_LAYOUT_ID_LOOKUP.
    */
   public static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(115);
+
     static {
-      HashMap<String, Integer> sKeys = new HashMap<String, Integer>(115);
       sKeys.put("layout/activity_info_0", R.layout.activity_info);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);

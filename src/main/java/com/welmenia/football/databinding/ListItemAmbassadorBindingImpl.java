@@ -35,7 +35,7 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock and the views are bound outside it, so a
@@ -63,7 +63,7 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
             ambassadorCountryCode = null;
         }
         if (ambassadorChanged != 0L) {
-            TextViewBindingAdapter.a(countryText, ambassadorCountryName);
+            TextViewBindingAdapter.setText(countryText, ambassadorCountryName);
             BindingAdapters.loadCircleImage(flagImage, ambassadorCountryCode);
             ImageView photo = photoImage;
             // only URLs longer than 10 characters are loaded, otherwise the fallback background is shown
@@ -75,23 +75,23 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
                     // Center crop is applied first, then corners are rounded with a 26 pixel
                     // radius.
                     RequestOptions options = (RequestOptions) new RequestOptions()
-                            .y(new CenterCrop(), new RoundedCorners(26));
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(photo.getContext()).load(uri).g(2131232092))
-                            .l(2131232094)).apply(options).into(photo);
+                            .transform(new CenterCrop(), new RoundedCorners(26));
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(photo.getContext()).load(uri).placeholder(2131232092))
+                            .error(2131232094)).apply(options).into(photo);
                 } catch (Exception e) {
-                    ((RequestBuilder) Glide.with(photo.getContext()).load(uri).g(2131232093)).into(photo);
+                    ((RequestBuilder) Glide.with(photo.getContext()).load(uri).placeholder(2131232093)).into(photo);
                 }
             } else {
                 // Sets the background, not the image; the same resource is used by the exception
                 // fallback above.
                 photo.setBackgroundResource(2131232093);
             }
-            TextViewBindingAdapter.a(nameText, ambassadorFullName);
+            TextViewBindingAdapter.setText(nameText, ambassadorFullName);
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -101,11 +101,11 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -115,8 +115,8 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        a();
-        m();
+        notifyChange();
+        requestRebind();
     }
 
     public ListItemAmbassadorBindingImpl(DataBindingComponent bindingComponent, View root, TextView countryText,

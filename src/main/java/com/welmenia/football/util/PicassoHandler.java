@@ -1,7 +1,7 @@
 package com.welmenia.football.util;
 
 /**
- * The handle that AppModule provides once it has set up Picasso with its OkHttp downloader.
+ * The Picasso binding of the graph (AppModule.providePicassoInstance); callers use no member of it.
  */
 public class PicassoHandler {
 }

@@ -43,7 +43,7 @@ public class StartTutorialDialogFragment extends BaseDialogFragment {
       @Nullable Bundle savedInstanceState) {
     View view = inflater.inflate(2131558578, container, false);
 
-    ButterKnife.a(view, this);
+    ButterKnife.bind(this, view);
 
     return view;
   }
@@ -60,7 +60,7 @@ public class StartTutorialDialogFragment extends BaseDialogFragment {
     resumeBackgroundMusic();
     // The flag is written before the event is logged and before the dialog call, so the choice is
     // stored even if a later step fails.
-    PreferencesManagerInstance.getInstance(getContext()).putBoolean("FIRST_TIME_SHOW_TUTORIAL",false);
+    PreferencesManagerInstance.getInstance(getContext()).saveBoolean("FIRST_TIME_SHOW_TUTORIAL",false);
     EventManager.logEvent(getContext(), "click_skip_tutorial");
     x4(false,false);
   }

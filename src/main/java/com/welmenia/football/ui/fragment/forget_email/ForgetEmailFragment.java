@@ -79,7 +79,7 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.forget_email_fragment, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         loginPojo = new LoginPOJO();
 
@@ -215,7 +215,7 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
         Gson gson = new Gson();
         String json = gson.h(loginPojo);
 
-        PreferencesManagerInstance.getInstance(getContext()).putString("LOGIN", json);
+        PreferencesManagerInstance.getInstance(getContext()).saveString("LOGIN", json);
 
         listener.navigateTo("LOGIN_TYPE_FORGET_VERIFICATION");
     }

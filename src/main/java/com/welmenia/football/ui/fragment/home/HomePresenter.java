@@ -118,7 +118,7 @@ public class HomePresenter implements IHomeController.Presenter {
         if (view == null) {
             return;
         }
-        dataManager.getAcademyApi().getMonthlyRanking(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseMonthlyRankingPOJO>>() {
+        dataManager.getStatisticsApi().getMonthlyRanks(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseMonthlyRankingPOJO>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 view.showLoading();
@@ -230,7 +230,7 @@ public class HomePresenter implements IHomeController.Presenter {
             }
         } else {
             if (PreferencesManagerInstance.getInstance(view.getContext2()).prefs.getInt("LAST_GAME_COUNT", 0) == currentLeagueList.get(0).getTeamGame()) {
-                UserCache data = dataManager.getUserCacheRepository().getCache("league_standing");
+                UserCache data = dataManager.getUserCacheRepository().findUserCache("league_standing");
                 if (data != null) {
                     if (data.checked) {
                         Gson gson = new Gson();
@@ -246,7 +246,7 @@ public class HomePresenter implements IHomeController.Presenter {
                     }
                 }
             } else {
-                UserCache data = dataManager.getUserCacheRepository().getCache("league_standing");
+                UserCache data = dataManager.getUserCacheRepository().findUserCache("league_standing");
                 if (data != null) {
                     if (data.checked) {
                         Gson gson = new Gson();
@@ -294,13 +294,13 @@ public class HomePresenter implements IHomeController.Presenter {
             neighbours.add(currentLeagueList.get(a+1));
         }
         PreferencesManagerInstance.getInstance(view.getContext2()).saveInt(currentLeagueList.get(0).getTeamGame(), "LAST_GAME_COUNT");
-        dataManager.getUserCacheRepository().saveCache(new UserCache("league_standing", new Gson().toJson(currentLeagueList), true));
+        dataManager.getUserCacheRepository().saveUserCache(new UserCache("league_standing", new Gson().toJson(currentLeagueList), true));
         return neighbours;
     }
 
     public final void syncWithServer() {
         if (Utility.isNetworkConnected(view.getContext2())) {
-            dataManager.getGameApi().syncGame(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponsePOJO>>() {
+            dataManager.getGameApi().createSeason(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponsePOJO>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                     view.showLoading();
@@ -366,7 +366,7 @@ public class HomePresenter implements IHomeController.Presenter {
 
     public final void loadNextMatch() {
         if (Utility.isNetworkConnected(view.getContext2())) {
-            dataManager.getGameApi().getNextMatch(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseNextOneMatchPOJO>>() {
+            dataManager.getGameApi().getNextGameMatch(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseNextOneMatchPOJO>>() {
                 @Override
                 public void onSubscribe(@NonNull Disposable d) {
                 }
@@ -466,7 +466,7 @@ public class HomePresenter implements IHomeController.Presenter {
             MessageHelper.show(view, R.string.internet_error);
             return;
         }
-        dataManager.getClubApi().getUserTeam(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseUserTeamPOJO>>() {
+        dataManager.getClubApi().getClubDetails(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseUserTeamPOJO>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 view.showLoading();
@@ -513,7 +513,7 @@ public class HomePresenter implements IHomeController.Presenter {
         IHomeController.View view = presenter.view;
         if (view != null) {
             if (Utility.isNetworkConnected(view.getContext2())) {
-                presenter.dataManager.getBonusApi().getBonuses(
+                presenter.dataManager.getBonusApi().getBonusList(
                                     PreferencesManagerInstance.getInstance(
                                         view.getContext2()).getAccessToken()
                             ).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())

@@ -90,7 +90,7 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                         lineUpAndTacticsFragment.resetLineUpForActivity();
                     }
                     // Persisted flag records that the lineup was edited.
-                    PreferencesManagerInstance.getInstance(lineUpAndTacticsFragment.getContext()).putBoolean("LINEUP_AND_TACTICS_UPDATED", true);
+                    PreferencesManagerInstance.getInstance(lineUpAndTacticsFragment.getContext()).saveBoolean("LINEUP_AND_TACTICS_UPDATED", true);
                     TextView textViewAverageAbility = lineUpAndTacticsFragment.binding.textViewAverageAbility;
                     // The average is truncated to int, so 72.9 shows as 72.
                     textViewAverageAbility.setText("" + (int) LineUpAndTacticsPresenter.averageAbility(lineUpAndTacticsFragment.players));
@@ -108,7 +108,7 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                 ILineUpAndTacticsContractor.View view = presenter.view;
                 if (view != null) {
                     if (Utility.isNetworkConnected(view.getViewContext())) {
-                        presenter.dataManager.getLineUpApi().resetLineUp(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$5(presenter));
+                        presenter.dataManager.getTeamApi().clearLineup(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$5(presenter));
                     } else {
                         view.hideLoadingDialog();
                         if (view.getViewContext() != null) {

@@ -68,7 +68,7 @@ public final class PlayerDialogListener implements OnClickListener {
                         }
                         if (Utility.isNetworkConnected(view.getViewContext())) {
                             view.showLoading();
-                            String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getToken();
+                            String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
                             int id = pojo.getId();
                             presenter.playerRepository.getPlayerDetail(token, id).b(AndroidSchedulers.mainThread())
                                     .d(Schedulers.io()).a(new PlayerPresenter$1(presenter));
@@ -101,8 +101,8 @@ public final class PlayerDialogListener implements OnClickListener {
                 // mission update runs.
                 DialogFragment dialog = (TransferSuccessDialogFragment) obj;
                 dialog.x4(false, false);
-                fragment.userCacheRepository.insert(new UserCache("transfer_history", "", false));
-                fragment.userCacheRepository.insert(Utility.createUserCache("transfer_data"));
+                fragment.userCacheRepository.saveUserCache(new UserCache("transfer_history", "", false));
+                fragment.userCacheRepository.saveUserCache(Utility.createUserCache("transfer_data"));
                 fragment.homeListener.refreshData();
                 fragment.updateMission("MISSION_12_TYPE");
                 return;

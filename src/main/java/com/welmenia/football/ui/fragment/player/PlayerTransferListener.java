@@ -42,7 +42,7 @@ public final class PlayerTransferListener implements OnClickListener {
                 if (presenterView != null) {
                     if (Utility.isNetworkConnected(presenterView.getViewContext())) {
                         presenterView.showLoading();
-                        String token = PreferencesManagerInstance.getInstance(presenterView.getViewContext()).getToken();
+                        String token = PreferencesManagerInstance.getInstance(presenterView.getViewContext()).getAccessToken();
                         PlayerPOJO player = this.player;
                         int id = player.getId();
                         presenter.transferRepository.sellPlayer(token, id).b(AndroidSchedulers.mainThread())
@@ -89,7 +89,7 @@ public final class PlayerTransferListener implements OnClickListener {
                             INotificationCacheRepository notificationCacheRepository = fragment.notificationCacheRepository;
                             String playerJson = new Gson().toJson(player);
                             notificationCacheRepository.insert(new NotificationCache(false, 0, playerJson, "0", true));
-                            fragment.userCacheRepository.insert(Utility.createUserCache("transfer_data"));
+                            fragment.userCacheRepository.saveUserCache(Utility.createUserCache("transfer_data"));
                             fragment.homeListener.onTransferPending();
                         }
                     } else {
@@ -121,7 +121,7 @@ public final class PlayerTransferListener implements OnClickListener {
                 // data cache.
                 playerList.remove(player);
                 fragment.presenter.setPlayerPending(player, false);
-                fragment.userCacheRepository.insert(Utility.createUserCache("transfer_data"));
+                fragment.userCacheRepository.saveUserCache(Utility.createUserCache("transfer_data"));
                 dialog.x4(false, false);
                 return;
             }

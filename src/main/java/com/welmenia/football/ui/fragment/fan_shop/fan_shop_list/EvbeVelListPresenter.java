@@ -62,13 +62,13 @@ public class EvbeVelListPresenter implements IEvbeVelListContractor.Presenter {
 
     public void fetchEvbeVel() {
         dataManager.getEvbeVelApi()
-                .getEvbeVelList(PreferencesManagerInstance.getInstance(view.getContext()).getToken())
+                .getAllFanShops(PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new EvbeVelListPresenter$3(this));
     }
 
     public UserCache getCachedEvbeVel() {
-        return dataManager.getUserCacheRepository().get("fan_shop_data");
+        return dataManager.getUserCacheRepository().findUserCache("fan_shop_data");
     }
 }
