@@ -53,6 +53,7 @@ import com.welmenia.football.ui.activity.splash.SplashScreenActivity;
 import com.welmenia.football.ui.fragment.live.NotificationHelper;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.games.Games;
+import com.google.android.gms.games.AchievementsClient;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -888,7 +889,8 @@ public class Utility {
     public static void setAchievementSteps(Context context, String achievementId, GoogleSignInAccount googleSignInAccount, int steps) {
         // Any failure is swallowed, and the steps are simply not set.
         try {
-            Games.getAchievementsClient(context, googleSignInAccount).setSteps(achievementId, steps);
+            AchievementsClient zznVar = Games.getAchievementsClient(context, googleSignInAccount);
+            zznVar.setSteps(achievementId, steps);
         } catch (Exception exception) {
         }
     }
