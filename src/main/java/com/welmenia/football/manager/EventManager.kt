@@ -11,6 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 object EventManager {
 
+    @JvmStatic
     fun logEvent(context: Context?, eventName: String?) {
         if (context == null) return
 

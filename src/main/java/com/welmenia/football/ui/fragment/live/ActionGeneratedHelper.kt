@@ -15,7 +15,7 @@ object ActionGeneratedHelper {
         // never reuse it.
         val randomIndex = (minutes.indices).random()
         return ActionsPOJO().apply {
-            positionClub = isHomeTeamAction
+            isPositionClub = isHomeTeamAction
             positionMinute = minutes[randomIndex]
             minutes.remove(minutes[randomIndex])
             actionVisibleText = ""

@@ -116,8 +116,8 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
      * refresh rebuilds the counts, which needs matchData to be set.
      */
     @Override
-    public final void c4() {
-        super.c4();
+    public final void onResume() {
+        super.onResume();
         paused = false;
         if (matchSound != null && missSound != null && whistleSound != null && halfTimeSound != null) {
             matchSound.start();
@@ -133,8 +133,8 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
     }
 
     @Override
-    public final void b4() {
-        super.b4();
+    public final void onPause() {
+        super.onPause();
         // Tells c4 to rebuild score and cards from the match data.
         refreshPending = true;
         paused = true;
@@ -158,56 +158,56 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
     }
 
     @Override
-    public final void e4() {
-        super.e4();
+    public final void onStop() {
+        super.onStop();
         // Looks up whichever fragment showDialog last attached under the shared tag.
-        DialogFragment fragment = (DialogFragment) t1().E("dialog");
+        DialogFragment fragment = (DialogFragment) getChildFragmentManager().findFragmentByTag("dialog");
         if (fragment != null) {
-            fragment.v4();
+            fragment.dismiss();
         }
     }
 
     @Override
-    public final void f4() {
-        super.f4();
+    public final void onStart() {
+        super.onStart();
     }
 
     @Override
-    public final void C3(Context context) {
+    public final void onAttach(Context context) {
         // The host context must implement IFragmentHelperListener; any other context throws
         // ClassCastException.
         this.helperListener = (IFragmentHelperListener) context;
-        super.C3(context);
+        super.onAttach(context);
     }
 
     @Override
-    public final View I3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        this.binding = DataBindingUtil.b(inflater, R.layout.fragment_live, container, false, null);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_live, container, false);
 
-        ButterKnife.bind(this, binding.d);
+        ButterKnife.bind(this, binding.getRoot());
 
         matchEnded = false;
         // The skip button stays unclickable until MatchMinuteTimer passes minute 3.
-        this.binding.skipButton.setClickable(false);
+        this.binding.button.setClickable(false);
 
-        helperListener.showBottomNavigation(false);
-        helperListener.setMatchMode(true);
-        helperListener.refreshHeader();
+        helperListener.closeMenu();
+        helperListener.setMenuEnabled(false);
+        helperListener.hideAds();
 
         levelDataObserver = LevelDataObserver.getInstance();
         levelDataObserver.addObserver(this);
 
         // The arguments carry the page type, the match as NextMatchPOJO JSON, the challenge id and
         // the away team text for the loading dialog. Without them nextMatch stays null.
-        if (this.z != null) {
-            pageType = this.z.getString("PAGE_TYPE");
-            String matchString = this.z.getString("MATCH_STRING");
-            nextMatch = new Gson().b(NextMatchPOJO.class, matchString);
-            challengeId = this.z.getInt("CHALLENGE_ID");
-            String awayTeamAll = this.z.getString("away_team_all");
+        if (getArguments() != null) {
+            pageType = getArguments().getString("PAGE_TYPE");
+            String matchString = getArguments().getString("MATCH_STRING");
+            nextMatch = new Gson().fromJson(matchString, NextMatchPOJO.class);
+            challengeId = getArguments().getInt("CHALLENGE_ID");
+            String awayTeamAll = getArguments().getString("away_team_all");
 
-            FragmentTransaction transaction = t1().d();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             Bundle dialogInfo = new Bundle();
 
             loadingDialog = new NewNextMatchLoadingDialogFragment();
@@ -223,7 +223,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
 
                     if (startActionPending) {
                         if (loadingDialog != null) {
-                            loadingDialog.x4(false, false);
+                            loadingDialog.dismiss();
                         }
 
                         if (PreferencesManagerInstance.getInstance(getContext()).isShowLive()) {
@@ -240,17 +240,17 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
                 // once.
                 @Override
                 public void cancel() {
-                    loadingDialog.x4(false, false);
+                    loadingDialog.dismiss();
                     dialogCancelled = true;
                     scheduleDelayedCallback(LiveFragment.this);
                 }
 
             };
 
-            loadingDialog.q4(dialogInfo);
-            loadingDialog.A4(false);
+            loadingDialog.setArguments(dialogInfo);
+            loadingDialog.setCancelable(false);
             try {
-                loadingDialog.E4(transaction, "dialog");
+                loadingDialog.show(transaction, "dialog");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -258,16 +258,16 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
 
         // Id 7 submits with true and higher ids with false. Lower ids submit nothing.
         if (challengeId == 7) {
-            presenter.submitMatch(nextMatch, true);
+            presenter.checkWinnerOrLoser(nextMatch, true);
         } else if (challengeId > 7) {
-            presenter.submitMatch(nextMatch, false);
+            presenter.checkWinnerOrLoser(nextMatch, false);
         }
 
-        Context context = m4();
+        Context context = requireContext();
         MobileAds.initialize(context);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(m4(), O1(R.string.interstitial_ad_end_match),
+        InterstitialAd.load(requireContext(), getString(R.string.interstitial_ad_end_match),
                 adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
@@ -304,9 +304,9 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
 
         EventManager.logEvent(getContext(), "view_live");
         // Keeps the screen on for the live match.
-        n1().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        return this.binding.d;
+        return this.binding.getRoot();
     }
 
     @Override
@@ -322,10 +322,10 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
     public final void updateHomeRedCards() {
         switch (homeRedCount) {
             case 1:
-                binding.homeRedCard1.setVisibility(View.VISIBLE);
+                binding.imageView1.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                binding.homeRedCard2.setVisibility(View.VISIBLE);
+                binding.imageView2.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -333,19 +333,19 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
     public final void updateHomeYellowCards() {
         switch (homeYellowCount) {
             case 1:
-                binding.homeYellowCard1.setVisibility(View.VISIBLE);
+                binding.imageView3.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                binding.homeYellowCard2.setVisibility(View.VISIBLE);
+                binding.imageView4.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                binding.homeYellowCard3.setVisibility(View.VISIBLE);
+                binding.imageView5.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                binding.homeYellowCard4.setVisibility(View.VISIBLE);
+                binding.imageView6.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                binding.homeYellowCard5.setVisibility(View.VISIBLE);
+                binding.imageView7.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -353,10 +353,10 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
     public final void updateAwayRedCards() {
         switch (awayRedCount) {
             case 1:
-                binding.awayRedCard1.setVisibility(View.VISIBLE);
+                binding.imageView8.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                binding.awayRedCard2.setVisibility(View.VISIBLE);
+                binding.imageView9.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -364,19 +364,19 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
     public final void updateAwayYellowCards() {
         switch (awayYellowCount) {
             case 1:
-                binding.awayYellowCard1.setVisibility(View.VISIBLE);
+                binding.imageView10.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                binding.awayYellowCard2.setVisibility(View.VISIBLE);
+                binding.imageView11.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                binding.awayYellowCard3.setVisibility(View.VISIBLE);
+                binding.imageView12.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                binding.awayYellowCard4.setVisibility(View.VISIBLE);
+                binding.imageView13.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                binding.awayYellowCard5.setVisibility(View.VISIBLE);
+                binding.imageView14.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -430,8 +430,8 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
         homeYellowCount = newHomeYellow;
         awayYellowCount = newAwayYellow;
 
-        binding.homeScoreText.setText(String.format(Locale.getDefault(), "%d", newHomeScore));
-        binding.awayScoreText.setText(String.format(Locale.getDefault(), "%d", newAwayScore));
+        binding.textView4.setText(String.format(Locale.getDefault(), "%d", newHomeScore));
+        binding.textView5.setText(String.format(Locale.getDefault(), "%d", newAwayScore));
         updateHomeRedCards();
         updateHomeYellowCards();
         updateAwayRedCards();
@@ -446,7 +446,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
         if (endSound != null) endSound.stop();
         Bundle resultBundle = new Bundle();
         resultBundle.putInt("HOME_SCORE", this.homeScore);
-        resultBundle.putString("MATCH_STRING", new Gson().h(this.matchData));
+        resultBundle.putString("MATCH_STRING", new Gson().toJson(this.matchData));
         resultBundle.putString("PAGE_TYPE", pageType);
         resultBundle.putInt("CHALLENGE_ID", this.challengeId);
         resultBundle.putInt("HOME_RED_COUNT", homeRedCount);
@@ -454,10 +454,10 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
         resultBundle.putInt("AWAY_RED_COUNT", awayRedCount);
         resultBundle.putInt("AWAY_YELLOW_COUNT", awayYellowCount);
         NavOptions.Builder navOptionsBuilder = new NavOptions.Builder();
-        navOptionsBuilder.b(R.id.matchFragment);
-        NavOptions navOptions = navOptionsBuilder.a();
+        navOptionsBuilder.setPopUpTo(R.id.matchFragment, true);
+        NavOptions navOptions = navOptionsBuilder.build();
 
-        Navigation.a(o4()).m(R.id.resultFragment,
+        Navigation.findNavController(requireView()).navigate(R.id.resultFragment,
                 resultBundle, navOptions);
     }
 
@@ -493,7 +493,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
             dialogData.putInt("PLAY_DIALOGS_SECOND_MESSAGE", imgNum);
             dialogData.putString("PLAY_DIALOGS_MESSAGE", minute);
             dialogData.putBoolean("PLAY_DIALOGS_REAL", false);
-            goalDialogFragment.q4(dialogData);
+            goalDialogFragment.setArguments(dialogData);
 
             showDialog(goalDialogFragment);
         }
@@ -501,7 +501,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
 
         // 3000 ms matches the pause in pauseCountdownBriefly.
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            c4();
+            onResume();
         }, 3000);
     }
 
@@ -524,7 +524,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
         }
 
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            c4();
+            onResume();
         }, 250);
     }
 
@@ -570,13 +570,13 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
                                 winMessage,
                                 !PreferencesManagerInstance.getInstance(getContext()).getLeagueName().contains("1") ? BudgetUtils.getFragmentString(this, R.string.final_success_message) :
                                         BudgetUtils.getFragmentString(this, R.string.promote_to_group_message),
-                                newLevelNumber == 0 ? O1(R.string.championship_team) : O1(R.string.championship_team) + " " + newLevelNumber);
+                                newLevelNumber == 0 ? getString(R.string.championship_team) : getString(R.string.championship_team) + " " + newLevelNumber);
                     } else {
                         winDialogFragment = WinDialogFragment.newInstance(R.drawable.league_winner,
                                 winMessage,
                                 !PreferencesManagerInstance.getInstance(getContext()).getLeagueName().contains("1") ? BudgetUtils.getFragmentString(this, R.string.final_success_message) :
                                         BudgetUtils.getFragmentString(this, R.string.congratulations_winner),
-                                O1(R.string.championship_team));
+                                getString(R.string.championship_team));
                     }
                     break;
             }
@@ -611,10 +611,10 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
     }
 
     @Override
-    public final void S3() {
+    public final void onDestroy() {
         // Each player is released and nulled, so the null checks in c4, b4 and the sound helpers
         // skip it afterwards.
-        super.S3();
+        super.onDestroy();
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
@@ -652,7 +652,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
         resumeBackgroundMusic();
         if (!matchEnded) {
             if (countDownTimer != null) countDownTimer.cancel();
-            this.binding.skipButton.setVisibility(View.GONE);
+            this.binding.button.setVisibility(View.GONE);
             // The duration is (100 - currentMinute) * 100 ms with a 100 ms tick. From minute 30
             // that is 7000 ms, and each tick advances one minute. The text shows the minute before
             // its increment.
@@ -661,7 +661,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
 
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    binding.minuteText.setText(minute + "'");
+                    binding.textView6.setText(minute + "'");
                     currentMinute--;
                     minute++;
                     // Ends once the minute passes matchDuration (94 at most), before the
@@ -686,11 +686,11 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
                                 case 1: // goal
                                     if (action.isPositionClub()) {
                                         homeScore++;
-                                        binding.homeScoreText.setText(String.format(Locale.getDefault(),
+                                        binding.textView4.setText(String.format(Locale.getDefault(),
                                                 "%d", homeScore));
                                     } else {
                                         awayScore++;
-                                        binding.awayScoreText.setText(String.format(Locale.getDefault(),
+                                        binding.textView5.setText(String.format(Locale.getDefault(),
                                                 "%d", awayScore));
                                     }
                                     break;
@@ -719,11 +719,11 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
                             if (action.getPositionType() != 5) {
                                 action.setPositionMinute(minute);
                                 matchDataAdapter.items.add(0, action);
-                                matchDataAdapter.h(0);
+                                matchDataAdapter.notifyItemInserted(0);
                             }
                         }
                     }
-                    layoutManager.g1(0, 0);
+                    layoutManager.scrollToPositionWithOffset(0, 0);
                 }
 
                 @Override
@@ -738,35 +738,35 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
                     LiveFragment.stopMatchSoundAndPlayEnd(LiveFragment.this);
 
                     if (challengeId > 7) {
-                        binding.skipButton.setBackground(ContextCompat.getDrawable(getContext(),
+                        binding.button.setBackground(ContextCompat.getDrawable(getContext(),
                                 R.drawable.real_player_color));
                     } else {
                         if (pageType.equals("FRIENDLY")) {
-                            binding.skipButton.setBackground(ContextCompat.getDrawable(getContext(),
+                            binding.button.setBackground(ContextCompat.getDrawable(getContext(),
                                     R.drawable.real_player));
                         } else {
-                            binding.skipButton.setBackground(ContextCompat.getDrawable(getContext(),
+                            binding.button.setBackground(ContextCompat.getDrawable(getContext(),
                                     R.drawable.ranking_player_color));
                         }
                     }
 
-                    binding.skipButton.setBackground(ContextCompat.getDrawable(getContext(),
+                    binding.button.setBackground(ContextCompat.getDrawable(getContext(),
                             R.drawable.real_player_color));
 
-                    binding.skipButton.setTextColor(u1().getColor(R.color.menuTextColor));
-                    binding.skipButton.setText(u1().getString(R.string.show_result));
+                    binding.button.setTextColor(getResources().getColor(R.color.menuTextColor));
+                    binding.button.setText(getResources().getString(R.string.show_result));
 
-                    binding.minuteText.setText(u1().getString(R.string.match_finished));
-                    binding.minuteText.setTextColor(u1().getColor(R.color.ready));
-                    binding.minuteText.setBackground(ContextCompat.getDrawable(getContext(),
+                    binding.textView6.setText(getResources().getString(R.string.match_finished));
+                    binding.textView6.setTextColor(getResources().getColor(R.color.ready));
+                    binding.textView6.setBackground(ContextCompat.getDrawable(getContext(),
                             R.drawable.ready_to_play_color));
 
                     matchEnded = true;
 
-                    binding.liveIndicator.setVisibility(View.GONE);
-                    binding.liveIndicator.setAnimation(null);
-                    binding.halfTimeView.setVisibility(View.GONE);
-                    binding.minuteText.setVisibility(View.VISIBLE);
+                    binding.view2.setVisibility(View.GONE);
+                    binding.view2.setAnimation(null);
+                    binding.constraintLayout.setVisibility(View.GONE);
+                    binding.textView6.setVisibility(View.VISIBLE);
 
                     EventManager.logEvent(getContext(), "click_skip");
 
@@ -785,7 +785,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
                 if (adDismissed) {
                     navigateToResult();
                 } else {
-                    interstitialAd.show(k4());
+                    interstitialAd.show(requireActivity());
                 }
             } else {
                 navigateToResult();
@@ -866,14 +866,14 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
                 }
                 posData.setPositionMinute(fragment.currentMinute);
                 fragment.matchDataAdapter.items.add(0, posData);
-                fragment.matchDataAdapter.h(0);
-                fragment.layoutManager.g1(0, 0);
+                fragment.matchDataAdapter.notifyItemInserted(0);
+                fragment.layoutManager.scrollToPositionWithOffset(0, 0);
             }
         }
     }
 
     @Override
-    public final void setPresenter(Object o) {
+    public final void setPresenter(ILiveContractor.Presenter o) {
 
     }
 
@@ -923,7 +923,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
         Bundle args = new Bundle();
         args.putString("param1", action);
         args.putString("param2", side);
-        actionDialogFragment.q4(args);
+        actionDialogFragment.setArguments(args);
 
         // This is a static hook, so each call replaces the callback of any earlier action dialog.
         ShowLiveActionDialogFragment.parentDialog = new DialogInterface() {
@@ -932,9 +932,9 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
             public void dismiss() {
                 if (getContext() == null) return;
 
-                DialogFragment fragment = (DialogFragment) t1().E("dialog");
+                DialogFragment fragment = (DialogFragment) getChildFragmentManager().findFragmentByTag("dialog");
                 if (fragment != null) {
-                    fragment.v4();
+                    fragment.dismiss();
                 }
 
                 if (countDownTimer != null && !action.equals("ACTION_END")) {
@@ -991,9 +991,9 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
     public static void scheduleDelayedCallback(LiveFragment fragment) {
         if (fragment.endActionScheduled) return;
         fragment.endActionScheduled = true;
-        Completable.g(400, TimeUnit.MILLISECONDS, AndroidSchedulers.a())
-                .a(new CallbackCompletableObserver(
-                        new StartMatchAction(fragment)));
+        Completable.timer(400, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new CallbackCompletableObserver(
+                        new LiveFragmentInitializer(fragment)));
     }
 
     /**
@@ -1002,18 +1002,18 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
      * Errors while showing are swallowed.
      */
     public final void showDialog(BaseDialogFragment dialogFragment) {
-        Fragment prev = this.t1().E("dialog");
+        Fragment prev = getChildFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
-            FragmentTransaction fragmentTransaction = this.t1().d();
-            fragmentTransaction.j(prev);
-            fragmentTransaction.d();
-            this.t1().B();
+            FragmentTransaction fragmentTransaction = this.getChildFragmentManager().beginTransaction();
+            fragmentTransaction.remove(prev);
+            fragmentTransaction.commit();
+            getChildFragmentManager().executePendingTransactions();
         }
 
-        FragmentTransaction fragmentTransaction = this.t1().d();
-        fragmentTransaction.c(null);
+        FragmentTransaction fragmentTransaction = this.getChildFragmentManager().beginTransaction();
+        fragmentTransaction.addToBackStack(null);
         try {
-            dialogFragment.D4(t1(), "dialog");
+            dialogFragment.show(getChildFragmentManager(), "dialog");
         } catch (Exception ignored) {
         }
     }

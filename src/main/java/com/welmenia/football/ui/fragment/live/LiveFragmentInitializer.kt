@@ -122,7 +122,7 @@ class LiveFragmentInitializer(private val fragment: LiveFragment) : Action {
                 xmlInjury = Utility.parseXmlMap(fragment.requireContext(), R.xml.injuries_en)
             }
         }
-        fragment.matchData = SerializationUtils.a(fragment.nextMatch) as NextMatchPOJO
+        fragment.matchData = SerializationUtils.clone(fragment.nextMatch) as NextMatchPOJO
         // card and score reads whose results are not used
         val redCardActions = fragment.nextMatch.gameActions
         fragment.nextMatch.matchStatus.homeRedCards
@@ -213,9 +213,9 @@ class LiveFragmentInitializer(private val fragment: LiveFragment) : Action {
             context = fragment.context
             items = matchDataList
         }
-        fragment.binding.eventsList.adapter = fragment.matchDataAdapter
+        fragment.binding.recyclerView.adapter = fragment.matchDataAdapter
         fragment.layoutManager = LinearLayoutManager(fragment.context, LinearLayoutManager.VERTICAL, false)
-        fragment.binding.eventsList.layoutManager = fragment.layoutManager
+        fragment.binding.recyclerView.layoutManager = fragment.layoutManager
         // Shown scores start at 0, separate from nextMatch.homeScore and awayScore.
         fragment.homeScore = 0
         fragment.awayScore = 0
@@ -253,11 +253,11 @@ class LiveFragmentInitializer(private val fragment: LiveFragment) : Action {
                 6 -> R.string.sixths_round
                 else -> R.string.playoff
             })
-            fragment.binding.tournamentText.text = "$tournament, $roundString"
+            fragment.binding.textView1.text = "$tournament, $roundString"
         } else {
             // League header format is "<name>, <round string> <number>". For example, round 7 ends
             // in " 7".
-            fragment.binding.tournamentText.text =
+            fragment.binding.textView1.text =
                 String.format(
                     Locale.getDefault(),
                     "%s, %s %d",
@@ -267,27 +267,27 @@ class LiveFragmentInitializer(private val fragment: LiveFragment) : Action {
                 )
         }
         // A TextView's marquee scrolls only while the view is selected.
-        fragment.binding.tournamentText.isSelected = true
-        fragment.binding.homeTeamName.text = fragment.nextMatch.homeName
-        fragment.binding.awayTeamName.text = fragment.nextMatch.awayName
-        fragment.binding.homeScoreText.text =
+        fragment.binding.textView1.isSelected = true
+        fragment.binding.textView2.text = fragment.nextMatch.homeName
+        fragment.binding.textView3.text = fragment.nextMatch.awayName
+        fragment.binding.textView4.text =
             String.format(Locale.getDefault(), "%d", fragment.homeScore)
-        fragment.binding.awayScoreText.text =
+        fragment.binding.textView5.text =
             String.format(Locale.getDefault(), "%d", fragment.awayScore)
-        fragment.binding.matchTime.text = "0'"
+        fragment.binding.textView7.text = "0'"
         // Must match the guard on creation, since the players exist only when sound is on.
         if (PreferencesManagerInstance.getInstance(fragment.context).isSoundEnabled()) {
             fragment.matchSound.start()
             fragment.matchSound.setOnCompletionListener(LiveFragmentCompletionListener(fragment))
         }
-        fragment.binding.animationView.animation = AnimationUtils.loadAnimation(
+        fragment.binding.view2.animation = AnimationUtils.loadAnimation(
             fragment.context,
             R.anim.blink
         )
         // When dialogCancelled is set, the action button's click handler takes over and no
         // countdown is started here.
         if (fragment.dialogCancelled) {
-            fragment.binding.actionButton.performClick()
+            fragment.binding.button.performClick()
             return
         }
         val currentTimer = fragment.countDownTimer
@@ -295,7 +295,7 @@ class LiveFragmentInitializer(private val fragment: LiveFragment) : Action {
         // countdown is never restarted. Duration is matchDuration × 1000; for example, 90 gives
         // 90000.
         if (currentTimer == null || !currentTimer.running) {
-            val timer = MatchCountDownTimer(fragment, LiveFragment.matchDuration * 1000L)
+            val timer = MatchMinuteTimer(fragment, LiveFragment.matchDuration * 1000L)
             fragment.countDownTimer = timer
             // starts the countdown unless it is already running
             if (!timer.running) {
@@ -303,7 +303,7 @@ class LiveFragmentInitializer(private val fragment: LiveFragment) : Action {
                 // timer with no stored remainder.
                 timer.running = true
                 timer.paused = false
-                timer.pauseTimeRemaining = 0L
+                timer.elapsedMillis = 0L
                 timer.handler.sendMessage(timer.handler.obtainMessage(1))
             }
         }

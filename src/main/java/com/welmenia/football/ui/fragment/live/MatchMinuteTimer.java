@@ -38,7 +38,7 @@ class MatchMinuteTimer extends CustomCountDownTimer {
         // The bump can pass matchDuration; such ticks are dropped.
         if (Integer.parseInt(minuteRaw) > LiveFragment.matchDuration) return;
 
-        fragment.binding.minuteText.setText(minuteRaw + "'");
+        fragment.binding.textView6.setText(minuteRaw + "'");
 
         int thisMinute = Integer.parseInt(minuteRaw);
         this.fragment.currentMinute = thisMinute;
@@ -49,18 +49,18 @@ class MatchMinuteTimer extends CustomCountDownTimer {
         this.fragment.lastDisplayedMinute = thisMinute;
 
         if (fragment.currentMinute > 3) {
-            this.fragment.binding.skipButton.setVisibility(View.VISIBLE);
-            this.fragment.binding.skipButton.setClickable(true);
+            this.fragment.binding.button.setVisibility(View.VISIBLE);
+            this.fragment.binding.button.setClickable(true);
         }
 
         // At 45 with no action, the break is shown, the countdown pauses 3 s and the tick returns
         // before applyMinuteAction.
         if (fragment.currentMinute == 45) {
             if (!fragment.nextMatch.getGameActions().containsKey(fragment.currentMinute)) {
-                fragment.binding.skipButton.setVisibility(View.GONE);
+                fragment.binding.button.setVisibility(View.GONE);
                 fragment.lastGoalMinute = fragment.currentMinute;
-                fragment.binding.halfTimeView.setVisibility(View.VISIBLE);
-                fragment.binding.minuteText.setVisibility(View.INVISIBLE);
+                fragment.binding.constraintLayout.setVisibility(View.VISIBLE);
+                fragment.binding.textView6.setVisibility(View.INVISIBLE);
 
                 if (PreferencesManagerInstance.getInstance(fragment.getContext()).isSoundEnabled()) {
                     if (fragment.secondHalfSound != null) fragment.secondHalfSound.start();
@@ -73,16 +73,16 @@ class MatchMinuteTimer extends CustomCountDownTimer {
             }
         } else {
             if (fragment.currentMinute == 46) {
-                fragment.binding.skipButton.setVisibility(View.VISIBLE);
-                fragment.binding.skipButton.setClickable(true);
+                fragment.binding.button.setVisibility(View.VISIBLE);
+                fragment.binding.button.setClickable(true);
 
                 if (PreferencesManagerInstance.getInstance(fragment.getContext()).isSoundEnabled()) {
                     if (fragment.secondHalfSound != null) fragment.secondHalfSound.start();
                 }
             }
 
-            fragment.binding.halfTimeView.setVisibility(View.GONE);
-            fragment.binding.minuteText.setVisibility(View.VISIBLE);
+            fragment.binding.constraintLayout.setVisibility(View.GONE);
+            fragment.binding.textView6.setVisibility(View.VISIBLE);
         }
 
         LiveFragment.applyMinuteAction(fragment);

@@ -87,7 +87,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
     lateinit var playersDataObserver: PlayersDataObserver
     lateinit var profileBudget: ProfileBudgetPOJO
 
-    override fun setPresenter(presenter: Any?) {}
+    override fun setPresenter(presenter: INextMatchContractor.Presenter?) {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -148,7 +148,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
         binding.shareButton.setOnClickListener(NextMatchClickListener(this, 2))
         binding.homeBadgeImage.setOnClickListener(NextMatchClickListener(this, 0))
         binding.awayBadgeImage.setOnClickListener(NextMatchClickListener(this, 1))
-        binding.homeCardLayout.setOnClickListener(NextMatchClickListener(this, 3))
+        binding.statsLayout.setOnClickListener(NextMatchClickListener(this, 3))
 
         // An empty SPONSOR_ID counts as no sponsor. An id with no matching entry in
         // SponsorManager.sponsors also falls through to showNoSponsor.
@@ -168,12 +168,12 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
 
                 (Glide.with(binding.avatarImage.context)
                     .load(currentSponsor.logoUrl)
-                    .l(R.drawable.ic_badge_placeholder) as RequestBuilder<*>)
+                    .placeholder(R.drawable.ic_badge_placeholder) as RequestBuilder<*>)
                     .into(binding.avatarImage)
 
                 // The card is made visible in both branches; only its content and click target
                 // differ.
-                binding.awayCardLayout.visibility = View.VISIBLE
+                binding.adLayout.visibility = View.VISIBLE
 
                 binding.avatarImage.setOnClickListener(SponsorClickListener(sponsorContext, currentSponsor, 1))
             } else {
@@ -185,11 +185,11 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
     }
 
     fun showNoSponsor() {
-        binding.awayCardLayout.visibility = View.VISIBLE
+        binding.adLayout.visibility = View.VISIBLE
         binding.avatarImage.visibility = View.GONE
         binding.statsExtraText.text = getString(R.string.placeholder_ads)
 
-        binding.awayCardLayout.setOnClickListener(NavigationClickListener(5))
+        binding.adLayout.setOnClickListener(NavigationClickListener(5))
     }
 
     /**
@@ -204,32 +204,32 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
         if (pageType.contains("Challenge") || pageType.contains("Cup") || challengeId > 7) {
             val contractView = presenter.view
             if (Utility.isNetworkConnected(contractView.getViewContext())) {
-                presenter.repository.challengeService()
-                    .getChallengeMatch(
+                presenter.dataManager.challengeApi
+                    .getChallengeNextMatche(
                         PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken(), challengeId
                     )
-                    .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                    .a(`NextMatchPresenter$1`(presenter))
+                    .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                    .subscribe(`NextMatchPresenter$1`(presenter))
             } else {
                 contractView.hideLoading()
             }
         } else if (pageType == "FRIENDLY") {
             val contractView = presenter.view
             if (Utility.isNetworkConnected(contractView.getViewContext())) {
-                presenter.repository.friendlyService()
-                    .getFriendlyMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
-                    .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                    .a(`NextMatchPresenter$2`(presenter))
+                presenter.dataManager.friendlyApi
+                    .getNextFriendlyMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                    .subscribe(`NextMatchPresenter$2`(presenter))
             } else {
                 contractView.hideLoading()
             }
         } else {
             val contractView = presenter.view
             if (Utility.isNetworkConnected(contractView.getViewContext())) {
-                presenter.repository.leagueService()
-                    .getNextMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
-                    .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                    .a(`NextMatchPresenter$4`(presenter))
+                presenter.dataManager.gameApi
+                    .getNextGameMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                    .subscribe(`NextMatchPresenter$4`(presenter))
             } else if (contractView.getViewContext() != null) {
                 contractView.showMessage(
                     contractView.getViewContext().resources.getString(R.string.check_internet_connection)
@@ -287,8 +287,8 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
     override fun showMessage(message: String) {
         // The share button stays unclickable until showGameActions runs.
         binding.shareButton.isClickable = false
-        binding.statsLabelText.visibility = View.VISIBLE
-        binding.statsLabelText.text = message
+        binding.extraText.visibility = View.VISIBLE
+        binding.extraText.text = message
     }
 
     override fun showNoFriendlyMatch() {
@@ -519,7 +519,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
 
         // The three percents become LinearLayout weights, so each section's share of the row
         // follows its percent. The existing layout params are replaced with WRAP_CONTENT.
-        binding.homeBarLayout.layoutParams = LinearLayout.LayoutParams(
+        binding.bottomLayout.layoutParams = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT,
             percents.homePercent
@@ -529,7 +529,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
             ViewGroup.LayoutParams.WRAP_CONTENT,
             percents.draftPercent
         )
-        binding.homeBadgeLayout.layoutParams = LinearLayout.LayoutParams(
+        binding.statsTextLayout.layoutParams = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT,
             percents.awayPercent
@@ -563,7 +563,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
         )
 
         binding.countdownText.text = match.homeTeam.formation.format
-        binding.matchTitleText.text = match.awayTeam.formation.format
+        binding.captionText.text = match.awayTeam.formation.format
         binding.statsValueText.text = roundInfo
         binding.statsValueText.isSelected = true
 
@@ -574,15 +574,15 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
 
         // When match timing is enabled, the countdown waits for the timing service. Otherwise it
         // uses match.waitingTime, and a value of zero or less shows the button with no countdown.
-        if (PreferencesManagerInstance.getInstance(context).isMatchTimingEnabled()) {
+        if (PreferencesManagerInstance.getInstance(context).isWaitingForFirstGame()) {
             val contractView = presenter.view
             if (contractView != null) {
                 if (Utility.isNetworkConnected(contractView.getViewContext())) {
                     contractView.showLoading()
-                    presenter.repository.timingService()
-                        .getMatchTiming(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
-                        .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                        .a(`NextMatchPresenter$6`(presenter))
+                    presenter.dataManager.statisticsApi
+                        .getProfileStatistics(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                        .subscribe(`NextMatchPresenter$6`(presenter))
                 } else {
                     contractView.hideLoading()
                     contractView.showMessage(
@@ -603,7 +603,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
         }
     }
 
-    override fun onPlayClicked(v: View) {
+    fun onPlayClicked(v: View) {
         startMatch(false)
     }
 
@@ -619,16 +619,16 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
         }
     }
 
-    override fun d4(bundle: Bundle) {}
+    override fun onSaveInstanceState(bundle: Bundle) {}
 
     override fun showLoading() {
         a_2.u(binding.detailButton, 18000f, 100000L)
-        binding.homeCardLayout.visibility = View.VISIBLE
+        binding.statsLayout.visibility = View.VISIBLE
     }
 
     override fun hideLoading() {
         showGameActions()
-        binding.homeCardLayout.visibility = View.GONE
+        binding.statsLayout.visibility = View.GONE
     }
 
     override fun hideFriendlyLoading() {
@@ -636,7 +636,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
         hideLoading()
     }
 
-    override fun onCountdownEnded() {
+    fun onCountdownEnded() {
         helperListener.reload()
     }
 
@@ -711,12 +711,12 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
                 val contractView = presenter.view
                 if (Utility.isNetworkConnected(contractView.getViewContext())) {
                     contractView.showFriendlyLoading()
-                    presenter.repository.challengeService()
+                    presenter.dataManager.challengeApi
                         .playChallengeMatch(
                             PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken(), challengeId
                         )
-                        .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                        .a(`NextMatchPresenter$5`(presenter))
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                        .subscribe(`NextMatchPresenter$5`(presenter))
                 } else {
                     contractView.hideFriendlyLoading()
                     if (contractView.getViewContext() != null) {
@@ -729,10 +729,10 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
                 val contractView = presenter.view
                 if (Utility.isNetworkConnected(contractView.getViewContext())) {
                     contractView.showFriendlyLoading()
-                    presenter.repository.friendlyService()
-                        .playFriendlyMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
-                        .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                        .a(`NextMatchPresenter$5`(presenter))
+                    presenter.dataManager.friendlyApi
+                        .playNextFriendlyMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                        .subscribe(`NextMatchPresenter$5`(presenter))
                 } else {
                     contractView.hideFriendlyLoading()
                     if (contractView.getViewContext() != null) {
@@ -744,10 +744,10 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
             } else {
                 val contractView = presenter.view
                 if (Utility.isNetworkConnected(contractView.getViewContext())) {
-                    presenter.repository.leagueService()
-                        .playMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
-                        .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                        .a(`NextMatchPresenter$3`(presenter))
+                    presenter.dataManager.gameApi
+                        .playGameMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                        .subscribe(`NextMatchPresenter$3`(presenter))
                 } else {
                     contractView.hideFriendlyLoading()
                     if (contractView.getViewContext() != null) {
@@ -799,24 +799,24 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
         return if (playerCount != 11) 1 else 0
     }
 
-    override fun onPlayersUpdated(players: ArrayList<PlayerPOJO>) {
-        this.players = players
+    override fun onPlayersUpdated(players: ArrayList<*>) {
+        this.players = players as ArrayList<PlayerPOJO>
     }
 
-    override fun b4() {
-        Z = true
+    override fun onPause() {
+        super.onPause()
     }
 
     override fun onBudgetUpdated(profileBudget: ProfileBudgetPOJO) {
         this.profileBudget = profileBudget
     }
 
-    override fun c4() {
-        Z = true
+    override fun onResume() {
+        super.onResume()
     }
 
-    override fun S3() {
-        Z = true
+    override fun onDestroy() {
+        super.onDestroy()
         budgetDataObserver.removeObserver(this)
         playersDataObserver.removeObserver(this)
     }
@@ -828,6 +828,6 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
         if (context == null) return
 
         binding.shareButton.isClickable = true
-        binding.statsLabelText.visibility = View.GONE
+        binding.extraText.visibility = View.GONE
     }
 }

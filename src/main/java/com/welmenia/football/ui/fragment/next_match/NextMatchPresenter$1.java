@@ -36,13 +36,13 @@ class NextMatchPresenter$1 implements Observer<Response<ResponseNextOneMatchPOJO
         if (e instanceof SocketTimeoutException) {
             // getContext() can be null once the view is detached, so the message is dropped
             // instead of reading resources from null.
-            if (this.presenter.view.getContext() == null) {
+            if (this.presenter.view.getViewContext() == null) {
                 return;
             }
-            this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_time_out));
-        } else if (this.presenter.view.getContext() == null) {
+            this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_time_out));
+        } else if (this.presenter.view.getViewContext() == null) {
         } else {
-            this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+            this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
         }
     }
 
@@ -75,18 +75,18 @@ class NextMatchPresenter$1 implements Observer<Response<ResponseNextOneMatchPOJO
                     this.presenter.view.showMatchUnavailable();
                     return;
                 default:
-                    if (this.presenter.view.getContext() == null) {
+                    if (this.presenter.view.getViewContext() == null) {
                         return;
                     }
-                    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+                    this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
                     return;
             }
         } catch (Exception e) {
             e.printStackTrace();
             if (this.presenter.view != null) {
                 this.presenter.view.hideLoading();
-                if (this.presenter.view.getContext() != null) {
-                    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+                if (this.presenter.view.getViewContext() != null) {
+                    this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
                 }
             }
         }

@@ -34,13 +34,13 @@ class NextMatchPresenter$2 implements Observer<Response<ResponseNextOneMatchPOJO
         }
         if (e instanceof SocketTimeoutException) {
             // Without a context no message can be resolved, so the error is dropped.
-            if (this.presenter.view.getContext() == null) {
+            if (this.presenter.view.getViewContext() == null) {
                 return;
             }
-            this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_time_out));
-        } else if (this.presenter.view.getContext() == null) {
+            this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_time_out));
+        } else if (this.presenter.view.getViewContext() == null) {
         } else {
-            this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+            this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
         }
     }
 
@@ -65,18 +65,18 @@ class NextMatchPresenter$2 implements Observer<Response<ResponseNextOneMatchPOJO
                     this.presenter.view.showMatchUnavailable();
                     return;
                 default:
-                    if (this.presenter.view.getContext() == null) {
+                    if (this.presenter.view.getViewContext() == null) {
                         return;
                     }
-                    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+                    this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
                     return;
             }
         } catch (Exception e) {
             e.printStackTrace();
             if (this.presenter.view != null) {
                 this.presenter.view.hideLoading();
-                if (this.presenter.view.getContext() != null) {
-                    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+                if (this.presenter.view.getViewContext() != null) {
+                    this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
                 }
             }
         }

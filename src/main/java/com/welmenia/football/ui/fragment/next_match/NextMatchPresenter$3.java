@@ -37,13 +37,13 @@ class NextMatchPresenter$3 implements Observer<Response<ResponseFriendlyMatchPOJ
         // shown.
         this.presenter.view.hideFriendlyLoading();
         if (e instanceof SocketTimeoutException) {
-            if (this.presenter.view.getContext() == null) {
+            if (this.presenter.view.getViewContext() == null) {
                 return;
             }
-            this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_time_out));
-        } else if (this.presenter.view.getContext() == null) {
+            this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_time_out));
+        } else if (this.presenter.view.getViewContext() == null) {
         } else {
-            this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+            this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
         }
     }
 
@@ -75,7 +75,7 @@ class NextMatchPresenter$3 implements Observer<Response<ResponseFriendlyMatchPOJ
                 case 106:
                     // Code 106 clears stored user data through the hosting activity and shows
                     // nothing else.
-                    Utility.clearUserData(this.presenter.view.getActivity());
+                    Utility.clearUserData(this.presenter.view.getViewActivity());
                     return;
                 case 108:
                     this.presenter.view.hideFriendlyLoading();
@@ -93,18 +93,18 @@ class NextMatchPresenter$3 implements Observer<Response<ResponseFriendlyMatchPOJ
                     // Hidden before the context check, so a detached view still stops its
                     // indicator.
                     this.presenter.view.hideFriendlyLoading();
-                    if (this.presenter.view.getContext() == null) {
+                    if (this.presenter.view.getViewContext() == null) {
                         return;
                     }
-                    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+                    this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
                     return;
             }
         } catch (Exception e) {
             e.printStackTrace();
             if (this.presenter.view != null) {
                 this.presenter.view.hideFriendlyLoading();
-                if (this.presenter.view.getContext() != null) {
-                    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+                if (this.presenter.view.getViewContext() != null) {
+                    this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
                 }
             }
         }

@@ -44,7 +44,7 @@ class NextMatchPresenter$4 implements Observer<Response<ResponseNextOneMatchPOJO
                     }
                     break;
                 case 106:
-                    Utility.clearUserData(this.presenter.view.getActivity());
+                    Utility.clearUserData(this.presenter.view.getViewActivity());
                     return;
                 // Unlike NextMatchPresenter$1, code 107 still hands the match, possibly null, to
                 // showHomeNextMatch.
@@ -52,8 +52,8 @@ class NextMatchPresenter$4 implements Observer<Response<ResponseNextOneMatchPOJO
                     this.presenter.view.showHomeNextMatch(baseResponse.getHomeNextMatchPOJO());
                     return;
                 default:
-                    if (this.presenter.view.getContext() != null) {
-                        this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+                    if (this.presenter.view.getViewContext() != null) {
+                        this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
                         break;
                     }
                     break;

@@ -36,13 +36,13 @@ class NextMatchPresenter$5 implements Observer<Response<ResponseFriendlyMatchPOJ
         // Cleared before the context check, so a detached view still stops its indicator.
         this.presenter.view.hideFriendlyLoading();
         if (e instanceof SocketTimeoutException) {
-            if (this.presenter.view.getContext() == null) {
+            if (this.presenter.view.getViewContext() == null) {
                 return;
             }
-            this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_time_out));
-        } else if (this.presenter.view.getContext() == null) {
+            this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_time_out));
+        } else if (this.presenter.view.getViewContext() == null) {
         } else {
-            this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+            this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
         }
     }
 
@@ -73,7 +73,7 @@ class NextMatchPresenter$5 implements Observer<Response<ResponseFriendlyMatchPOJ
                     return;
                 case 106:
                     // Code 106 clears stored user data via the activity and shows nothing more.
-                    Utility.clearUserData(this.presenter.view.getActivity());
+                    Utility.clearUserData(this.presenter.view.getViewActivity());
                     return;
                 case 108:
                     this.presenter.view.hideFriendlyLoading();
@@ -89,10 +89,10 @@ class NextMatchPresenter$5 implements Observer<Response<ResponseFriendlyMatchPOJ
                     return;
                 default:
                     this.presenter.view.hideFriendlyLoading();
-                    if (this.presenter.view.getContext() == null) {
+                    if (this.presenter.view.getViewContext() == null) {
                         return;
                     }
-                    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+                    this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
                     return;
             }
         } catch (Exception e) {
@@ -101,8 +101,8 @@ class NextMatchPresenter$5 implements Observer<Response<ResponseFriendlyMatchPOJ
             e.printStackTrace();
             if (this.presenter.view != null) {
                 this.presenter.view.hideFriendlyLoading();
-                if (this.presenter.view.getContext() != null) {
-                    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+                if (this.presenter.view.getViewContext() != null) {
+                    this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
                 }
             }
         }

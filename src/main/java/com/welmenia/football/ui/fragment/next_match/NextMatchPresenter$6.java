@@ -35,10 +35,10 @@ class NextMatchPresenter$6 implements Observer<Response<ResponseProfileStatistic
             return;
         }
         this.presenter.view.hideLoading();
-        if (this.presenter.view.getContext() == null) {
+        if (this.presenter.view.getViewContext() == null) {
             return;
         }
-        this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+        this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
     }
 
     @Override
@@ -66,13 +66,13 @@ class NextMatchPresenter$6 implements Observer<Response<ResponseProfileStatistic
                     this.presenter.dataManager.getStaticApi().getServerTime().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new NextMatchPresenter$7(this.presenter, matchesNumber, registered));
                     return;
                 case 106:
-                    Utility.clearUserData(this.presenter.view.getActivity());
+                    Utility.clearUserData(this.presenter.view.getViewActivity());
                     return;
                 default:
-                    if (this.presenter.view.getContext() == null) {
+                    if (this.presenter.view.getViewContext() == null) {
                         return;
                     }
-                    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+                    this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
                     return;
             }
         } catch (Exception e) {

@@ -37,10 +37,10 @@ class NextMatchPresenter$7 implements Observer<Response<MainResponse<String>>> {
             return;
         }
         this.presenter.view.hideLoading();
-        if (this.presenter.view.getContext() == null) {
+        if (this.presenter.view.getViewContext() == null) {
             return;
         }
-        this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+        this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
     }
 
     @Override
@@ -67,21 +67,21 @@ class NextMatchPresenter$7 implements Observer<Response<MainResponse<String>>> {
                     }
                     return;
                 case 106:
-                    Utility.clearUserData(this.presenter.view.getActivity());
+                    Utility.clearUserData(this.presenter.view.getViewActivity());
                     return;
                 default:
-                    if (this.presenter.view.getContext() == null) {
+                    if (this.presenter.view.getViewContext() == null) {
                         return;
                     }
-                    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+                    this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
                     return;
             }
         } catch (Exception e) {
             e.printStackTrace();
             if (this.presenter.view != null) {
                 this.presenter.view.hideLoading();
-                if (this.presenter.view.getContext() != null) {
-                    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(R.string.error_message));
+                if (this.presenter.view.getViewContext() != null) {
+                    this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.error_message));
                 }
             }
         }
