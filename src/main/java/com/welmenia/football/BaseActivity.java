@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.welmenia.football.manager.LocaleManager;
+import app.core.LocaleHelper;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.util.Utility;
 
@@ -23,8 +23,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public final void applyLocaleSettings() {
         // An empty saved language means none was chosen, so the system locale stays in force.
-        if (!LocaleManager.getLanguage(getApplicationContext()).equals(""))
-            LocaleManager.setLocale(this, LocaleManager.getLanguage(this));
+        if (!LocaleHelper.getLanguage(getApplicationContext()).equals(""))
+            LocaleHelper.setLanguage(this, LocaleHelper.getLanguage(this));
         // While FIRST_TIME_LOG is set, store the device language and its country name
         if (PreferencesManagerInstance.getInstance(getApplicationContext()).prefs.getBoolean("FIRST_TIME_LOG", true)) {
             PreferencesManagerInstance.getInstance(getApplicationContext()).setLanguage(Locale.getDefault().getLanguage());

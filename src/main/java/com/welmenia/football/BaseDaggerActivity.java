@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 
-import com.welmenia.football.manager.LocaleManager;
+import app.core.LocaleHelper;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.util.Utility;
 
@@ -29,8 +29,8 @@ public abstract class BaseDaggerActivity extends DaggerAppCompatActivity {
      */
     public void applyLocaleSettings() {
         // An empty saved language keeps the system locale.
-        if (!LocaleManager.getLanguage(this.getApplicationContext()).equals(""))
-            LocaleManager.setLocale(this, LocaleManager.getLanguage(this));
+        if (!LocaleHelper.getLanguage(this.getApplicationContext()).equals(""))
+            LocaleHelper.setLanguage(this, LocaleHelper.getLanguage(this));
         // While FIRST_TIME_LOG is set, store the device language and its country name
         if (PreferencesManagerInstance.getInstance(getApplicationContext()).prefs.getBoolean("FIRST_TIME_LOG", true)) {
             PreferencesManagerInstance.getInstance(getApplicationContext()).setLanguage(Locale.getDefault().getLanguage());

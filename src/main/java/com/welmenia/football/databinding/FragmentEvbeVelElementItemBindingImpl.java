@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.welmenia.football.manager.LocaleManager;
+import app.core.LocaleHelper;
 import com.welmenia.football.model.EvbeVelPOJO;
 import com.welmenia.football.util.BindingAdapters;
 
@@ -89,7 +89,7 @@ public class FragmentEvbeVelElementItemBindingImpl extends FragmentEvbeVelElemen
             BindingAdapters.setFormattedNumber(this.unlockFeeText, unlockFee);
             TextView view = this.locationsText;
             // English labels are switched between singular and plural by count
-            if (LocaleManager.getLanguage(view.getContext()).equals("en")) {
+            if (LocaleHelper.getLanguage(view.getContext()).equals("en")) {
                 String shops = view.getContext().getResources().getString(2132017448, shopCnt);
                 String cities = view.getContext().getResources().getString(2132017439, cityCnt);
                 // With exactly one shop, the last character of the formatted label is cut off. Any

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.welmenia.football.manager.LocaleManager;
+import app.core.LocaleHelper;
 import com.welmenia.football.model.EvbeVelPOJO;
 import com.welmenia.football.util.BindingAdapters;
 
@@ -106,12 +106,12 @@ public class ListItemEvbeVelBindingImpl
       String cityLabel = cityView.getContext().getResources().getString(2132017439, new Object[] { Integer.valueOf(cityCnt) });
       // Only when the language is "en" and there is more than one city does every "y" in the
       // formatted label become "ies".
-      cityView.setText(LocaleManager.getLanguage(cityView.getContext()).equals("en") && cityCnt > 1 ? cityLabel.replace("y", "ies") : cityLabel);
+      cityView.setText(LocaleHelper.getLanguage(cityView.getContext()).equals("en") && cityCnt > 1 ? cityLabel.replace("y", "ies") : cityLabel);
       TextView shopView = shopCountText;
       String shopLabel = shopView.getContext().getResources().getString(2132017448, new Object[] { Integer.valueOf(shopCnt) });
       // Only for "en" with exactly one shop is the last character of the label dropped. Zero or
       // several shops keep the full label.
-      shopView.setText(LocaleManager.getLanguage(shopView.getContext()).equals("en") && shopCnt == 1 ? shopLabel.substring(0, shopLabel.length() - 1) : shopLabel);
+      shopView.setText(LocaleHelper.getLanguage(shopView.getContext()).equals("en") && shopCnt == 1 ? shopLabel.substring(0, shopLabel.length() - 1) : shopLabel);
     }
   }
   

@@ -18,7 +18,7 @@ import com.welmenia.football.data.local.player.PlayerRepository
 import com.welmenia.football.data.local.user_cash.IUserCacheRepository
 import com.welmenia.football.databinding.ActivitySplashScreenBinding
 import com.welmenia.football.manager.EventManager
-import com.welmenia.football.manager.LocaleManager
+import app.core.LocaleHelper
 import com.welmenia.football.manager.PreferencesManagerInstance
 import com.welmenia.football.ui.activity.login.LoginActivity
 import com.welmenia.football.ui.activity.main.MainActivity
@@ -161,8 +161,8 @@ class SplashScreenActivity : BaseDaggerActivity(), SplashScreenContractor.View {
     }
 
     override fun applyLocaleSettings() {
-        if (LocaleManager.getLanguage(applicationContext) != "") {
-            LocaleManager.setLocale(this, LocaleManager.getLanguage(this))
+        if (LocaleHelper.getLanguage(applicationContext) != "") {
+            LocaleHelper.setLanguage(this, LocaleHelper.getLanguage(this))
         }
         if (PreferencesManagerInstance.getInstance(applicationContext).prefs.getBoolean("FIRST_TIME_LOG", true)) {
             PreferencesManagerInstance.getInstance(applicationContext).setLanguage(Locale.getDefault().language)

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.welmenia.football.listener.OnClickListener;
-import com.welmenia.football.manager.LocaleManager;
+import app.core.LocaleHelper;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.CountryPOJO;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
@@ -43,7 +43,7 @@ public final class SettingsOptionClickListener implements OnClickListener {
                 // The language code is persisted and applied before the restart below, so the new
                 // start sees the choice.
                 PreferencesManagerInstance.getInstance(context).setLanguage(countryCode);
-                LocaleManager.setLocale(context, countryCode);
+                LocaleHelper.setLanguage(context, countryCode);
                 settingsFragment.openLanguage();
                 intent = new Intent(settingsFragment.getContext(), SplashScreenActivity.class);
                 intent.addFlags(268468224);
