@@ -11,6 +11,7 @@ import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
 import com.facebook.applinks.AppLinkData;
 import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.onesignal.OneSignal;
 
@@ -34,6 +35,9 @@ public class BaseApplication extends DaggerApplication {
         super.onCreate();
         OneSignal.initWithContext(this);
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
+        // The default Firebase app from the config values in the resources (on a device the
+        // library's init provider has made it already, and this call hands that one back).
+        FirebaseApp.initializeApp(this);
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
         FacebookSdk.sdkInitialize(this);
         FacebookSdk.setAutoInitEnabled(true);
