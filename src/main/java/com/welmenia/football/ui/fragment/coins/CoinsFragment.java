@@ -90,7 +90,7 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_coins, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         // This registration on the shared observer is removed again in S3.
         budgetDataObserver = BudgetDataObserver.getInstance();
@@ -100,8 +100,8 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
         ICoinsContractor.View coinsView = presenter.view;
         if (coinsView != null) {
             if (Utility.isNetworkAvailable(coinsView.getContext2())) {
-                String token = PreferencesManagerInstance.getInstance(coinsView.getContext2()).getToken();
-                presenter.financeApi.getCoins(token).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
+                String token = PreferencesManagerInstance.getInstance(coinsView.getContext2()).getAccessToken();
+                presenter.financeApi.getBudgetCoins(token).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
                         .a(new CoinsPresenterObserver(presenter));
             } else {
                 // hideLoading hides the error text, so it must run before showInfoText, or the

@@ -42,7 +42,7 @@ public class LeagueStandingAdapter extends RecyclerView.Adapter<LeagueStandingVi
         View v = LayoutInflater.from(context).inflate(2131558645, parent, false);
 
         LeagueStandingViewHolder leagueStandingViewHolder = new LeagueStandingViewHolder(v);
-        ButterKnife.a(v, leagueStandingViewHolder);
+        ButterKnife.bind(leagueStandingViewHolder, v);
         return leagueStandingViewHolder;
     }
 
@@ -83,7 +83,7 @@ public class LeagueStandingAdapter extends RecyclerView.Adapter<LeagueStandingVi
 
         // The own club is found by name. Any row whose name equals the stored team name is
         // highlighted, and getTeamName() must be non-null or equals throws.
-        String localTeamName = PreferencesManagerInstance.getInstance(context).getTeamName();
+        String localTeamName = PreferencesManagerInstance.getInstance(context).getRegisterTeamName();
 
 
         if (leagueTeamPOJO.getTeamName().equals(localTeamName)) {
