@@ -9,7 +9,7 @@ import com.welmenia.football.ui.dialogs.PlayDialogFragment
 class SplashDialogListener(
     private val activity: SplashScreenActivity,
     private val type: Int
-) : OnClickListener {
+) : OnClickListener<Any?> {
 
     override fun onClick(o: Any?) {
         // Throws ClassCastException when the clicked object is null or not a PlayDialogFragment.
@@ -19,16 +19,12 @@ class SplashDialogListener(
         when (type) {
             0 -> {
                 // dismiss dialog and call checking app version
-                dialogFragment.x4(
-                    false, false
-                )
+                dialogFragment.dismiss()
                 activity.presenter.checkVersion()
             }
             else -> {
                 // dismiss dialog and go to app page in play store
-                dialogFragment.x4(
-                    false, false
-                )
+                dialogFragment.dismiss()
                 activity.startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
