@@ -66,9 +66,9 @@ public class JoinTournamentDialogFragment extends DaggerDialogFragment implement
                 IBaseView baseView = presenter.view;
                 // Without a view or network the search is skipped silently, but the keyboard is
                 // still hidden.
-                if (baseView != null && Utility.isNetworkAvailable(baseView.getViewContext())) {
-                    presenter.dataManager.getTournamentService()
-                            .getTournamentsByCode(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken(), code)
+                if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
+                    presenter.dataManager.getDrariZoApi()
+                            .searchDrariZo(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken(), code)
                             .b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new JoinTournamentPresenter$1(presenter));
                 }
                 InputMethodManager imm = (InputMethodManager) m4().getSystemService(Context.INPUT_METHOD_SERVICE);

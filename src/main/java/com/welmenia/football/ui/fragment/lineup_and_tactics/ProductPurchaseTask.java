@@ -22,11 +22,11 @@ public final class ProductPurchaseTask implements Runnable {
         LineUpAndTacticsPresenter presenter = lineUpAndTacticsFragment.presenter;
         ILineUpAndTacticsContractor.View view = presenter.view;
         if (view != null) {
-            if (Utility.isNetworkAvailable(view.getViewContext())) {
+            if (Utility.isNetworkConnected(view.getViewContext())) {
                 // The loading dialog is shown only when the request is sent; offline hides it and
                 // shows the error instead.
                 view.showLoadingDialog();
-                presenter.dataManager.getPurchaseApi().verifyPurchase(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), this.purchaseToken).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$6(presenter));
+                presenter.dataManager.getFinanceApi().getPackLives(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), this.purchaseToken).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$6(presenter));
             } else {
                 view.hideLoadingDialog();
                 if (view.getViewContext() != null) {
