@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +41,8 @@ public final class StartFlow {
     public StartFlow() throws IOException {
         server = GameServer.start();
         System.setProperty("football.api.url", server.url());
+        // the host plays the screens' sounds: Robolectric's MediaPlayer.create needs to know each source
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
     public Context context() {
