@@ -158,8 +158,8 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void onStart() {
+        super.onStart();
         // Looks up whichever fragment showDialog last attached under the shared tag.
         DialogFragment fragment = (DialogFragment) getChildFragmentManager().findFragmentByTag("dialog");
         if (fragment != null) {
@@ -168,8 +168,8 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void onStop() {
+        super.onStop();
     }
 
     @Override
