@@ -553,7 +553,7 @@ public class Utility {
      * linked=true keeps document order. An entry with no key aborts the parse and returns null. An
      * entry with no text, or one before <map>, is dropped. Parse errors also return null.
      */
-    public static HashMap parseXmlMap(Context context, int resId) {
+    public static HashMap<String, String> parseXmlMap(Context context, int resId) {
         XmlResourceParser xml = context.getResources().getXml(resId);
 
         try {

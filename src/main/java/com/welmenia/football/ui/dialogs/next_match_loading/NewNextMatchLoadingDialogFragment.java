@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 import butterknife.BindViews;
 import butterknife.ButterKnife;
@@ -281,7 +282,7 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
             ArrayList<PlayerViewDialogPOJO> playerSlots = fragment.playerViewDialogs;
             // presenter.view is set to this fragment in I3. If it is null, nothing is grouped or
             // placed.
-            NewNextMatchLoadingDialogFragment view = presenter.view;
+            NewNextMatchLoadingDialogFragment view = presenter.fragment;
             if (view != null) {
                 ArrayList<PlayerPOJO> activePlayers = presenter.activePlayers;
                 if (activePlayers.size() == 0) {
@@ -383,31 +384,31 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
     }
 
     @Override
-    public final void onLevelChanged(LevelPOJO level) {
+    public final void onLevelUpdated(LevelPOJO level) {
         // Stored for the ad check in I3, which reads levelData.getLevel().
         levelData = level;
     }
 
     @Override
-    public final void onPlayersChanged(ArrayList<PlayerPOJO> playerPOJOS) {
+    public final void onPlayersUpdated(ArrayList playerPOJOS) {
 
     }
 
     @Override
-    public final void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
-        B4();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogStyle);
     }
 
     @Override
-    public final View I3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_next_match_loading_dialog, container, false, null);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_next_match_loading_dialog, container, false);
         View rootView = binding.getRoot();
         // Binding has to happen before showLineup runs, because showLineup reads playerViews.
         ButterKnife.bind(this, rootView);
 
         presenter = new NextMatchLoadingPresenter();
-        presenter.view = this;
+        presenter.fragment = this;
         Log.i("NextMatchLoadingPresent", "NextMatchLoadingPresenter: is_working");
         // These lists are created here so that the clear() and size() calls in showLineup never
         // meet null.
@@ -440,10 +441,10 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
                 // If parsing as HomeNextMatchPOJO throws, homeNextMatchInfo becomes null and the
                 // payload is parsed as NextMatchPOJO. The tick handlers check for null to choose
                 // between the two models.
-                homeNextMatchInfo = new Gson().b(HomeNextMatchPOJO.class, dialogInfo);
+                homeNextMatchInfo = new Gson().fromJson(dialogInfo, HomeNextMatchPOJO.class);
             } catch (Exception ex) {
                 homeNextMatchInfo = null;
-                nextMatchInfo = new Gson().b(NextMatchPOJO.class, dialogInfo);
+                nextMatchInfo = new Gson().fromJson(dialogInfo, NextMatchPOJO.class);
             }
             homePlayers = homeNextMatchInfo.getHomeTeam().getPlayers();
             awayPlayers = homeNextMatchInfo.getAwayTeam().getPlayers();
@@ -476,20 +477,20 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
                 // Integer division truncates, so 6999 to 6000 ms remaining all map to 6.
                 int seconds = (int) millisUntilFinished / 1000;
                 if (seconds == 6) {
-                    binding.statusText.setText(homeNextMatchInfo.getHomeTeam().getClubName());
-                    binding.subtitleText.setVisibility(View.VISIBLE);
+                    binding.newLeagueHeader.setText(homeNextMatchInfo.getHomeTeam().getClubName());
+                    binding.creatingLeague.setVisibility(View.VISIBLE);
                     binding.loadingContainer.setVisibility(View.VISIBLE);
                     try {
                         if (homeNextMatchInfo != null) {
-                            binding.subtitleText.setText(String.format(Locale.getDefault(), "%d", (int) homeNextMatchInfo.getHomeTeam().getAbility()));
-                            binding.titleText.setText(homeNextMatchInfo.getHomeTeam().getCountry().getCountryCode());
-                            binding.titleText.setCompoundDrawablesWithIntrinsicBounds(
+                            binding.creatingLeague.setText(String.format(Locale.getDefault(), "%d", (int) homeNextMatchInfo.getHomeTeam().getAbility()));
+                            binding.checkingData.setText(homeNextMatchInfo.getHomeTeam().getCountry().getCountryCode());
+                            binding.checkingData.setCompoundDrawablesWithIntrinsicBounds(
                                     Utility.getCircularFlagDrawable(getContext(), homeNextMatchInfo.getHomeTeam().getCountry().getCountryCode().toLowerCase()),
                                     null, null, null);
                         } else {
-                            binding.subtitleText.setText(String.format(Locale.getDefault(), "%d", nextMatchInfo.getHomePower()));
-                            binding.titleText.setText(nextMatchInfo.getHomeCounty().getCountryCode());
-                            binding.titleText.setCompoundDrawablesWithIntrinsicBounds(
+                            binding.creatingLeague.setText(String.format(Locale.getDefault(), "%d", nextMatchInfo.getHomePower()));
+                            binding.checkingData.setText(nextMatchInfo.getHomeCounty().getCountryCode());
+                            binding.checkingData.setCompoundDrawablesWithIntrinsicBounds(
                                     Utility.getCircularFlagDrawable(getContext(), nextMatchInfo.getHomeCounty().getCountryCode().toLowerCase()),
                                     null, null, null);
                         }
@@ -497,7 +498,7 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
                     }
                 }
                 if (seconds == 5) {
-                    binding.overlayView.setVisibility(View.VISIBLE);
+                    binding.dividerView.setVisibility(View.VISIBLE);
                     try {
                         if (homeNextMatchInfo != null) {
                             showLineup(NewNextMatchLoadingDialogFragment.this, homePlayers, homeNextMatchInfo.getHomeTeam().getFormation().getId());
@@ -526,10 +527,10 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
                 if (seconds == 4) {
                     // Clears the home header and overlay before the away lineup is drawn on this
                     // same tick.
-                    binding.statusText.setText("");
-                    binding.subtitleText.setVisibility(View.GONE);
-                    binding.overlayView.setVisibility(View.GONE);
-                    binding.titleText.setVisibility(View.GONE);
+                    binding.newLeagueHeader.setText("");
+                    binding.creatingLeague.setVisibility(View.GONE);
+                    binding.dividerView.setVisibility(View.GONE);
+                    binding.checkingData.setVisibility(View.GONE);
                     binding.loadingContainer.setVisibility(View.GONE);
 
                     try {
@@ -546,22 +547,22 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
                     }
                 }
                 if (seconds == 3) {
-                    binding.statusText.setText(homeNextMatchInfo.getAwayTeam().getClubName());
-                    binding.subtitleText.setVisibility(View.VISIBLE);
-                    binding.titleText.setVisibility(View.VISIBLE);
+                    binding.newLeagueHeader.setText(homeNextMatchInfo.getAwayTeam().getClubName());
+                    binding.creatingLeague.setVisibility(View.VISIBLE);
+                    binding.checkingData.setVisibility(View.VISIBLE);
                     binding.loadingContainer.setVisibility(View.VISIBLE);
 
                     try {
                         if (homeNextMatchInfo != null) {
-                            binding.subtitleText.setText(String.format(Locale.getDefault(), "%d", (int) homeNextMatchInfo.getAwayTeam().getAbility()));
-                            binding.titleText.setText(homeNextMatchInfo.getAwayTeam().getCountry().getCountryCode());
-                            binding.titleText.setCompoundDrawablesWithIntrinsicBounds(
+                            binding.creatingLeague.setText(String.format(Locale.getDefault(), "%d", (int) homeNextMatchInfo.getAwayTeam().getAbility()));
+                            binding.checkingData.setText(homeNextMatchInfo.getAwayTeam().getCountry().getCountryCode());
+                            binding.checkingData.setCompoundDrawablesWithIntrinsicBounds(
                                     Utility.getCircularFlagDrawable(getContext(), homeNextMatchInfo.getAwayTeam().getCountry().getCountryCode().toLowerCase()),
                                     null, null, null);
                         } else {
-                            binding.subtitleText.setText(String.format(Locale.getDefault(), "%d", nextMatchInfo.getAwayPower()));
-                            binding.titleText.setText(nextMatchInfo.getAwayCounty().getCountryCode());
-                            binding.titleText.setCompoundDrawablesWithIntrinsicBounds(
+                            binding.creatingLeague.setText(String.format(Locale.getDefault(), "%d", nextMatchInfo.getAwayPower()));
+                            binding.checkingData.setText(nextMatchInfo.getAwayCounty().getCountryCode());
+                            binding.checkingData.setCompoundDrawablesWithIntrinsicBounds(
                                     Utility.getCircularFlagDrawable(getContext(), nextMatchInfo.getAwayCounty().getCountryCode().toLowerCase()),
                                     null, null, null);
                         }
@@ -570,7 +571,7 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
                     }
                 }
                 if (seconds == 2) {
-                    binding.overlayView.setVisibility(View.VISIBLE);
+                    binding.dividerView.setVisibility(View.VISIBLE);
                     // Second 5000 ms hold, on the away team, before the last tick leads to
                     // onFinish.
                     countDownTimer.pause();
@@ -600,12 +601,12 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
             }
         };
         // start the countdown unless it is already running
-        if (!countDownTimer.isStarted) {
+        if (!countDownTimer.running) {
             // The flags are set before the start message is sent, so running this block again does
             // not post a second start.
-            countDownTimer.isStarted = true;
-            countDownTimer.isPaused = false;
-            countDownTimer.pauseTime = 0L;
+            countDownTimer.running = true;
+            countDownTimer.paused = false;
+            countDownTimer.elapsedMillis = 0L;
             Handler handler = countDownTimer.handler;
             handler.sendMessage(handler.obtainMessage(1));
         }
@@ -616,22 +617,22 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
             String sponsorId = PreferencesManagerInstance.getInstance(getContext()).prefs.getString("SPONSOR_ID", "");
             if (sponsorId != null && !sponsorId.isEmpty()) {
                 Sponsor sponsor = SponsorManager.sponsors.stream().
-                        filter(new SponsorIdPredicate(sponsorId)).
+                        filter(new SponsorIdPredicate(sponsorId, 0)).
                         findFirst().
                         orElse(null);
                 if (sponsor != null) {
-                    Context context = binding.logoImage.getContext();
+                    Context context = binding.flagImage.getContext();
                     // The event name carries the sponsor id, for example "ads_sponsorship_"
                     // followed by that id.
                     EventManager.logEvent(context, "ads_sponsorship_" + sponsor.getId());
-                    Glide.d(binding.logoImage.getContext()).p(sponsor.getLogoUrl()).l(R.drawable.img_placeholder).G(binding.logoImage);
-                    binding.rootLayout.setVisibility(View.VISIBLE);
-                    binding.logoImage.setOnClickListener(new SponsorClickListener(context, sponsor));
+                    Glide.with(binding.flagImage.getContext()).load(sponsor.getLogoUrl()).placeholder(R.drawable.img_placeholder).into(binding.flagImage);
+                    binding.dialog.setVisibility(View.VISIBLE);
+                    binding.flagImage.setOnClickListener(new SponsorClickListener(context, sponsor, 0));
                 } else {
-                    binding.rootLayout.setVisibility(View.GONE);
+                    binding.dialog.setVisibility(View.GONE);
                 }
             } else {
-                binding.rootLayout.setVisibility(View.GONE);
+                binding.dialog.setVisibility(View.GONE);
             }
         }
 
@@ -643,21 +644,21 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
      * starts the background music when sound is on
      **/
     @Override
-    public final void g4(View v) {
+    public final void onViewCreated(View v, Bundle savedInstanceState) {
         if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
             mediaPlayer3.start();
         }
     }
 
     @Override
-    public final void setPresenter(Object presenter) {
+    public final void setPresenter(NextMatchLoadingPresenter presenter) {
         // Throws ClassCastException if the object is not a NextMatchLoadingPresenter.
-        this.presenter = (NextMatchLoadingPresenter) presenter;
+        this.presenter = presenter;
     }
 
     @Override
-    public final void b4() {
-        super.b4();
+    public final void onPause() {
+        super.onPause();
         // f4 releases the player and sets it to null, so this check skips a released player.
         if (mediaPlayer3 != null) {
             if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()){
@@ -667,8 +668,8 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
     }
 
     @Override
-    public final void c4() {
-        super.c4();
+    public final void onResume() {
+        super.onResume();
         if (mediaPlayer3 != null ) {
             if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()){
                 mediaPlayer3.start();
@@ -681,10 +682,10 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
     }
 
     @Override
-    public final void S3() {
+    public final void onDestroy() {
         // Observers are removed and the timer cancelled here, so no further callbacks or ticks
         // reach this fragment after teardown.
-        super.S3();
+        super.onDestroy();
         if (playersDataObserver != null) {
             playersDataObserver.removeObserver(this);
         }
@@ -697,8 +698,8 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
     }
 
     @Override
-    public final void f4() {
-        super.f4();
+    public final void onStop() {
+        super.onStop();
         if (mediaPlayer3 != null) {
             // Set to null after release so that the null checks in b4 and c4 skip it.
             mediaPlayer3.release();

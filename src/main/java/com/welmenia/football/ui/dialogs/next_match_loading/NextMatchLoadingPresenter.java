@@ -15,25 +15,25 @@ public class NextMatchLoadingPresenter implements NextMatchLoadingContractor.Pre
 
     public List playerList;
 
-    public SparseIntArray positionMap;
-    public ArrayList reservePlayers;
-    public ArrayList benchPlayers;
-    public ArrayList substitutePlayers;
+    public SparseIntArray tactics;
+    public ArrayList slots;
+    public ArrayList goalkeeperSlots;
+    public ArrayList defenderSlots;
 
-    public ArrayList startingPlayers;
-    public ArrayList injuredPlayers;
+    public ArrayList midfielderSlots;
+    public ArrayList forwardSlots;
 
     public ArrayList activePlayers;
-    public ArrayList readyPlayers;
-    public ArrayList selectedPlayers;
-    public ArrayList allPlayers;
-    public ArrayList pendingPlayers;
+    public ArrayList goalkeepers;
+    public ArrayList defenders;
+    public ArrayList midfielders;
+    public ArrayList forwards;
 
     /**
      * Gives players to views in list order, one each, until players run out. Views past that point
      * are left untouched. Players past the view count are marked inactive.
      */
-    public final void bindPlayers(List<PlayerPOJO> newPlayers, List<PlayerViewDialogPOJO> existingViews) {
+    public final void placePlayers(List<PlayerPOJO> newPlayers, List<PlayerViewDialogPOJO> existingViews) {
         int newPlayersSize = newPlayers.size();
         int newPlayersIndex = 0;
 

@@ -7,6 +7,7 @@ import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welmenia.football.R
 import com.welmenia.football.manager.PreferencesManagerInstance
+import com.welmenia.football.model.ActionsPOJO
 import com.welmenia.football.model.NextMatchPOJO
 import com.welmenia.football.ui.fragment.budget.BudgetUtils
 import com.welmenia.football.util.Utility
@@ -208,7 +209,7 @@ class LiveFragmentInitializer(private val fragment: LiveFragment) : Action {
         fragment.nextMatch.gameActions = hashMap
         // The list starts empty. The adapter and layout manager are attached before any countdown
         // starts.
-        val matchDataList = ArrayList<Any>()
+        val matchDataList = ArrayList<ActionsPOJO>()
         fragment.matchDataAdapter = LiveMatchDataAdapter().apply {
             context = fragment.context
             items = matchDataList

@@ -291,6 +291,11 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
         binding.extraText.text = message
     }
 
+    override fun showServerError() {
+        hideFriendlyLoading()
+        showMessage(getString(R.string.error_message))
+    }
+
     override fun showNoFriendlyMatch() {
         hideFriendlyLoading()
 
