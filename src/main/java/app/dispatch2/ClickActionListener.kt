@@ -74,7 +74,7 @@ class ClickActionListener(
                 (data as Snackbar).dismiss()
             }
             4 -> {
-                val konfettiView = (owner as WinDialogFragment).binding.konfettiView
+                val konfettiView = (owner as WinDialogFragment).binding.confettiView
                 val party = data as Party
                 konfettiView.start(party)
             }

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import com.welmenia.football.R;
+import androidx.fragment.app.DialogFragment;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
@@ -40,52 +42,52 @@ public class GoalDialogFragment extends BaseDialogFragment {
     public Dialog dialog;
 
     @Override
-    public final void E3(@Nullable Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        B4();
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogStyle);
 
         // Create a new dialog
-        dialog = new Dialog(m4());
+        dialog = new Dialog(requireContext());
 
         // Get data passed to this dialog
-        if (z!= null) {
+        if (getArguments()!= null) {
             // If this branch is skipped, title and message stay null and playerImageCode stays 0,
             // and g4 uses them as they are.
-            title = z.getString("PLAY_DIALOGS_TITLE");
-            message = z.getString("PLAY_DIALOGS_MESSAGE");
-            z.getBoolean("PLAY_DIALOGS_REAL");
+            title = getArguments().getString("PLAY_DIALOGS_TITLE");
+            message = getArguments().getString("PLAY_DIALOGS_MESSAGE");
+            getArguments().getBoolean("PLAY_DIALOGS_REAL");
             // The avatar code is stored under the SECOND_MESSAGE key, so senders must put it there
             // as an int.
-            playerImageCode = z.getInt("PLAY_DIALOGS_SECOND_MESSAGE");
+            playerImageCode = getArguments().getInt("PLAY_DIALOGS_SECOND_MESSAGE");
         }
     }
 
     @Nullable
     @Override
-    public final View I3(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(2131558513, container, false);
         ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public final void g4(@NonNull View view) {
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         textViewTitle.setText(title);
         textViewMessage.setText(message);
         imageViewPlayer.setImageResource(Utility.getAvatarResId(playerImageCode));
 
-        Glide.b(getContext()).c(this).o(2131231766).G(imageViewGoal);
+        Glide.with(this).load(2131231766).into(imageViewGoal);
 
         EventManager.logEvent(getContext(), "view_dinasour");
     }
 
     @Override
-    public final void e4() {
-        super.e4();
+    public final void onStart() {
+        super.onStart();
 
         // Customize the dialog
-        dialog = D0;
+        dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow()!= null)
                 dialog.getWindow().getAttributes().windowAnimations = 2132082990;

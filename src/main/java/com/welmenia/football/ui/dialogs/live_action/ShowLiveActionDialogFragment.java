@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 import app.click.NavigationClickListener;
 import app.media.dialog.MuteOnPreparedListener;
@@ -54,16 +55,16 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
-        B4();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogStyle);
         // Without arguments, actionType stays null and the switch in view creation cannot run.
-        if (z != null) {
-            actionType = z.getString(ARG_PARAM1);
-            videoSuffix = z.getString(ARG_PARAM2);
+        if (getArguments() != null) {
+            actionType = getArguments().getString(ARG_PARAM1);
+            videoSuffix = getArguments().getString(ARG_PARAM2);
         }
 
-        A4(false);
+        setCancelable(false);
     }
 
     /**
@@ -71,8 +72,8 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
      * pausing it.
      */
     @Override
-    public void b4() {
-        super.b4();
+    public void onPause() {
+        super.onPause();
         if (mediaPlayer2 != null) {
             if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
                 mediaPlayer2.pause();
@@ -84,8 +85,8 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
      * Restarts the start-of-match sound only under the same conditions it was paused.
      */
     @Override
-    public void c4() {
-        super.c4();
+    public void onResume() {
+        super.onResume();
         if (mediaPlayer2 != null) {
             if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
                 mediaPlayer2.start();
@@ -94,11 +95,11 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public View I3(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        binding = DataBindingUtil.b(inflater, R.layout.fragment_show_live_action_dialog, container, false, null);
-        View view = binding.d;
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_show_live_action_dialog, container, false);
+        View view = binding.getRoot();
 
         Uri video = null;
 
@@ -112,18 +113,18 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
                 // clip 1 comes up twice as often.
                 int temp = new Random().nextInt(5);
 
-                video = Uri.parse("android.resource://" + m4().getPackageName() + "/raw/" + actionType.toLowerCase() + "_" + (temp == 0 ? "1" : temp) + videoSuffix);
+                video = Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/" + actionType.toLowerCase() + "_" + (temp == 0 ? "1" : temp) + videoSuffix);
                 break;
 
             case "NO_GOAL":
             case "GOAL":
                 // nextInt(40) yields 0 to 39 with 0 mapped to 1, so clips 1 to 39 are used.
                 temp = new Random().nextInt(40);
-                video = Uri.parse("android.resource://" + m4().getPackageName() + "/raw/" + actionType.toLowerCase() + "_" + (temp == 0 ? "1" : temp) + videoSuffix);
+                video = Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/" + actionType.toLowerCase() + "_" + (temp == 0 ? "1" : temp) + videoSuffix);
                 break;
 
             case "ACTION_END":
-                video = Uri.parse("android.resource://" + m4().getPackageName() + "/raw/end_of_match" + videoSuffix );
+                video = Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/end_of_match" + videoSuffix );
                 break;
 
             case "ACTION_START":
@@ -134,11 +135,11 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
                     mediaPlayer2 = MediaPlayer.create(getContext(), R.raw.match_start_sound_effect);
                     mediaPlayer2.setVolume(0.5f, 0.5f);
                 }
-                video = Uri.parse("android.resource://" + m4().getPackageName() + "/raw/start_of_match" + videoSuffix);
+                video = Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/start_of_match" + videoSuffix);
                 break;
             // Any other action type always uses clip 1, so a matching _1 resource must exist.
             default:
-                video = Uri.parse("android.resource://" + m4().getPackageName() + "/raw/" + actionType.toLowerCase() + "_1" + videoSuffix);
+                video = Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/" + actionType.toLowerCase() + "_1" + videoSuffix);
                 break;
         }
 
@@ -161,12 +162,12 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
 
             binding.videoView.setOnCompletionListener(new CompletionDispatcher(this, 2));
             // The close button stays hidden for the first 1000 ms of playback.
-            if (D0 != null) {
-                binding.closeImage.setVisibility(View.GONE);
+            if (getDialog() != null) {
+                binding.imageView.setVisibility(View.GONE);
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                    binding.closeImage.setVisibility(View.VISIBLE);
+                    binding.imageView.setVisibility(View.VISIBLE);
                 }, 1000);
-                binding.closeImage.setOnClickListener(new NavigationClickListener(12));
+                binding.imageView.setOnClickListener(new NavigationClickListener(12));
             }
         }
         return view;
@@ -187,8 +188,8 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
      * checks skip it.
      */
     @Override
-    public void f4() {
-        super.f4();
+    public void onStop() {
+        super.onStop();
         binding.videoView.stopPlayback();
         if (mediaPlayer2 != null) {
             mediaPlayer2.release();
