@@ -47,8 +47,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         public final void onChange() {
             // The edit is dropped when no match or no away team is bound, so the text can change
             // without the model changing.
-            long ability = BindingAdapters.getLongValue(budgetTwoText);
-            HomeNextMatchPOJO nextMatch = FragmentHomeBindingImpl.this.nextMatch;
+            long ability = BindingAdapters.getLongValue(scoreText);
+            HomeNextMatchPOJO nextMatch = FragmentHomeBindingImpl.this.mNextMatch;
             if (nextMatch != null) {
                 UserTeamPOJO awayTeam = nextMatch.getAwayTeam();
                 if (awayTeam != null) {
@@ -64,8 +64,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         public final void onChange() {
             // The same null rule as the away listener applies: nothing is written without a match
             // and a home team.
-            long ability = BindingAdapters.getLongValue(dateText2);
-            HomeNextMatchPOJO nextMatch = FragmentHomeBindingImpl.this.nextMatch;
+            long ability = BindingAdapters.getLongValue(dateText);
+            HomeNextMatchPOJO nextMatch = FragmentHomeBindingImpl.this.mNextMatch;
             if (nextMatch != null) {
                 UserTeamPOJO homeTeam = nextMatch.getHomeTeam();
                 if (homeTeam != null) {
@@ -167,32 +167,32 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         super(bindingComponent, root, (View) bindings[34], (ConstraintLayout) bindings[39], (LinearLayout) bindings[46], (Button) bindings[54], (Button) bindings[50], (ConstraintLayout) bindings[78], (ConstraintLayout) bindings[48], (ImageView) bindings[10], (ImageView) bindings[7], (HomeStandingRecyclerviewBinding) bindings[16], (TextView) bindings[9], (TextView) bindings[53], (TextView) bindings[11], (TextView) bindings[8], (TextView) bindings[52], (TextView) bindings[6], (LinearLayout) bindings[72], (LinearLayout) bindings[69], (LinearLayout) bindings[68], (LinearLayout) bindings[70], (Button) bindings[82], (ImageView) bindings[24], (LayoutQuareLiaForHomeBinding) bindings[17], (ConstraintLayout) bindings[81], (ConstraintLayout) bindings[83], (ConstraintLayout) bindings[67], (TextView) bindings[5], (LinearLayout) bindings[20], (LinearLayout) bindings[21], (LinearLayout) bindings[73], (ConstraintLayout) bindings[60], (ConstraintLayout) bindings[63], (ConstraintLayout) bindings[57], (LinearLayout) bindings[4], (TextView) bindings[31], (LinearLayout) bindings[23], (MagicTextView) bindings[28], (RecyclerView) bindings[47], (ProgressBar) bindings[26], (ProgressBar) bindings[79], (TextView) bindings[55], (LinearLayout) bindings[56], (RecyclerView) bindings[75], (ImageView) bindings[76], (TextView) bindings[77], (LinearLayout) bindings[51], (TextView) bindings[3], (ImageView) bindings[14], (TextView) bindings[25], (TextView) bindings[80], (TextView) bindings[13], (TextView) bindings[62], (TextView) bindings[15], (TextView) bindings[64], (TextView) bindings[12], (TextView) bindings[59], (TextView) bindings[2], (MagicTextView) bindings[29], (TextView) bindings[66], (TextView) bindings[1], (TextView) bindings[65], (View) bindings[40], (TextView) bindings[45]);
 
         // Clears the tag mapBindings used to find this view, now that a field holds it.
-        awayTeamFlag.setTag(null);
-        awayTeamText.setTag(null);
+        statusIcon.setTag(null);
+        homeBanner.setTag(null);
 
         // Links the include back to this binding so rebind requests from it go through the parent.
-        if (this.homeStandingRecycler != null) {
-            this.homeStandingRecycler.mContainingBinding = this;
+        if (this.standingsBinding != null) {
+            this.standingsBinding.mContainingBinding = this;
         }
-        averagePlayersAge.setTag(null);
-        budgetTwoText.setTag(null);
+        homeTeamText.setTag(null);
+        scoreText.setTag(null);
         countText.setTag(null);
-        dateText2.setTag(null);
+        dateText.setTag(null);
 
         if (this.quareLiaBinding != null) {
             this.quareLiaBinding.mContainingBinding = this;
         }
-        reputationHomeTeam.setTag(null);
-        includeContainer.setTag(null);
+        venueText.setTag(null);
+        progressLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        text1.setTag(null);
-        userTeamFlag.setTag(null);
-        text3.setTag(null);
-        text5.setTag(null);
-        text7.setTag(null);
-        text8.setTag(null);
-        topText.setTag(null);
+        valueText.setTag(null);
+        budgetIcon.setTag(null);
+        rankText.setTag(null);
+        winsText.setTag(null);
+        lossesText.setTag(null);
+        kickoffText.setTag(null);
+        emptyText.setTag(null);
 
         // Lets the root view be mapped back to this binding.
         setRootTag(root);
@@ -209,7 +209,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             }
         }
         // Work still pending in either include counts as pending here too.
-        if (homeStandingRecycler.hasPendingBindings()) {
+        if (standingsBinding.hasPendingBindings()) {
             return true;
         }
         if (quareLiaBinding.hasPendingBindings()) {
@@ -225,14 +225,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             // are rebound and the edit listeners are attached.
             mDirtyFlags = 128L;
         }
-        homeStandingRecycler.invalidateAll();
+        standingsBinding.invalidateAll();
         quareLiaBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
     public final void setProfileBudget(ProfileBudgetPOJO profileBudget) {
-        this.profileBudget = profileBudget;
+        this.mProfileBudget = profileBudget;
         synchronized (this) {
             mDirtyFlags |= 64L;
         }
@@ -242,7 +242,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public final void setMonthlyRanking(MonthlyRankingPOJO monthlyRanking) {
-        this.monthlyRanking = monthlyRanking;
+        this.mMonthlyRanking = monthlyRanking;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -252,7 +252,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public final void setNextMatch(HomeNextMatchPOJO nextMatch) {
-        this.nextMatch = nextMatch;
+        this.mNextMatch = nextMatch;
         synchronized (this) {
             mDirtyFlags |= 32L;
         }
@@ -262,7 +262,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public final void setLabel(String label) {
-        this.label = label;
+        this.mLabel = label;
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
@@ -272,7 +272,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public final void setUserTeam(UserTeamPOJO userTeam) {
-        this.userTeam = userTeam;
+        this.mUserTeam = userTeam;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -290,11 +290,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             mDirtyFlags = 0L;
         }
         // Fields are copied to locals so the whole pass uses one consistent set of values.
-        MonthlyRankingPOJO monthlyRanking = this.monthlyRanking;
-        UserTeamPOJO userTeam = this.userTeam;
-        String label = this.label;
-        HomeNextMatchPOJO nextMatch = this.nextMatch;
-        ProfileBudgetPOJO profileBudget = this.profileBudget;
+        MonthlyRankingPOJO monthlyRanking = this.mMonthlyRanking;
+        UserTeamPOJO userTeam = this.mUserTeam;
+        String label = this.mLabel;
+        HomeNextMatchPOJO nextMatch = this.mNextMatch;
+        ProfileBudgetPOJO profileBudget = this.mProfileBudget;
 
         // 0x80 forces a full rebind, the lower bits mark single changed variables
         long localRankPoints;
@@ -437,18 +437,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
 
         if ((dirtyFlags & 0xa0L) != 0L) {
-            BindingAdapters.loadFlag(awayTeamFlag, awayCountryCode);
-            BindingAdapters.loadFlag(awayTeamText, homeCountryCode);
-            TextViewBindingAdapter.setText(averagePlayersAge, awayCountryCode);
-            TextView awayAbilityView = budgetTwoText;
+            BindingAdapters.loadFlag(statusIcon, awayCountryCode);
+            BindingAdapters.loadFlag(homeBanner, homeCountryCode);
+            TextViewBindingAdapter.setText(homeTeamText, awayCountryCode);
+            TextView awayAbilityView = scoreText;
             Locale.getDefault();
             // The cast drops the fraction, so an ability of 72.9 shows as 72.
             awayAbilityView.setText(Utility.formatNumber((long) awayAbility));
             TextViewBindingAdapter.setText(countText, homeCountryCode);
-            TextView homeAbilityView = dateText2;
+            TextView homeAbilityView = dateText;
             Locale.getDefault();
             homeAbilityView.setText(Utility.formatNumber((long) homeAbility));
-            TextView tournamentView = reputationHomeTeam;
+            TextView tournamentView = venueText;
             // Names containing "/" or "final" (any case) take the cup path. Of the rest, only
             // names containing "league" change the view. Any other name, including "null", leaves
             // the old text in place.
@@ -480,27 +480,27 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         // Attached only on a full rebind, which the constructor triggers through invalidateAll.
         if ((dirtyFlags & 0x80L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(budgetTwoText, null, null, null, awayAbilityAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(dateText2, null, null, null, homeAbilityAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(scoreText, null, null, null, awayAbilityAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(dateText, null, null, null, homeAbilityAttrChanged);
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
             // coinText was built from a long, so it always parses back.
-            text1.setText(Utility.formatNumber(Long.parseLong(coinText)));
-            BindingAdapters.setFormattedNumber(text8, moneyText);
+            valueText.setText(Utility.formatNumber(Long.parseLong(coinText)));
+            BindingAdapters.setFormattedNumber(kickoffText, moneyText);
         }
         if ((dirtyFlags & 0x88L) != 0L) {
-            BindingAdapters.loadFlag(userTeamFlag, userTeamCountryCode);
+            BindingAdapters.loadFlag(budgetIcon, userTeamCountryCode);
         }
         if ((dirtyFlags & 0x84L) != 0L) {
-            BindingAdapters.setLongText(text3, globalRankNumber);
-            BindingAdapters.setLongText(text5, localRankNumber);
-            BindingAdapters.setLongText(text7, localRankPoints);
+            BindingAdapters.setLongText(rankText, globalRankNumber);
+            BindingAdapters.setLongText(winsText, localRankNumber);
+            BindingAdapters.setLongText(lossesText, localRankPoints);
         }
         if ((dirtyFlags & 0x90L) != 0L) {
-            TextViewBindingAdapter.setText(topText, label);
+            TextViewBindingAdapter.setText(emptyText, label);
         }
         // Includes are bound after this binding's own views, in the same pass.
-        homeStandingRecycler.executePendingBindings();
+        standingsBinding.executePendingBindings();
         quareLiaBinding.executePendingBindings();
     }
 }

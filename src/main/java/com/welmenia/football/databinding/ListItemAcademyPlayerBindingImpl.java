@@ -73,13 +73,13 @@ public class ListItemAcademyPlayerBindingImpl extends ListItemAcademyPlayerBindi
                 abilityValue = player.getAbility();
                 imageNumber = player.getImageNumber();
                 country = player.getCountry();
-                abilityCap = player.getAbilityCap();
+                abilityCap = player.getTrainingCount();
                 ageValue = player.getAge();
                 potentialValue = player.getPotential();
-                actionTrainPending = player.getActionTrainPending();
-                marketValueAmount = player.getMarketValue();
+                actionTrainPending = player.isTrainingActive();
+                marketValueAmount = player.getValue();
                 positionId = player.getPositionId();
-                name = player.getName();
+                name = player.getFullName();
             } else {
                 marketValueAmount = 0L;
                 abilityValue = 0.0;

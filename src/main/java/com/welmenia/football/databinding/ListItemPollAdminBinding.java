@@ -18,7 +18,7 @@ public abstract class ListItemPollAdminBinding
   extends ViewDataBinding
 {
   public static final int DEFAULT_VALUE = 0;
-  public PollQuestionPOJO pollQuestion;
+  public PollQuestionPOJO mPollQuestion;
   public final ImageView firstImage;
   public final ImageView secondImage;
   public final ProgressBar progressBar;
@@ -35,6 +35,11 @@ public abstract class ListItemPollAdminBinding
     firstText = firstTextView;
     secondText = secondTextView;
     thirdText = thirdTextView;
+  }
+  
+  public PollQuestionPOJO getPollQuestion()
+  {
+    return mPollQuestion;
   }
   
   /**

@@ -93,7 +93,7 @@ public class ListItemPollAdminBindingImpl extends ListItemPollAdminBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, pollQuestionQuestion);
+            TextViewBindingAdapter.setText(this.firstText, pollQuestionQuestion);
         }
     }
 

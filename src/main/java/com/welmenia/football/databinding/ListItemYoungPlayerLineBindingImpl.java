@@ -62,7 +62,7 @@ public class ListItemYoungPlayerLineBindingImpl extends ListItemYoungPlayerLineB
         potential = youngPlayer.getPotential();
         age = youngPlayer.getAge();
         overall = youngPlayer.getOverall();
-        nameString = youngPlayer.getName();
+        nameString = youngPlayer.getFullName();
       } else {
         potential = 0.0;
         height = 0;

@@ -59,6 +59,15 @@ class YoungPlayer(
     @SerializedName("trainingActive")
     val isTrainingActive: Boolean = false
 
+    @SerializedName("potential")
+    val potential: Double = 0.0
+
+    @SerializedName("height")
+    val height: Int = 0
+
+    @SerializedName("overall")
+    val overall: Int = 0
+
     fun getAbility(): Double = ability
 
     /**
