@@ -181,7 +181,7 @@ public class DrariZoJoinFragment extends dagger.android.support.DaggerDialogFrag
     @Override
     public void l4() {
         super.l4();
-        AppUtils.hideActivityKeyboard(M4());
+        AppUtils.hideKeyboard(M4());
     }
 
     /**

@@ -47,7 +47,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         public final void onChange() {
             // The edit is dropped when no match or no away team is bound, so the text can change
             // without the model changing.
-            long ability = BindingAdapters.getLongValue(scoreText);
+            long ability = BindingAdapters.getNumericValue(scoreText);
             HomeNextMatchPOJO nextMatch = FragmentHomeBindingImpl.this.mNextMatch;
             if (nextMatch != null) {
                 UserTeamPOJO awayTeam = nextMatch.getAwayTeam();
@@ -64,7 +64,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         public final void onChange() {
             // The same null rule as the away listener applies: nothing is written without a match
             // and a home team.
-            long ability = BindingAdapters.getLongValue(dateText);
+            long ability = BindingAdapters.getNumericValue(dateText);
             HomeNextMatchPOJO nextMatch = FragmentHomeBindingImpl.this.mNextMatch;
             if (nextMatch != null) {
                 UserTeamPOJO homeTeam = nextMatch.getHomeTeam();
@@ -443,11 +443,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             TextView awayAbilityView = scoreText;
             Locale.getDefault();
             // The cast drops the fraction, so an ability of 72.9 shows as 72.
-            awayAbilityView.setText(Utility.formatNumber((long) awayAbility));
+            awayAbilityView.setText(Utility.formatAbbreviatedMoney((long) awayAbility));
             TextViewBindingAdapter.setText(countText, homeCountryCode);
             TextView homeAbilityView = dateText;
             Locale.getDefault();
-            homeAbilityView.setText(Utility.formatNumber((long) homeAbility));
+            homeAbilityView.setText(Utility.formatAbbreviatedMoney((long) homeAbility));
             TextView tournamentView = venueText;
             // Names containing "/" or "final" (any case) take the cup path. Of the rest, only
             // names containing "league" change the view. Any other name, including "null", leaves
@@ -485,16 +485,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
             // coinText was built from a long, so it always parses back.
-            valueText.setText(Utility.formatNumber(Long.parseLong(coinText)));
+            valueText.setText(Utility.formatAbbreviatedMoney(Long.parseLong(coinText)));
             BindingAdapters.setFormattedNumber(kickoffText, moneyText);
         }
         if ((dirtyFlags & 0x88L) != 0L) {
             BindingAdapters.loadFlag(budgetIcon, userTeamCountryCode);
         }
         if ((dirtyFlags & 0x84L) != 0L) {
-            BindingAdapters.setLongText(rankText, globalRankNumber);
-            BindingAdapters.setLongText(winsText, localRankNumber);
-            BindingAdapters.setLongText(lossesText, localRankPoints);
+            BindingAdapters.setNumberText(rankText, globalRankNumber);
+            BindingAdapters.setNumberText(winsText, localRankNumber);
+            BindingAdapters.setNumberText(lossesText, localRankPoints);
         }
         if ((dirtyFlags & 0x90L) != 0L) {
             TextViewBindingAdapter.setText(emptyText, label);

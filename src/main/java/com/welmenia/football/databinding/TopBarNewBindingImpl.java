@@ -67,8 +67,8 @@ public class TopBarNewBindingImpl extends TopBarNewBinding {
     // Views update only when bit 0 or bit 1 is set. coinString is non-null whenever this branch
     // runs.
     if (budgetDirty != 0L) {
-      coinText.setText(Utility.formatAmount(Long.parseLong(coinString)));
-      BindingAdapters.setMoneyText(moneyText, moneyString);
+      coinText.setText(Utility.formatAbbreviatedMoney(Long.parseLong(coinString)));
+      BindingAdapters.setFormattedNumber(moneyText, moneyString);
     }
   }
 
