@@ -437,8 +437,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
 
         if ((dirtyFlags & 0xa0L) != 0L) {
-            BindingAdapters.loadFlag(statusIcon, awayCountryCode);
-            BindingAdapters.loadFlag(homeBanner, homeCountryCode);
+            BindingAdapters.loadCircleImage(statusIcon, awayCountryCode);
+            BindingAdapters.loadCircleImage(homeBanner, homeCountryCode);
             TextViewBindingAdapter.setText(homeTeamText, awayCountryCode);
             TextView awayAbilityView = scoreText;
             Locale.getDefault();
@@ -489,7 +489,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             BindingAdapters.setFormattedNumber(kickoffText, moneyText);
         }
         if ((dirtyFlags & 0x88L) != 0L) {
-            BindingAdapters.loadFlag(budgetIcon, userTeamCountryCode);
+            BindingAdapters.loadCircleImage(budgetIcon, userTeamCountryCode);
         }
         if ((dirtyFlags & 0x84L) != 0L) {
             BindingAdapters.setNumberText(rankText, globalRankNumber);

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.InverseBindingAdapter;
 
+import com.welmenia.football.R;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -149,5 +151,12 @@ public class BindingAdapters {
         // %d writes digits without grouping separators, so getNumericValue can parse the text
         // back.
         formattedTextView.setText(String.format(Locale.getDefault(), "%d", value));
+    }
+
+    // Position ids 1 to 4 run from goalkeeper to forward, as the player creation lists them; other ids leave the text.
+    @BindingAdapter({"setPosition"})
+    public static void setPosition(TextView textView, int positionId) {
+        int[] names = {R.string.goalkeeper, R.string.defender, R.string.midfielder, R.string.forward};
+        if (positionId >= 1 && positionId <= names.length) textView.setText(names[positionId - 1]);
     }
 }

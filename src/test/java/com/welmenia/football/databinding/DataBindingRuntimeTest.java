@@ -2,7 +2,9 @@ package com.welmenia.football.databinding;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -27,6 +29,7 @@ public class DataBindingRuntimeTest {
         assertSame(root.findViewById(R.id.web_view_activity_privacy), binding.webView);
         assertSame(root, binding.getRoot());
         assertSame(binding, DataBindingUtil.getBinding(root));
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(binding.hasPendingBindings());
     }
 }
