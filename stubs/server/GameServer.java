@@ -78,6 +78,8 @@ public class GameServer {
     /** The app version the server accepts at least (the version check). */
     public volatile String minimumAppVersion = "5.17.5";
 
+    /** The accounts and the sign-in paths. */
+    public final SignInArea signIn = new SignInArea();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
 
@@ -86,6 +88,7 @@ public class GameServer {
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         new AccountArea().register(this);
+        signIn.register(this);
     }
 
     /** Starts a server with every area registered. */

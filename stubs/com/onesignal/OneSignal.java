@@ -4,11 +4,11 @@ import android.content.Context;
 
 /**
  * Stand-in for the OneSignal 4.x SDK's OneSignal (not the real SDK): the push service is not
- * rebuilt, so initialising does nothing, the device never registers (its user id stays null) and
- * no notification arrives, as on a device without the service.
+ * rebuilt, so initialising does nothing and no notification arrives; the device gets a player id
+ * made here once a process (a random UUID), which the app sends to its game server.
  */
 public class OneSignal {
-    private static final OSSubscriptionState UNREGISTERED = new OSSubscriptionState();
+    private static final OSSubscriptionState DEVICE = new OSSubscriptionState(java.util.UUID.randomUUID().toString());
 
     private OneSignal() {}
 
@@ -19,11 +19,11 @@ public class OneSignal {
     }
 
     public static OSDeviceState getDeviceState() {
-        return new OSDeviceState(UNREGISTERED);
+        return new OSDeviceState(DEVICE);
     }
 
     public static OSPermissionSubscriptionState getPermissionSubscriptionState() {
-        return new OSPermissionSubscriptionState(UNREGISTERED);
+        return new OSPermissionSubscriptionState(DEVICE);
     }
 
     /** The subscription never changes here, so the observer is never called. */

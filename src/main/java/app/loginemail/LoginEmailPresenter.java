@@ -9,7 +9,7 @@ import com.welmenia.football.model.ResponsePOJO;
 
 import app.core.AppPreferencesHolder;
 import app.core.EventLogger;
-import app.network.api.AccountApi;
+import com.welmenia.football.data.api.IApiMethods;
 import app.util.AppUtils;
 
 import io.reactivex.Observer;
@@ -27,14 +27,14 @@ import retrofit2.Response;
 public class LoginEmailPresenter {
 
     public LoginEmailView view;
-    public AccountApi model;
+    public IApiMethods.Auth model;
     /**
      * Both flags start false, so submit stays locked until each field has passed its check once.
      */
     public boolean emailValid;
     public boolean passwordValid;
 
-    public LoginEmailPresenter(AccountApi model, LoginEmailView view) {
+    public LoginEmailPresenter(IApiMethods.Auth model, LoginEmailView view) {
         this.view = view;
         this.model = model;
         view.setPresenter(this);
@@ -181,7 +181,7 @@ public class LoginEmailPresenter {
      */
     public void updateOneSignalId() {
         Log.i("LoginEmailPresenter", "onUpdateOneSignalId: " + view.getOneSignalId());
-        model.updateOneSignalId(AppPreferencesHolder.getInstance(view.getContext()).getToken(), view.getOneSignalId())
+        model.updateNotificationCode(AppPreferencesHolder.getInstance(view.getContext()).getToken(), view.getOneSignalId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Response<ResponsePOJO>>() {

@@ -7,14 +7,17 @@ import com.welmenia.football.model.ResponsePOJO;
 
 import app.core.AppPreferencesHolder;
 import app.core.EventLogger;
-import app.network.api.AccountApi;
+import com.welmenia.football.data.api.IApiMethods;
 import app.util.AppUtils;
 
-import h.c.q_2;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.net.SocketTimeoutException;
 
-import q.t;
+import retrofit2.Response;
 
 /**
  * Handles the password reset request, password checks and the login that follows.
@@ -22,9 +25,9 @@ import q.t;
 public class ForgetPasswordPresenter {
 
     public ForgetPasswordView view;
-    public AccountApi authApiService;
+    public IApiMethods.Auth authApiService;
 
-    public ForgetPasswordPresenter(AccountApi authApiService, ForgetPasswordView view) {
+    public ForgetPasswordPresenter(IApiMethods.Auth authApiService, ForgetPasswordView view) {
         this.view = view;
         this.authApiService = authApiService;
         this.view.setPresenter(this);
@@ -39,21 +42,21 @@ public class ForgetPasswordPresenter {
         if (AppUtils.isNetworkConnected(view.getContext())) {
             view.showLoading();
             authApiService.resetPassword(login.getLoginEmail(), login.getMailCode(), login.getLoginPassword())
-                    .v(h.c.v.b.a.a())
-                    .D(h.c.c0.a.b())
-                    .b(new q_2<t<ResponsePOJO>>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new Observer<Response<ResponsePOJO>>() {
                         @Override
-                        public void c(h.c.w.b d) {
+                        public void onSubscribe(Disposable d) {
                             view.showLoading();
                         }
 
                         @Override
-                        public void d(t<ResponsePOJO> resp) {
+                        public void onNext(Response<ResponsePOJO> resp) {
                             try {
                                 // A non-200 response does nothing, and loading is hidden only when
                                 // the stream completes.
-                                if (resp.b() == 200) {
-                                    ResponsePOJO response = resp.a();
+                                if (resp.code() == 200) {
+                                    ResponsePOJO response = resp.body();
                                     switch (response.getCode()) {
                                         case 100:
                                             // Moves to the next step before showing success, with
@@ -82,7 +85,7 @@ public class ForgetPasswordPresenter {
                         }
 
                         @Override
-                        public void a(Throwable e) {
+                        public void onError(Throwable e) {
                             e.printStackTrace();
                             view.hideLoading();
                             if (e instanceof SocketTimeoutException) {
@@ -93,7 +96,7 @@ public class ForgetPasswordPresenter {
                         }
 
                         @Override
-                        public void e() {
+                        public void onComplete() {
                             view.hideLoading();
                         }
                     });
@@ -149,26 +152,26 @@ public class ForgetPasswordPresenter {
     public void login(LoginPOJO login) {
         if (AppUtils.isNetworkConnected(view.getContext())) {
             authApiService.loginByEmail(login)
-                    .v(h.c.v.b.a.a())
-                    .D(h.c.c0.a.b())
-                    .b(new q_2<t<ResponseLoginPOJO>>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new Observer<Response<ResponseLoginPOJO>>() {
                         @Override
-                        public void c(h.c.w.b d) {
+                        public void onSubscribe(Disposable d) {
                             view.showLoading();
                         }
 
                         @Override
-                        public void d(t<ResponseLoginPOJO> resp) {
+                        public void onNext(Response<ResponseLoginPOJO> resp) {
                             try {
-                                if (resp.b() == 200) {
-                                    ResponseLoginPOJO response = resp.a();
+                                if (resp.code() == 200) {
+                                    ResponseLoginPOJO response = resp.body();
                                     switch (response.getCode()) {
                                         // The token must be saved before navigateToHome, so the
                                         // home screen can use it.
                                         case 100:
                                             view.showSuccess();
-                                            EventLogger.setUserId(view.getContext(),String.valueOf(resp.a().getData().getUserId()));
-                                            AppPreferencesHolder.getInstance(view.getContext()).setToken(resp.a().getData().getToken());
+                                            EventLogger.setUserId(view.getContext(),String.valueOf(resp.body().getData().getUserId()));
+                                            AppPreferencesHolder.getInstance(view.getContext()).setToken(resp.body().getData().getToken());
                                             view.navigateToHome();
                                             break;
 
@@ -189,7 +192,7 @@ public class ForgetPasswordPresenter {
                         }
 
                         @Override
-                        public void a(Throwable e) {
+                        public void onError(Throwable e) {
                             e.printStackTrace();
                             view.hideLoading();
                             if (e instanceof SocketTimeoutException) {
@@ -200,7 +203,7 @@ public class ForgetPasswordPresenter {
                         }
 
                         @Override
-                        public void e() {
+                        public void onComplete() {
                             view.hideLoading();
                         }
 

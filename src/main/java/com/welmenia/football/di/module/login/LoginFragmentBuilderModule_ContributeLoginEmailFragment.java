@@ -1,5 +1,7 @@
 package com.welmenia.football.di.module.login;
 
+import com.welmenia.football.di.module.login.login_email.LoginEmailFragmentMvpModule;
+import com.welmenia.football.di.module.login.login_email.LoginEmailViewModel;
 import com.welmenia.football.ui.fragment.login_email.LoginEmailFragment;
 
 import dagger.Binds;
@@ -20,7 +22,7 @@ public abstract class LoginFragmentBuilderModule_ContributeLoginEmailFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       LoginEmailFragmentSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = {LoginEmailFragmentMvpModule.class, LoginEmailViewModel.class})
   public interface LoginEmailFragmentSubcomponent extends AndroidInjector<LoginEmailFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<LoginEmailFragment> {}

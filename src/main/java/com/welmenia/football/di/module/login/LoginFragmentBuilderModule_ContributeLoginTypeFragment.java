@@ -1,5 +1,7 @@
 package com.welmenia.football.di.module.login;
 
+import com.welmenia.football.di.module.login.login_type.LoginTypeFragmentMvpModule;
+import com.welmenia.football.di.module.login.login_type.LoginTypeViewModel;
 import com.welmenia.football.ui.fragment.login_type.LoginTypeFragment;
 
 import dagger.Binds;
@@ -20,7 +22,7 @@ public abstract class LoginFragmentBuilderModule_ContributeLoginTypeFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       LoginTypeFragmentSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = {LoginTypeFragmentMvpModule.class, LoginTypeViewModel.class})
   public interface LoginTypeFragmentSubcomponent extends AndroidInjector<LoginTypeFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<LoginTypeFragment> {}

@@ -1,5 +1,7 @@
 package com.welmenia.football.di.module.login;
 
+import com.welmenia.football.di.module.login.register_country.RegisterCountryFragmentMvpModule;
+import com.welmenia.football.di.module.login.register_country.RegisterCountryViewModel;
 import com.welmenia.football.ui.fragment.register_country.RegisterCountryFragment;
 
 import dagger.Binds;
@@ -20,7 +22,7 @@ public abstract class LoginFragmentBuilderModule_ContributeRegisterCountryFragme
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RegisterCountryFragmentSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = {RegisterCountryFragmentMvpModule.class, RegisterCountryViewModel.class})
   public interface RegisterCountryFragmentSubcomponent
       extends AndroidInjector<RegisterCountryFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,7 @@
 package com.welmenia.football.di.module.login;
 
+import com.welmenia.football.di.module.login.forget_email.ForgetEmailFragmentMvpModule;
+import com.welmenia.football.di.module.login.forget_email.ForgetEmailFragmentViewModel;
 import com.welmenia.football.ui.fragment.forget_email.ForgetEmailFragment;
 
 import dagger.Binds;
@@ -20,7 +22,7 @@ public abstract class LoginFragmentBuilderModule_ProvideForgetEmailFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ForgetEmailFragmentSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = {ForgetEmailFragmentMvpModule.class, ForgetEmailFragmentViewModel.class})
   public interface ForgetEmailFragmentSubcomponent extends AndroidInjector<ForgetEmailFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ForgetEmailFragment> {}

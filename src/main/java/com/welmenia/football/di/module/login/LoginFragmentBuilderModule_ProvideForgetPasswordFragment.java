@@ -1,5 +1,7 @@
 package com.welmenia.football.di.module.login;
 
+import com.welmenia.football.di.module.login.forget_password.ForgetPasswordFragmentMvpModule;
+import com.welmenia.football.di.module.login.forget_password.ForgetPasswordViewModel;
 import com.welmenia.football.ui.fragment.forget_password.ForgetPasswordFragment;
 
 import dagger.Binds;
@@ -20,7 +22,7 @@ public abstract class LoginFragmentBuilderModule_ProvideForgetPasswordFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ForgetPasswordFragmentSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = {ForgetPasswordFragmentMvpModule.class, ForgetPasswordViewModel.class})
   public interface ForgetPasswordFragmentSubcomponent
       extends AndroidInjector<ForgetPasswordFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,7 @@
 package com.welmenia.football.di.module.login;
 
+import com.welmenia.football.di.module.login.register_email.RegisterEmailFragmentMvpModule;
+import com.welmenia.football.di.module.login.register_email.RegisterEmailViewModel;
 import com.welmenia.football.ui.fragment.register_email.RegisterEmailFragment;
 
 import dagger.Binds;
@@ -20,7 +22,7 @@ public abstract class LoginFragmentBuilderModule_ProvideRegisterEmailFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RegisterEmailFragmentSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = {RegisterEmailFragmentMvpModule.class, RegisterEmailViewModel.class})
   public interface RegisterEmailFragmentSubcomponent extends AndroidInjector<RegisterEmailFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<RegisterEmailFragment> {}

@@ -1,5 +1,7 @@
 package com.welmenia.football.di.module.login;
 
+import com.welmenia.football.di.module.login.forget_verification.ForgetVerifyFragmentMvpModule;
+import com.welmenia.football.di.module.login.forget_verification.SolroRenViewModel;
 import com.welmenia.football.ui.fragment.forget_verification.SolroRenFragment;
 
 import dagger.Binds;
@@ -20,7 +22,7 @@ public abstract class LoginFragmentBuilderModule_ProvideSolroRenFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       SolroRenFragmentSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = {ForgetVerifyFragmentMvpModule.class, SolroRenViewModel.class})
   public interface SolroRenFragmentSubcomponent
       extends AndroidInjector<SolroRenFragment> {
     @Subcomponent.Factory

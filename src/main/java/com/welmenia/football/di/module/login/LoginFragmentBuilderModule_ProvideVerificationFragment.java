@@ -1,5 +1,7 @@
 package com.welmenia.football.di.module.login;
 
+import com.welmenia.football.di.module.login.register_verification.VerificationFragmentMvpModule;
+import com.welmenia.football.di.module.login.register_verification.VerificationViewModel;
 import com.welmenia.football.ui.fragment.register_verification.VerificationFragment;
 
 import dagger.Binds;
@@ -20,7 +22,7 @@ public abstract class LoginFragmentBuilderModule_ProvideVerificationFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       VerificationFragmentSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = {VerificationFragmentMvpModule.class, VerificationViewModel.class})
   public interface VerificationFragmentSubcomponent extends AndroidInjector<VerificationFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<VerificationFragment> {}

@@ -139,20 +139,20 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
     public void onClickContinue() {
         resumeBackgroundMusic();
 
-        Utility.hideKeyboard(n1());
+        Utility.hideKeyboard(requireActivity());
 
         final LoginPOJO loginPOJO = new LoginPOJO();
         loginPOJO.setLoginEmail(editTextEmail.getText().toString());
 
         IForgetEmailContractor.View contractView = presenter.view;
-        if (Utility.isNetworkAvailable(contractView.getContext2())) {
+        if (Utility.isNetworkConnected(contractView.getContext2())) {
             contractView.showLoading();
             presenter.authApi.forgetPassword(loginPOJO.getLoginEmail())
-                    .b(AndroidSchedulers.a()).d(Schedulers.io())
-                    .a(new Observer<Response<ResponseRegisterPOJO>>() {
+                    .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                    .subscribe(new Observer<Response<ResponseRegisterPOJO>>() {
 
                         @Override
-                        public void e(Disposable disposable) {
+                        public void onSubscribe(Disposable disposable) {
                             presenter.view.showLoading();
                         }
 
@@ -177,8 +177,8 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
                         public void onNext(Response<ResponseRegisterPOJO> response) {
                             IForgetEmailContractor.View resultView = presenter.view;
                             try {
-                                if (response.a.d == 200) {
-                                    ResponseRegisterPOJO body = response.b;
+                                if (response.code() == 200) {
+                                    ResponseRegisterPOJO body = response.body();
                                     int code = body.getCode();
                                     if (code == 100) {
                                         loginPOJO.setMailCode(body.getEmailCode());
@@ -204,10 +204,10 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
 
     @Override
     public void showContinueEnabled() {
-        editTextEmail.setBackground(u1().getDrawable(R.drawable.theme_design_edit_text_style));
+        editTextEmail.setBackground(getResources().getDrawable(R.drawable.theme_design_edit_text_style));
         buttonContinue.setClickable(true);
-        buttonContinue.setBackground(u1().getDrawable(R.drawable.action_button_continue_background));
-        buttonContinue.setTextColor(u1().getColor(R.color.button_continue_text_color));
+        buttonContinue.setBackground(getResources().getDrawable(R.drawable.action_button_continue_background));
+        buttonContinue.setTextColor(getResources().getColor(R.color.button_continue_text_color));
     }
 
     @Override
@@ -222,10 +222,10 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
 
     @Override
     public void showContinueDisabled() {
-        editTextEmail.setBackground(u1().getDrawable(R.drawable.edit_text_style));
+        editTextEmail.setBackground(getResources().getDrawable(R.drawable.edit_text_style));
         buttonContinue.setClickable(false);
-        buttonContinue.setBackground(u1().getDrawable(R.drawable.action_button_background));
-        buttonContinue.setTextColor(u1().getColor(R.color.button_disable_text_color));
+        buttonContinue.setBackground(getResources().getDrawable(R.drawable.action_button_background));
+        buttonContinue.setTextColor(getResources().getColor(R.color.button_disable_text_color));
     }
 
     @Override

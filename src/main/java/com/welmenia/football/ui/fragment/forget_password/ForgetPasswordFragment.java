@@ -27,11 +27,12 @@ import com.google.gson.Gson;
 import app.base.SoundServiceActivity;
 import app.core.AppPreferencesHolder;
 import app.core.EventLogger;
-import app.mvp.login.LoginPresenterCallback;
 import app.mvp.text.MinLengthTextWatcher;
 import app.mvp.text.TextInputListener;
 import forget.password.ForgetPasswordPresenter;
-import forget.password.ForgetPasswordView;
+import com.welmenia.football.ui.activity.login.IFragmentHelperListener;
+
+import javax.inject.Inject;
 
 import java.util.Locale;
 
@@ -39,7 +40,7 @@ import java.util.Locale;
  * Screen for setting a new password after email verification. It reads the email from the login
  * JSON saved by the forget email screen.
  */
-public class ForgetPasswordFragment extends SoundServiceActivity implements ForgetPasswordView {
+public class ForgetPasswordFragment extends SoundServiceActivity implements IForgetPasswordContractor.View {
 
     @BindView(R.id.edit_text_password)
     public EditText editTextPassword;
@@ -58,8 +59,9 @@ public class ForgetPasswordFragment extends SoundServiceActivity implements Forg
     @BindView(R.id.image_loading)
     public Button imageButtonLoading;
 
+    @Inject
     public ForgetPasswordPresenter presenter;
-    public LoginPresenterCallback navigator;
+    public IFragmentHelperListener navigator;
     public LoginPOJO loginPojo;
 
     @Override
@@ -70,7 +72,7 @@ public class ForgetPasswordFragment extends SoundServiceActivity implements Forg
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        this.navigator = (LoginPresenterCallback) context;
+        this.navigator = (IFragmentHelperListener) context;
     }
 
     @Override
@@ -79,7 +81,7 @@ public class ForgetPasswordFragment extends SoundServiceActivity implements Forg
 
         View view = inflater.inflate(R.layout.fragment_forget_password, container, false);
         ButterKnife.bind(this, view);
-        EventLogger.logEvent(U2(), "view_forget_password");
+        EventLogger.logEvent(getContext(), "view_forget_password");
         initViews();
         return view;
     }
@@ -88,9 +90,9 @@ public class ForgetPasswordFragment extends SoundServiceActivity implements Forg
 
         // This depends on the saved login JSON. If none was stored, fromJson gives null and the
         // email lookup below throws.
-        loginPojo = new Gson().fromJson(AppPreferencesHolder.getInstance(U2()).getLoginJson(), LoginPOJO.class);
+        loginPojo = new Gson().fromJson(AppPreferencesHolder.getInstance(getContext()).getLoginJson(), LoginPOJO.class);
         textViewEmailText.setText(String.format(Locale.getDefault(),"%s %s",
-                O4().getResources().getString(R.string.forget_password_text),
+                requireContext().getResources().getString(R.string.forget_password_text),
                 loginPojo.getLoginEmail()));
 
         // The new password is passed on only from 8 characters. Each change rechecks it against
@@ -135,17 +137,17 @@ public class ForgetPasswordFragment extends SoundServiceActivity implements Forg
 
         // Any fragment tagged "PLAYER" is removed in the same transaction, so the success dialog
         // does not stack on top of it.
-        FragmentTransaction ft = h3().beginTransaction();
-        Fragment prev = h3().findFragmentByTag("PLAYER");
+        FragmentTransaction ft = getParentFragmentManager().beginTransaction();
+        Fragment prev = getParentFragmentManager().findFragmentByTag("PLAYER");
         if (prev != null) {
             ft.remove(prev);
         }
         ft.addToBackStack(null);
 
         DialogFragment newFragment = RefillEnergyFragmentDialog.newInstance(
-                O4().getResources().getString(R.string.verification_header),
-                O4().getResources().getString(R.string.verification_dialog_text),
-                O4().getResources().getString(R.string.button_text_go_home),
+                requireContext().getResources().getString(R.string.verification_header),
+                requireContext().getResources().getString(R.string.verification_dialog_text),
+                requireContext().getResources().getString(R.string.button_text_go_home),
                 R.drawable.gif_success,
                 dialog -> onVerificationDialogDismissed (loginPOJO, dialog));
         // Exceptions from show are caught and printed, so the screen stays in place and the dialog
@@ -160,9 +162,9 @@ public class ForgetPasswordFragment extends SoundServiceActivity implements Forg
 
     private void onVerificationDialogDismissed (LoginPOJO pojo, RefillEnergyFragmentDialog dialog) {
         // The dialog is closed before logging in, so the login step runs after it is gone.
-        dialog.l5();
+        dialog.dismiss();
         presenter.login(pojo);
-        EventLogger.logEvent(U2(), "view_forget_password_success");
+        EventLogger.logEvent(getContext(), "view_forget_password_success");
     }
 
     @Override
@@ -178,8 +180,8 @@ public class ForgetPasswordFragment extends SoundServiceActivity implements Forg
         imageButtonLoading.setVisibility(View.GONE);
         // The text is reset only while a context is still available, since a response can arrive
         // after the fragment is detached.
-        if (U2() != null) {
-            buttonContinue.setText(U2().getResources().getString(R.string.register_country_button));
+        if (getContext() != null) {
+            buttonContinue.setText(getContext().getResources().getString(R.string.register_country_button));
         }
     }
 
@@ -196,24 +198,24 @@ public class ForgetPasswordFragment extends SoundServiceActivity implements Forg
 
     @Override
     public Context getViewContext() {
-        return U2();
+        return getContext();
     }
 
     @Override
     public void showPasswordError () {
-        editTextReplayPassword.setBackground(k3().getDrawable(R.drawable.drawable_edit_error));
+        editTextReplayPassword.setBackground(getResources().getDrawable(R.drawable.drawable_edit_error));
         // A mismatch only disables the button. The first field's style is left unchanged.
         disableContinueButton();
     }
 
     @Override
     public void hidePasswordError () {
-        editTextPassword.setBackground(k3().getDrawable(R.drawable.drawable_edit_text_background));
+        editTextPassword.setBackground(getResources().getDrawable(R.drawable.drawable_edit_text_background));
     }
 
     @Override
     public void navigateToHome() {
-        navigator.onMessage("LOGIN_TYPE_MAIN");
+        navigator.navigateTo("LOGIN_TYPE_MAIN");
     }
 
     /**
@@ -222,8 +224,8 @@ public class ForgetPasswordFragment extends SoundServiceActivity implements Forg
      */
     @OnClick(R.id.image_view_back)
     public void onClickBack () {
-        playClickSound();
-        navigator.onFinish();
+        playSound();
+        navigator.goBack();
     }
 
     /**
@@ -233,7 +235,7 @@ public class ForgetPasswordFragment extends SoundServiceActivity implements Forg
     @OnClick (R.id.button_send)
     public void onClickContinue () {
 
-        playClickSound();
+        playSound();
         // The password is re-read from the field, because the watcher stores it only once it
         // reaches 8 characters.
         loginPojo.setLoginPassword(editTextPassword.getText().toString());
@@ -245,15 +247,15 @@ public class ForgetPasswordFragment extends SoundServiceActivity implements Forg
         hidePasswordError();
         // Both fields lose their error style here, because hidePasswordError resets only the first
         // field.
-        editTextReplayPassword.setBackground(k3().getDrawable(R.drawable.drawable_edit_text_background));
+        editTextReplayPassword.setBackground(getResources().getDrawable(R.drawable.drawable_edit_text_background));
         buttonContinue.setClickable(true);
-        buttonContinue.setBackground(k3().getDrawable(R.drawable.drawable_button_background));
-        buttonContinue.setTextColor(k3().getColor(R.color.color_text_button_clickable));
+        buttonContinue.setBackground(getResources().getDrawable(R.drawable.drawable_button_background));
+        buttonContinue.setTextColor(getResources().getColor(R.color.color_text_button_clickable));
     }
 
     @Override
     public void disableSubmitButton() {
-        editTextPassword.setBackground(k3().getDrawable(R.drawable.drawable_edit_error));
+        editTextPassword.setBackground(getResources().getDrawable(R.drawable.drawable_edit_error));
         disableContinueButton();
     }
 
@@ -262,7 +264,7 @@ public class ForgetPasswordFragment extends SoundServiceActivity implements Forg
      */
     public void disableContinueButton() {
         buttonContinue.setClickable(false);
-        buttonContinue.setBackground(k3().getDrawable(R.drawable.drawable_button_non_clickable));
-        buttonContinue.setTextColor(k3().getColor(R.color.color_text_button_non_click));
+        buttonContinue.setBackground(getResources().getDrawable(R.drawable.drawable_button_non_clickable));
+        buttonContinue.setTextColor(getResources().getColor(R.color.color_text_button_non_click));
     }
 }

@@ -123,10 +123,10 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
 
         // Relies on an earlier screen having stored the login JSON under "LOGIN"; the email shown
         // and sent comes from it.
-        loginInfo = (LoginPOJO) gson.b(LoginPOJO.class, PreferencesManagerInstance.getInstance(getContext()).prefs.getString("LOGIN", "error"));
+        loginInfo = (LoginPOJO) gson.fromJson(PreferencesManagerInstance.getInstance(getContext()).prefs.getString("LOGIN", "error"), LoginPOJO.class);
 
         Locale.getDefault();
-        textViewEmailText.setText(m4().getResources().getString(R.string.forget_pw_verification_text) + " " + loginInfo.getLoginEmail());
+        textViewEmailText.setText(requireContext().getResources().getString(R.string.forget_pw_verification_text) + " " + loginInfo.getLoginEmail());
         // The pin starts empty, so Continue starts in the disabled look.
         disableContinueButton();
         return root;
@@ -141,10 +141,10 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
         final SolroRenPresenter presenter = this.presenter;
         // UI callbacks go to the presenter's view, not directly to this fragment.
         final ISolroRenContractor.View view = presenter.view;
-        if (Utility.isNetworkAvailable(view.getContext2())) {
+        if (Utility.isNetworkConnected(view.getContext2())) {
             String loginEmail = loginInfo.getLoginEmail();
             String mailCode = loginInfo.getMailCode();
-            presenter.authApi.verifyForgetPassword(loginEmail, mailCode).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
+            presenter.authApi.verifyForgetPassword(loginEmail, mailCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                     .subscribe(new Observer<Response<ResponsePOJO>>() {
                         @Override
                         public void onSubscribe(Disposable disposable) {
@@ -206,8 +206,8 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
         pinView.setText("");
         final SolroRenPresenter presenter = this.presenter;
         final ISolroRenContractor.View view = presenter.view;
-        if (Utility.isNetworkAvailable(view.getContext2())) {
-            presenter.authApi.forgetPassword(loginInfo.getLoginEmail()).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
+        if (Utility.isNetworkConnected(view.getContext2())) {
+            presenter.authApi.forgetPassword(loginInfo.getLoginEmail()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                     .subscribe(new Observer<Response<ResponseRegisterPOJO>>() {
                         @Override
                         public void onSubscribe(Disposable disposable) {

@@ -21,17 +21,18 @@ import com.welmenia.football.model.LoginPOJO;
 
 import app.base.SoundServiceActivity;
 import app.core.EventLogger;
-import app.mvp.login.LoginPresenterCallback;
 import app.loginemail.LoginEmailPresenter;
-import app.loginemail.LoginEmailView;
 import app.mvp.text.MinLengthTextWatcher;
 import app.mvp.text.TextInputListener;
 import app.util.AppUtils;
 import com.onesignal.OSSubscriptionObserver;
 import com.onesignal.OSSubscriptionStateChanges;
 import com.onesignal.OneSignal;
+import com.welmenia.football.ui.activity.login.IFragmentHelperListener;
 
-public class LoginEmailFragment extends SoundServiceActivity implements LoginEmailView, OSSubscriptionObserver {
+import javax.inject.Inject;
+
+public class LoginEmailFragment extends SoundServiceActivity implements ILoginEmailContractor.View, OSSubscriptionObserver {
 
 
     public LoginPOJO loginPojo;
@@ -53,8 +54,9 @@ public class LoginEmailFragment extends SoundServiceActivity implements LoginEma
     public Button imageButtonLoading;
     @BindView(R.id.text_view_error)
     public TextView textViewError;
+    @Inject
     public LoginEmailPresenter presenter;
-    public LoginPresenterCallback navigator;
+    public IFragmentHelperListener navigator;
 
     @Override
     public void setPresenter(LoginEmailPresenter presenter) {
@@ -62,15 +64,15 @@ public class LoginEmailFragment extends SoundServiceActivity implements LoginEma
     }
 
     @Override
-    public void K3(Context context) {
-        super.K3(context);
-        navigator = (LoginPresenterCallback) context;
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        navigator = (IFragmentHelperListener) context;
 
     }
 
 
     @Override
-    public View R3(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         View view = inflater.inflate(
                 R.layout.fragment_login_email,
@@ -104,40 +106,40 @@ public class LoginEmailFragment extends SoundServiceActivity implements LoginEma
 
     @Override
     public void hideEmailError() {
-        editTextEmail.setBackground(k3().getDrawable(R.drawable.drawable_edit_text_background));
+        editTextEmail.setBackground(getResources().getDrawable(R.drawable.drawable_edit_text_background));
 
     }
 
     @Override
     public void hidePasswordError() {
-        editTextPassword.setBackground(k3().getDrawable(R.drawable.drawable_edit_text_background));
+        editTextPassword.setBackground(getResources().getDrawable(R.drawable.drawable_edit_text_background));
         textViewPasswordError.setVisibility(View.GONE);
     }
 
     @Override
     public void showEmailError() {
-        editTextEmail.setBackground(k3().getDrawable(R.drawable.drawable_edit_error));
+        editTextEmail.setBackground(getResources().getDrawable(R.drawable.drawable_edit_error));
         disableContinueButton();
     }
 
     @Override
     public void showPasswordError() {
-        editTextPassword.setBackground(k3().getDrawable(R.drawable.drawable_edit_error));
+        editTextPassword.setBackground(getResources().getDrawable(R.drawable.drawable_edit_error));
         disableContinueButton();
     }
 
     @Override
     public void enableSubmit() {
         buttonContinue.setClickable(true);
-        buttonContinue.setBackground(k3().getDrawable(R.drawable.drawable_button_background));
-        buttonContinue.setTextColor(k3().getColor(R.color.color_text_button_clickable));
+        buttonContinue.setBackground(getResources().getDrawable(R.drawable.drawable_button_background));
+        buttonContinue.setTextColor(getResources().getColor(R.color.color_text_button_clickable));
     }
 
     @Override
     public void hideLoading() {
-        if (U2() == null) return;
+        if (getContext() == null) return;
         imageButtonLoading.setVisibility(View.GONE);
-        buttonContinue.setText(U2().getResources().getString(R.string.login_email_button));
+        buttonContinue.setText(getContext().getResources().getString(R.string.login_email_button));
     }
 
     @Override
@@ -156,18 +158,18 @@ public class LoginEmailFragment extends SoundServiceActivity implements LoginEma
 
     @Override
     public Context getContext() {
-        return U2();
+        return super.getContext();
     }
 
     public final void initTextWatchers() {
         loginPojo = new LoginPOJO();
         buttonContinue.setClickable(false);
-        if (S2().getString("LOGIN_TYPE").equals("LOGIN_TYPE_LOGIN")) {
+        if (requireArguments().getString("LOGIN_TYPE").equals("LOGIN_TYPE_LOGIN")) {
             linearLayoutClickRegister.setVisibility(View.VISIBLE);
         }
         editTextEmail.addTextChangedListener(new MinLengthTextWatcher(3, new TextInputListener() {
             @Override
-            public void onTextAccepted(String text) {
+            public void onTextEntered(String text) {
                 loginPojo.setLoginEmail(text);
                 imageViewClearEmail.setVisibility(View.VISIBLE);
                 presenter.validateEmail(loginPojo);
@@ -175,20 +177,20 @@ public class LoginEmailFragment extends SoundServiceActivity implements LoginEma
             }
 
             @Override
-            public void onTextRejected() {
+            public void onTextCleared() {
                 showEmailError();
             }
         }));
         editTextPassword.addTextChangedListener(new MinLengthTextWatcher(8, new TextInputListener() {
             @Override
-            public void onTextAccepted(String text) {
+            public void onTextEntered(String text) {
                 loginPojo.setLoginPassword(text);
                 imageViewClearPassword.setVisibility(View.VISIBLE);
                 presenter.validatePassword(loginPojo);
             }
 
             @Override
-            public void onTextRejected() {
+            public void onTextCleared() {
                 showPasswordError();
             }
         }));
@@ -196,14 +198,14 @@ public class LoginEmailFragment extends SoundServiceActivity implements LoginEma
 
     public final void disableContinueButton() {
         buttonContinue.setClickable(false);
-        buttonContinue.setBackground(k3().getDrawable(R.drawable.drawable_button_non_clickable));
-        buttonContinue.setTextColor(k3().getColor(R.color.color_text_button_non_click));
+        buttonContinue.setBackground(getResources().getDrawable(R.drawable.drawable_button_non_clickable));
+        buttonContinue.setTextColor(getResources().getColor(R.color.color_text_button_non_click));
     }
 
     @OnClick(R.id.image_view_back)
     public void onClickBack() {
         playSound();
-        navigator.onFinish();
+        navigator.goBack();
     }
 
     @OnClick(R.id.image_view_clear_email)
@@ -230,13 +232,13 @@ public class LoginEmailFragment extends SoundServiceActivity implements LoginEma
     @OnClick(R.id.text_view_forget_password)
     public void onClickForgetPassword() {
         playSound();
-        navigator.onMessage("LOGIN_TYPE_FORGET_EMAIL");
+        navigator.navigateTo("LOGIN_TYPE_FORGET_EMAIL");
     }
 
     @OnClick(R.id.linear_layout_click_to_register)
     public void onClickToRegister() {
         playSound();
-        navigator.onMessage("LOGIN_TYPE_FROM_LOGIN");
+        navigator.navigateTo("LOGIN_TYPE_FROM_LOGIN");
     }
 
     @Override
@@ -251,14 +253,13 @@ public class LoginEmailFragment extends SoundServiceActivity implements LoginEma
         }
     }
 
-    @Override
-    public Activity getActivity() {
-        return G2();
+    public void onClickSetting() {
+        navigator.navigateTo("SETTING");
     }
 
     @Override
     public void onSignalIdUpdated() {
-        EventLogger.logEvent(U2(), "login_email");
-        navigator.onMessage("LOGIN_TYPE_MAIN");
+        EventLogger.logEvent(getContext(), "login_email");
+        navigator.navigateTo("LOGIN_TYPE_MAIN");
     }
 }

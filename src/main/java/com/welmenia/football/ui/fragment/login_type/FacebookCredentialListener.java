@@ -15,30 +15,30 @@ import com.google.firebase.auth.FacebookAuthCredential;
 
 public final class FacebookCredentialListener implements GraphRequest.Callback {
 
-    public final LoginTypeFragment$1 facebookCallback;
+    public final LoginTypeFragment facebookCallback;
     public final LoginResult loginResult;
 
-    public FacebookCredentialListener(LoginTypeFragment$1 facebookCallback, LoginResult loginResult) {
+    public FacebookCredentialListener(LoginTypeFragment facebookCallback, LoginResult loginResult) {
         this.facebookCallback = facebookCallback;
         this.loginResult = loginResult;
     }
 
     @Override
     public final void onCompleted(GraphResponse response) {
-        FacebookRequestError error = response.error;
-        LoginTypeFragment fragment = facebookCallback.this$0;
+        FacebookRequestError error = response.getError();
+        LoginTypeFragment fragment = facebookCallback;
         if (error != null) {
             // An error does not stop the sign-in: it goes on with a null email, which
             // SocialSignInListener passes to setLoginEmail.
             fragment.facebookEmail = null;
         } else {
-            fragment.facebookEmail = response.b.optString("email");
+            fragment.facebookEmail = response.getJSONObject().optString("email");
         }
-        AccessToken accessToken = loginResult.accessToken;
+        AccessToken accessToken = loginResult.getAccessToken();
         // The email is read back from the fragment field, so the listener gets exactly the value
         // just stored.
         String email = fragment.facebookEmail;
-        FacebookAuthCredential credential = new FacebookAuthCredential(accessToken.e);
-        fragment.firebaseAuth.signInWithCredential(credential).addOnCompleteListener(fragment.k4(), new SocialSignInListener(fragment, email, 1));
+        FacebookAuthCredential credential = new FacebookAuthCredential(accessToken.getToken());
+        fragment.firebaseAuth.signInWithCredential(credential).addOnCompleteListener(fragment.requireActivity(), new SocialSignInListener(fragment, email, 1));
     }
 }

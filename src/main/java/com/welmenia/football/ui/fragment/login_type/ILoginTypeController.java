@@ -1,5 +1,7 @@
 package com.welmenia.football.ui.fragment.login_type;
 
+import android.content.Context;
+
 import com.welmenia.football.ui.IBaseView;
 
 public interface ILoginTypeController
@@ -15,6 +17,8 @@ public interface ILoginTypeController
      */
     interface View extends IBaseView<LoginTypePresenter>
     {
+        Context getContext();
+
         void onComplete();
         void showError(String message);
         void hideLoading();

@@ -29,6 +29,7 @@ import com.welmenia.football.model.LoginPOJO;
 import com.welmenia.football.ui.activity.login.IFragmentHelperListener;
 import com.welmenia.football.ui.activity.terms.TermsActivity;
 import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 import com.facebook.GraphRequest;
 import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.login.LoginManager;
@@ -69,7 +70,7 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
      */
     public static boolean termsRequired = true;
     public CallbackManagerImpl callbackManager;
-    public String cachedToken;
+    public String facebookEmail;
     /**
      * Filled from preferences only in register mode. The country id is -1 when none was stored.
      */
@@ -158,7 +159,7 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
 
         // requestIdToken makes the sign-in result carry an ID token, which onActivityResult wraps
         // in a Firebase credential. requestEmail adds the account email.
-        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.D)
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestIdToken(getString(R.string.google_client_id))
                 .requestEmail()
                 .build();
@@ -183,7 +184,7 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
         resumeBackgroundMusic();
         if (!termsRequired) {
             showLoading();
-            relativeLayoutFacebook.setBackground(u1().getDrawable(R.drawable.ic_auth_facebook_clicked));
+            relativeLayoutFacebook.setBackground(getResources().getDrawable(R.drawable.ic_auth_facebook_clicked));
             signOutAll();
 
             // This callback only fires because onActivityResult forwards non-Google request codes
@@ -196,7 +197,7 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
                     String[] permission = new String[]{"email"};
                     Bundle parameters = new Bundle();
                     parameters.putString("fields", TextUtils.join(",", permission));
-                    new GraphRequest(loginResult.getAccessToken(), "me", parameters, null, new FacebookCredentialListener(this, loginResult)).d();
+                    new GraphRequest(loginResult.getAccessToken(), "me", parameters, null, new FacebookCredentialListener(LoginTypeFragment.this, loginResult)).executeAsync();
                 }
 
                 // Cancel and failure both restore the button, show the Facebook error and hide the
@@ -207,7 +208,7 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
                 }
 
                 @Override
-                public void a() {
+                public void onError(FacebookException error) {
                     showFacebookError();
                 }
 
@@ -215,7 +216,7 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
             });
             // The email permission requested here is what lets the Graph request above return an
             // email.
-            LoginManager.Companion.getInstance().d(LoginTypeFragment.this, Arrays.asList("email", "public_profile"));
+            LoginManager.Companion.getInstance().logInWithReadPermissions(LoginTypeFragment.this, Arrays.asList("email", "public_profile"));
         }
         else
         {
@@ -231,11 +232,11 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
         if (!termsRequired) {
             showLoading();
             // The pressed look set here is undone by showGoogleError.
-            relativeLayoutGoogle.setBackground(u1().getDrawable(R.drawable.ic_auth_google_clicked2));
-            textViewGoogle.setTextColor(u1().getColor(R.color.google));
+            relativeLayoutGoogle.setBackground(getResources().getDrawable(R.drawable.ic_auth_google_clicked2));
+            textViewGoogle.setTextColor(getResources().getColor(R.color.google));
 
             signOutAll();
-            W0(RC_SIGN_IN, googleSignInClient.getSignInIntent());
+            startActivityForResult(googleSignInClient.getSignInIntent(), RC_SIGN_IN);
         }
         else
         {
@@ -325,9 +326,9 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
         // which invokes the callback registered in onClickFacebook.
         if (requestCode == RC_SIGN_IN) {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
-            if (result.getStatus().g3()) {
+            if (result.getStatus().isSuccess()) {
                 GoogleSignInAccount account = result.getSignInAccount();
-                String idToken = account.c;
+                String idToken = account.getIdToken();
                 // idToken is wrapped with a null access token into a Firebase Google credential.
                 GoogleAuthCredential credential =
                         new GoogleAuthCredential(idToken, null);
@@ -374,7 +375,7 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
      * overlay.
      */
     public void showFacebookError() {
-        relativeLayoutFacebook.setBackground(u1().getDrawable(R.drawable.ic_auth_facebook));
+        relativeLayoutFacebook.setBackground(getResources().getDrawable(R.drawable.ic_auth_facebook));
         agreementError.setText(getContext().getResources().getString(R.string.auth_fail_facebook));
         agreementError.setVisibility(View.VISIBLE);
         hideLoading();
@@ -386,8 +387,8 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
      */
     public void showGoogleError()
     {
-        relativeLayoutGoogle.setBackground(u1().getDrawable(R.drawable.ic_auth_facebook));
-        textViewGoogle.setTextColor(u1().getColor(R.color.dark_blue));
+        relativeLayoutGoogle.setBackground(getResources().getDrawable(R.drawable.ic_auth_facebook));
+        textViewGoogle.setTextColor(getResources().getColor(R.color.dark_blue));
         agreementError.setText(getContext().getResources().getString(R.string.auth_fail_google));
         agreementError.setVisibility(View.VISIBLE);
         hideLoading();
@@ -411,7 +412,7 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
     {
         FirebaseAuth.getInstance().signOut();
         firebaseAuth.signOut();
-        LoginManager.Companion.getInstance().e();
+        LoginManager.Companion.getInstance().logOut();
         // The Google sign-out finishes asynchronously, and callers go on without waiting for it.
         googleSignInClient.signOut().addOnCompleteListener(getActivity(), null);
     }

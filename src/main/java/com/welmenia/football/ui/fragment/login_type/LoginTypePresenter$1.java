@@ -26,9 +26,9 @@ public final void onSubscribe(Disposable d) {
 
 @Override
 public final void onNext(Response<ResponsePOJO> response) {
-        if (response.rawResponse.code == 200 && response.body.getCode() == 100) {
+        if (response.code() == 200 && response.body().getCode() == 100) {
         this.this$0.view.onComplete();
-        response.rawResponse.headers.b("Date");
+        response.headers().get("Date");
         }
         }
 

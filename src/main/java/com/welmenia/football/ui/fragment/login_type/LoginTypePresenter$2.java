@@ -43,13 +43,13 @@ public final void onNext(Response<ResponseLoginPOJO> response) {
         try {
         // A non-200 status falls through with no message, and loading has already been hidden
         // above.
-        if (response.rawResponse.code == 200) {
-        switch(((ResponseLoginPOJO)response.body).getCode()) {
+        if (response.code() == 200) {
+        switch(((ResponseLoginPOJO)response.body()).getCode()) {
         case 100:
         // The token must be stored before updatePlayerId runs, because that method reads it back
         // from preferences.
-        PreferencesManagerInstance.getInstance(this.this$0.view.getContext()).setAccessToken(((ResponseLoginPOJO)response.body).getData().getToken());
-        EventManager.setUserId(this.this$0.view.getContext(), String.valueOf(((ResponseLoginPOJO)response.body).getData().getUserId()));
+        PreferencesManagerInstance.getInstance(this.this$0.view.getContext()).setAccessToken(((ResponseLoginPOJO)response.body()).getData().getToken());
+        EventManager.setUserId(this.this$0.view.getContext(), String.valueOf(((ResponseLoginPOJO)response.body()).getData().getUserId()));
         // Any provider other than exactly "Facebook" is logged as a Google sign-up, and
         // SocialSignInListener sets only these two values.
         if (this.val$loginPOJO.getProvider().equals("Facebook")) {
@@ -66,7 +66,7 @@ public final void onNext(Response<ResponseLoginPOJO> response) {
         }
 
         // Unlike the login observer, code 101 here displays the message the server sent.
-        this.this$0.view.showError(((ResponseLoginPOJO)response.body).getMessage());
+        this.this$0.view.showError(((ResponseLoginPOJO)response.body()).getMessage());
         return;
         case 102:
         if (this.this$0.view.getContext() == null) {

@@ -40,17 +40,17 @@ public final void onNext(Response<ResponseLoginPOJO> response) {
         this.this$0.view.hideLoading();
 
         try {
-        if (response.rawResponse.code == 200) {
-        switch(((ResponseLoginPOJO)response.body).getCode()) {
+        if (response.code() == 200) {
+        switch(((ResponseLoginPOJO)response.body()).getCode()) {
         case 100:
         // The token write comes before updatePlayerId because that method reads the token from
         // preferences.
-        PreferencesManagerInstance.getInstance(this.this$0.view.getContext()).setAccessToken(((ResponseLoginPOJO)response.body).getData().getToken());
-        EventManager.setUserId(this.this$0.view.getContext(), String.valueOf(((ResponseLoginPOJO)response.body).getData().getUserId()));
+        PreferencesManagerInstance.getInstance(this.this$0.view.getContext()).setAccessToken(((ResponseLoginPOJO)response.body()).getData().getToken());
+        EventManager.setUserId(this.this$0.view.getContext(), String.valueOf(((ResponseLoginPOJO)response.body()).getData().getUserId()));
         // The stored wallpaper changes only when a selected background is present, so otherwise
         // the earlier value stays.
-        if (((ResponseLoginPOJO)response.body).getData().getSelectedBackground() != null) {
-        String id = String.valueOf(((ResponseLoginPOJO)response.body).getData().getSelectedBackground().getWallpaperId());
+        if (((ResponseLoginPOJO)response.body()).getData().getSelectedBackground() != null) {
+        String id = String.valueOf(((ResponseLoginPOJO)response.body()).getData().getSelectedBackground().getWallpaperId());
         // The id is turned into a string and parsed back before Utility.getBadgeResId maps it. The
         // mapped result, not the raw id, is stored, and putInt takes the value first and the key
         // MAIN_WALLPAPER_ID second.

@@ -38,9 +38,9 @@ public class LoginTypePresenter implements ILoginTypeController.Presenter {
             if (isRegistering) {
                 // isRegistering picks the endpoint, and each observer keeps loginPOJO so it can
                 // read the provider when it names the analytics event.
-                authApi.registerSocial(loginPOJO).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new LoginTypePresenter$2(this, loginPOJO));
+                authApi.registerSocial(loginPOJO).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LoginTypePresenter$2(this, loginPOJO));
             } else {
-                authApi.loginSocial(loginPOJO).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new LoginTypePresenter$3(this, loginPOJO));
+                authApi.loginSocial(loginPOJO).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LoginTypePresenter$3(this, loginPOJO));
             }
         } else {
             view.hideLoading();
@@ -58,7 +58,7 @@ public class LoginTypePresenter implements ILoginTypeController.Presenter {
         // method, so that write must come first.
         String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
         String playerId = OneSignal.getDeviceState().getUserId();
-        authApi.updateNotificationCode(token, playerId).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new LoginTypePresenter$1(this));
+        authApi.updateNotificationCode(token, playerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LoginTypePresenter$1(this));
     }
 
 }

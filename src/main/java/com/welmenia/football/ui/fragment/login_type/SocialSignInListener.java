@@ -48,13 +48,13 @@ public final class SocialSignInListener implements OnCompleteListener {
                     if (fragment.getContext() != null) {
                         Toast.makeText(fragment.getContext(), "Authentication failed.", Toast.LENGTH_SHORT).show();
                     }
-                    fragment.onGoogleSignInFailed();
+                    fragment.showGoogleError();
                 } else {
                     FirebaseUser user = fragment.firebaseAuth.getCurrentUser();
                     // With no current user the task is dropped with no message and no submit.
                     if (user != null) {
-                        BaseBundle arguments = fragment.z;
-                        LoginPOJO loginPOJO = fragment.loginPOJO;
+                        BaseBundle arguments = fragment.getArguments();
+                        LoginPOJO loginPOJO = fragment.loginInfo;
                         // The password is set only when LOGIN_TYPE equals LOGIN_TYPE_LOGIN, while
                         // the same uid always becomes the provider secret.
                         if (arguments != null && arguments.getString("LOGIN_TYPE").equals("LOGIN_TYPE_LOGIN")) {
@@ -62,11 +62,11 @@ public final class SocialSignInListener implements OnCompleteListener {
                         }
                         loginPOJO.setProviderSecret(user.getUid());
                         loginPOJO.setLoginFullName(user.getDisplayName());
-                        loginPOJO.setLoginEmail(((GoogleSignInAccount) account).d);
+                        loginPOJO.setLoginEmail(((GoogleSignInAccount) account).getEmail());
                         loginPOJO.setProvider("Google");
                         // The language id is fixed at 1 for both providers.
                         loginPOJO.setSysLangId(1);
-                        fragment.presenter.submitLogin(loginPOJO, fragment.isRegistering);
+                        fragment.presenter.submitLogin(loginPOJO, fragment.registering);
                     }
                 }
                 break;
@@ -76,14 +76,14 @@ public final class SocialSignInListener implements OnCompleteListener {
                     if (fragment.getContext() != null) {
                         Toast.makeText(fragment.getContext(), "Authentication failed.", Toast.LENGTH_SHORT).show();
                     }
-                    fragment.onFacebookSignInFailed();
+                    fragment.showFacebookError();
                 } else {
                     FirebaseUser user = fragment.firebaseAuth.getCurrentUser();
                     if (user != null) {
                         // The same LOGIN_TYPE rule as the Google branch decides whether the
                         // password field is filled.
-                        boolean isLogin = fragment.z.getString("LOGIN_TYPE").equals("LOGIN_TYPE_LOGIN");
-                        LoginPOJO loginPOJO = fragment.loginPOJO;
+                        boolean isLogin = fragment.getArguments().getString("LOGIN_TYPE").equals("LOGIN_TYPE_LOGIN");
+                        LoginPOJO loginPOJO = fragment.loginInfo;
                         if (isLogin) {
                             loginPOJO.setLoginPassword(user.getUid());
                         }
@@ -93,7 +93,7 @@ public final class SocialSignInListener implements OnCompleteListener {
                         loginPOJO.setLoginEmail((String) account);
                         loginPOJO.setProvider("Facebook");
                         loginPOJO.setSysLangId(1);
-                        fragment.presenter.submitLogin(loginPOJO, fragment.isRegistering);
+                        fragment.presenter.submitLogin(loginPOJO, fragment.registering);
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package com.welmenia.football.ui.fragment.register_country;
 
 import com.welmenia.football.model.CountryPOJO;
+import com.welmenia.football.model.LoginPOJO;
 import com.welmenia.football.ui.IBaseView;
 
 import java.util.List;
@@ -35,5 +36,11 @@ public interface IRegisterCountryContractor {
 
     }
 
-    interface Presenter {}
+    interface Presenter {
+        void sendRequest(LoginPOJO loginPOJO);
+
+        void validateLogin(LoginPOJO login);
+
+        void fetchCountries();
+    }
 }

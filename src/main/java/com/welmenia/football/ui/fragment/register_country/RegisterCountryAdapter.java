@@ -90,7 +90,7 @@ public class RegisterCountryAdapter extends RecyclerView.Adapter<RegisterCountry
                 items.clear();
             }
             this.items.addAll(countryPOJO);
-            this.f();
+            this.notifyDataSetChanged();
         }
     }
 }

@@ -50,7 +50,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
      * Drives onClickCountry's toggle: when false the next call opens the list, when true it closes
      * it.
      */
-    private var countryListVisible: Boolean = false
+    @JvmField var countryListVisible: Boolean = false
     private lateinit var helperListener: IFragmentHelperListener
     /**
      * Null until onCreateView creates it. The team-name watcher checks for null; every other use
@@ -65,7 +65,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
      */
     private var countries: List<CountryPOJO>? = null
     private var filteredCountries: ArrayList<CountryPOJO>? = null
-    private var pendingCountries: List<CountryPOJO>? = null
+    @JvmField var pendingCountries: List<CountryPOJO>? = null
 
     @BindView(R.id.editTextCountry) lateinit var editTextCountry: EditText
     @BindView(R.id.linearRecyclerViewCountry) lateinit var linearRecyclerViewCountry: LinearLayout
@@ -149,10 +149,10 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
      * Marks the team-name field inactive and locks both buttons.
      */
     override fun showLoading() {
-        editTextTeamName.background = u1().getDrawable(R.drawable.button_black_bg)
+        editTextTeamName.background = resources.getDrawable(R.drawable.button_black_bg)
 
-        buttonContinue.background = u1().getDrawable(R.drawable.button_loading_bg)
-        buttonContinue.setTextColor(u1().getColor(R.color.colorWhite))
+        buttonContinue.background = resources.getDrawable(R.drawable.button_loading_bg)
+        buttonContinue.setTextColor(resources.getColor(R.color.colorWhite))
         buttonContinue.isClickable = false
 
         disableGuestButton()
@@ -164,10 +164,10 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
         helperListener.navigateTo("LOGIN_TYPE_MAIN")
     }
 
-    override fun setPresenter(presenter: Any?) {
+    override fun setPresenter(presenter: RegisterCountryPresenter?) {
         // Replaces the injected presenter; anything that is not a RegisterCountryPresenter throws
         // here.
-        this.registerCountryPresenter = presenter as RegisterCountryPresenter
+        this.registerCountryPresenter = presenter!!
     }
 
     override fun showFilteredCountries(filteredList: MutableList<CountryPOJO>) {
@@ -181,14 +181,14 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
 
         // Views must be bound before any of the listeners below touch them.
         ButterKnife.bind(this, view)
-        if (z != null) {
-            val loginType = l4().getString("LOGIN_TYPE")
+        if (arguments != null) {
+            val loginType = requireArguments().getString("LOGIN_TYPE")
 
             editTextTeamName.addTextChangedListener(CustomTextWatcher(3, object : TextWatcherCallBackListener {
                 override fun onTextEmpty() {
                     showLoading()
-                    buttonContinue.background = u1().getDrawable(R.drawable.button_loading_bg)
-                    buttonContinue.setTextColor(u1().getColor(R.color.colorWhite))
+                    buttonContinue.background = resources.getDrawable(R.drawable.button_loading_bg)
+                    buttonContinue.setTextColor(resources.getColor(R.color.colorWhite))
                     buttonContinue.isClickable = false
                     disableGuestButton()
                 }
@@ -202,7 +202,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
                     loginData!!.setTeamName(target.trim())
                     imageViewClearTeamName.visibility = View.VISIBLE
                     registerCountryPresenter.validateLogin(loginData!!)
-                    editTextTeamName.background = u1().getDrawable(R.drawable.button_green_bg)
+                    editTextTeamName.background = resources.getDrawable(R.drawable.button_green_bg)
                 }
             }))
 
@@ -213,8 +213,8 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
                     adapter.setCountries(countries)
                     loginData!!.setCountryId(0)
                     navigateToLogin()
-                    buttonContinue.background = u1().getDrawable(R.drawable.button_loading_bg)
-                    buttonContinue.setTextColor(u1().getColor(R.color.colorWhite))
+                    buttonContinue.background = resources.getDrawable(R.drawable.button_loading_bg)
+                    buttonContinue.setTextColor(resources.getColor(R.color.colorWhite))
                     buttonContinue.isClickable = false
                     disableGuestButton()
                 }
@@ -263,7 +263,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
 
         // Registered outside the null check above, so cached country data is observed on every
         // view creation.
-        userCacheRepository.observeUserCache("country_data").d(k4(), RegisterCountryUserCacheObserver(this))
+        userCacheRepository.observeUserCache("country_data").observe(viewLifecycleOwner, RegisterCountryUserCacheObserver(this))
         return view
     }
 
@@ -321,10 +321,10 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
      * Only restyles the country field and locks both buttons; no navigation happens here.
      */
     override fun navigateToLogin() {
-        editTextCountry.background = u1().getDrawable(R.drawable.button_black_bg)
+        editTextCountry.background = resources.getDrawable(R.drawable.button_black_bg)
 
-        buttonContinue.background = u1().getDrawable(R.drawable.button_loading_bg)
-        buttonContinue.setTextColor(u1().getColor(R.color.colorWhite))
+        buttonContinue.background = resources.getDrawable(R.drawable.button_loading_bg)
+        buttonContinue.setTextColor(resources.getColor(R.color.colorWhite))
 
         buttonContinue.isClickable = false
         disableGuestButton()
@@ -365,7 +365,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
             buttonContinue.text = requireContext().resources.getString(R.string.continue_)
         } else {
             imageViewGuest.visibility = View.GONE
-            buttonPlayAsGuest.text = O1(R.string.play_as_a_guest)
+            buttonPlayAsGuest.text = getString(R.string.play_as_a_guest)
         }
 
         // Revalidates once the button label is restored, so the lock state follows the current
@@ -375,30 +375,30 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
 
     override fun hideKeyboard() {
         // The only method here that sets both buttons clickable.
-        buttonContinue.background = u1().getDrawable(R.drawable.button_inactive_bg)
-        buttonContinue.setTextColor(u1().getColor(R.color.textLightGrey))
+        buttonContinue.background = resources.getDrawable(R.drawable.button_inactive_bg)
+        buttonContinue.setTextColor(resources.getColor(R.color.textLightGrey))
         buttonContinue.isClickable = true
 
         buttonPlayAsGuest.background = ContextCompat.getDrawable(requireContext(), R.drawable.button_sky_blue_bg)
-        buttonPlayAsGuest.setTextColor(u1().getColor(R.color.textLightGrey))
+        buttonPlayAsGuest.setTextColor(resources.getColor(R.color.textLightGrey))
         buttonPlayAsGuest.isClickable = true
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The adapter is created here, after onCreateView registers watchers that call it. A
         // watcher firing earlier would hit an uninitialised lateinit.
         adapter = RegisterCountryAdapter(context, this)
         recyclerViewCountry.adapter = adapter
 
-        val layoutManager = LinearLayoutManager(1)
-        layoutManager.w = true
+        val layoutManager = LinearLayoutManager(context)
+        layoutManager.isSmoothScrollbarEnabled = true
         recyclerViewCountry.layoutManager = layoutManager
 
         recyclerViewCountry.setHasFixedSize(true)
 
         // On first login, suggest a random team name. setText runs the team-name watcher, which
         // validates it.
-        if (l4().getString("LOGIN_TYPE").equals("LOGIN_TYPE_FIRST_LOGIN")) {
+        if (requireArguments().getString("LOGIN_TYPE").equals("LOGIN_TYPE_FIRST_LOGIN")) {
             linearLayoutClickToLogin.visibility = View.VISIBLE
             imageViewBack.visibility = View.INVISIBLE
 
@@ -421,7 +421,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
         countryListVisible = true
         onClickCountry()
         Utility.lastValue = countryPOJO.id
-        adapter.f()
+        adapter.notifyDataSetChanged()
         // Validation runs last, after the id and Utility.lastValue reflect the new choice.
         registerCountryPresenter.validateLogin(loginData!!)
     }
@@ -458,12 +458,12 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
         hideSoftKeyboard()
 
         if (!countryListVisible) {
-            editTextCountry.background = u1().getDrawable(R.drawable.button_green_open_bg)
+            editTextCountry.background = resources.getDrawable(R.drawable.button_green_open_bg)
             countryListVisible = true
             linearRecyclerViewCountry.visibility = View.VISIBLE
             editTextCountry.requestFocus()
         } else {
-            editTextCountry.background = u1().getDrawable(R.drawable.button_gray_bg)
+            editTextCountry.background = resources.getDrawable(R.drawable.button_gray_bg)
             linearRecyclerViewCountry.visibility = View.GONE
             countryListVisible = false
             editTextTeamName.requestFocus()
@@ -496,10 +496,14 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
         editTextTeamName.setText("")
     }
 
+    private fun hideSoftKeyboard() {
+        Utility.hideKeyboard(activity)
+    }
+
     private fun disableGuestButton() {
         // Mirrors the locked Continue style: loading background, white text, not clickable.
         buttonPlayAsGuest.background = ContextCompat.getDrawable(requireContext(), R.drawable.button_loading_bg)
-        buttonPlayAsGuest.setTextColor(u1().getColor(R.color.colorWhite))
+        buttonPlayAsGuest.setTextColor(resources.getColor(R.color.colorWhite))
         buttonPlayAsGuest.isClickable = false
     }
 }

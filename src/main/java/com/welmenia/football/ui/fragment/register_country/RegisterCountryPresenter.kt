@@ -29,7 +29,7 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
     val view: IRegisterCountryContractor.View?
     val dataManager: IDataManager
     override fun sendRequest(loginPOJO: LoginPOJO) {
-        if (Utility.isNetworkConnected(view?.context)) {
+        if (Utility.isNetworkConnected(view?.viewContext)) {
             view?.showTeamNameError(1)
             val id = playerId
             if (id != null)
@@ -37,10 +37,10 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
                 // registerCountry, so the country call never runs unless login emits.
                 dataManager.authApi.registerGuest(loginPOJO)
                         .flatMap { mainResponse: MainResponse<LoginDataPOJO> ->
-                            PreferencesManagerInstance.getInstance(view?.context).setAccessToken(mainResponse.data!!.token)
+                            PreferencesManagerInstance.getInstance(view?.viewContext).setAccessToken(mainResponse.data!!.token)
                             // Every login made through this screen marks the user as a guest.
-                            PreferencesManagerInstance.getInstance(view?.context).saveBoolean("IS_GUEST", true)
-                            EventManager.setUserId(view?.context, mainResponse.data!!.userId.toString())
+                            PreferencesManagerInstance.getInstance(view?.viewContext).saveBoolean("IS_GUEST", true)
+                            EventManager.setUserId(view?.viewContext, mainResponse.data!!.userId.toString())
                             dataManager.authApi.updateNotificationCode(mainResponse.data!!.token, id)
                         }
 
@@ -56,7 +56,7 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
                                 e.printStackTrace()
                                 val v = view ?: return
                                 v.showCountryError(1)
-                                val context = v.context ?: return
+                                val context = v.viewContext ?: return
                                 // Timeouts show the no-internet message. Every other error shows
                                 // the generic one.
                                 if (e is SocketTimeoutException)
@@ -78,7 +78,7 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
             }
         } else {
             view?.showCountryError(1)
-            val context = view?.context ?: return
+            val context = view?.viewContext ?: return
             view?.showError(context.resources.getString(R.string.no_internet_message))
         }
     }
@@ -96,7 +96,7 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
     }
 
     override fun fetchCountries() {
-        if (Utility.isNetworkConnected(view?.context)) {
+        if (Utility.isNetworkConnected(view?.viewContext)) {
             dataManager.staticApi.getCountryList()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
@@ -113,7 +113,7 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
                             e.printStackTrace()
                             val v = view ?: return
                             v.showCountryError(0)
-                            val context = v.context ?: return
+                            val context = v.viewContext ?: return
                             if (e is SocketTimeoutException)
                                 v.showError(context.resources.getString(R.string.no_internet_message))
                             else
@@ -130,14 +130,14 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
                                         view?.showEmptyState()
                                         view?.showFilteredCountries(responseCountryPOJO.countryList);
                                     }
-                                    106 -> Utility.clearUserData(view?.activity)
-                                    else -> view?.let { it.showError(it.context!!.resources.getString(R.string.something_wrong)) }
+                                    106 -> Utility.clearUserData(view?.viewActivity)
+                                    else -> view?.let { it.showError(it.viewContext!!.resources.getString(R.string.something_wrong)) }
                                 }
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 val v = view ?: return
                                 v.showCountryError(0)
-                                val context = v.context ?: return
+                                val context = v.viewContext ?: return
                                 v.showError(context.resources.getString(R.string.something_wrong))
                             }
                         }
@@ -145,7 +145,7 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
         } else {
             val v = view ?: return
             v.showCountryError(0)
-            val context = v.context ?: return
+            val context = v.viewContext ?: return
             v.showError(context.resources.getString(R.string.no_internet_message))
         }
     }

@@ -28,7 +28,7 @@ public final class RegisterCountryUserCacheObserver implements Observer
             if (userCache.checked) {
                 // The parsed list is stored in pendingCountries before it is shown. The return
                 // skips the network fetch.
-                fragment.showCountries(fragment.pendingCountries = (List<CountryPOJO>)new Gson().d(userCache.data, new RegisterCountryFragment$1(fragment).getType()));
+                fragment.showCountries(fragment.pendingCountries = (List<CountryPOJO>)new Gson().fromJson(userCache.data, new CountryListTypeToken(fragment).getType()));
                 return;
             }
             Log.i("RegisterCountryFragment", "onCreateView: false");

@@ -87,7 +87,7 @@ public class RegisterEmailFragment extends BaseDaggerFragment implements IRegist
         Gson gson = new Gson();
         // The stored "LOGIN" JSON seeds loginInfo. The watchers below write into this same object,
         // and it is the object registerByEmail sends.
-        loginInfo = gson.b(LoginPOJO.class, PreferencesManagerInstance.getInstance(getContext()).prefs.getString("LOGIN", "error"));
+        loginInfo = gson.fromJson(PreferencesManagerInstance.getInstance(getContext()).prefs.getString("LOGIN", "error"), LoginPOJO.class);
 
         // Starts unclickable; only enableContinueButton makes it clickable again.
         buttonContinue.setClickable(false);
@@ -151,8 +151,8 @@ public class RegisterEmailFragment extends BaseDaggerFragment implements IRegist
         // Clickability, background and text colour change together; disableContinueButton reverses
         // all three.
         buttonContinue.setClickable(true);
-        buttonContinue.setBackground(u1().getDrawable(R.drawable.login_verify_bt));
-        buttonContinue.setTextColor(u1().getColor(R.color.log_in_bt_text_color));
+        buttonContinue.setBackground(getResources().getDrawable(R.drawable.login_verify_bt));
+        buttonContinue.setTextColor(getResources().getColor(R.color.log_in_bt_text_color));
     }
 
     /**
@@ -160,8 +160,8 @@ public class RegisterEmailFragment extends BaseDaggerFragment implements IRegist
      */
     public void disableContinueButton() {
         buttonContinue.setClickable(false);
-        buttonContinue.setBackground(u1().getDrawable(R.drawable.login_verify_bt_default));
-        buttonContinue.setTextColor(u1().getColor(R.color.fill_in_text_color));
+        buttonContinue.setBackground(getResources().getDrawable(R.drawable.login_verify_bt_default));
+        buttonContinue.setTextColor(getResources().getColor(R.color.fill_in_text_color));
     }
 
     @Override
@@ -171,36 +171,36 @@ public class RegisterEmailFragment extends BaseDaggerFragment implements IRegist
 
     @Override
     public void showEmailValid() {
-        editTextEmail.setBackground(u1().getDrawable(R.drawable.input_validation_pass));
+        editTextEmail.setBackground(getResources().getDrawable(R.drawable.input_validation_pass));
     }
 
     @Override
     public void showPasswordValid() {
-        editTextPassword.setBackground(u1().getDrawable(R.drawable.input_validation_pass));
-        textViewPasswordError.setTextColor(u1().getColor(R.color.fill_in_text_color));
+        editTextPassword.setBackground(getResources().getDrawable(R.drawable.input_validation_pass));
+        textViewPasswordError.setTextColor(getResources().getColor(R.color.fill_in_text_color));
     }
 
     @Override
     public void showNameValid() {
-        editTextName.setBackground(u1().getDrawable(R.drawable.input_validation_pass));
+        editTextName.setBackground(getResources().getDrawable(R.drawable.input_validation_pass));
     }
 
     @Override
     public void showEmailInvalid() {
-        editTextEmail.setBackground(u1().getDrawable(R.drawable.input_error));
+        editTextEmail.setBackground(getResources().getDrawable(R.drawable.input_error));
         disableContinueButton();
     }
 
     @Override
     public void showPasswordInvalid() {
-        editTextPassword.setBackground(u1().getDrawable(R.drawable.input_error));
-        textViewPasswordError.setTextColor(u1().getColor(R.color.error_red));
+        editTextPassword.setBackground(getResources().getDrawable(R.drawable.input_error));
+        textViewPasswordError.setTextColor(getResources().getColor(R.color.error_red));
         disableContinueButton();
     }
 
     @Override
     public void showNameInvalid() {
-        editTextName.setBackground(u1().getDrawable(R.drawable.input_error));
+        editTextName.setBackground(getResources().getDrawable(R.drawable.input_error));
         disableContinueButton();
     }
 
@@ -285,7 +285,7 @@ public class RegisterEmailFragment extends BaseDaggerFragment implements IRegist
     @OnClick(R.id.bt_continue)
     public void onClickContinue() {
         resumeBackgroundMusic();
-        Utility.hideKeyboard(n1());
+        Utility.hideKeyboard(requireActivity());
         // Sends loginInfo as the watchers filled it. The presenter checks connectivity before any
         // request.
         presenter.registerByEmail(loginInfo);

@@ -57,9 +57,9 @@ public class RegisterEmailPresenter implements IRegisterEmailContractor.Presente
         // once.
         if (Utility.isNetworkConnected(view.getViewContext())) {
             authApi.registerByEmail(loginData)
-                    .b(AndroidSchedulers.mainThread())
-                    .d(Schedulers.io())
-                    .a(new Observer<Response<ResponseRegisterPOJO>>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new Observer<Response<ResponseRegisterPOJO>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             // Loading starts on subscription, before the response arrives.

@@ -1,6 +1,8 @@
 package com.welmenia.football.ui.fragment.register_verification;
 
 import com.welmenia.football.model.LoginPOJO;
+import android.content.Context;
+
 import com.welmenia.football.ui.IBaseView;
 
 /**
@@ -9,6 +11,8 @@ import com.welmenia.football.ui.IBaseView;
  */
 public interface IVerificationContractor {
     interface View extends IBaseView<Presenter> {
+        Context getContext();
+
         void showError(String error);
         void showLoading();
         void hideError();

@@ -26,7 +26,7 @@ public final class RefillConfirmListener implements OnClickListener {
 		// The sign-up event is logged before the dialog call and the login request.
 		EventManager.logEvent(fragment.getContext(),
 				"sign_up_email");
-		refillEnergyFragmentDialog.x4(false, false);
+		refillEnergyFragmentDialog.dismiss();
 		fragment.presenter.loginByEmail(loginPojo);
 	}
 }

@@ -73,11 +73,11 @@ public class VerificationFragment extends BaseDaggerFragment implements IVerific
         View view = inflater.inflate(R.layout.fragment_verification,
                 container, false);
         ButterKnife.bind(this, view);
-        pinView.setItemHeight(u1().getDimensionPixelSize(R.dimen.pin_view_item_size));
-        pinView.setItemWidth(u1().getDimensionPixelSize(R.dimen.pin_view_item_size));
-        pinView.setItemRadius(u1().getDimensionPixelSize(R.dimen.pin_view_item_radius));
-        pinView.setItemSpacing(u1().getDimensionPixelSize(R.dimen.pin_view_item_spacing));
-        pinView.setLineWidth(u1().getDimensionPixelSize(R.dimen.pin_view_line_width));
+        pinView.setItemHeight(getResources().getDimensionPixelSize(R.dimen.pin_view_item_size));
+        pinView.setItemWidth(getResources().getDimensionPixelSize(R.dimen.pin_view_item_size));
+        pinView.setItemRadius(getResources().getDimensionPixelSize(R.dimen.pin_view_item_radius));
+        pinView.setItemSpacing(getResources().getDimensionPixelSize(R.dimen.pin_view_item_spacing));
+        pinView.setLineWidth(getResources().getDimensionPixelSize(R.dimen.pin_view_line_width));
         pinView.setAnimationEnable(true); // start animation when adding text
         pinView.addTextChangedListener(new TextWatcher() {
             @Override
@@ -96,21 +96,21 @@ public class VerificationFragment extends BaseDaggerFragment implements IVerific
                 // deletion, disables it again.
                 if(s.length() == 6) {
                     buttonContinue.setClickable(true);
-                    buttonContinue.setBackground(u1().getDrawable(R.drawable.button_main));
-                    buttonContinue.setTextColor(u1().getColor(R.color.button_main_text));
+                    buttonContinue.setBackground(getResources().getDrawable(R.drawable.button_main));
+                    buttonContinue.setTextColor(getResources().getColor(R.color.button_main_text));
                 } else {
                     updateContinueButtonDisabled();
                 }
             }
         });
-        pinView.setItemBackground(u1().getDrawable(R.drawable.pin_background));
+        pinView.setItemBackground(getResources().getDrawable(R.drawable.pin_background));
         // loginPojo is filled here from the LOGIN preference. Continue, Resend and the refill
         // dialog all use this one instance, so it must be set before any click can arrive.
         String loginPOJOString = PreferencesManagerInstance.getInstance(getContext()).prefs.getString("LOGIN", "error");
         Gson gson = new Gson();
-        loginPojo = gson.b(LoginPOJO.class, loginPOJOString);
+        loginPojo = gson.fromJson(loginPOJOString, LoginPOJO.class);
         textViewEmailText.setText(String.format(Locale.getDefault(), "%s %s",
-                m4().getResources().getString(R.string.verification_email_text),
+                requireContext().getResources().getString(R.string.verification_email_text),
                 loginPojo.getLoginEmail()));
         // Continue starts disabled until six digits are typed. This must run after ButterKnife
         // binding, because setting a click listener makes a view clickable again.
@@ -154,8 +154,8 @@ public class VerificationFragment extends BaseDaggerFragment implements IVerific
 
     public void updateContinueButtonDisabled() {
         buttonContinue.setClickable(false);
-        buttonContinue.setBackground(u1().getDrawable(R.drawable.button_disabled));
-        buttonContinue.setTextColor(u1().getColor(R.color.button_disabled_text));
+        buttonContinue.setBackground(getResources().getDrawable(R.drawable.button_disabled));
+        buttonContinue.setTextColor(getResources().getColor(R.color.button_disabled_text));
     }
 
     /**
@@ -201,27 +201,27 @@ public class VerificationFragment extends BaseDaggerFragment implements IVerific
      */
     @Override
     public void showRefillDialog(LoginPOJO loginPojo) {
-        FragmentManager fm = t1();
-        FragmentTransaction transaction = fm.d();
+        FragmentManager fm = getParentFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
         //				Remove already added fragment if any
-        Fragment prev = fm.E("dialog");
+        Fragment prev = fm.findFragmentByTag("dialog");
         // Only one fragment tagged "dialog" may be shown; an earlier one is removed before the new
         // one is added.
         if (prev != null) {
-            transaction.j(prev);
-            transaction.d();
-            fm.B();
+            transaction.remove(prev);
+            transaction.commit();
+            fm.executePendingTransactions();
         }
-        transaction.c(null);
+        transaction.addToBackStack(null);
 
-        RefillEnergyFragmentDialog dialogFragment = RefillEnergyFragmentDialog.newInstance(m4().getResources()
+        RefillEnergyFragmentDialog dialogFragment = RefillEnergyFragmentDialog.newInstance(requireContext().getResources()
                         .getString(R.string.refill_dialog_header_text),
-                m4().getResources().getString(R.string.refill_dialog_body_text),
-                m4().getResources().getString(R.string.button_ok),
+                requireContext().getResources().getString(R.string.refill_dialog_body_text),
+                requireContext().getResources().getString(R.string.button_ok),
                 new RefillConfirmListener(this, loginPojo));
         // If showing the dialog fails, the exception is printed and the screen stays as it is.
         try {
-            dialogFragment.D4(fm, "dialog");
+            dialogFragment.show(fm, "dialog");
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -41,11 +41,11 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 	public void activateAccount(final LoginPOJO loginPojo) {
 		if (view == null) return;
 		// Offline, no request is made and a connection error is shown at once.
-		if (Utility.isNetworkAvailable(view.getContext())) {
+		if (Utility.isNetworkConnected(view.getContext())) {
 			String mailCode = loginPojo.getMailCode();
 			String loginEmail = loginPojo.getLoginEmail();
-			authApi.registerActive(mailCode, loginEmail).b(AndroidSchedulers.mainThread())
-					.d(Schedulers.io()).a(new Observer<Response<ResponsePOJO>>() {
+			authApi.registerActive(mailCode, loginEmail).observeOn(AndroidSchedulers.mainThread())
+					.subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponsePOJO>>() {
 				@Override
 				public void onSubscribe(Disposable d) {
 					// Loading is shown at subscription, so every path must end in onComplete or
@@ -56,8 +56,8 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 				@Override
 				public void onNext(Response<ResponsePOJO> response) {
 					try {
-						if ((response.a.d) == 200) {
-							int code = response.b.getCode();
+						if (response.code() == 200) {
+							int code = response.body().getCode();
 							// Code 100 opens the refill dialog; 103 and 105 have their own
 							// messages; any other code shows the general error.
 							if (code == 100) {
@@ -104,9 +104,9 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 
 	public void resendOtp(LoginPOJO loginPojo) {
 		if (view == null) return;
-		if (Utility.isNetworkAvailable(view.getContext())) {
-			authApi.resendOTP(loginPojo.getLoginEmail()).b(AndroidSchedulers.mainThread())
-					.d(Schedulers.io()).a(new Observer<Response<ResponsePOJO>>() {
+		if (Utility.isNetworkConnected(view.getContext())) {
+			authApi.resendOTP(loginPojo.getLoginEmail()).observeOn(AndroidSchedulers.mainThread())
+					.subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponsePOJO>>() {
 				@Override
 				public void onSubscribe(Disposable d) {
 					view.showLoading();
@@ -115,9 +115,9 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 				@Override
 				public void onNext(Response<ResponsePOJO> response) {
 					try {
-						if ((response.a.d) == 200) {
+						if (response.code() == 200) {
 							// Success only clears an earlier error; no confirmation is shown.
-							if (response.b.getCode() != 100) {
+							if (response.body().getCode() != 100) {
 								view.showError(view.getContext().getResources().getString(R.string.error_general));
 							} else {
 								view.hideError();
@@ -159,9 +159,9 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 	 */
 	public void loginByEmail(LoginPOJO loginPojo) {
 		if (view == null) return;
-		if (Utility.isNetworkAvailable(view.getContext())) {
-			authApi.loginByEmail(loginPojo).b(AndroidSchedulers.mainThread())
-					.d(Schedulers.io()).a(new Observer<Response<ResponseLoginPOJO>>() {
+		if (Utility.isNetworkConnected(view.getContext())) {
+			authApi.loginByEmail(loginPojo).observeOn(AndroidSchedulers.mainThread())
+					.subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseLoginPOJO>>() {
 				@Override
 				public void onSubscribe(Disposable d) {
 					view.showLoading();
@@ -170,10 +170,10 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 				@Override
 				public void onNext(Response<ResponseLoginPOJO> response) {
 					try {
-						if ((response.a.d) != 200) {
+						if (response.code() != 200) {
 							return;
 						}
-						ResponseLoginPOJO responseLoginPOJO = response.b;
+						ResponseLoginPOJO responseLoginPOJO = response.body();
 						if (responseLoginPOJO.getCode() != 100) {
 							view.showError(view.getContext().getResources().getString(R.string.error_general));
 							return;
@@ -223,16 +223,16 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 
 		String deviceToken = OneSignal.getDeviceState().getUserId();
 
-		authApi.updateNotificationCode(accessToken, deviceToken).b(AndroidSchedulers.mainThread())
-				.d(Schedulers.io()).a(new Observer<Response<ResponsePOJO>>() {
+		authApi.updateNotificationCode(accessToken, deviceToken).observeOn(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponsePOJO>>() {
 			@Override
 			public void onSubscribe(Disposable d) {
 			}
 
 			@Override
 			public void onNext(Response<ResponsePOJO> response) {
-				if ((response.a.d) == 200) {
-					ResponsePOJO responsePOJO = response.b;
+				if (response.code() == 200) {
+					ResponsePOJO responsePOJO = response.body();
 					if (responsePOJO.getCode() == 100) {
 						view.hideError();
 						view.navigateToLogin();

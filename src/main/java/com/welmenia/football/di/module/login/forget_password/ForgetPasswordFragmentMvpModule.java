@@ -1,12 +1,10 @@
 package com.welmenia.football.di.module.login.forget_password;
 
 import com.welmenia.football.data.api.IApiMethods;
-import com.welmenia.football.ui.fragment.forget_password.ForgetPasswordPresenter;
+import forget.password.ForgetPasswordPresenter;
 import com.welmenia.football.ui.fragment.forget_password.IForgetPasswordContractor;
 
 import dagger.Provides;
-
-import javax.inject.Named;
 
 @dagger.Module
 public class ForgetPasswordFragmentMvpModule {
@@ -14,9 +12,8 @@ public class ForgetPasswordFragmentMvpModule {
      * Unscoped, unlike the email presenter: every request builds a new instance around the
      * supplied auth API and view.
      */
-    @Named
     @Provides
-    public ForgetPasswordPresenter provideForgetPassPresenter(@Named IApiMethods.Auth iForgetPasswordRequest, IForgetPasswordContractor.View view) {
+    public ForgetPasswordPresenter provideForgetPassPresenter(IApiMethods.Auth iForgetPasswordRequest, IForgetPasswordContractor.View view) {
         return new ForgetPasswordPresenter(iForgetPasswordRequest, view);
     }
 }

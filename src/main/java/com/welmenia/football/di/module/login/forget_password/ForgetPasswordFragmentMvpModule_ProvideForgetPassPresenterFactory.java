@@ -1,7 +1,7 @@
 package com.welmenia.football.di.module.login.forget_password;
 
 import com.welmenia.football.data.api.IApiMethods;
-import com.welmenia.football.ui.fragment.forget_password.ForgetPasswordPresenter;
+import forget.password.ForgetPasswordPresenter;
 import com.welmenia.football.ui.fragment.forget_password.IForgetPasswordContractor;
 
 import dagger.internal.DaggerGenerated;

@@ -2,7 +2,7 @@ package com.welmenia.football.di.module.login.login_email;
 
 import com.welmenia.football.data.api.IApiMethods;
 import com.welmenia.football.ui.fragment.login_email.ILoginEmailContractor;
-import com.welmenia.football.ui.fragment.login_email.LoginEmailPresenter;
+import app.loginemail.LoginEmailPresenter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
