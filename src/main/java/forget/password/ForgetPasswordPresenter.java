@@ -39,7 +39,7 @@ public class ForgetPasswordPresenter {
     public void resetPassword(LoginPOJO login) {
         view.showLoading();
 
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             view.showLoading();
             authApiService.resetPassword(login.getLoginEmail(), login.getMailCode(), login.getLoginPassword())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -150,7 +150,7 @@ public class ForgetPasswordPresenter {
      * screen.
      */
     public void login(LoginPOJO login) {
-        if (AppUtils.isNetworkConnected(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             authApiService.loginByEmail(login)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())

@@ -225,7 +225,7 @@ public class LoginEmailFragment extends SoundServiceActivity implements ILoginEm
     @OnClick(R.id.button_continue)
     public void onClickContinue() {
         playSound();
-        AppUtils.hideActivityKeyboard(getActivity());
+        AppUtils.hideKeyboard(getActivity());
         presenter.login(loginPojo);
     }
 
