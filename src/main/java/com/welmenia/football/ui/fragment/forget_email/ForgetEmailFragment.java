@@ -66,8 +66,8 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
 
 
     @Override
-    public void setPresenter(Object presenter) {
-        this.presenter = (ForgetEmailPresenter) presenter;
+    public void setPresenter(ForgetEmailPresenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override
@@ -213,7 +213,7 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
     @Override
     public void showVerification(LoginPOJO loginPojo) {
         Gson gson = new Gson();
-        String json = gson.h(loginPojo);
+        String json = gson.toJson(loginPojo);
 
         PreferencesManagerInstance.getInstance(getContext()).saveString("LOGIN", json);
 

@@ -196,7 +196,6 @@ public class ForgetPasswordFragment extends SoundServiceActivity implements IFor
         textViewError.setVisibility(View.GONE);
     }
 
-    @Override
     public Context getViewContext() {
         return getContext();
     }

@@ -207,11 +207,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
         final SolroRenPresenter presenter = this.presenter;
         final ISolroRenContractor.View view = presenter.view;
         if (Utility.isNetworkConnected(view.getContext2())) {
-<<<<<<< HEAD
             presenter.authApi.forgetPassword(loginInfo.getLoginEmail()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-=======
-            presenter.authApi.forgetPassword(loginInfo.getLoginEmail()).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
->>>>>>> main
                     .subscribe(new Observer<Response<ResponseRegisterPOJO>>() {
                         @Override
                         public void onSubscribe(Disposable disposable) {

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Lists countries for registration. items stays null until the first non-empty setCountries call.
  */
-public class RegisterCountryAdapter extends RecyclerView.Adapter<RegisterCountryViewHolder>
+public class RegisterCountryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
     public final Context context;
 

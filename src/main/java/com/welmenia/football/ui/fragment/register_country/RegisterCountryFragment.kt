@@ -65,7 +65,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
      */
     private var countries: List<CountryPOJO>? = null
     private var filteredCountries: ArrayList<CountryPOJO>? = null
-    @JvmField var pendingCountries: List<CountryPOJO>? = null
+    @JvmField var pendingCountries: MutableList<CountryPOJO>? = null
 
     @BindView(R.id.editTextCountry) lateinit var editTextCountry: EditText
     @BindView(R.id.linearRecyclerViewCountry) lateinit var linearRecyclerViewCountry: LinearLayout

@@ -15,7 +15,7 @@ class RegisterCountryViewHolder extends RecyclerView.ViewHolder
 {
     public static final int defaultType = 0;
 
-    @BindView
+    @BindView(2131363320)
     TextView textViewCountry;
 
     public RegisterCountryViewHolder(final View view) {
