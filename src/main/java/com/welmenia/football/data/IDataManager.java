@@ -43,4 +43,12 @@ public interface IDataManager {
 
     IApiMethods.Auth getAuthApi();
 
+
+    default AdsRepository getAdsRepository() {
+        return new AdsRepository();
+    }
+
+    default ProfitRepository getProfitRepository() {
+        return new ProfitRepository(getBonusApi());
+    }
 }

@@ -21,16 +21,14 @@ public final class DestinationChangedListener implements NavController.OnDestina
         int destinationId = destination.getId();
         // these destinations are shown without the bottom bar and floating button
         if (destinationId == 2131362693 || destinationId == 2131362818 || destinationId == 2131363539 || destinationId == 2131362165 || destinationId == 2131362915) {
-            activity.binding.floatingButton.h(null, true);
+            activity.binding.floatingButton.hide();
             // 8 is View.GONE and 0 below is View.VISIBLE, so the hidden bars take no layout space.
             activity.binding.bottomNavigation.setVisibility(8);
-            activity.binding.bottomBarBackground.setVisibility(8);
-            activity.binding.bottomBarShadow.setVisibility(8);
+            activity.binding.bottomAppBar.setVisibility(8);
             return;
         }
-        activity.binding.floatingButton.m(null, true);
+        activity.binding.floatingButton.show();
         activity.binding.bottomNavigation.setVisibility(0);
-        activity.binding.bottomBarBackground.setVisibility(0);
-        activity.binding.bottomBarShadow.setVisibility(0);
+        activity.binding.bottomAppBar.setVisibility(0);
     }
 }

@@ -3,9 +3,8 @@ package com.welmenia.football.ui.activity.main;
 import android.view.Gravity;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.auth.api.signin.internal.zbn;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.games.Games;
-import com.google.android.gms.internal.games.zzay;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -14,7 +13,7 @@ import java.util.Objects;
 /**
  * GamesSignIn Complete Listener
  */
-public final class GamesSignInCompleteListener implements OnCompleteListener {
+public final class GamesSignInCompleteListener implements OnCompleteListener<GoogleSignInAccount> {
     public final MainActivity activity;
 
     public GamesSignInCompleteListener(MainActivity activity) {
@@ -26,20 +25,15 @@ public final class GamesSignInCompleteListener implements OnCompleteListener {
      * pop-ups appear. A failed task leaves gamesClient unchanged.
      */
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<GoogleSignInAccount> task) {
         MainActivity activity = this.activity;
         if (task.isSuccessful()) {
-            zbn signInStore = zbn.a(activity);
-            GoogleSignInAccount signedInAccount;
-            // The account field is read while holding the store's monitor, the same lock
-            // MainMenuListener holds when it reads it.
-            synchronized (signInStore) {
-                signedInAccount = signInStore.b;
-            }
+            // The account that the sign-in store keeps.
+            GoogleSignInAccount signedInAccount = GoogleSignIn.getLastSignedInAccount(activity);
             // Throws NullPointerException if the task succeeded but no account is stored, instead
             // of building a client without one.
             Objects.requireNonNull(signedInAccount);
-            activity.gamesClient = new zzay(activity, Games.a(signedInAccount));
+            activity.gamesClient = Games.getGamesClient(activity, signedInAccount);
             activity.gamesClient.setViewForPopups(activity.findViewById(android.R.id.content));
             activity.gamesClient.setGravityForPopups(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         }

@@ -33,7 +33,9 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
@@ -66,7 +68,6 @@ import com.welmenia.football.ui.activity.splash.SplashScreenActivity
 import com.welmenia.football.ui.dialogs.manager_level.ManagerPointUpdateDialogFragment
 import com.welmenia.football.ui.dialogs.promotions.PromotionsDialogFragment
 import com.welmenia.football.ui.dialogs.social_bonus.SocialBonusDialogFragment
-import com.welmenia.football.ui.fragment.friendly.friendly_arrange.FriendlyArrangeCallback
 import com.welmenia.football.util.Constants
 import com.welmenia.football.util.DrariZoData
 import com.welmenia.football.util.Utility
@@ -74,20 +75,19 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
-import com.google.android.gms.auth.api.Auth
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.auth.api.signin.internal.zbm
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.Scope
-import com.google.android.gms.common.api.internal.ApiExceptionMapper
-import com.google.android.gms.common.internal.PendingResultUtil
-import com.google.android.gms.internal.games.zzay
+import com.google.android.gms.games.GamesClient
 import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.navigation.NavigationBarItemView
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import com.google.gson.Gson
 import app.dispatch2.CallbackDispatcher
+import app.friendly.arrange.FriendlyArrangeCallbacks
+import app.mvp.main.MainView
 import app.dispatch2.ClickActionListener
 import app.adapter.MultiCallbackAdapter
 import app.click.NavigationClickListener
@@ -107,7 +107,7 @@ import org.greenrobot.eventbus.ThreadMode
 class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     IMainContractor.View, View.OnClickListener,
     View.OnLongClickListener, LevelObserver,
-    FriendlyArrangeCallback {
+    FriendlyArrangeCallbacks, MainView {
 
     var rewardedAd: RewardedAd? = null
     var binding: ActivityMainBinding? = null
@@ -123,7 +123,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     var level: LevelPOJO? = null
     var managerLevel: Int = ZERO_VALUE
 
-    var gamesClient: zzay? = null
+    var gamesClient: GamesClient? = null
 
     @Inject
     lateinit var presenter: MainPresenter
@@ -139,13 +139,13 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     @JvmField
     val fragmentManager: FragmentManager = supportFragmentManager
 
-    var fragmentTransaction: FragmentTransaction = fragmentManager.d()
+    var fragmentTransaction: FragmentTransaction = fragmentManager.beginTransaction()
 
     /**
      * Evaluated once, in the property initializer while the activity is being constructed. Same
      * for fragmentManager and fragmentTransaction above.
      */
-    val dialogFragment = fragmentManager.E("dialog")
+    val dialogFragment = fragmentManager.findFragmentByTag("dialog")
 
     override fun openProfile() {
         // Checks ad availability and reloads the budget each time the profile opens.
@@ -154,11 +154,11 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     }
 
     override fun selectTab(wallpaperId: Int) {
-        Glide.b(this).b(this).o(wallpaperId)
-            .o(DownsampleStrategy.a, FitCenter(), true)
-            .k(720, 1280)
-            .e(DiskCacheStrategy.c)
-            .G(binding!!.leftImage)
+        Glide.with(this).load(wallpaperId)
+            .fitCenter()
+            .override(720, 1280)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
+            .into(binding!!.leftImage)
         // Read back in onCreate, where R.drawable.main is the fallback when nothing was saved.
         PreferencesManagerInstance.getInstance(applicationContext).saveInt(wallpaperId, "MAIN_WALLPAPER_ID")
     }
@@ -300,18 +300,18 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 safeNavigate(MainNavigationRunnable(this, 16))
                 openDrawerWithHint()
 
-                val navView = binding!!.navigationLayout.I
+                val navView = binding!!.navigationLayout.navigationView
                 // The drawer's first child must be a RecyclerView, or this cast throws. A missing
                 // layout manager skips the scroll.
                 val navMenuMenuList = (navView.getChildAt(0) as RecyclerView).layoutManager as LinearLayoutManager?
 
-                navMenuMenuList?.g1(16, 0)
+                navMenuMenuList?.scrollToPositionWithOffset(16, 0)
             }
 
         }
     }
 
-    override fun onCancelled() {}
+    override fun onArrangeCleared() {}
 
     override fun showBudget(data: ProfileBudgetPOJO) {
         profileBudget = data
@@ -330,7 +330,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         }
     }
 
-    override fun getContext() = this
+    override fun getContext2() = this
 
     override fun openPageWithTitle(challengeId: Int, pageType: String) {
         val navigationView = binding!!.bottomNavigation
@@ -359,42 +359,11 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
 
     override fun clearBackStack() {
         // Shows the number 1 as a badge on the profile tab
-        val menuView = binding!!.bottomNavigation.b
-        val badgeDrawables = menuView.L
-        var badge: BadgeDrawable? = badgeDrawables.get(R.id.profileTab)
-        var itemView: NavigationBarItemView? = null
         // The profile tab gets a badge only once. Later calls reuse the stored one.
-        if (badge == null) {
-            badge = BadgeDrawable(menuView.context, null)
-            badgeDrawables.put(R.id.profileTab, badge)
-        }
-        val itemViews = menuView.f
-        if (itemViews != null) {
-            // If no item view has the profileTab id, the badge is created but never attached.
-            for (view in itemViews) {
-                if (view.id == R.id.profileTab) {
-                    itemView = view
-                    break
-                }
-            }
-        }
-        itemView?.setBadge(badge)
+        val badge: BadgeDrawable = binding!!.bottomNavigation.getOrCreateBadge(R.id.profileTab)
         // Always 1.
         val number = Math.max(0, 1)
-        val badgeState = badge.e
-        val currentState = badgeState.b
-        // Nothing is redrawn when the stored value already equals number, so repeated calls are
-        // no-ops.
-        if (currentState.D != number) {
-            badgeState.a.D = number
-            currentState.D = number
-            if (!badgeState.a()) {
-                badge.c.e = true
-                badge.h()
-                badge.j()
-                badge.invalidateSelf()
-            }
-        }
+        badge.number = number
     }
 
     override fun reload() {
@@ -408,15 +377,15 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         val presenter = this.presenter
         val view = presenter.view
         // Skipped entirely when the presenter has no view or there is no network.
-        if (view != null && Utility.isNetworkConnected(view.getContext())) {
+        if (view != null && Utility.isNetworkConnected(view.getContext2())) {
             presenter.dataManager
                 .getAdsRepository()
-                .checkAdsAvailable(PreferencesManagerInstance.getInstance(view.getContext())
-                    .getAccessToken()).b(AndroidSchedulers.a())
-                .d(Schedulers.io())
-                .a(object : DisposableMaybeObserver<Boolean>() {
+                .checkAdsAvailable(PreferencesManagerInstance.getInstance(view.getContext2())
+                    .getAccessToken()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(object : DisposableMaybeObserver<Boolean>() {
                     override fun onSuccess(response: Boolean) {
-                        val mainView = presenter.view as? IMainContractor.View ?: return
+                        val mainView = presenter.view as? IFragmentHelperListener ?: return
                         // A true response starts loading a rewarded ad. False or an error hides
                         // the coin price layout.
                         if (response) {
@@ -427,7 +396,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                     }
 
                     override fun onError(e: Throwable) {
-                        (presenter.view as? IMainContractor.View)?.dismissDialog()
+                        (presenter.view as? IFragmentHelperListener)?.dismissDialog()
                     }
 
                     override fun onComplete() {}
@@ -450,18 +419,18 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             val listener = MultiCallbackAdapter(7)
             // The dialog reads its inputs from these static fields, so they must all be set before
             // it is created and shown.
-            ManagerPointUpdateDialogFragment.managerPoint = managerLevel
-            ManagerPointUpdateDialogFragment.managerLevel = currentLevel
-            ManagerPointUpdateDialogFragment.listener = listener
-            ManagerPointUpdateDialogFragment.userCoin = userCoin
-            ManagerPointUpdateDialogFragment.userMoney = userMoney
-            ManagerPointUpdateDialogFragment.teamName = teamName!!
-            ManagerPointUpdateDialogFragment.managerName = name!!
+            ManagerPointUpdateDialogFragment.totalPoints = managerLevel
+            ManagerPointUpdateDialogFragment.currentLevel = currentLevel
+            ManagerPointUpdateDialogFragment.levelData = listener
+            ManagerPointUpdateDialogFragment.bonusAmount = userCoin
+            ManagerPointUpdateDialogFragment.rewardAmount = userMoney
+            ManagerPointUpdateDialogFragment.headline = teamName!!
+            ManagerPointUpdateDialogFragment.description = name!!
             val fragment = ManagerPointUpdateDialogFragment()
             // Any exception from showing the dialog is swallowed, and the dialog simply does not
             // appear.
             try {
-                fragment.D4(fragmentManager, "dialog")
+                fragment.show(fragmentManager, "dialog")
             } catch (ignored: Exception) {
             }
         }
@@ -481,27 +450,24 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         safeNavigate(MainNavigationRunnable(this, 0))
     }
 
-    override fun handleNavigationUp(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         val navController = navController!!
         val drawerLayout = binding!!.drawerLayout
-        val builder = AppBarConfiguration.Builder(navController.i())
-        val configuration = AppBarConfiguration(builder.a, drawerLayout)
-        val currentDestination = navController.g()
+        val configuration = AppBarConfiguration.Builder(navController.graph).setOpenableLayout(drawerLayout).build()
+        val currentDestination = navController.currentDestination
         if (drawerLayout != null && currentDestination != null) {
-            for (destination in NavDestination.Companion.b(currentDestination)) {
-                if (configuration.a.contains(destination.A) && (destination !is NavGraph
-                    || currentDestination.A == NavGraph.Companion.a(
-                        destination
-                    ).A)
+            for (destination in currentDestination.hierarchy) {
+                if (configuration.topLevelDestinations.contains(destination.id) && (destination !is NavGraph
+                    || currentDestination.id == destination.findStartDestination().id)
                 ) {
                     // This branch uses the start-side drawer, while the other drawer code in this
                     // class uses the end side.
-                    drawerLayout.o(GravityCompat.START)
+                    drawerLayout.openDrawer(GravityCompat.START)
                     return true
                 }
             }
         }
-        return navController.p()
+        return navController.navigateUp()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -511,7 +477,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             if (result.oneSignalBody.content != null) {
                 val bundle = Bundle().apply {
                     // The whole body is passed on as JSON under "DATA" only when it has content.
-                    putString("DATA", Gson().h(result.oneSignalBody))
+                    putString("DATA", Gson().toJson(result.oneSignalBody))
                 }
                 EventManager.logEvent(
                     applicationContext,
@@ -546,16 +512,16 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             TransactionSource.WATCH_ADS_HOME
         )
         try {
-            rewardDialog.D4(fragmentManager, "dialog")
+            rewardDialog.show(fragmentManager, "dialog")
         } catch (ignored: Exception) {
         }
     }
 
     override fun dismissDialog() {
-        binding!!.coinPriceLayout.I.visibility = View.GONE
+        binding!!.coinPriceLayout.coinPriceLayout.visibility = View.GONE
     }
 
-    override fun onSkipped() {}
+    override fun onArrangeSaved() {}
 
     override fun onClick(view: View) {}
 
@@ -563,46 +529,38 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         if (binding == null) return // Ekran yoxdursa, daxil olma.
 
         val drawerLayout = binding!!.drawerLayout
-        val isOpen = drawerLayout.e(GravityCompat.END)?.let { DrawerLayout.m(it) } ?: false
+        val isOpen = drawerLayout.isDrawerOpen(GravityCompat.END)
 
         if (isOpen) {
             // Closing the drawer also re-enables back, undoing openDrawerWithHint.
             backEnabled = true
-            drawerLayout.b(GravityCompat.END)
+            drawerLayout.closeDrawer(GravityCompat.END)
         }
     }
 
     // --- Lifecycle and Public Methods ---
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WindowCompat.a(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         Log.d("MainActivity", "onCreate: Activity created")
 
         val windowInsetsController = WindowInsetsControllerCompat(window, window.decorView)
-        windowInsetsController.c(true)
-        windowInsetsController.b(true)
+        windowInsetsController.isAppearanceLightStatusBars = true
+        windowInsetsController.isAppearanceLightNavigationBars = true
         applyLocaleSettings()
 
         // Every binding!! in this class relies on this assignment having run.
-        binding = DataBindingUtil.c(this, R.layout.activity_main)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         rootView = window.decorView.rootView
 
         // Google Sign-In
-        val builder = GoogleSignInOptions.Builder(GoogleSignInOptions.E)
-        val gamesScope = Scope(1, "https://www.googleapis.com/auth/games_lite")
-        val extraScopes = arrayOf<Scope>()
-        val requestedScopes = builder.a
-        requestedScopes.add(gamesScope)
-        // extraScopes is empty, so this adds nothing. Only the games scope is added beyond what
-        // the builder started with.
-        requestedScopes.addAll(Arrays.asList(*extraScopes))
-        val gso = builder.a()
-        val client = GoogleSignInClient(this, Auth.a, gso, ApiExceptionMapper())
+        val builder = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+        val gamesScope = Scope("https://www.googleapis.com/auth/games_lite")
+        // Only the games scope is added beyond what the builder started with.
+        val gso = builder.requestScopes(gamesScope).build()
+        val client = GoogleSignIn.getClient(this, gso)
         // The result of this sign-in attempt is handled by GamesSignInCompleteListener.
-        PendingResultUtil.a(
-            zbm.b(client.asGoogleApiClient(), client.applicationContext, client.apiOptions, client.d() == 3),
-            GoogleSignInClient.a
-        ).addOnCompleteListener(GamesSignInCompleteListener(this))
+        client.silentSignIn().addOnCompleteListener(GamesSignInCompleteListener(this))
 
         // Registered as a LevelObserver so onLevelUpdated fills level, which showManagerLevel
         // depends on.
@@ -610,22 +568,19 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         // Level Data Observer
         LevelDataObserver.getInstance().addObserver(this)
         // Wallpaper
-        Glide.b(this)
-            .b(this)
-            .o(
+        Glide.with(this)
+            .load(
                 PreferencesManagerInstance.getInstance(applicationContext)
                     .prefs
                     .getInt("MAIN_WALLPAPER_ID", R.drawable.main)
             )
-            .G(binding!!.leftImage)
+            .into(binding!!.leftImage)
 
         // Must be set before openDrawerWithHint or the click listener below use it through !!.
         hintImage = binding!!
             .navigationLayout
-            .I
-            .B
-            .b
-            .getChildAt(0)
+            .navigationView
+            .getHeaderView(0)
             .findViewById(2131362558)
 
         // Preferences
@@ -635,17 +590,17 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
 
         // The navigation host must exist in activity_main. Without it the activity cannot navigate
         // at all, so this fails immediately.
-        val navHostFragment = supportFragmentManager.D(R.id.nav_main_fragment) as NavHostFragment?
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_main_fragment) as NavHostFragment?
         if (navHostFragment == null) {
             // Bu, yerləşdirmənin (layout) səhv olduğu üçün baş verən kritik bir proqramlaşdırma xətasıdır.
             Log.e("MainActivity", "init: Fatal Error: NavHostFragment (R.id.nav_main_fragment) not found in layout.")
             throw IllegalStateException("Fatal Error: NavHostFragment (R.id.nav_main_fragment) not found in layout.")
         }
         // Assigned before any safeNavigate call below. Until then safeNavigate drops requests.
-        navController = navHostFragment.v4()
+        navController = navHostFragment.navController as NavHostController
         Log.d("MainActivity", "init: NavController setup successful.")
 
-        val navigationView = binding!!.navigationLayout.I
+        val navigationView = binding!!.navigationLayout.navigationView
         val navContoller = navController!!
         navigationView.setNavigationItemSelectedListener(CallbackDispatcher(1, navContoller, navigationView))
         val mWeakReference = WeakReference(navigationView)
@@ -659,7 +614,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 // instead of keeping the controller tied to a dead view.
                 val view = mWeakReference.get()
                 if (view == null) {
-                    controller.R(this)
+                    controller.removeOnDestinationChangedListener(this)
                     return
                 }
                 val menu = view.menu
@@ -669,12 +624,12 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                     val item = menu.getItem(h)
                     // Every drawer item is set checked or unchecked, so only items matching the
                     // new destination stay checked.
-                    item.isChecked = destination.h(item.itemId)
+                    item.isChecked = destination.hierarchy.any { it.id == item.itemId }
                     h++
                 }
             }
         }
-        navContoller.b(navListener)
+        navContoller.addOnDestinationChangedListener(navListener)
 
         val bottomNavigationView = binding!!.bottomNavigation
         val navHostController = navController!!
@@ -688,7 +643,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             ) {
                 val view = weakReference.get()
                 if (view == null) {
-                    controller.R(this)
+                    controller.removeOnDestinationChangedListener(this)
                     return
                 }
                 val menu = view.menu
@@ -698,19 +653,19 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                     val item = menu.getItem(h)
                     // Unlike the drawer loop, this only marks matching items. Items that don't
                     // match keep whatever state they had.
-                    if (destination.h(item.itemId)) {
+                    if (destination.hierarchy.any { it.id == item.itemId }) {
                         item.isChecked = true
                     }
                     h++
                 }
             }
         }
-        navHostController.b(listener)
+        navHostController.addOnDestinationChangedListener(listener)
 
         // Setup WindowInsets and Listeners
-        ViewCompat.G(rootView, MultiCallbackAdapter(6))
+        ViewCompat.setOnApplyWindowInsetsListener(rootView!!, MultiCallbackAdapter(6))
         // A null tint list lets drawer icons keep their own colours.
-        binding!!.navigationLayout.I.itemIconTintList = null
+        binding!!.navigationLayout.navigationView.itemIconTintList = null
 
         binding!!.floatingButton.setOnLongClickListener(this)
 
@@ -722,13 +677,13 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         binding!!.bottomNavigation.setOnItemSelectedListener(
             MainMenuListener(this, 1)
         )
-        navController!!.b(DestinationChangedListener(this))
-        binding!!.navigationLayout.I.setNavigationItemSelectedListener(
+        navController!!.addOnDestinationChangedListener(DestinationChangedListener(this))
+        binding!!.navigationLayout.navigationView.setNavigationItemSelectedListener(
             MainMenuListener(this, 2)
         )
 
         val navigationLayout = binding!!.navigationLayout
-        val menu = navigationLayout.I.menu
+        val menu = navigationLayout.navigationView.menu
         val badgeManager = menu.findItem(R.id.manager_badge).actionView.findViewById<View>(R.id.message_badge)
         val badgeManagerMessage =
             menu.findItem(R.id.manager_badge).actionView.findViewById<TextView>(R.id.badge_title)
@@ -777,13 +732,13 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             }
         }
 
-        val adminItem: MenuItem? = binding!!.navigationLayout.I.menu.findItem(R.id.admin_menu)
+        val adminItem: MenuItem? = binding!!.navigationLayout.navigationView.menu.findItem(R.id.admin_menu)
         // Admin entries stay hidden unless SHOW_ADMIN is set. The pay entry is only looked at when
         // the admin entry exists in the menu.
         if (adminItem != null) {
             adminItem.isVisible = PreferencesManagerInstance.getInstance(this)
                 .prefs.getBoolean("SHOW_ADMIN", false)
-            val payAdminItem: MenuItem? = binding!!.navigationLayout.I.menu.findItem(R.id.admin_pay_menu)
+            val payAdminItem: MenuItem? = binding!!.navigationLayout.navigationView.menu.findItem(R.id.admin_pay_menu)
             if (payAdminItem != null) {
                 payAdminItem.isVisible = PreferencesManagerInstance.getInstance(this)
                     .prefs.getBoolean("ACTIVATE_ADMIN", false)
@@ -812,7 +767,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
 
     @Suppress("DEPRECATION")
     override fun onLongClick(view: View): Boolean {
-        if (view.id == R.id.floatingButton) {
+        if (view.id == R.id.floating_button) {
             // Vibrates for 100 ms before sharing a screenshot of rootView.
             val vibrator = getSystemService("vibrator") as Vibrator?
             vibrator?.vibrate(100L)
@@ -830,7 +785,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
 
     override fun onPause() {
         super.onPause()
-        EventBus.b().k(this)
+        EventBus.getDefault().unregister(this)
         if (backgroundMusic != null) {
             backgroundMusic!!.pause()
         }
@@ -840,7 +795,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         super.onResume()
         // Kept paired with the EventBus call in onPause, so doThis is only invoked between
         // onResume and onPause.
-        EventBus.b().i(this)
+        EventBus.getDefault().register(this)
         applyLocaleSettings()
         if (backgroundMusic != null) {
             val isEnabled = PreferencesManagerInstance.getInstance(this).prefs.getBoolean("PREF_BACKGROUND_SOUND", true)
@@ -855,7 +810,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         val drawerLayout = binding!!.drawerLayout
         // An open end-side drawer is closed first. Otherwise back works only while backEnabled is
         // true.
-        val isDrawerOpen = drawerLayout.e(GravityCompat.END)?.let { DrawerLayout.m(it) } ?: false
+        val isDrawerOpen = drawerLayout.isDrawerOpen(GravityCompat.END)
 
         if (isDrawerOpen) {
             closeDrawer2()
@@ -889,23 +844,23 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 override fun onAdLoaded(ad: RewardedAd) {
                     rewardedAd = ad
 
-                    val currentDest = navController!!.g()
+                    val currentDest = navController!!.currentDestination
                     // The coin offer appears only if the ad finishes loading while home is the
                     // current destination. A later load on another page keeps the ad but shows
                     // nothing.
-                    if (currentDest == null || currentDest.A != R.id.homeFragment) {
+                    if (currentDest == null || currentDest.id != R.id.homeFragment) {
                         return
                     }
 
-                    binding!!.coinPriceLayout.I.visibility = View.VISIBLE
+                    binding!!.coinPriceLayout.coinPriceLayout.visibility = View.VISIBLE
                     // nextInt(3) yields 0 to 2, so the displayed reward is 2, 3 or 4.
                     adRewardAmount = Random().nextInt(3) + 2
-                    binding!!.coinPriceLayout.J.text = adRewardAmount.toString()
+                    binding!!.coinPriceLayout.coinPriceText.text = adRewardAmount.toString()
                 }
             })
 
         // The listener is set right away, independent of whether the ad has loaded yet.
-        binding!!.coinPriceLayout.I.setOnClickListener(MainClickListener(this, 1))
+        binding!!.coinPriceLayout.coinPriceLayout.setOnClickListener(MainClickListener(this, 1))
     }
 
     override fun openUrl(url: String) {
@@ -942,25 +897,8 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         val context = view.context
         val inflater = LayoutInflater.from(context)
 
-        val a: TypedArray = context.obtainStyledAttributes(Snackbar.A)
-        val backgroundColor = a.getResourceId(0, -1 /* invalid id */)
-        val messageColor = a.getResourceId(1, -1 /* invalid id */)
-        a.recycle()
-
-        // -1 marks an unresolved attribute. The material layout is used only when both attributes
-        // resolve.
-        val layoutResId = if (backgroundColor != -1 && messageColor != -1) {
-            com.google.android.material.R.layout.mtrl_layout_snackbar_include
-        } else {
-            com.google.android.material.R.layout.design_layout_snackbar_include
-        }
-
-        val contentParent = inflater.inflate(layoutResId, view, false)
-
-        val content = contentParent as SnackbarContentLayout
-
-        val snackbar = Snackbar(context, view, content, content)
-        val snackbarLayout = snackbar.i
+        val snackbar = Snackbar.make(view, "", Snackbar.LENGTH_LONG)
+        val snackbarLayout = snackbar.view as ViewGroup
 
         val textView = (snackbarLayout.getChildAt(0) as SnackbarContentLayout).messageView
         // The default message is blanked because the custom view added below carries the text.
@@ -986,7 +924,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
 
         // Custom view-ı Snackbar layoutuna əlavə et
         layout.addView(customView, 0)
-        snackbar.g()
+        snackbar.show()
     }
 
     override fun openPageByType(pageKey: String) {
@@ -1011,7 +949,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 menu.findItem(R.id.transactionType).setTitle(R.string.label_nim_split)
                 bundle.putString("PAGE_TYPE", "FRIENDLY")
                 // Indexing at 0 throws when the returned list is empty.
-                val childFragment = supportFragmentManager.y.o1().I().get(0)
+                val childFragment = supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.get(0)
                 binding!!.floatingButton.setOnClickListener(
                     ActionClickListener(this, childFragment, bundle, 0)
                 )
@@ -1031,18 +969,18 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             "daily_continue" -> {
                 binding!!.floatingButton.setImageResource(2131231376)
                 menu.findItem(R.id.transactionType).setTitle(R.string.daily_trainings)
-                val primaryFragment = supportFragmentManager.y
+                val primaryFragment = supportFragmentManager.primaryNavigationFragment
                 // Throws a NullPointerException here instead of failing later inside the listener.
                 Objects.requireNonNull(primaryFragment)
-                val fragment = primaryFragment.o1().I()[0]
+                val fragment = primaryFragment!!.childFragmentManager.fragments[0]
                 binding!!.floatingButton.setOnClickListener(DailyTrainingContinueClickListener(this, fragment, 0))
             }
             "daily_continue_active" -> {
                 binding!!.floatingButton.setImageResource(2131231377)
                 menu.findItem(R.id.transactionType).setTitle(R.string.daily_trainings)
-                val primaryFragment = supportFragmentManager.y
+                val primaryFragment = supportFragmentManager.primaryNavigationFragment
                 Objects.requireNonNull(primaryFragment)
-                val fragment = primaryFragment.o1().I()[0]
+                val fragment = primaryFragment!!.childFragmentManager.fragments[0]
                 binding!!.floatingButton.setOnClickListener(DailyTrainingContinueClickListener(this, fragment, 1))
             }
             "private_tournament" -> {
@@ -1052,8 +990,8 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             }
             "private_tournament_active" -> {
                 val navigationOptions = NavOptions.Builder()
-                    .b(R.id.homeFragment)
-                    .a()
+                    .setPopUpTo(R.id.homeFragment, false)
+                    .build()
                 binding!!.floatingButton.setImageResource(2131231377)
                 menu.findItem(R.id.transactionType)
                     .setTitle(R.string.private_tournament_active)
@@ -1089,14 +1027,14 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         val presenter = this.presenter
         presenter.dataManager
             .getProfitRepository()
-            .checkMenuProfit(PreferencesManagerInstance.getInstance(presenter.view.getContext()).getAccessToken())
-            .b(AndroidSchedulers.a())
-            .d(Schedulers.io())
-            .a(object : DisposableSingleObserver<Boolean>() {
+            .checkMenuProfit(PreferencesManagerInstance.getInstance(presenter.view.getContext2()).getAccessToken())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(object : DisposableSingleObserver<Boolean>() {
                 override fun onSuccess(hasProfit: Boolean) {
                     // A true result puts the 1 badge on the profile tab. Errors are dropped.
                     if (hasProfit) {
-                        (presenter.view as? IMainContractor.View)?.clearBackStack()
+                        (presenter.view as? IFragmentHelperListener)?.clearBackStack()
                     }
                 }
 
@@ -1112,16 +1050,16 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         val currentDialog = dialogFragment
         if (currentDialog != null) {
             val transaction = fragmentTransaction
-            transaction.j(currentDialog)
-            transaction.d()
+            transaction.remove(currentDialog)
+            transaction.commit()
 
-            fragmentManager.B()
+            fragmentManager.executePendingTransactions()
         }
 
         // A fresh transaction is stored after every call, so the field never holds one that was
         // already committed above.
-        fragmentTransaction = fragmentManager.d()
-        fragmentTransaction.c(null)
+        fragmentTransaction = fragmentManager.beginTransaction()
+        fragmentTransaction.addToBackStack(null)
     }
 
     fun handleNotificationIntent(intent: Intent) {
@@ -1191,13 +1129,13 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 val oneSignalBody = extras.getString("body")
                 // If "body" is absent, does not parse, or has null content, the standing page
                 // opens instead of the playing page. The event logged differs the same way.
-                val signalBody = Gson().b(
-                    OneSignalBody::class.java,
-                    oneSignalBody
+                val signalBody = Gson().fromJson(
+                    oneSignalBody,
+                    OneSignalBody::class.java
                 ) as OneSignalBody?
 
                 if (signalBody != null && signalBody.content != null) {
-                    bundle.putString("DATA", Gson().h(signalBody))
+                    bundle.putString("DATA", Gson().toJson(signalBody))
                     EventManager.logEvent(
                         applicationContext,
                         "click_private_league_playing_from_notification"
@@ -1226,7 +1164,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     fun openDrawerWithHint() {
         // Back presses are ignored until closeDrawer2 restores backEnabled.
         backEnabled = false
-        binding!!.drawerLayout.o(GravityCompat.END)
+        binding!!.drawerLayout.openDrawer(GravityCompat.END)
         // hint_animation must be an animation drawable, or the cast below throws.
         hintImage!!.setBackgroundResource(R.drawable.hint_animation)
         (hintImage!!.background as AnimationDrawable).start()
@@ -1240,10 +1178,10 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         val args = Bundle()
         // The dialog takes its type from this static field. The args bundle is left empty.
         PromotionsDialogFragment.promotionCode = promotionType
-        fragment.q4(args)
+        fragment.arguments = args
 
         try {
-            fragment.D4(fragmentManager, "dialog")
+            fragment.show(fragmentManager, "dialog")
         } catch (ignored: Exception) {
         }
     }
@@ -1264,6 +1202,55 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             Log.e("MainActivity", "safeNavigate: Failed to navigate. This crash was prevented.", e)
         }
     }
+
+    override fun openHome() {
+        safeNavigate(MainNavigationRunnable(this, 0))
+    }
+
+    override fun setPresenter(presenter: MainPresenter) {
+        this.presenter = presenter
+    }
+
+    // app.mvp.main.MainView: the old-style screens reach the main screen through it.
+    override fun showLoading() = presenter.loadBudget()
+
+    override fun hideLoading() = setLoading(false)
+
+    override fun setRefreshing(refreshing: Boolean) = setLoading(refreshing)
+
+    override fun showEmptyState() {}
+
+    override fun showPlayerCount(playerCount: Int) {}
+
+    override fun showMoneyCount(money: Int) {}
+
+    override fun showCoinCount(coin: Int) = presenter.loadBudget()
+
+    override fun showFragmentWithTag(tag: String, backStack: Boolean) {
+        openPageByType(tag)
+        setBottomBarVisible(backStack)
+    }
+
+    override fun showPageWithArgs(tag: String, backStack: Boolean, pageType: Int, args: String) =
+        openPageWithTitle(pageType, args)
+
+    override fun showMatches() {}
+
+    override fun showHome() = openHome()
+
+    override fun showTransfers() {}
+
+    override fun showProfile() {}
+
+    override fun setBottomBarVisible(visible: Boolean) {
+        val visibility = if (visible) View.VISIBLE else View.GONE
+        binding!!.bottomNavigation.visibility = visibility
+        binding!!.bottomAppBar.visibility = visibility
+    }
+
+    override fun onBackClicked() = reload()
+
+    override fun showDrawer() = openDrawerWithHint()
 
     companion object {
         const val ZERO_VALUE = 0

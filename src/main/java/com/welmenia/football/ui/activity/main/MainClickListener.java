@@ -31,7 +31,7 @@ public final class MainClickListener implements View.OnClickListener {
             EventManager.logEvent(act, "click_main_ads");
             // The ad layout is hidden before checking whether an ad is loaded, so it stays hidden
             // even when none is available.
-            act.binding.adLayout.adView.setVisibility(View.GONE);
+            act.binding.coinPriceLayout.coinPriceLayout.setVisibility(View.GONE);
             MainMenuListener listener = new MainMenuListener(act, 0);
             RewardedAd rewardedAd = act.rewardedAd;
             // A null rewardedAd means no ad is loaded yet. The user gets a toast and the
@@ -45,7 +45,7 @@ public final class MainClickListener implements View.OnClickListener {
             return;
          case 2:
             act.resumeBackgroundMusic();
-            act.hideDrawer();
+            act.closeDrawer2();
             // The current destination can be null, so it is checked before toString. The event is
             // logged only when its string contains "homeFragment".
             if (act.navController.getCurrentDestination() != null && act.navController.getCurrentDestination().toString().contains("homeFragment")) {
@@ -55,7 +55,7 @@ public final class MainClickListener implements View.OnClickListener {
             return;
          case 3:
             act.resumeBackgroundMusic();
-            act.hideDrawer();
+            act.closeDrawer2();
             act.safeNavigate(new MainNavigationRunnable(act, 15));
             return;
          case 4:
@@ -64,7 +64,7 @@ public final class MainClickListener implements View.OnClickListener {
             return;
          case 5:
             act.resumeBackgroundMusic();
-            act.hideDrawer();
+            act.closeDrawer2();
             if (act.navController.getCurrentDestination() != null && act.navController.getCurrentDestination().toString().contains("homeFragment")) {
                EventManager.logEvent(act,"click_menu_play_for_match_detail");
             }

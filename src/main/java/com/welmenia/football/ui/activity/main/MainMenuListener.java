@@ -18,10 +18,8 @@ import com.welmenia.football.ui.IBaseView;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.util.Utility;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.auth.api.signin.internal.zbn;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.games.Games;
-import com.google.android.gms.internal.games.zzbt;
-import com.google.android.gms.internal.games.zzn;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.navigation.NavigationBarItemView;
 import com.google.android.material.navigation.NavigationBarMenuView;
@@ -61,7 +59,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                 // With no view or no connection, the reward claim is dropped silently. The success
                 // event above has already been logged.
                 if (mainView != null && Utility.isNetworkConnected(mainView.getContext2())) {
-                    presenter.dataManager.getGoogleAdsApi().getPollfishCoins(PreferencesManagerInstance.getInstance(mainView.getContext2()).getAccessToken(), adRewardAmount).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new MainPresenter$4(presenter, adRewardAmount));
+                    presenter.dataManager.getGoogleAdsApi().getPollfishCoins(PreferencesManagerInstance.getInstance(mainView.getContext2()).getAccessToken(), adRewardAmount).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new MainPresenter$4(presenter, adRewardAmount));
                 }
                 return;
             }
@@ -74,7 +72,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                 LevelDataObserver.getInstance().levelData.setLevel(0);
                 activity.resumeBackgroundMusic();
                 Utility.clearUserData(activity);
-                playDialogFragment.x4(false, false);
+                playDialogFragment.dismiss();
                 return;
             }
         }
@@ -93,55 +91,12 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                 }
                 if (itemId == 2131362825) {
                     // drop the badge shown on this bottom navigation item
-                    NavigationBarMenuView navigationBarMenuView = activity.binding.bottomNavigation.b;
-                    NavigationBarItemView badgeItemView = null;
-                    NavigationBarItemView[] itemViews;
-                    search:
-                    {
-                        itemViews = navigationBarMenuView.f;
-                        if (itemViews != null) {
-                            int count = itemViews.length;
-                            // The search stops at the first item view with a matching id. A null
-                            // array leaves badgeItemView null.
-                            for (int index = 0; index < count; ++index) {
-                                NavigationBarItemView itemView = itemViews[index];
-                                if (itemView.getId() == 2131362825) {
-                                    badgeItemView = itemView;
-                                    break search;
-                                }
-                            }
-                        }
-                    }
-                    if (badgeItemView != null && badgeItemView.b0 != null) {
-                        View iconView = badgeItemView.G;
-                        if (iconView != null) {
-                            badgeItemView.setClipChildren(true);
-                            badgeItemView.setClipToPadding(true);
-                            BadgeDrawable badge = badgeItemView.b0;
-                            if (badge != null) {
-                                // When d() returns a view, the badge is cleared by resetting that
-                                // view's foreground; otherwise it is removed from the icon view's
-                                // overlay.
-                                if (badge.d() != null) {
-                                    badge.d().setForeground(null);
-                                } else {
-                                    iconView.getOverlay().remove(badge);
-                                }
-                            }
-                        }
-                        badgeItemView.b0 = null;
-                    }
-                    // This put into L runs even when no matching item view was found.
-                    navigationBarMenuView.L.put(2131362825, null);
+                    activity.binding.bottomNavigation.removeBadge(2131362825);
                 }
                 if (menuItem.getItemId() == 2131362749) {
-                    boolean drawerOpen = false;
-                    // Toggles the drawer returned by e(8388613). A missing drawer view counts as
-                    // closed, so it gets opened with the hint.
-                    View menu = activity.binding.drawerLayout.e(8388613);
-                    if (menu != null) {
-                        drawerOpen = DrawerLayout.m(menu);
-                    }
+                    // Toggles the end drawer (8388613). A missing drawer view counts as closed, so it
+                    // gets opened with the hint.
+                    boolean drawerOpen = activity.binding.drawerLayout.isDrawerOpen(8388613);
                     if (drawerOpen) {
                         activity.closeDrawer2();
                     } else {
@@ -197,7 +152,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                                 try {
                                     // A failure to show is swallowed, and the item is still
                                     // reported as handled.
-                                    dialog.D4(activity.fragmentManager, "dialog");
+                                    dialog.show(activity.fragmentManager, "dialog");
                                 } catch (Exception e) {
                                     // showing the dialog may fail; it is then skipped
                                 }
@@ -225,13 +180,9 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                                         // but the drawer still closes. Code 0 of
                                         // ActivityResultIntentListener starts it with request code
                                         // 9004.
-                                        zbn signInStore = zbn.a(activity);
-                                        GoogleSignInAccount account;
-                                        synchronized (signInStore) {
-                                            account = signInStore.b;
-                                        }
+                                        GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(activity);
                                         if (account != null) {
-                                            new zzbt((Context) activity, Games.a(account)).getLeaderboardIntent(activity.getString(2132017551)).addOnSuccessListener(new ActivityResultIntentListener(activity, 0));
+                                            Games.getLeaderboardsClient((Context) activity, account).getLeaderboardIntent(activity.getString(2132017551)).addOnSuccessListener(new ActivityResultIntentListener(activity, 0));
                                         }
                                         activity.closeDrawer2();
                                         break;
@@ -256,16 +207,12 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                         }
                     } else {
                         activity.resumeBackgroundMusic();
-                        zbn signInStore = zbn.a(activity);
-                        GoogleSignInAccount account;
-                        synchronized (signInStore) {
-                            account = signInStore.b;
-                        }
+                        GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(activity);
 
                         // Achievements go through ActivityResultIntentListener code 1, request
                         // code 9003. With no account, only the drawer closes.
                         if (account != null) {
-                            (new zzn((Context) activity, Games.a(account))).getAchievementsIntent().addOnSuccessListener(new ActivityResultIntentListener(activity, 1));
+                            Games.getAchievementsClient((Context) activity, account).getAchievementsIntent().addOnSuccessListener(new ActivityResultIntentListener(activity, 1));
                         }
                         activity.closeDrawer2();
                     }
