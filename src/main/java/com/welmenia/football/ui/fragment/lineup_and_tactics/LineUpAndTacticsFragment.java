@@ -560,7 +560,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             LineUpAndTacticsPresenter presenter = this.presenter;
             new HashMap<>().put("playerIds", activePlayerIds);
             ILineUpAndTacticsContractor.View view = presenter.view;
-            if (Utility.isOnline(view.P0())) {
+            if (Utility.isNetworkConnected(view.P0())) {
                 Observable observable = presenter.repository.getApi().saveLineUp(PreferencesManagerInstance.getInstance(view.P0()).getAccessToken(), activePlayerIds)
                         .b(AndroidSchedulers.a()).d(Schedulers.io());
                 Consumer onNext = Functions.d;
@@ -856,7 +856,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     public void onClickClearLineUp() {
         LineUpAndTacticsPresenter presenter = this.presenter;
         ILineUpAndTacticsContractor.View view = presenter.view;
-        if (Utility.isOnline(view.P0())) {
+        if (Utility.isNetworkConnected(view.P0())) {
             Observable observable = presenter.repository.getApi().clearLineUp(PreferencesManagerInstance.getInstance(view.P0()).getAccessToken())
                     .b(AndroidSchedulers.a()).d(Schedulers.io());
             Consumer onNext = Functions.d;
