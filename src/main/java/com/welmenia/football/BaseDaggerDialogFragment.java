@@ -67,4 +67,11 @@ public abstract class BaseDaggerDialogFragment extends DaggerDialogFragment {
     public Activity getHostActivity() {
         return getActivity();
     }
+
+    /**
+     * The dialogs open full screen in the app's dialog style; they call this from onCreate.
+     */
+    public final void applyDialogStyle() {
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle);
+    }
 }

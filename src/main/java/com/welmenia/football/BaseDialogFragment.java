@@ -68,4 +68,15 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public Activity getHostActivity() {
         return getActivity();
     }
+
+    /**
+     * The dialogs open full screen in the app's dialog style; they call this from onCreate.
+     */
+    public final void applyDialogStyle() {
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle);
+    }
+
+    public final void initDialog() {
+        applyDialogStyle();
+    }
 }

@@ -80,7 +80,7 @@ public class PlayDialogFragment extends BaseDialogFragment {
         // must change together.
         args.putBoolean("PPLAY_DIALOGS_CANCELABLE", true);
         args.putInt("PLAY_DIALOGS_LEVEL", level);
-        dialogFragment.q4(args);
+        dialogFragment.setArguments(args);
         return dialogFragment;
     }
 
@@ -101,7 +101,7 @@ public class PlayDialogFragment extends BaseDialogFragment {
         args.putInt("PLAY_DIALOGS_SECOND_MESSAGE_COLOR", 0);
         args.putBoolean("PPLAY_DIALOGS_CANCELABLE", true);
         args.putBoolean("PLAY_DIALOGS_TEXT_COIN", true);
-        dialogFragment.q4(args);
+        dialogFragment.setArguments(args);
         return dialogFragment;
     }
 
@@ -122,7 +122,7 @@ public class PlayDialogFragment extends BaseDialogFragment {
         args.putInt("PLAY_DIALOGS_SECOND_MESSAGE_COLOR", R.color.creamy_mint);
         args.putBoolean("PPLAY_DIALOGS_CANCELABLE", true);
         args.putBoolean("PLAY_DIALOGS_TEXT_COST", true);
-        dialogFragment.q4(args);
+        dialogFragment.setArguments(args);
         return dialogFragment;
     }
 
@@ -143,7 +143,7 @@ public class PlayDialogFragment extends BaseDialogFragment {
         args.putInt("PLAY_DIALOGS_MESSAGE_COLOR", messageColor);
         args.putInt("PLAY_DIALOGS_SECOND_MESSAGE_COLOR", secondMessageColor);
         args.putBoolean("PPLAY_DIALOGS_CANCELABLE", cancelable);
-        dialogFragment.q4(args);
+        dialogFragment.setArguments(args);
         return dialogFragment;
     }
 
@@ -164,7 +164,7 @@ public class PlayDialogFragment extends BaseDialogFragment {
         args.putBoolean("PPLAY_DIALOGS_CANCELABLE", true);
         args.putBoolean("PLAY_DIALOGS_TEXT_COIN", true);
         args.putInt("PLAY_DIALOGS_LEVEL", level);
-        dialogFragment.q4(args);
+        dialogFragment.setArguments(args);
         return dialogFragment;
     }
 
@@ -173,21 +173,21 @@ public class PlayDialogFragment extends BaseDialogFragment {
      * -1, when no level was given.
      */
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         initDialog();
-        dialog = new Dialog(m4());
-        if (z != null) {
-            title = z.getString("PLAY_DIALOGS_TITLE");
-            message = z.getString("PLAY_DIALOGS_MESSAGE");
-            secondMessage = z.getString("PLAY_DIALOGS_SECOND_MESSAGE");
-            thirdMessage = z.getString("PLAY_DIALOGS_THIRD_MESSAGE");
-            buttonText = z.getString("PLAY_DIALOGS_BUTTON_TEXT");
-            messageColor = z.getInt("PLAY_DIALOGS_MESSAGE_COLOR");
-            secondMessageColor = z.getInt("PLAY_DIALOGS_SECOND_MESSAGE_COLOR");
-            cancelable = z.getBoolean("PPLAY_DIALOGS_CANCELABLE");
-            level = z.getInt("PLAY_DIALOGS_LEVEL");
-            drawableId = z.getInt("PLAY_DIALOGS_DRAWABLE");
+        dialog = new Dialog(requireContext());
+        if (getArguments() != null) {
+            title = getArguments().getString("PLAY_DIALOGS_TITLE");
+            message = getArguments().getString("PLAY_DIALOGS_MESSAGE");
+            secondMessage = getArguments().getString("PLAY_DIALOGS_SECOND_MESSAGE");
+            thirdMessage = getArguments().getString("PLAY_DIALOGS_THIRD_MESSAGE");
+            buttonText = getArguments().getString("PLAY_DIALOGS_BUTTON_TEXT");
+            messageColor = getArguments().getInt("PLAY_DIALOGS_MESSAGE_COLOR");
+            secondMessageColor = getArguments().getInt("PLAY_DIALOGS_SECOND_MESSAGE_COLOR");
+            cancelable = getArguments().getBoolean("PPLAY_DIALOGS_CANCELABLE");
+            level = getArguments().getInt("PLAY_DIALOGS_LEVEL");
+            drawableId = getArguments().getInt("PLAY_DIALOGS_DRAWABLE");
         }
     }
 
@@ -196,14 +196,14 @@ public class PlayDialogFragment extends BaseDialogFragment {
      * applied in g4.
      */
     @Override
-    public View I3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_play, container, false);
         ButterKnife.bind(this, view);
-        if (z != null) {
-            if (z.getBoolean("PLAY_DIALOGS_TEXT_COIN")) {
+        if (getArguments() != null) {
+            if (getArguments().getBoolean("PLAY_DIALOGS_TEXT_COIN")) {
                 buttonAccept.setVisibility(View.VISIBLE);
             }
-            if (z.getBoolean("PLAY_DIALOGS_TEXT_COST")) {
+            if (getArguments().getBoolean("PLAY_DIALOGS_TEXT_COST")) {
                 textViewMessageThird.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_coin, 0);
             }
         }
@@ -216,7 +216,7 @@ public class PlayDialogFragment extends BaseDialogFragment {
     @OnClick(R.id.button_cancel)
     public void cancel() {
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     /**
@@ -234,7 +234,7 @@ public class PlayDialogFragment extends BaseDialogFragment {
     @OnClick(R.id.constraint_layout_parent)
     public void clickParent() {
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     /**
@@ -247,9 +247,9 @@ public class PlayDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void e4() {
-        super.e4();
-        dialog = D0;
+    public void onStart() {
+        super.onStart();
+        dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
             dialog.getWindow().getAttributes().windowAnimations = R.style.AppThemeDialogAnimation;
             // Full-screen window, so constraint_layout_parent covers the screen and acts as the
@@ -260,13 +260,13 @@ public class PlayDialogFragment extends BaseDialogFragment {
 
     @SuppressWarnings("deprecation")
     @Override
-    public void g4(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // title and message must be non-null, and message is also compared with "coin" below. The
         // strings are parsed as HTML, so their markup is rendered.
         textViewTitle.setText(Html.fromHtml(title));
         textViewMessage.setText(Html.fromHtml(message));
         // messageColor must be a colour resource id; 0 throws Resources.NotFoundException.
-        textViewMessage.setTextColor(m4().getResources().getColor(messageColor));
+        textViewMessage.setTextColor(requireContext().getResources().getColor(messageColor));
         if (secondMessage != null) {
             textViewSecondMessage.setVisibility(View.VISIBLE);
             textViewSecondMessage.setText(Html.fromHtml(secondMessage));
@@ -287,8 +287,8 @@ public class PlayDialogFragment extends BaseDialogFragment {
                 // A cost of zero disables the accept button
                 if (Integer.parseInt(thirdMessage) == 0) {
                     buttonAccept.setClickable(false);
-                    buttonAccept.setBackground(u1().getDrawable(R.drawable.shape_rectangle_grey));
-                    buttonAccept.setTextColor(u1().getColor(R.color.light_blue_grey));
+                    buttonAccept.setBackground(getResources().getDrawable(R.drawable.shape_rectangle_grey));
+                    buttonAccept.setTextColor(getResources().getColor(R.color.light_blue_grey));
                 }
             } catch (Exception ignored) {
 
@@ -309,7 +309,7 @@ public class PlayDialogFragment extends BaseDialogFragment {
         // A drawableId of 1 shows the image view with the cooldown icon instead of the coin.
         if (drawableId != null && drawableId == 1) {
             imageViewCoin.setVisibility(View.VISIBLE);
-            imageViewCoin.setImageDrawable(u1().getDrawable(R.drawable.ic_cooldown));
+            imageViewCoin.setImageDrawable(getResources().getDrawable(R.drawable.ic_cooldown));
         }
     }
 

@@ -447,6 +447,8 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     }
 
     override fun openMenu() {
+        // Home calls this as it loads; going home from home would load it again without end.
+        if (navController?.currentDestination?.id == R.id.homeFragment) return
         safeNavigate(MainNavigationRunnable(this, 0))
     }
 
@@ -824,7 +826,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         val presenter = this.presenter
         Log.i("TAG", "resetNextMatchData: ")
         // The cached next_match entry is removed on every stop.
-        presenter.dataManager.getUserCacheRepository().delete(Utility.createUserCache("next_match"))
+        presenter.dataManager.getUserCacheRepository().saveUserCache(Utility.createUserCache("next_match"))
     }
 
     override fun showAdUnavailable() {
