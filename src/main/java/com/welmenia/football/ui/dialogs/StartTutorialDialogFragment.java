@@ -31,15 +31,15 @@ public class StartTutorialDialogFragment extends BaseDialogFragment {
 
 
   @Override
-  public final void E3(@Nullable Bundle savedInstanceState) {
-    super.E3(savedInstanceState);
-    B4();
+  public final void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initDialog();
 
   }
 
   @Nullable
   @Override
-  public final View I3(LayoutInflater inflater, @Nullable ViewGroup container,
+  public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
     View view = inflater.inflate(2131558578, container, false);
 
@@ -62,6 +62,6 @@ public class StartTutorialDialogFragment extends BaseDialogFragment {
     // stored even if a later step fails.
     PreferencesManagerInstance.getInstance(getContext()).saveBoolean("FIRST_TIME_SHOW_TUTORIAL",false);
     EventManager.logEvent(getContext(), "click_skip_tutorial");
-    x4(false,false);
+    dismiss();
   }
 }

@@ -37,14 +37,14 @@ public class TopDialogFragment extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B4();
+        initDialog();
 
-        dialog = new Dialog(m4());
+        dialog = new Dialog(requireContext());
         // Without arguments, title and message stay null and the text reads "TOP null" then
         // "null".
-        if (z != null) {
-            title = z.getString("PLAY_DIALOGS_TITLE");
-            message = z.getString("PLAY_DIALOGS_MESSAGE");
+        if (getArguments() != null) {
+            title = getArguments().getString("PLAY_DIALOGS_TITLE");
+            message = getArguments().getString("PLAY_DIALOGS_MESSAGE");
         }
     }
 
@@ -63,13 +63,13 @@ public class TopDialogFragment extends BaseDialogFragment {
         // Music is resumed before the close step. Tapping OK and tapping the outer card do exactly
         // the same thing.
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     @OnClick
     public void clickParent() {
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     /**
@@ -85,7 +85,7 @@ public class TopDialogFragment extends BaseDialogFragment {
 
         // Window settings run on every start. MATCH_PARENT in both directions makes the dialog
         // cover the whole screen.
-        dialog = D0;
+        dialog = getDialog();
 
         if (dialog != null) {
             if (dialog.getWindow() != null)

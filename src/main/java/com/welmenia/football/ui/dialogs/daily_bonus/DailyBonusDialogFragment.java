@@ -53,17 +53,17 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
     @Inject DailyBonusPresenter presenter;
 
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
-        B4();
-        dialog = new Dialog(m4());
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initDialog();
+        dialog = new Dialog(requireContext());
     }
 
     @Override
-    public View I3(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
     Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, 2131558494, container, false, null);
-        View view = binding.d;
+        View view = binding.getRoot();
 
         binding.pulsatorLayout.c();
         // Logged each time the view is created, so a recreated dialog logs the event again.
@@ -88,7 +88,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
         binding.primaryButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 bonusListener.onClick();
-                x4(false, false);
+                dismiss();
             }
         });
 
@@ -96,13 +96,13 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
     }
 
     @Override
-    public void S3() {
-        Z = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void c4() {
-        Z = true;
+    public void onPause() {
+        super.onPause();
     }
 
     /**
@@ -115,9 +115,9 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
     }
 
     @Override
-    public void e4() {
-        super.e4();
-        dialog = D0;
+    public void onStart() {
+        super.onStart();
+        dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow() != null) {
                 WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
@@ -129,7 +129,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
     }
 
     @Override
-    public void g4(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
     public final void setOnBonusListener(HomeActionListener onClickListener) {
@@ -174,8 +174,8 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
         if (view != null && Utility.isNetworkConnected(view.getViewContext())) {
             presenter.dataManager.getFinanceApi()
                 .getDailyGiftCoins(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken())
-                .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                .a(new DailyBonusPresenter$1(presenter));
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new DailyBonusPresenter$1(presenter));
         }
     }
 

@@ -33,7 +33,7 @@ public final class DailyRewardClaimListener implements OnClickListener {
                     // response is handled by DailyRewardPresenter$1.
                     presenter.dataManager.getBonusApi()
                             .setDailyBonus(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), bonus.getDayId())
-                            .b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new DailyRewardPresenter$1(presenter, bonus));
+                            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new DailyRewardPresenter$1(presenter, bonus));
                 } else {
                     // When offline, loading is hidden first, and the error is shown only while a
                     // context is still available.

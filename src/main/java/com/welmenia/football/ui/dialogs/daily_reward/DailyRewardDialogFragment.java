@@ -70,7 +70,7 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         applyDialogStyle();
-        this.dialog = new Dialog(m4());
+        this.dialog = new Dialog(requireContext());
     }
 
     @Override
@@ -102,18 +102,18 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
         // dialogListener is called without a null check. clickParent dismisses without notifying
         // it.
         dialogListener.onClick(new Object());
-        x4(false, false);
+        dismiss();
     }
     @OnClick
     public void clickParent() {
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        this.dialog = D0;
+        this.dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
             this.dialog.getWindow().getAttributes().windowAnimations = 2132082990;
             // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions.
@@ -155,7 +155,7 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
         playSoundEffect(2131951800);
         this.lottieAnimationViewGift.d();
         EventManager.logEvent(getContext(), "view_daily_reward_success");
-        this.textViewMessage.setText(m4().getResources().getString(2132017364));
+        this.textViewMessage.setText(requireContext().getResources().getString(2132017364));
         this.buttonAccept.setVisibility(0);
         this.imageViewBackground.setVisibility(0);
         this.pulsator.setVisibility(0);

@@ -56,8 +56,8 @@ class DailyRewardPresenter$1 implements Observer<Response<MainResponse<Object>>>
         BonusPOJO bonusPOJO = bonus;
         Exception e;
         try {
-            if (response.a.d == 200) {
-                int code = ((MainResponse) response.b).getCode();
+            if (response.code() == 200) {
+                int code = ((MainResponse) response.body()).getCode();
                 // Code 100 shows the reward and 106 clears user data. Any other code, or a result
                 // failing the 200 check, leaves the loading indicator from onSubscribe showing.
                 if (code != 100) {

@@ -31,13 +31,13 @@ public class FaqVideoDialogFragment extends BaseDialogFragment {
     public String videoType;
 
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
-        B4();
-        if (z != null) {
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initDialog();
+        if (getArguments() != null) {
             // The dialog must be created with a "videoType" argument, because onCreateView calls
             // toLowerCase on it.
-            videoType = z.getString("videoType");
+            videoType = getArguments().getString("videoType");
         }
         A4(true);
         EventManager.logEvent(getContext(), "view_youth_academy_faq_video");
@@ -49,7 +49,7 @@ public class FaqVideoDialogFragment extends BaseDialogFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dialog_faq_video, container, false, null);
         PreferencesManagerInstance.getInstance(getContext()).saveBoolean("YOUTH_ACADEMY_VIDEO", false);
         String fileName = videoType;
-        Uri path = Uri.parse("android.resource://" + m4().getPackageName() + "/raw/" + fileName.toLowerCase());
+        Uri path = Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/" + fileName.toLowerCase());
         binding.videoView.setVideoURI(path);
         binding.videoView.setOnPreparedListener(new MuteOnPreparedListener(this, 0));
         binding.rootLayout.setOnClickListener(new FragmentClickListener(this, 13));
@@ -67,12 +67,12 @@ public class FaqVideoDialogFragment extends BaseDialogFragment {
             binding.videoView.start();
             binding.videoView.setOnCompletionListener(new CompletionDispatcher(this, 1));
         }
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override
-    public void f4() {
-        super.f4();
+    public void onStop() {
+        super.onStop();
         // Stops the video after the parent's handling, so playback does not continue past this
         // point.
         binding.videoView.stopPlayback();

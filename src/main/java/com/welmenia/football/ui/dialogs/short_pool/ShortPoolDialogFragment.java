@@ -53,12 +53,12 @@ public class ShortPoolDialogFragment extends BaseDialogFragment {
 
 
     @Override
-    public final void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         initDialog();
-        dialog = new Dialog(m4());
+        dialog = new Dialog(requireContext());
         // With no arguments, or no "poll" entry, poll stays null and setupViews stops early.
-        Bundle args = this.z;
+        Bundle args = getArguments();
         if (args != null) {
             poll = (PollQuestionPOJO) args.getSerializable("poll");
         }
@@ -73,9 +73,9 @@ public class ShortPoolDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void e4() {
-        super.e4();
-        dialog = D0;
+    public final void onStart() {
+        super.onStart();
+        dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow() != null) {
                 dialog.getWindow().getAttributes().windowAnimations = 2132082990;
@@ -87,10 +87,10 @@ public class ShortPoolDialogFragment extends BaseDialogFragment {
 
     @Override
     public final void setupViews(View view) {
-        // With no poll there is nothing to show, so x4(false, false) is called and no view is
+        // With no poll there is nothing to show, so dismiss() is called and no view is
         // filled or wired.
         if(poll == null) {
-            x4(false, false);
+            dismiss();
             return;
         }
 
@@ -150,28 +150,28 @@ public class ShortPoolDialogFragment extends BaseDialogFragment {
         // taps for the same answer send the same string.
         resumeBackgroundMusic();
         answerListener.onClick("ANSWER_A");
-        x4(false, false);
+        dismiss();
     }
 
     @OnClick
     public void onClickTextAnswerB() {
         resumeBackgroundMusic();
         answerListener.onClick("ANSWER_B");
-        x4(false, false);
+        dismiss();
     }
 
     @OnClick
     public void onClickAnswerA() {
         resumeBackgroundMusic();
         answerListener.onClick("ANSWER_A");
-        x4(false, false);
+        dismiss();
     }
 
     @OnClick
     public void onClickAnswerB() {
         resumeBackgroundMusic();
         answerListener.onClick("ANSWER_B");
-        x4(false, false);
+        dismiss();
     }
 
     @OnClick

@@ -49,19 +49,19 @@ public class ShortPoolSuccessDialogFragment extends BaseDialogFragment {
     public static MultiCallbackAdapter answerListener;
 
     @Override
-    public final void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         initDialog();
-        dialog = new Dialog(m4());
-        Bundle args = this.z;
+        dialog = new Dialog(requireContext());
+        Bundle args = getArguments();
         // With no arguments, answerText and answerImageUrl stay null and coinAmount stays 0, which
         // is shown as "0".
         if (args != null) {
             answerText = args.getString("answerText");
-            answerImageUrl = this.z.getString("answerImageUrl");
+            answerImageUrl = getArguments().getString("answerImageUrl");
             // The key must be exactly "SHORT_POOL_COIN". Bundle.getLong returns 0 when the key is
             // absent.
-            coinAmount = this.z.getLong("SHORT_POOL_COIN");
+            coinAmount = getArguments().getLong("SHORT_POOL_COIN");
         }
 
     }
@@ -81,9 +81,9 @@ public class ShortPoolSuccessDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void e4() {
-        super.e4();
-        dialog = D0;
+    public final void onStart() {
+        super.onStart();
+        dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow() != null) {
                 dialog.getWindow().getAttributes().windowAnimations = 2132082990;
