@@ -21,6 +21,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.time.LocalDate;
 import java.util.concurrent.Executors;
 
 public class GameServer {
@@ -78,6 +81,9 @@ public class GameServer {
     /** The app version the server accepts at least (the version check). */
     public volatile String minimumAppVersion = "5.17.5";
 
+    /** The clubs of the users, under their tokens. */
+    public final Map<String, Club> clubs = new ConcurrentHashMap<>();
+
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
 
@@ -86,6 +92,7 @@ public class GameServer {
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         new AccountArea().register(this);
+        new BonusArea().register(this);
     }
 
     /** Starts a server with every area registered. */
@@ -93,6 +100,14 @@ public class GameServer {
         GameServer server = new GameServer();
         server.http.start();
         return server;
+    }
+
+    public Club club(String token) {
+        return clubs.computeIfAbsent(token, Club::new);
+    }
+
+    public LocalDate today() {
+        return LocalDate.now();
     }
 
     public String url() {
