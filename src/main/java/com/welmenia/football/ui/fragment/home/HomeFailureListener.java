@@ -26,7 +26,7 @@ public final class HomeFailureListener implements OnFailureListener {
                 Log.e("HomePresenter", "getNextShortPool: KR\u0130T\u0130K X\u018fTA! Firestore-dan suallar \u00e7\u0259kil\u0259 bilm\u0259di!", exception);
                 return;
             default:
-                FirebaseCrashlytics.a(exception);
+                FirebaseCrashlytics.getInstance().recordException(exception);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import com.welmenia.football.R;
 import com.welmenia.football.manager.PreferencesManager;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.ResponseUserPurchaseArchivePOJO;
-import com.welmenia.football.ui.fragment.budget.MessageHelper;
+import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
@@ -30,12 +30,12 @@ class HomePresenter$1 implements Observer<Response<ResponseUserPurchaseArchivePO
                     manager.prefs.edit().putFloat("USER_PURCHASE_PRICE", totalSum).apply();
                     HomePresenter.applySpecialOfferPurchases(presenter, response.body().getUserPurchaseArchive().getPaymentHistories());
                 } else if (code == 106) { 
-                    Utility.clearUserData(presenter.view.getActivity()); 
+                    Utility.clearUserData(presenter.view.getViewActivity()); 
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            if (presenter.view != null && presenter.view.getContext2() != null) MessageHelper.show(presenter.view, R.string.not_responses);
+            if (presenter.view != null && presenter.view.getContext2() != null) BudgetUtils.readViewString(presenter.view, R.string.not_responses);
         }
     }
     @Override public void onError(@NonNull Throwable e) {}

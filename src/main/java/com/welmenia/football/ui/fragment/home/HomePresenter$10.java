@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.welmenia.football.R;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.MainResponse;
-import com.welmenia.football.ui.fragment.budget.MessageHelper;
+import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
@@ -26,7 +26,7 @@ class HomePresenter$10 implements Observer<Response<MainResponse<String>>> {
                             .saveBoolean("WAITING_FOR_FIRST_GAME", false);
                     HomePresenter.logFirstDayEvent(presenter);
                 } else if (code == 106) {
-                    Utility.clearUserData(presenter.view.getActivity());
+                    Utility.clearUserData(presenter.view.getViewActivity());
                 } else {
                     if (presenter.view.getContext2() == null) return;
                     presenter.view.getContext2().getResources().getString(R.string.not_responses);
@@ -37,14 +37,14 @@ class HomePresenter$10 implements Observer<Response<MainResponse<String>>> {
             if (presenter.view == null) return;
             presenter.view.hideLoading();
             if (presenter.view.getContext2() == null) return;
-            MessageHelper.show(presenter.view, R.string.not_responses);
+            BudgetUtils.readViewString(presenter.view, R.string.not_responses);
         }
     }
     @Override public void onError(@NonNull Throwable e) {
         if (presenter.view == null) return;
         presenter.view.hideLoading();
         if (presenter.view.getContext2() == null) return;
-        MessageHelper.show(presenter.view, R.string.not_responses);
+        BudgetUtils.readViewString(presenter.view, R.string.not_responses);
     }
     @Override public void onComplete() {
         if (presenter.view == null) return;

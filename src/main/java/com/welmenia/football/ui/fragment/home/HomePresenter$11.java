@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.welmenia.football.R;
 import com.welmenia.football.model.MainResponse;
-import com.welmenia.football.ui.fragment.budget.MessageHelper;
+import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
@@ -23,7 +23,7 @@ class HomePresenter$11 implements Observer<Response<MainResponse<Boolean>>> {
                 if (code == 100) {
                     presenter.view.onRequestSuccess();
                 } else if (code == 106) { 
-                    Utility.clearUserData(presenter.view.getActivity()); 
+                    Utility.clearUserData(presenter.view.getViewActivity()); 
                 } else {
                     if (presenter.view.getContext2() == null) return;
                     presenter.view.getContext2().getResources().getString(R.string.not_responses);
@@ -34,14 +34,14 @@ class HomePresenter$11 implements Observer<Response<MainResponse<Boolean>>> {
             if (presenter.view == null) return;
             presenter.view.hideLoading();
             if (presenter.view.getContext2() == null) return;
-            MessageHelper.show(presenter.view, R.string.not_responses);
+            BudgetUtils.readViewString(presenter.view, R.string.not_responses);
         }
     }
     @Override public void onError(@NonNull Throwable e) {
         if (presenter.view == null) return;
         presenter.view.hideLoading();
         if (presenter.view.getContext2() == null) return;
-        MessageHelper.show(presenter.view, R.string.not_responses);
+        BudgetUtils.readViewString(presenter.view, R.string.not_responses);
     }
     @Override public void onComplete() {
         if (presenter.view == null) return;

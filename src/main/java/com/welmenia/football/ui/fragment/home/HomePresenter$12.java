@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.welmenia.football.R;
 import com.welmenia.football.model.ResponseLevelPOJO;
-import com.welmenia.football.ui.fragment.budget.MessageHelper;
+import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
@@ -26,14 +26,14 @@ class HomePresenter$12 implements Observer<Response<ResponseLevelPOJO>> {
             if (statusCode == 200) {
                 switch (response.body().getCode()) {
                     case 100: _view.onLevelReceived(response.body().getLevel()); break;
-                    case 103: _view.showMessage(_view.getContext2().getResources().getString(R.string.budget_errors_2)); break;
-                    case 106: Utility.clearUserData(_view.getActivity()); break;
-                    case 121: _view.showMessage(_view.getContext2().getResources().getString(R.string.logged_with_another_device)); break;
+                    case 103: _view.showToastMessage(_view.getContext2().getResources().getString(R.string.budget_errors_2)); break;
+                    case 106: Utility.clearUserData(_view.getViewActivity()); break;
+                    case 121: _view.showToastMessage(_view.getContext2().getResources().getString(R.string.logged_with_another_device)); break;
                 }
             } else if (statusCode == 106) {
-                Utility.clearUserData(_view.getActivity());
+                Utility.clearUserData(_view.getViewActivity());
             } else {
-                _view.showMessage(_view.getContext2().getResources().getString(R.string.not_responses));
+                _view.showToastMessage(_view.getContext2().getResources().getString(R.string.not_responses));
             }
         } catch (Exception ignored) { }
     }
@@ -43,10 +43,10 @@ class HomePresenter$12 implements Observer<Response<ResponseLevelPOJO>> {
         presenter.view.hideLoading();
         if (e instanceof SocketTimeoutException) {
             if (presenter.view.getContext2() == null) return;
-            MessageHelper.show(presenter.view, R.string.internet_error);
+            BudgetUtils.readViewString(presenter.view, R.string.internet_error);
         } else {
             if (presenter.view.getContext2() == null) return;
-            MessageHelper.show(presenter.view, R.string.not_responses);
+            BudgetUtils.readViewString(presenter.view, R.string.not_responses);
         }
     }
     @Override public void onComplete() {}

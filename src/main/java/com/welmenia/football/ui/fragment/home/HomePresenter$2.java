@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.welmenia.football.R;
 import com.welmenia.football.model.ResponseUpdateProfilePOJO;
-import com.welmenia.football.ui.fragment.budget.MessageHelper;
+import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
@@ -25,7 +25,7 @@ class HomePresenter$2 implements Observer<Response<ResponseUpdateProfilePOJO>> {
                 if (code == 100) {
                     presenter.view.showErrorMessage(response.body().getProfile().getAvatarLink());
                 } else if (code == 106) { 
-                    Utility.clearUserData(presenter.view.getActivity()); 
+                    Utility.clearUserData(presenter.view.getViewActivity()); 
                 }
             }
         } catch (Exception ignored) {}
@@ -36,10 +36,10 @@ class HomePresenter$2 implements Observer<Response<ResponseUpdateProfilePOJO>> {
         presenter.view.hideLoading();
         if (e instanceof SocketTimeoutException) {
             if (presenter.view.getContext2() == null) return;
-            MessageHelper.show(presenter.view, R.string.internet_error);
+            BudgetUtils.readViewString(presenter.view, R.string.internet_error);
         } else {
             if (presenter.view.getContext2() == null) return;
-            MessageHelper.show(presenter.view, R.string.not_responses);
+            BudgetUtils.readViewString(presenter.view, R.string.not_responses);
         }
     }
     @Override public void onComplete() { presenter.view.hideLoading(); }

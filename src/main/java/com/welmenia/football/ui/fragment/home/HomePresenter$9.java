@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.welmenia.football.R;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.ResponseProfileStatisticsPOJO;
-import com.welmenia.football.ui.fragment.budget.MessageHelper;
+import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
@@ -27,14 +27,14 @@ class HomePresenter$9 implements Observer<Response<ResponseProfileStatisticsPOJO
                     presenter.levelDataObserver.levelData.setLevel(response.body().getProfileStatistics().getManagerLevel());
                     PreferencesManagerInstance.getInstance(presenter.view.getContext2())
                             .saveString("PROFILE_IMAGE_URI", response.body().getProfileStatistics().getAvatarLink());
-                    presenter.view.setProfileStatistics(response.body().getProfileStatistics());
+                    presenter.view.showProfileStatistics(response.body().getProfileStatistics());
                     Utility.parseDateToTimestamp(response.body().getProfileStatistics().getRegistered());
                     presenter.view.showLoading();
                     presenter.dataManager.getUserApi().confirmFirstGame()
                             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                             .subscribe(new HomePresenter$10(presenter));
                 } else if (code == 106) { 
-                    Utility.clearUserData(presenter.view.getActivity()); 
+                    Utility.clearUserData(presenter.view.getViewActivity()); 
                 } else {
                     if (presenter.view.getContext2() == null) return;
                     presenter.view.getContext2().getResources().getString(R.string.not_responses);
@@ -47,7 +47,7 @@ class HomePresenter$9 implements Observer<Response<ResponseProfileStatisticsPOJO
         if (presenter.view == null) return;
         presenter.view.hideLoading();
         if (presenter.view.getContext2() == null) return;
-        MessageHelper.show(presenter.view, R.string.not_responses);
+        BudgetUtils.readViewString(presenter.view, R.string.not_responses);
     }
     @Override public void onComplete() { presenter.view.hideLoading(); }
 }

@@ -21,7 +21,7 @@ import com.welmenia.football.model.ResponseNextOneMatchPOJO;
 import com.welmenia.football.model.ResponsePOJO;
 import com.welmenia.football.model.ResponseUserTeamPOJO;
 import com.welmenia.football.observer.level.LevelDataObserver;
-import com.welmenia.football.ui.fragment.budget.MessageHelper;
+import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.util.Utility;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.Gson;
@@ -131,13 +131,13 @@ public class HomePresenter implements IHomeController.Presenter {
                         switch (responsePOJOResponse.body().getCode()) {
                             case 100: {
                                 logRankingEvents(HomePresenter.this, responsePOJOResponse.body().getMonthlyRankingPOJO());
-                                view.setMonthlyRanking(responsePOJOResponse.body().getMonthlyRankingPOJO());
+                                view.showMonthlyRanking(responsePOJOResponse.body().getMonthlyRankingPOJO());
                                 break;
                             }
 
                             case 106: {
 
-                                Utility.clearUserData(view.getActivity());
+                                Utility.clearUserData(view.getViewActivity());
                                 break;
                             } default:
                         }
@@ -176,9 +176,9 @@ public class HomePresenter implements IHomeController.Presenter {
 
     public static void logRankingEvents(HomePresenter presenter, final MonthlyRankingPOJO data) {
         IHomeController.View view = presenter.view;
-        EventManager.setUserProperty(view.getActivity(), "global_current_ranking", String.valueOf(data.getMyGlobalRank().getRank()));
-        EventManager.setUserProperty(view.getActivity(), "current_point", String.valueOf(data.getMyGlobalRank().getPoints()));
-        EventManager.setUserProperty(view.getActivity(), "local_current_ranking", String.valueOf(data.getMyLocalRank().getRank()));
+        EventManager.setUserProperty(view.getViewActivity(), "global_current_ranking", String.valueOf(data.getMyGlobalRank().getRank()));
+        EventManager.setUserProperty(view.getViewActivity(), "current_point", String.valueOf(data.getMyGlobalRank().getPoints()));
+        EventManager.setUserProperty(view.getViewActivity(), "local_current_ranking", String.valueOf(data.getMyLocalRank().getRank()));
     }
 
     public final void loadLeagueStanding() {
@@ -201,7 +201,7 @@ public class HomePresenter implements IHomeController.Presenter {
                                                 return Integer.compare(p1.getTeamPosition(),
                                                         p2.getTeamPosition());
                                             });
-                                    view.setLeagueStanding(applyStandingChangesAndPickNeighbours(HomePresenter.this, responseLeagueTeamPOJOResponse.body().getLeagueTeamList()));
+                                    view.showStandings(applyStandingChangesAndPickNeighbours(HomePresenter.this, responseLeagueTeamPOJOResponse.body().getLeagueTeamList()));
                                 }
                             }
                         } catch (Exception ignored) {
@@ -315,7 +315,7 @@ public class HomePresenter implements IHomeController.Presenter {
                                     view.onSyncSuccess();
                                     break;
                                 case 106:
-                                    Utility.clearUserData(view.getActivity());
+                                    Utility.clearUserData(view.getViewActivity());
                                     break;
                                 case 124:
                                     loadNextMatch();
@@ -342,12 +342,12 @@ public class HomePresenter implements IHomeController.Presenter {
                         if (view.getContext2() == null) {
                             return;
                         }
-                        MessageHelper.show(view, R.string.internet_error);
+                        BudgetUtils.readViewString(view, R.string.internet_error);
                     } else {
                         if (view.getContext2() == null) {
                             return;
                         }
-                        MessageHelper.show(view, R.string.not_responses);
+                        BudgetUtils.readViewString(view, R.string.not_responses);
                     }
                 }
 
@@ -360,7 +360,7 @@ public class HomePresenter implements IHomeController.Presenter {
             if (view.getContext2() == null) {
                 return;
             }
-            MessageHelper.show(view, R.string.internet_error);
+            BudgetUtils.readViewString(view, R.string.internet_error);
         }
     }
 
@@ -379,12 +379,12 @@ public class HomePresenter implements IHomeController.Presenter {
                                 case 100:
                                     if (responseNextOneMatchPOJOResponse.body().getHomeNextMatchPOJO() != null) {
                                         Log.i("HomePresenter", "onNext: data seted");
-                                        view.setNextMatch(responseNextOneMatchPOJOResponse.body().getHomeNextMatchPOJO());
+                                        view.showNextMatch(responseNextOneMatchPOJOResponse.body().getHomeNextMatchPOJO());
                                     }
                                     view.showNextMatch(responseNextOneMatchPOJOResponse.body().getHomeNextMatchPOJO());
                                     break;
                                 case 106:
-                                    Utility.clearUserData(view.getActivity());
+                                    Utility.clearUserData(view.getViewActivity());
                                     break;
                                 case 107:
                                     view.showNextMatch(responseNextOneMatchPOJOResponse.body().getHomeNextMatchPOJO());
@@ -414,7 +414,7 @@ public class HomePresenter implements IHomeController.Presenter {
                 return;
             }
 
-            MessageHelper.show(view, R.string.internet_error);
+            BudgetUtils.readViewString(view, R.string.internet_error);
         }
     }
 
@@ -438,7 +438,7 @@ public class HomePresenter implements IHomeController.Presenter {
                         if (responseLevelPOJOResponse.body().getCode() == 100) {
                             view.setLevel(responseLevelPOJOResponse.body().getLevel());
                         } else if (responseLevelPOJOResponse.body().getCode() == 106) {
-                            Utility.clearUserData(view.getActivity());
+                            Utility.clearUserData(view.getViewActivity());
                         }
                     }
                 } catch (Exception ignored) {
@@ -463,7 +463,7 @@ public class HomePresenter implements IHomeController.Presenter {
                 return;
             }
 
-            MessageHelper.show(view, R.string.internet_error);
+            BudgetUtils.readViewString(view, R.string.internet_error);
             return;
         }
         dataManager.getClubApi().getClubDetails(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseUserTeamPOJO>>() {
@@ -478,12 +478,12 @@ public class HomePresenter implements IHomeController.Presenter {
                     if (responseUserTeamPOJOResponse.code() == 200) {
                         switch (responseUserTeamPOJOResponse.body().getCode()) {
                             case 100:
-                                view.setUserTeam(responseUserTeamPOJOResponse.body().getUserTeamPOJO());
-                                view.setCountry(responseUserTeamPOJOResponse.body().getUserTeamPOJO().getCountry());
+                                view.showUserTeam(responseUserTeamPOJOResponse.body().getUserTeamPOJO());
+                                view.showCountry(responseUserTeamPOJOResponse.body().getUserTeamPOJO().getCountry());
                                 PreferencesManagerInstance.getInstance(view.getContext2()).saveBoolean("LIFE_TIME_ENERGY", responseUserTeamPOJOResponse.body().getUserTeamPOJO().isLiveTimeEnergy());
                                 break;
                             case 106:
-                                Utility.clearUserData(view.getActivity());
+                                Utility.clearUserData(view.getViewActivity());
                                 break;
                             default:
                                 if (view.getContext2() == null) {
@@ -530,10 +530,10 @@ public class HomePresenter implements IHomeController.Presenter {
                                     if (responsePOJOResponse.code() == 200) {
                                         switch (responsePOJOResponse.body().getCode()) {
                                             case 100:
-                                                view.showBonusDialog(userId, responsePOJOResponse.body().getData());
+                                                view.showRewardCoins(userId, responsePOJOResponse.body().getData());
                                                 break;
                                             case 106: {
-                                                Utility.clearUserData(view.getActivity());
+                                                Utility.clearUserData(view.getViewActivity());
                                                 break;
                                             }
                                         }
@@ -553,12 +553,12 @@ public class HomePresenter implements IHomeController.Presenter {
                                     if (view.getContext2() == null) {
                                         return;
                                     }
-                                    MessageHelper.show(view, R.string.internet_error);
+                                    BudgetUtils.readViewString(view, R.string.internet_error);
                                 } else {
                                     if (view.getContext2() == null) {
                                         return;
                                     }
-                                    MessageHelper.show(view, R.string.not_responses);
+                                    BudgetUtils.readViewString(view, R.string.not_responses);
                                 }
                             }
 
@@ -572,7 +572,7 @@ public class HomePresenter implements IHomeController.Presenter {
                     return;
                 }
 
-                MessageHelper.show(view, R.string.internet_error);
+                BudgetUtils.readViewString(view, R.string.internet_error);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.click.ClickRouter;
@@ -32,9 +32,9 @@ public class HomeTournamentsAdapter extends RecyclerView.Adapter<HomeTournamentV
 
         // Uses the parent's context, so this adapter needs no context field of its own.
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ListItemTournamentsHomeBinding binding = (ListItemTournamentsHomeBinding) ViewDataBinding.h(inflater, 2131558679, parent, false, null);
+        ListItemTournamentsHomeBinding binding = (ListItemTournamentsHomeBinding) DataBindingUtil.inflate(inflater, 2131558679, parent, false, null);
 
-        HomeTournamentViewHolder viewHolder = new HomeTournamentViewHolder(binding.d);
+        HomeTournamentViewHolder viewHolder = new HomeTournamentViewHolder(binding.getRoot());
         // The binding must be attached here before any bind, because onBindViewHolder reads it
         // straight from the holder.
         viewHolder.binding = binding;
@@ -54,12 +54,12 @@ public class HomeTournamentsAdapter extends RecyclerView.Adapter<HomeTournamentV
             case 1:
                 binding.flagImage.setVisibility(View.GONE);
                 binding.iconImage.setVisibility(View.VISIBLE);
-                Glide.d(binding.iconImage.getContext()).o(2131231767).G(binding.iconImage);
+                Glide.with(binding.iconImage.getContext()).load(2131231767).into(binding.iconImage);
                 break;
             case 2:
                 binding.flagImage.setVisibility(View.VISIBLE);
                 binding.iconImage.setVisibility(View.GONE);
-                Glide.d(binding.flagImage.getContext()).o(2131231765).G(binding.flagImage);
+                Glide.with(binding.flagImage.getContext()).load(2131231765).into(binding.flagImage);
                 break;
             default:
                 binding.flagImage.setVisibility(View.GONE);
@@ -78,7 +78,7 @@ public class HomeTournamentsAdapter extends RecyclerView.Adapter<HomeTournamentV
 
         // The position is fixed at bind time. Route code 2 tells tournament clicks apart from
         // standings clicks.
-        homeTournamentViewHolder.a.setOnClickListener(new ClickRouter(position, 2, this));
+        homeTournamentViewHolder.itemView.setOnClickListener(new ClickRouter(position, 2, this));
     }
 
     @Override

@@ -48,9 +48,9 @@ public final class HomeUploadSuccessListener implements OnSuccessListener {
                     if (Utility.isNetworkConnected(homeView.getContext2())) {
                         homePresenter.dataManager.getUserApi()
                                 .updateProfile(PreferencesManagerInstance.getInstance(homeView.getContext2()).getAccessToken(), updateProfilePJ)
-                                .b(AndroidSchedulers.mainThread())
-                                .d(Schedulers.io())
-                                .a(new HomePresenter$2(homePresenter));
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribeOn(Schedulers.io())
+                                .subscribe(new HomePresenter$2(homePresenter));
                     } else {
                         // When offline, the refresh indicator is stopped so it does not keep
                         // spinning. The message is shown only while a context exists.
@@ -70,9 +70,9 @@ public final class HomeUploadSuccessListener implements OnSuccessListener {
                 // Unlike the avatar branch, view is read without a null check, so it must still be
                 // attached when the vote write succeeds.
                 currentPresenter.dataManager.getBonusApi().addBonusCoin(PreferencesManagerInstance.getInstance(currentPresenter.view.getContext2()).getAccessToken(), 2)
-                        .b(AndroidSchedulers.mainThread())
-                        .d(Schedulers.io())
-                        .a(new HomePresenter$20());
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(new HomePresenter$20());
                 break;
         }
     }

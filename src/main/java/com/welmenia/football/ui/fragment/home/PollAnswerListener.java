@@ -55,7 +55,7 @@ public final class PollAnswerListener implements OnClickListener, OnUserEarnedRe
             if(!answeredPolls.contains(pollId)) {
                 answeredPolls.add(pollId);
                 Type type = PreferencesManager.listType;
-                prefs.saveString("PREF_ANSWERED_POLL_IDS", prefs.gson.i(answeredPolls, type));
+                prefs.saveString("PREF_ANSWERED_POLL_IDS", prefs.gson.toJson(answeredPolls, type));
             }
         }
 
