@@ -11,6 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 object EventManager {
 
+    @JvmStatic
     fun logEvent(context: Context?, eventName: String?) {
         if (context == null) return
 
@@ -22,6 +23,7 @@ object EventManager {
         firebaseAnalytics.logEvent(eventName!!, bundle)
     }
 
+    @JvmStatic
     fun logEventWithMethod(context: Context?, eventName: String, method: String) {
         if (context == null) return
 
@@ -32,6 +34,7 @@ object EventManager {
         firebaseAnalytics.logEvent(eventName, bundle)
     }
 
+    @JvmStatic
     fun logWallpaperEvent(context: Context?, eventName: String, wallpaperId: String) {
         if (context == null) return
 
@@ -45,6 +48,7 @@ object EventManager {
     /**
      * userId is used as the user property name and userValue as its value.
      */
+    @JvmStatic
     fun setUserProperty(activity: Activity?, userId: String, userValue: String) {
         if (activity == null) return
 
@@ -52,6 +56,7 @@ object EventManager {
         firebaseAnalytics.setUserProperty(userId, userValue)
     }
 
+    @JvmStatic
     fun setUserId(context: Context?, userId: String) {
         if (context == null) return
 

@@ -17,7 +17,7 @@ public final class CoinPurchaseConfirmListener implements OnClickListener {
     @Override
     public final void onClick(Object object) {
         PlayDialogFragment dialog = (PlayDialogFragment) object;
-        dialog.x4(false, false);
+        dialog.dismiss();
         // Only a cost strictly greater than the coin balance opens the level dialog, so cost 50
         // with 50 coins goes ahead.
         if (cost > this.fragment.budget.getUserCoin()) {
@@ -31,15 +31,15 @@ public final class CoinPurchaseConfirmListener implements OnClickListener {
                 if (Utility.isNetworkAvailable(view.getViewContext())) {
                     // The result is observed on the Android main thread while the request runs on
                     // the io scheduler; the presenter callback receives the cost.
-                    presenter.dataManager.getLineUpApi().purchaseWithCoins(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$4(presenter, this.cost));
+                    presenter.dataManager.getTeamApi().refillPlayers(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LineUpAndTacticsPresenter$4(presenter, this.cost));
                 } else {
-                    view.hideLoadingDialog();
+                    view.clearSelection();
                     if (view.getViewContext() != null) {
-                        BudgetUtils.showError(view, 2132017420);
+                        BudgetUtils.showStringResource(view, 2132017420);
                     }
                 }
             }
-            dialog.x4(false, false);
+            dialog.dismiss();
         }
     }
 

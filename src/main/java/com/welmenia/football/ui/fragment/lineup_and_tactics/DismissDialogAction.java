@@ -11,7 +11,7 @@ public final class DismissDialogAction implements Action {
 
     @Override
     public final void run() {
-        this.dialog.x4(false, false);
+        this.dialog.dismiss();
     }
 
     public DismissDialogAction(SuccessDialogFragment dialog) {

@@ -177,14 +177,14 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
 
         LineUpAndTacticsFragment fragment = this;
 
-        this.billingClient.e(new BillingClientStateListener() {
+        this.billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public final void a(BillingResult result) {
-                fragment.k4().runOnUiThread(new TabIndicatorUpdater(this, 1));
+            public final void onBillingSetupFinished(BillingResult result) {
+                fragment.requireActivity().runOnUiThread(new TabIndicatorUpdater(fragment, 1));
             }
 
             @Override
-            public final void b() {
+            public final void onBillingServiceDisconnected() {
                 clearSelection();
             }
         });
@@ -195,7 +195,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     }
 
     public final void showLevelDialog() {
-        showDialog(PlayDialogFragment.newCoinInstanceWithLevel(m4().getResources().getString(R.string.congratulations), m4().getResources().getString(R.string.you_reach_new_level)
+        showDialog(PlayDialogFragment.newCoinInstanceWithLevel(requireContext().getResources().getString(R.string.congratulations), requireContext().getResources().getString(R.string.you_reach_new_level)
                 , getContext().getResources().getString(R.string.continue_transaction), level.getLevel(), new PurchaseFlowListener(this, 6)));
     }
 
@@ -205,7 +205,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         resumeBackgroundMusic();
         Bundle bundle = new Bundle();
         bundle.putString("PAGE_TYPE", "BUDGET");
-        androidx.compose.ui.input.key.a_2.r(R.id.nav_profile, Navigation.a(binding.d), R.id.action_to_profile, bundle);
+        androidx.compose.ui.input.key.a_2.r(R.id.nav_profile, Navigation.findNavController(binding.getRoot()), R.id.action_to_profile, bundle);
     }
 
     @OnClick(R.id.imageViewLoading)
@@ -217,16 +217,16 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     @Optional
     public void onClickCoins() {
         resumeBackgroundMusic();
-        androidx.compose.ui.input.key.a_2.r(R.id.nav_profile, Navigation.a(binding.d), R.id.action_to_profile, null);
+        androidx.compose.ui.input.key.a_2.r(R.id.nav_profile, Navigation.findNavController(binding.getRoot()), R.id.action_to_profile, null);
     }
 
     public final void showMissingRoundDialog(int type, PlayerPOJO player) {
         // A missing round of zero or less is shown as one match.
-        showDialog(PlayDialogFragment.newCustomInstance(m4().getResources().getString(R.string.warning),
+        showDialog(PlayDialogFragment.newCustomInstance(requireContext().getResources().getString(R.string.warning),
                 player.getMissingRound() > 0 ?
-                        m4().getResources().getString(R.string.player_missing_count).replace("[match_count]", String.valueOf(player.getMissingRound())) :
-                        m4().getResources().getString(R.string.player_missing_count).replace("[match_count]", "1"),
-                null, String.valueOf(type), m4().getResources().getString(R.string.ok), R.color.white, R.color.white, true,
+                        requireContext().getResources().getString(R.string.player_missing_count).replace("[match_count]", String.valueOf(player.getMissingRound())) :
+                        requireContext().getResources().getString(R.string.player_missing_count).replace("[match_count]", "1"),
+                null, String.valueOf(type), requireContext().getResources().getString(R.string.ok), R.color.white, R.color.white, true,
                 new PlayerPurchaseClickListener(this, type, player)));
     }
 
@@ -236,7 +236,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.binding.layoutHeader.imageViewLevelUp.setOnClickListener(new NavigateOnClickListener(this));
         this.textViewHeader.setText(R.string.lineup_and_tactics);
         Context context = getContext();
-        FragmentManager childFragmentManager = o1();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         SubstitutionFormationTacticsAdapter adapter = new SubstitutionFormationTacticsAdapter(childFragmentManager);
         adapter.fragments = new ArrayList<>();
         adapter.context = context;
@@ -267,9 +267,9 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.binding.viewPager.setPageMargin(padding);
         this.tabLayout.setupWithViewPager(this.binding.viewPager);
         this.tabLayout.post(new TabIndicatorUpdater(this, 0));
-        this.binding.viewPager.b(new ViewPager.OnPageChangeListener() {
+        this.binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public final void b(float offset, int position) {
+            public final void onPageScrolled(int position, float offset, int positionOffsetPixels) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) indicator.getLayoutParams();
                 // Indicator offset is (position + offset) times indicatorWidth. For example, 1 and
                 // 0.5 with width 200 gives a 300 px margin.
@@ -278,19 +278,19 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             }
 
             @Override
-            public final void c(int position) {
+            public final void onPageSelected(int position) {
 
             }
 
             @Override
-            public final void d(int position) {
+            public final void onPageScrollStateChanged(int position) {
 
             }
         });
         // FORMATION opens page 1 and TACTICS opens page 2. Any other non-empty TYPE opens page 0.
         // A missing or empty TYPE selects nothing.
-        if (this.z != null && this.z.getString("TYPE", "") != null && !this.z.getString("TYPE", "").isEmpty()) {
-            switch (this.z.getString("TYPE", "")) {
+        if (getArguments() != null && getArguments().getString("TYPE", "") != null && !getArguments().getString("TYPE", "").isEmpty()) {
+            switch (getArguments().getString("TYPE", "")) {
                 case "FORMATION": {
                     selectPageDelayed(1);
                     return;
@@ -311,12 +311,12 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     }
 
     public final void navigateToSource() {
-        if (z != null && z.getString("PAGE_TYPE") != null) {
+        if (getArguments() != null && getArguments().getString("PAGE_TYPE") != null) {
             // PAGE_TYPE is compared with the localized challenge string but with the literal
             // FRIENDLY. Any other value, or a missing one, opens "next".
-            if (z.getString("PAGE_TYPE").equals(getResources().getString(R.string.challenge))) {
+            if (getArguments().getString("PAGE_TYPE").equals(getResources().getString(R.string.challenge))) {
                 helperListener.openPageByType("challenge");
-            } else if (z.getString("PAGE_TYPE").equals("FRIENDLY")) {
+            } else if (getArguments().getString("PAGE_TYPE").equals("FRIENDLY")) {
                 helperListener.openPageByType("friendly");
             } else
                 helperListener.openPageByType("next");
@@ -327,18 +327,18 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     public final void showDialog(BaseDialogFragment dialogFragment) {
         // Any dialog already shown under the "dialog" tag is removed first, so at most one dialog
         // holds that tag.
-        Fragment previousFragment = t1().E("dialog");
+        Fragment previousFragment = getParentFragmentManager().findFragmentByTag("dialog");
         if (previousFragment != null) {
-            FragmentTransaction transaction = t1().d();
-            transaction.j(previousFragment);
-            transaction.d();
-            t1().B();
+            FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+            transaction.remove(previousFragment);
+            transaction.commit();
+            getParentFragmentManager().executePendingTransactions();
         }
-        t1().d().c(null);
+        getParentFragmentManager().beginTransaction().addToBackStack(null);
         // Exceptions from showing are swallowed, so the dialog may not appear and the caller gets
         // no signal.
         try {
-            dialogFragment.D4(t1(), "dialog");
+            dialogFragment.show(getParentFragmentManager(), "dialog");
         } catch (Exception ignored) {
         }
     }
@@ -360,9 +360,9 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     }
 
     @Override
-    public final void S3() {
+    public final void onDestroyView() {
         // Each observer is checked for null because setupViews may not have registered them.
-        this.Z = true;
+        super.onDestroyView();
         if (this.budgetDataObserver != null) {
             this.budgetDataObserver.removeObserver(this);
         }
@@ -408,7 +408,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
 
     @Override
     public final void removePlayer(int slot) {
-        showDialog(PlayDialogFragment.newCustomInstance(m4().getResources().getString(R.string.congratulations), getContext().getResources().getString(R.string.go_to_market),
+        showDialog(PlayDialogFragment.newCustomInstance(requireContext().getResources().getString(R.string.congratulations), getContext().getResources().getString(R.string.go_to_market),
                 null, String.valueOf(slot), getContext().getResources().getString(R.string.ok), R.color.white, R.color.white, true,
                 new CoinPurchaseConfirmListener(this, slot)));
     }
@@ -423,7 +423,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         AdRequest adRequest = new AdRequest.Builder().build();
 
 
-        RewardedAd.load(m4(), getResources().getString(R.string.rewarded_ad_unit_id), adRequest, new RewardedAdLoadCallback() {
+        RewardedAd.load(requireContext(), getResources().getString(R.string.rewarded_ad_unit_id), adRequest, new RewardedAdLoadCallback() {
             @Override
             public final void onAdFailedToLoad(LoadAdError adError) {
                 // On failure the cached ad is cleared. If a dialog was requested, tactics load
@@ -445,7 +445,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                     RefillEnergyTypeDialogFragment.listener = reward;
                     RefillEnergyTypeDialogFragment refillEnergyDialog = new RefillEnergyTypeDialogFragment();
                     Bundle args = new Bundle();
-                    refillEnergyDialog.q4(args);
+                    refillEnergyDialog.setArguments(args);
                     showDialog(refillEnergyDialog);
                 }
             }
@@ -509,9 +509,9 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.showDialog(successDialogFragment);
 
         // The success dialog is dismissed after 1000 ms on the main thread.
-        Completable timer = Completable.g(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.a());
+        Completable timer = Completable.timer(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         DismissDialogAction timerCallback = new DismissDialogAction(successDialogFragment);
-        timer.a(new CallbackCompletableObserver(timerCallback));
+        timer.subscribe(new CallbackCompletableObserver(timerCallback));
 
         helperListener.openProfile();
         helperListener.closeMenu();
@@ -560,15 +560,15 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             LineUpAndTacticsPresenter presenter = this.presenter;
             new HashMap<>().put("playerIds", activePlayerIds);
             ILineUpAndTacticsContractor.View view = presenter.view;
-            if (Utility.isOnline(view.P0())) {
-                Observable observable = presenter.repository.getApi().saveLineUp(PreferencesManagerInstance.getInstance(view.P0()).getAccessToken(), activePlayerIds)
-                        .b(AndroidSchedulers.a()).d(Schedulers.io());
-                Consumer onNext = Functions.d;
-                Consumer onError = Functions.e;
-                Action onComplete = Functions.c;
-                observable.a(new LambdaObserver<>(onNext, onError, onComplete));
-            } else if (view.P0() != null) {
-                BudgetUtils.showMessage(view, R.string.no_internet_connection);
+            if (Utility.isNetworkConnected(view.getContext2())) {
+                Observable observable = presenter.dataManager.getTeamApi().saveMainPlayerLineUp(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken(), activePlayerIds)
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+                Consumer onNext = Functions.emptyConsumer();
+                Consumer onError = Functions.ON_ERROR_MISSING;
+                Action onComplete = Functions.EMPTY_ACTION;
+                observable.subscribe(new LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer()));
+            } else if (view.getContext2() != null) {
+                BudgetUtils.showStringResource(view, R.string.no_internet_connection);
             }
         }
 
@@ -785,7 +785,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                 i = 0;
         }
 
-        this.pagerAdapter.setTabMode(i);
+        this.pagerAdapter.setSelectedPosition(i);
         // The pager always returns to the first page after a slot click.
         this.binding.viewPager.setCurrentItem(0);
     }
@@ -808,7 +808,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             }
         }
         if (!hasLowEnergyPlayer) {
-            Toast.makeText(this.getContext(), this.O1(R.string.toast_have_not_low_energy_players), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.getContext(), getString(R.string.toast_have_not_low_energy_players), Toast.LENGTH_SHORT).show();
             return;
         }
         // Once LIFE_TIME_ENERGY is set, for example by showEmptyState, refill skips every dialog
@@ -833,7 +833,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                 RefillEnergyTypeDialogFragment.listener = refillListener;
                 RefillEnergyTypeDialogFragment refillEnergyDialog = new RefillEnergyTypeDialogFragment();
                 Bundle args = new Bundle();
-                refillEnergyDialog.q4(args);
+                refillEnergyDialog.setArguments(args);
                 showDialog(refillEnergyDialog);
             }
             int newClickCount = clickCount + 1;
@@ -845,7 +845,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     public void onClickAutoSelect() {
         resumeBackgroundMusic();
         PurchaseFlowListener listener = new PurchaseFlowListener(LineUpAndTacticsFragment.this, 2);
-        PlayDialogFragment dialog = PlayDialogFragment.newCustomInstance(this.m4().getResources().getString(R.string.alert), this.getContext().getResources().getString(R.string.auto_select),
+        PlayDialogFragment dialog = PlayDialogFragment.newCustomInstance(this.requireContext().getResources().getString(R.string.alert), this.getContext().getResources().getString(R.string.auto_select),
                 null, null,
                 getContext().getResources().getString(R.string.ok), R.color.white, 0, true,
                 listener);
@@ -856,15 +856,15 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     public void onClickClearLineUp() {
         LineUpAndTacticsPresenter presenter = this.presenter;
         ILineUpAndTacticsContractor.View view = presenter.view;
-        if (Utility.isOnline(view.P0())) {
-            Observable observable = presenter.repository.getApi().clearLineUp(PreferencesManagerInstance.getInstance(view.P0()).getAccessToken())
-                    .b(AndroidSchedulers.a()).d(Schedulers.io());
-            Consumer onNext = Functions.d;
-            Consumer onError = Functions.e;
-            Action onComplete = Functions.c;
-            observable.a(new LambdaObserver<>(onNext, onError, onComplete));
-        } else if (view.P0() != null) {
-            BudgetUtils.showMessage(view, R.string.no_internet_connection);
+        if (Utility.isNetworkConnected(view.getContext2())) {
+            Observable observable = presenter.dataManager.getTeamApi().clearLineup(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+            Consumer onNext = Functions.emptyConsumer();
+            Consumer onError = Functions.ON_ERROR_MISSING;
+            Action onComplete = Functions.EMPTY_ACTION;
+            observable.subscribe(new LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer()));
+        } else if (view.getContext2() != null) {
+            BudgetUtils.showStringResource(view, R.string.no_internet_connection);
         }
         // The local reset runs whether or not the server call was made, including when offline.
         this.resetLineUp2();
@@ -894,7 +894,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             this.playerViews.get(slotIndex).setBackground(this.getResources().getDrawable(R.color.transparent));
         }
         // Mode 0 is the same value onAnyPlayerClick uses when no slot is selected.
-        this.pagerAdapter.setTabMode(0);
+        this.pagerAdapter.setSelectedPosition(0);
     }
 
     public final void saveNextMatch() {
@@ -906,20 +906,20 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             ArrayList<PlayerPOJO> currentPlayers = this.players;
             if (isHomeTeam) {
                 UserTeamPOJO homeTeam = nextMatch.getHomeTeam();
-                homeTeam.setAbility(this.presenter.getAverageAbility(currentPlayers));
+                homeTeam.setAbility(LineUpAndTacticsPresenter.averageAbility(currentPlayers));
                 nextMatch.getHomeTeam().setPlayerPOJOS(currentPlayers);
             } else {
                 UserTeamPOJO awayTeam = nextMatch.getAwayTeam();
-                awayTeam.setAbility(this.presenter.getAverageAbility(currentPlayers));
+                awayTeam.setAbility(LineUpAndTacticsPresenter.averageAbility(currentPlayers));
                 nextMatch.getAwayTeam().setPlayerPOJOS(currentPlayers);
             }
 
             TextView textViewAbility = this.binding.textViewAbility;
             // The ability is truncated to an int before display.
-            textViewAbility.setText("" + (int) this.presenter.getAverageAbility(currentPlayers));
+            textViewAbility.setText("" + (int) LineUpAndTacticsPresenter.averageAbility(currentPlayers));
             IUserCacheRepository repository = this.userCacheRepository;
             // The match is written back under the same "next_match" key that getNextMatch reads.
-            String json = new Gson().h(nextMatch);
+            String json = new Gson().toJson(nextMatch);
             repository.saveUserCache(new UserCache("next_match", json, true));
         }
     }
@@ -955,10 +955,10 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     }
 
     @Override
-    public final void c4() {
+    public final void onResume() {
         // The budget and level observers are notified again, so the header redraws from their
         // current values.
-        this.Z = true;
+        super.onResume();
         this.budgetDataObserver.notifyObservers();
         this.levelDataObserver.notifyObservers();
     }
@@ -979,7 +979,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.presenter.initAllPlayers();
         this.refreshFormation(lastSelectedSlot);
         // The cached next match is rewritten only when the average ability is above zero.
-        if (this.presenter.getAverageAbility(currentPlayers) > 0.0D) {
+        if (LineUpAndTacticsPresenter.averageAbility(currentPlayers) > 0.0D) {
             this.saveNextMatch();
         }
     }
@@ -1163,7 +1163,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         }
 
         this.presenter.arrangeLineUp(this.playerViewList);
-        double averageAbility = this.presenter.getAverageAbility(this.players);
+        double averageAbility = LineUpAndTacticsPresenter.averageAbility(this.players);
         // The average is truncated, not rounded, so 73.8 shows as 73.
         this.binding.textViewAbility.setText("" + (int) averageAbility);
     }
@@ -1175,6 +1175,6 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
      */
     public final HomeNextMatchPOJO getNextMatch() {
         UserCache nextMatch = this.userCacheRepository.findUserCache("next_match");
-        return (HomeNextMatchPOJO) new Gson().b(HomeNextMatchPOJO.class, nextMatch.data);
+        return (HomeNextMatchPOJO) new Gson().fromJson(nextMatch.data, HomeNextMatchPOJO.class);
     }
 }

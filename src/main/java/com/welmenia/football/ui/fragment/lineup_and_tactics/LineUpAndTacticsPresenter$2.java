@@ -43,7 +43,7 @@ class LineUpAndTacticsPresenter$2 implements Observer<Response<ResponsePOJO>> {
                         break;
 
                     case 106:
-                        Utility.clearUserData(presenter.view.getActivity());
+                        Utility.clearUserData(presenter.view.getViewActivity());
                         break;
 
                     default:

@@ -39,11 +39,11 @@ class LineUpAndTacticsPresenter$4 implements Observer<Response<ResponsePOJO>> {
             if (value.code() == 200) {
                 switch ((value.body().getCode())) {
                     case 100:
-                        presenter.view.showPlayers(playerId);
+                        presenter.view.showFormation(playerId);
                         break;
 
                     case 106:
-                        Utility.clearUserData(presenter.view.getActivity());
+                        Utility.clearUserData(presenter.view.getViewActivity());
                         break;
 
                     default:

@@ -44,7 +44,7 @@ class LineUpAndTacticsPresenter$5 implements Observer<Response<ResponsePOJO>> {
                         break;
 
                     case 106:
-                        Utility.clearUserData(presenter.view.getActivity());
+                        Utility.clearUserData(presenter.view.getViewActivity());
                         break;
 
                     default:

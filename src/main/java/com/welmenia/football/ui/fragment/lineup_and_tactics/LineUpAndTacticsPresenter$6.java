@@ -45,7 +45,7 @@ class LineUpAndTacticsPresenter$6 implements Observer<Response<MainResponse<List
                 if (code == 100) {
                     presenter.view.showEmptyState();
                 } else if (code == 106) {
-                    Utility.clearUserData(presenter.view.getActivity());
+                    Utility.clearUserData(presenter.view.getViewActivity());
 
                 } else {
                     if (presenter.view.getContext2() == null) {

@@ -133,11 +133,11 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
                                     // throws and lands in the catch below.
                                     switch ((value.body().getCode())) {
                                         case 100:
-                                            view.updatePlayerList(value.body().getPlayerList());
+                                            view.showPlayers(value.body().getPlayerList());
                                             break;
 
                                         case 106:
-                                            Utility.clearUserData(view.getActivity());
+                                            Utility.clearUserData(view.getViewActivity());
                                             break;
 
                                         default:
@@ -236,7 +236,7 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
                                             break;
 
                                         case 106:
-                                            Utility.clearUserData(view.getActivity());
+                                            Utility.clearUserData(view.getViewActivity());
                                             break;
 
                                         default:
@@ -343,7 +343,7 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
                                                 break;
 
                                             case 106:
-                                                Utility.clearUserData(view.getActivity());
+                                                Utility.clearUserData(view.getViewActivity());
                                                 break;
 
                                         }
@@ -385,7 +385,6 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
      * Fills the visible slots with active players, one position group at a time. When no player is
      * active, it hides progress and returns.
      */
-    @Override
     public final void arrangeLineUp(final ArrayList<PlayerViewPOJO> slots) {
 
         if (view == null) {

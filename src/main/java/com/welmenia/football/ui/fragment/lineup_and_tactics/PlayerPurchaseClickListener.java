@@ -21,7 +21,7 @@ public final class PlayerPurchaseClickListener implements OnClickListener {
         // Only a price strictly above the balance is refused, so price 10 with 9 coins is refused.
         // Here the dialog call comes before the level dialog.
         if (this.price > this.fragment.budget.getUserCoin()) {
-            dialog.x4(false, false);
+            dialog.dismiss();
             this.fragment.showLevelDialog();
         } else {
             LineUpAndTacticsPresenter presenter = this.fragment.presenter;
@@ -31,15 +31,15 @@ public final class PlayerPurchaseClickListener implements OnClickListener {
                 if (Utility.isNetworkAvailable(view.getViewContext())) {
                     // Only the player's id is sent; the presenter callback gets no price. Observed
                     // on the main thread, requested on io.
-                    presenter.dataManager.getTeamApi().recoverPlayer(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), player.getId()).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$2(presenter));
+                    presenter.dataManager.getTeamApi().recoverPlayer(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), player.getId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LineUpAndTacticsPresenter$2(presenter));
                 } else {
-                    view.hideLoadingDialog();
+                    view.clearSelection();
                     if (view.getViewContext() != null) {
-                        BudgetUtils.showError(view, 2132017420);
+                        BudgetUtils.showStringResource(view, 2132017420);
                     }
                 }
             }
-            dialog.x4(false, false);
+            dialog.dismiss();
         }
     }
 

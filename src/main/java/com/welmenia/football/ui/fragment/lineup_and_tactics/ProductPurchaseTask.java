@@ -25,12 +25,12 @@ public final class ProductPurchaseTask implements Runnable {
             if (Utility.isNetworkAvailable(view.getViewContext())) {
                 // The loading dialog is shown only when the request is sent; offline hides it and
                 // shows the error instead.
-                view.showLoadingDialog();
-                presenter.dataManager.getFinanceApi().getPackLives(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), this.purchaseToken).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$6(presenter));
+                view.refreshLineUp();
+                presenter.dataManager.getFinanceApi().getPackLives(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), this.purchaseToken).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LineUpAndTacticsPresenter$6(presenter));
             } else {
-                view.hideLoadingDialog();
+                view.clearSelection();
                 if (view.getViewContext() != null) {
-                    BudgetUtils.showError(view, 2132017420);
+                    BudgetUtils.showStringResource(view, 2132017420);
                 }
             }
         }

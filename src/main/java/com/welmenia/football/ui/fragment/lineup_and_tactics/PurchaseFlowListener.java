@@ -55,7 +55,7 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                 // A negative pendingReplaceIndex means no slot is waiting for a replacement. The
                 // click then only resumes music and, for a player who misses the next match with
                 // no red cards, shows the missing-round dialog.
-                if (lineUpAndTacticsFragment.pendingReplaceIndex < 0) {
+                if (lineUpAndTacticsFragment.selectedPlayerIndex < 0) {
                     lineUpAndTacticsFragment.resumeBackgroundMusic();
                     if (player.isMissNextMatch() && player.getPlayerRedCardCount() == 0) {
                         // Exactly one missing round passes 5 to the dialog; any other count passes
@@ -70,10 +70,10 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                 }
                 // A player who misses the next match is never placed into a slot.
                 if (!player.isMissNextMatch()) {
-                    int findPlayerIndexById = lineUpAndTacticsFragment.findPlayerIndexById(((PlayerViewPOJO) lineUpAndTacticsFragment.playerViewList.get(lineUpAndTacticsFragment.pendingReplaceIndex)).getPlayerId());
-                    int replaceIndex = lineUpAndTacticsFragment.pendingReplaceIndex;
-                    lineUpAndTacticsFragment.selectedPlayerIndex = replaceIndex;
-                    lineUpAndTacticsFragment.selectedPlayer = player;
+                    int findPlayerIndexById = lineUpAndTacticsFragment.findPlayerIndexById(((PlayerViewPOJO) lineUpAndTacticsFragment.playerViewList.get(lineUpAndTacticsFragment.selectedPlayerIndex)).getPlayerId());
+                    int replaceIndex = lineUpAndTacticsFragment.selectedPlayerIndex;
+                    lineUpAndTacticsFragment.pendingPlayerIndex = replaceIndex;
+                    lineUpAndTacticsFragment.pendingPlayer = player;
                     // findPlayerIndexById gives -1 when the slot's player is not in players. In
                     // that case, or when the slot layout is not visible (0 is View.VISIBLE), the
                     // lineup is reset instead of the old player being deactivated.
@@ -84,14 +84,14 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                             // goes to the presenter.
                             lineUpAndTacticsFragment.presenter.updatePlayerStatus((PlayerPOJO) lineUpAndTacticsFragment.players.get(findPlayerIndexById), true);
                         } else {
-                            lineUpAndTacticsFragment.resetLineUpForActivity();
+                            lineUpAndTacticsFragment.resetLineUp();
                         }
                     } else {
-                        lineUpAndTacticsFragment.resetLineUpForActivity();
+                        lineUpAndTacticsFragment.resetLineUp();
                     }
                     // Persisted flag records that the lineup was edited.
                     PreferencesManagerInstance.getInstance(lineUpAndTacticsFragment.getContext()).saveBoolean("LINEUP_AND_TACTICS_UPDATED", true);
-                    TextView textViewAverageAbility = lineUpAndTacticsFragment.binding.textViewAverageAbility;
+                    TextView textViewAverageAbility = lineUpAndTacticsFragment.binding.textViewAbility;
                     // The average is truncated to int, so 72.9 shows as 72.
                     textViewAverageAbility.setText("" + (int) LineUpAndTacticsPresenter.averageAbility(lineUpAndTacticsFragment.players));
                     return;
@@ -108,21 +108,21 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                 ILineUpAndTacticsContractor.View view = presenter.view;
                 if (view != null) {
                     if (Utility.isNetworkAvailable(view.getViewContext())) {
-                        presenter.dataManager.getTeamApi().clearLineup(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).b(AndroidSchedulers.a()).d(Schedulers.io()).a(new LineUpAndTacticsPresenter$5(presenter));
+                        presenter.dataManager.getTeamApi().clearLineup(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LineUpAndTacticsPresenter$5(presenter));
                     } else {
-                        view.hideLoadingDialog();
+                        view.clearSelection();
                         if (view.getViewContext() != null) {
-                            BudgetUtils.showError(view, 2132017420);
+                            BudgetUtils.showStringResource(view, 2132017420);
                         }
                     }
                 }
-                dialog.x4(false, false);
+                dialog.dismiss();
                 return;
             // Every other type navigates to a fixed destination, then calls x4 on the dialog.
             default:
                 PlayDialogFragment dialog2 = (PlayDialogFragment) obj;
-                Navigation.findNavController(this.fragment.binding.d).navigate(2131361910, null, null);
-                dialog2.x4(false, false);
+                Navigation.findNavController(this.fragment.binding.getRoot()).navigate(2131361910, null, null);
+                dialog2.dismiss();
                 return;
         }
     }
@@ -137,45 +137,45 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
      * error message and starts no flow. Only the first product is used.
      */
     @Override
-    public void a(BillingResult result, ArrayList details) {
+    public void onProductDetailsResponse(BillingResult result, List details) {
         switch (this.type) {
             case 9:
                 LineUpAndTacticsFragment lineUpAndTacticsFragment = this.fragment;
-                if (result == null || result.a != 0 || details.isEmpty()) {
+                if (result == null || result.getResponseCode() != 0 || details.isEmpty()) {
                     if (lineUpAndTacticsFragment.getContext() != null) {
                         lineUpAndTacticsFragment.showMessage(lineUpAndTacticsFragment.getContext().getResources().getString(2132017422));
                     }
                 } else {
-                    BillingFlowParams.Builder flowParamsBuilder = BillingFlowParams.a();
-                    BillingFlowParams.ProductDetailsParams.Builder builder = new BillingFlowParams.ProductDetailsParams.Builder();
-                    builder.b((ProductDetails) details.get(0));
+                    BillingFlowParams.Builder flowParamsBuilder = BillingFlowParams.newBuilder();
+                    BillingFlowParams.ProductDetailsParams.Builder builder = BillingFlowParams.ProductDetailsParams.newBuilder();
+                    builder.setProductDetails((ProductDetails) details.get(0));
                     // Subscription path: only the first offer of the first product is used. An
                     // empty offer token throws IllegalArgumentException instead of starting the
                     // flow.
-                    String offerToken = ((ProductDetails.SubscriptionOfferDetails) ((ProductDetails) details.get(0)).h.get(0)).a;
+                    String offerToken = ((ProductDetails.SubscriptionOfferDetails) ((ProductDetails) details.get(0)).getSubscriptionOfferDetails().get(0)).getOfferToken();
                     if (TextUtils.isEmpty(offerToken)) {
                         throw new IllegalArgumentException("offerToken can not be empty");
                     }
-                    builder.b = offerToken;
-                    flowParamsBuilder.a = new ArrayList<>(ImmutableList.r(builder.a()));
+                    builder.setOfferToken(offerToken);
+                    flowParamsBuilder.setProductDetailsParamsList(new ArrayList<>(ImmutableList.of(builder.build())));
                     // The returned BillingResult is kept on the fragment, because d later checks
                     // it rather than its own argument.
-                    lineUpAndTacticsFragment.billingResult = lineUpAndTacticsFragment.billingClient.c(lineUpAndTacticsFragment.n1(), flowParamsBuilder.a());
+                    lineUpAndTacticsFragment.billingResult = lineUpAndTacticsFragment.billingClient.launchBillingFlow(lineUpAndTacticsFragment.requireActivity(), flowParamsBuilder.build());
                 }
                 return;
             // Type 11 and any other type start the flow without an offer token.
             default:
                 LineUpAndTacticsFragment lineUpAndTacticsFragment2 = this.fragment;
-                if (result == null || result.a != 0 || details.isEmpty()) {
+                if (result == null || result.getResponseCode() != 0 || details.isEmpty()) {
                     if (lineUpAndTacticsFragment2.getContext() != null) {
                         lineUpAndTacticsFragment2.showMessage(lineUpAndTacticsFragment2.getContext().getResources().getString(2132017422));
                     }
                 } else {
-                    BillingFlowParams.Builder flowParamsBuilder2 = BillingFlowParams.a();
-                    BillingFlowParams.ProductDetailsParams.Builder builder2 = new BillingFlowParams.ProductDetailsParams.Builder();
-                    builder2.b((ProductDetails) details.get(0));
-                    flowParamsBuilder2.a = new ArrayList<>(ImmutableList.r(builder2.a()));
-                    lineUpAndTacticsFragment2.billingResult = lineUpAndTacticsFragment2.billingClient.c(lineUpAndTacticsFragment2.n1(), flowParamsBuilder2.a());
+                    BillingFlowParams.Builder flowParamsBuilder2 = BillingFlowParams.newBuilder();
+                    BillingFlowParams.ProductDetailsParams.Builder builder2 = BillingFlowParams.ProductDetailsParams.newBuilder();
+                    builder2.setProductDetails((ProductDetails) details.get(0));
+                    flowParamsBuilder2.setProductDetailsParamsList(new ArrayList<>(ImmutableList.of(builder2.build())));
+                    lineUpAndTacticsFragment2.billingResult = lineUpAndTacticsFragment2.billingClient.launchBillingFlow(lineUpAndTacticsFragment2.requireActivity(), flowParamsBuilder2.build());
                 }
                 return;
         }
@@ -191,15 +191,15 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
      * verify, posted through runOnUiThread.
      */
     @Override
-    public void d(BillingResult billingResult, String str) {
+    public void onConsumeResponse(BillingResult billingResult, String str) {
         LineUpAndTacticsFragment lineUpAndTacticsFragment = this.fragment;
         BillingResult billingResult2 = lineUpAndTacticsFragment.billingResult;
-        if (billingResult2 == null || billingResult2.a != 0) {
+        if (billingResult2 == null || billingResult2.getResponseCode() != 0) {
             if (lineUpAndTacticsFragment.enabled) {
                 lineUpAndTacticsFragment.showMessage(lineUpAndTacticsFragment.getContext().getResources().getString(2132017422));
             }
         } else {
-            lineUpAndTacticsFragment.k4().runOnUiThread(new ProductPurchaseTask(lineUpAndTacticsFragment, str));
+            lineUpAndTacticsFragment.requireActivity().runOnUiThread(new ProductPurchaseTask(lineUpAndTacticsFragment, str));
         }
     }
 
@@ -208,20 +208,19 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
      * reading its token from "token" and falling back to "purchaseToken" when that key is absent.
      */
     @Override
-    public void H0(BillingResult result, List purchases) {
+    public void onPurchasesUpdated(BillingResult result, List purchases) {
         LineUpAndTacticsFragment lineUpAndTacticsFragment = this.fragment;
-        if (result == null || result.a != 0 || purchases == null) {
+        if (result == null || result.getResponseCode() != 0 || purchases == null) {
             if (lineUpAndTacticsFragment.getContext() != null) {
                 lineUpAndTacticsFragment.showMessage(lineUpAndTacticsFragment.getContext().getResources().getString(2132017422));
             }
         } else {
             for (Purchase purchase : (List<Purchase>) purchases) {
-                ConsumeParams.Builder builder = new ConsumeParams.Builder();
-                JSONObject jSONObject = purchase.c;
-                builder.a = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
+                ConsumeParams.Builder builder = ConsumeParams.newBuilder();
+                builder.setPurchaseToken(purchase.getPurchaseToken());
                 // Each consume reports to a new type 7 instance; d does not look at type, so every
                 // consume leads to verification.
-                lineUpAndTacticsFragment.billingClient.a(builder.a(), new PurchaseFlowListener(lineUpAndTacticsFragment, 7));
+                lineUpAndTacticsFragment.billingClient.consumeAsync(builder.build(), new PurchaseFlowListener(lineUpAndTacticsFragment, 7));
             }
         }
     }
@@ -257,14 +256,14 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                         EventManager.logEvent(lineUpAndTacticsFragment.getContext(), "click_watch_video");
                         if (lineUpAndTacticsFragment.rewardedAd != null) {
                             try {
-                                lineUpAndTacticsFragment.hideLoadingDialog();
-                                lineUpAndTacticsFragment.rewardedAd.show(lineUpAndTacticsFragment.n1(), new PurchaseFlowListener(lineUpAndTacticsFragment, 3));
+                                lineUpAndTacticsFragment.clearSelection();
+                                lineUpAndTacticsFragment.rewardedAd.show(lineUpAndTacticsFragment.requireActivity(), new PurchaseFlowListener(lineUpAndTacticsFragment, 3));
                             } catch (Exception e) {
-                                lineUpAndTacticsFragment.showLoadingDialog();
+                                lineUpAndTacticsFragment.refreshLineUp();
                                 lineUpAndTacticsFragment.loadRewardedAd(true);
                             }
                         } else {
-                            lineUpAndTacticsFragment.showLoadingDialog();
+                            lineUpAndTacticsFragment.refreshLineUp();
                             lineUpAndTacticsFragment.loadRewardedAd(true);
                         }
                         break;
@@ -288,25 +287,25 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                 LineUpAndTacticsFragment lineUpAndTacticsFragment2 = this.fragment;
                 if (!isSubscribed) {
                     EventManager.logEvent(lineUpAndTacticsFragment2.getContext(), "click_full_energy");
-                    if (lineUpAndTacticsFragment2.rootBeer.c()) {
+                    if (lineUpAndTacticsFragment2.rootBeer.isRooted()) {
                         lineUpAndTacticsFragment2.showMessage("You devices is rooted");
                     } else {
                         EventManager.logEvent(lineUpAndTacticsFragment2.getContext(), "click_buy_full_energy");
-                        QueryProductDetailsParams.Builder params = new QueryProductDetailsParams.Builder();
-                        QueryProductDetailsParams.Product.Builder product = new QueryProductDetailsParams.Product.Builder();
+                        QueryProductDetailsParams.Builder params = QueryProductDetailsParams.newBuilder();
+                        QueryProductDetailsParams.Product.Builder product = QueryProductDetailsParams.Product.newBuilder();
                         // Subscription product of type "subs". Its details go to a type 9
                         // listener, which requires an offer token.
-                        product.a = "lifetime_energy_subscription";
-                        product.b = "subs";
-                        params.b(ImmutableList.r(product.a()));
-                        lineUpAndTacticsFragment2.billingClient.d(params.a(), new PurchaseFlowListener(lineUpAndTacticsFragment2, 9));
+                        product.setProductId("lifetime_energy_subscription");
+                        product.setProductType("subs");
+                        params.setProductList(ImmutableList.of(product.build()));
+                        lineUpAndTacticsFragment2.billingClient.queryProductDetailsAsync(params.build(), new PurchaseFlowListener(lineUpAndTacticsFragment2, 9));
                     }
                 } else {
-                    lineUpAndTacticsFragment2.billingClient.b();
+                    lineUpAndTacticsFragment2.billingClient.endConnection();
                     lineUpAndTacticsFragment2.setupViews();
                 }
                 // The dialog call runs in every branch of this case.
-                dialog.x4(false, false);
+                dialog.dismiss();
                 return;
             default:
                 LifeTimeEnergyDialogFragment dialog2 = (LifeTimeEnergyDialogFragment) dialogObject;
@@ -314,25 +313,25 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                 LineUpAndTacticsFragment lineUpAndTacticsFragment3 = this.fragment;
                 if (!isPurchased) {
                     EventManager.logEvent(lineUpAndTacticsFragment3.getContext(), "click_life_time_energy");
-                    if (lineUpAndTacticsFragment3.rootBeer.c()) {
+                    if (lineUpAndTacticsFragment3.rootBeer.isRooted()) {
                         lineUpAndTacticsFragment3.showMessage("You devices is rooted");
                     } else {
                         EventManager.logEvent(lineUpAndTacticsFragment3.getContext(), "click_buy_life_time_energy");
-                        QueryProductDetailsParams.Product.Builder product2 = new QueryProductDetailsParams.Product.Builder();
+                        QueryProductDetailsParams.Product.Builder product2 = QueryProductDetailsParams.Product.newBuilder();
                         // One-time product of type "inapp". Its details go to type 11, which takes
                         // the default branch without an offer token.
-                        product2.a = "lifetime_energy_1";
-                        product2.b = "inapp";
-                        ImmutableList products = ImmutableList.r(product2.a());
-                        QueryProductDetailsParams.Builder params2 = new QueryProductDetailsParams.Builder();
-                        params2.b(products);
-                        lineUpAndTacticsFragment3.billingClient.d(params2.a(), new PurchaseFlowListener(lineUpAndTacticsFragment3, 11));
+                        product2.setProductId("lifetime_energy_1");
+                        product2.setProductType("inapp");
+                        ImmutableList products = ImmutableList.of(product2.build());
+                        QueryProductDetailsParams.Builder params2 = QueryProductDetailsParams.newBuilder();
+                        params2.setProductList(products);
+                        lineUpAndTacticsFragment3.billingClient.queryProductDetailsAsync(params2.build(), new PurchaseFlowListener(lineUpAndTacticsFragment3, 11));
                     }
                 } else {
-                    lineUpAndTacticsFragment3.billingClient.b();
+                    lineUpAndTacticsFragment3.billingClient.endConnection();
                     lineUpAndTacticsFragment3.setupViews();
                 }
-                dialog2.x4(false, false);
+                dialog2.dismiss();
                 return;
         }
     }

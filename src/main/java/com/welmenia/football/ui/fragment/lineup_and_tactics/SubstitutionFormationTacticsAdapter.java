@@ -64,7 +64,7 @@ public class SubstitutionFormationTacticsAdapter extends FragmentStatePagerAdapt
         if (pagerAdapter != null) {
             for (SubstitutionsRecyclerViewAdapter adapter : (ArrayList<SubstitutionsRecyclerViewAdapter>) pagerAdapter.adapters) {
                 adapter.selectedPosition = selectedPosition;
-                adapter.f();
+                adapter.notifyDataSetChanged();
             }
         }
     }

@@ -21,7 +21,7 @@ public final class TabIndicatorUpdater implements Runnable {
                 lineUpAndTacticsFragment.indicator.setLayoutParams(layoutParams);
                 return;
             default:
-                ((LineUpAndTacticsFragment$1) this.target).callback.clearSelection();
+                ((LineUpAndTacticsFragment) this.target).clearSelection();
                 return;
         }
     }

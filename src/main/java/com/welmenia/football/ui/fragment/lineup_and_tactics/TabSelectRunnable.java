@@ -13,7 +13,7 @@ public final class TabSelectRunnable implements Runnable {
         TabLayout tabLayout = lineUpAndTacticsFragment.tabLayout;
         int position = this.position;
         // Offset 0.0f puts the indicator exactly on the tab, not between two tabs.
-        tabLayout.k(position, 0.0f, true, true, true);
+        tabLayout.setScrollPosition(position, 0.0f, true, true);
         lineUpAndTacticsFragment.binding.viewPager.setCurrentItem(position);
     }
 

@@ -28,12 +28,12 @@ public final class PlayerBuyListener implements OnClickListener {
         // The confirm dialog is closed before either outcome, and again after the upgrade request.
         DialogFragment dialog = (PlayDialogFragment) obj;
         PlayerFragment fragment = this.fragment;
-        dialog.x4(false, false);
+        dialog.dismiss();
         // A cost equal to the coin balance is allowed; only a larger cost opens the coin dialog,
         // whose confirm runs PlayerDialogListener action 6.
         if (this.cost > fragment.userBudget.getUserCoin()) {
-            fragment.showDialog(PlayDialogFragment.newCoinInstance(fragment.m4().getResources().getString(2132017194),
-                    fragment.m4().getResources().getString(2132017977),
+            fragment.showDialog(PlayDialogFragment.newCoinInstance(fragment.requireContext().getResources().getString(2132017194),
+                    fragment.requireContext().getResources().getString(2132017977),
                     fragment.getContext().getResources().getString(2132017235),
                     fragment.levelInfo.getLevel(), new PlayerDialogListener(fragment, 6)));
         } else {
@@ -54,7 +54,7 @@ public final class PlayerBuyListener implements OnClickListener {
                     view.showMessage(view.getViewContext().getResources().getString(2132017420));
                 }
             }
-            dialog.x4(false, false);
+            dialog.dismiss();
         }
     }
 }

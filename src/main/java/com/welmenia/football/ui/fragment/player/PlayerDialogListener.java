@@ -44,12 +44,12 @@ public final class PlayerDialogListener implements OnClickListener {
                 // The action on a clicked player depends on the list the fragment shows
                 switch (fragment.extraType) {
                     case "EXTRA_BUY": {
-                        String title = fragment.m4().getResources().getString(2132018172);
+                        String title = fragment.requireContext().getResources().getString(2132018172);
                         Locale.getDefault();
                         // Confirming runs PlayerTransferListener action 1 (buy); the sell branch
                         // passes 0 and action 4 passes 2 (cancel pending).
                         fragment.showDialog(PlayDialogFragment.newConfirmInstance(title,
-                                fragment.m4().getResources().getString(2132017247) + " <br><b>"
+                                fragment.requireContext().getResources().getString(2132017247) + " <br><b>"
                                         + pojo.getPlayerName() + "</b>?", null, null,
                                 fragment.getContext().getResources().getString(2132017494), 2131099798, 0,
                                 Boolean.TRUE, new PlayerTransferListener(fragment, pojo, 1)));
@@ -81,10 +81,10 @@ public final class PlayerDialogListener implements OnClickListener {
                         break;
                     }
                     case "EXTRA_SELL": {
-                        String title = fragment.m4().getResources().getString(2132018174);
+                        String title = fragment.requireContext().getResources().getString(2132018174);
                         Locale.getDefault();
                         fragment.showDialog(PlayDialogFragment.newConfirmInstance(title,
-                                fragment.m4().getResources().getString(2132018016) + " <br><b>"
+                                fragment.requireContext().getResources().getString(2132018016) + " <br><b>"
                                         + pojo.getPlayerName() + "</b>?", null, null,
                                 fragment.getContext().getResources().getString(2132017494), 2131099798, 0,
                                 Boolean.TRUE, new PlayerTransferListener(fragment, pojo, 0)));
@@ -100,7 +100,7 @@ public final class PlayerDialogListener implements OnClickListener {
                 // caches are overwritten with empty entries before home data refreshes and the
                 // mission update runs.
                 DialogFragment dialog = (TransferSuccessDialogFragment) obj;
-                dialog.x4(false, false);
+                dialog.dismiss();
                 fragment.userCacheRepository.saveUserCache(new UserCache("transfer_history", "", false));
                 fragment.userCacheRepository.saveUserCache(Utility.createEmptyCache("transfer_data"));
                 fragment.homeListener.refreshData();
@@ -111,26 +111,26 @@ public final class PlayerDialogListener implements OnClickListener {
                 DialogFragment dialog = (PlayDialogFragment) obj;
                 // Actions 2 and 6 (default) open the same destination with no arguments; action 3
                 // differs only by passing PAGE_TYPE=BUDGET.
-                Navigation.findNavController(fragment.k4(), 2131362798).navigate(2131363089, null, null);
-                dialog.x4(false, false);
+                Navigation.findNavController(fragment.requireActivity(), 2131362798).navigate(2131363089, null, null);
+                dialog.dismiss();
                 return;
             }
             case 3: {
                 DialogFragment dialog = (PlayDialogFragment) obj;
                 Bundle bundle = new Bundle();
                 bundle.putString("PAGE_TYPE", "BUDGET");
-                Navigation.findNavController(fragment.k4(), 2131362798).navigate(2131363089, bundle, null);
-                dialog.x4(false, false);
+                Navigation.findNavController(fragment.requireActivity(), 2131362798).navigate(2131363089, bundle, null);
+                dialog.dismiss();
                 return;
             }
             case 4: {
                 // Action 4 asks to cancel a pending transfer; confirming runs
                 // PlayerTransferListener action 2.
                 PlayerPOJO pojo = (PlayerPOJO) obj;
-                String title = fragment.m4().getResources().getString(2132018162);
+                String title = fragment.requireContext().getResources().getString(2132018162);
                 Locale.getDefault();
                 fragment.showDialog(PlayDialogFragment.newConfirmInstance(title,
-                        fragment.m4().getResources().getString(2132017246) + " <br><b>"
+                        fragment.requireContext().getResources().getString(2132017246) + " <br><b>"
                                 + pojo.getPlayerName() + "</b>?", null, null,
                         fragment.getContext().getResources().getString(2132017494), 2131099798, 0, Boolean.TRUE,
                         new PlayerTransferListener(fragment, pojo, 2)));
@@ -138,15 +138,15 @@ public final class PlayerDialogListener implements OnClickListener {
             }
             case 5: {
                 DialogFragment dialog = (RefillEnergyFragmentDialog) obj;
-                dialog.x4(false, false);
+                dialog.dismiss();
                 fragment.homeListener.refreshData();
                 return;
             }
             // PlayerBuyListener creates this listener with 6, so that case reaches this branch.
             default: {
                 DialogFragment dialog = (PlayDialogFragment) obj;
-                Navigation.findNavController(fragment.k4(), 2131362798).navigate(2131363089, null, null);
-                dialog.x4(false, false);
+                Navigation.findNavController(fragment.requireActivity(), 2131362798).navigate(2131363089, null, null);
+                dialog.dismiss();
                 return;
             }
         }

@@ -28,67 +28,67 @@ import java.util.Locale;
  * reference-screen string passed in the arguments.
  */
 public class PlayerItemsFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.linear_layout_salary)
     LinearLayout linearLayoutSalary;
-    @BindView
+    @BindView(R.id.linear_layout_player_detail)
     LinearLayout linearLayoutPlayerDetail;
-    @BindView
+    @BindView(R.id.linear_layout_player_history)
     LinearLayout linearLayoutPlayerHistory;
-    @BindView
+    @BindView(R.id.text_view_player_name)
     TextView textViewPlayerName;
-    @BindView
+    @BindView(R.id.text_view_player_last_name)
     TextView textViewPlayerLastName;
-    @BindView
+    @BindView(R.id.text_view_transfer)
     TextView textViewTransfer;
-    @BindView
+    @BindView(R.id.text_view_transfer_date)
     TextView textViewTransferDate;
-    @BindView
+    @BindView(R.id.text_view_transfer_team)
     TextView textViewTransferTeam;
-    @BindView
+    @BindView(R.id.image_view_active)
     ImageView imageViewActive;
-    @BindView
+    @BindView(R.id.image_flag)
     ImageView imageFlag;
-    @BindView
+    @BindView(R.id.text_view_player_country)
     TextView textViewPlayerCountry;
-    @BindView
+    @BindView(R.id.text_view_player_transfer_country)
     TextView textViewPlayerTransferCountry;
-    @BindView
+    @BindView(R.id.text_view_player_country_items)
     TextView textViewPLayerCountryItems;
-    @BindView
+    @BindView(R.id.text_view_player_team)
     TextView textViewPlayerTeam;
-    @BindView
+    @BindView(R.id.text_view_player_age)
     TextView textViewPlayerAge;
-    @BindView
+    @BindView(R.id.text_view_player_type)
     TextView textViewPlayerType;
-    @BindView
+    @BindView(R.id.text_view_player_salary)
     TextView textViewPlayerSalary;
-    @BindView
+    @BindView(R.id.text_view_player_value)
     TextView textViewPlayerValue;
-    @BindView
+    @BindView(R.id.text_view_country)
     TextView textViewCountry;
-    @BindView
+    @BindView(R.id.text_view_energy)
     TextView textViewEnergy;
-    @BindView
+    @BindView(R.id.text_view_percent)
     TextView textViewPercent;
-    @BindView
+    @BindView(R.id.text_view_stadium)
     TextView textViewStadium;
-    @BindView
+    @BindView(R.id.text_view_yellow_card)
     TextView textViewYellowCard;
-    @BindView
+    @BindView(R.id.text_view_red_card)
     TextView textViewRedCard;
-    @BindView
+    @BindView(R.id.text_view_goal_count)
     TextView textViewGoalCount;
-    @BindView
+    @BindView(R.id.text_view_player_abl)
     TextView textViewPlayerAbl;
-    @BindView
+    @BindView(R.id.progress_bar_player_energy)
     ProgressBar progressBarPlayerEnergy;
-    @BindView
+    @BindView(R.id.refill_energy)
     Button refillEnergy;
-    @BindView
+    @BindView(R.id.button_delete)
     Button buttonDelete;
-    @BindView
+    @BindView(R.id.image_view_profile)
     ImageView imageViewProfile;
-    @BindView
+    @BindView(R.id.image_view_energy)
     ImageView imageViewEnergy;
 
     public PlayerPOJO player;
@@ -101,8 +101,8 @@ public class PlayerItemsFragment extends BaseFragment {
     public static PlayerDialogListener refillPresenter, deletePresenter;
 
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without arguments, player and referenceScreen stay null. Building the view dereferences
         // both, so callers must supply both keys.
         Bundle args = getArguments();
@@ -125,23 +125,23 @@ public class PlayerItemsFragment extends BaseFragment {
         int background = R.drawable.gk_type_bg;
         switch (pos) {
             case 1:
-                formation = u1().getString(R.string.gk_label);
+                formation = requireContext().getString(R.string.gk_label);
                 background = R.drawable.gk_type_bg;
                 break;
             case 2:
-                formation = u1().getString(R.string.def_label);
+                formation = requireContext().getString(R.string.def_label);
                 background = R.drawable.def_type_bg;
                 break;
             case 3:
-                formation = u1().getString(R.string.mid_label);
+                formation = requireContext().getString(R.string.mid_label);
                 background = R.drawable.mid_type_bg;
                 break;
             case 4:
-                formation = u1().getString(R.string.fwd_label);
+                formation = requireContext().getString(R.string.fwd_label);
                 background = R.drawable.fwd_type_bg;
                 break;
         }
-        textViewPlayerType.setBackground(u1().getDrawable(background));
+        textViewPlayerType.setBackground(requireContext().getDrawable(background));
         textViewPlayerType.setText(formation);
 
         // Energy bands: 0 to 25 is low, 26 to 75 is medium, and above 75 is high. For example, 25
@@ -149,11 +149,11 @@ public class PlayerItemsFragment extends BaseFragment {
         int energy = player.getPlayerEnergy();
         Drawable drawableEnergy = null;
         if (energy >= 0 && energy <= 25) {
-            drawableEnergy = m4().getResources().getDrawable(R.drawable.progress_bar_low);
+            drawableEnergy = requireContext().getResources().getDrawable(R.drawable.progress_bar_low);
         } else if (energy > 25 && energy <= 75) {
-            drawableEnergy = m4().getResources().getDrawable(R.drawable.progress_bar_medium);
+            drawableEnergy = requireContext().getResources().getDrawable(R.drawable.progress_bar_medium);
         } else if (energy > 75) {
-            drawableEnergy = m4().getResources().getDrawable(R.drawable.progress_bar_high);
+            drawableEnergy = requireContext().getResources().getDrawable(R.drawable.progress_bar_high);
         }
 
         progressBarPlayerEnergy.setProgressDrawable(drawableEnergy);
@@ -176,7 +176,7 @@ public class PlayerItemsFragment extends BaseFragment {
                 textViewPlayerTeam.setVisibility(View.VISIBLE);
                 refillEnergy.setVisibility(View.VISIBLE);
                 buttonDelete.setVisibility(View.GONE);
-                refillEnergy.setText(m4().getResources().getString(R.string.sell_player_text));
+                refillEnergy.setText(requireContext().getResources().getString(R.string.sell_player_text));
                 linearLayoutPlayerHistory.setVisibility(View.GONE);
                 break;
             case "EXTRA_BUY":
@@ -196,15 +196,15 @@ public class PlayerItemsFragment extends BaseFragment {
                 // A pending purchase shows the pending label and makes the button unclickable with
                 // the disabled style.
                 if (player.isPending()) {
-                    refillEnergy.setText(m4().getResources().getString(R.string.pending_button_label));
+                    refillEnergy.setText(requireContext().getResources().getString(R.string.pending_button_label));
                     refillEnergy.setClickable(false);
-                    refillEnergy.setBackground(u1().getDrawable(R.drawable.rounded_button_enabled));
-                    refillEnergy.setTextColor(u1().getColor(R.color.dark_gray));
+                    refillEnergy.setBackground(requireContext().getDrawable(R.drawable.rounded_button_enabled));
+                    refillEnergy.setTextColor(requireContext().getColor(R.color.dark_gray));
                 } else {
-                    refillEnergy.setText(m4().getResources().getString(R.string.buy_player_text));
+                    refillEnergy.setText(requireContext().getResources().getString(R.string.buy_player_text));
                     refillEnergy.setClickable(true);
-                    refillEnergy.setBackground(u1().getDrawable(R.drawable.rounded_button));
-                    refillEnergy.setTextColor(u1().getColor(R.color.regular));
+                    refillEnergy.setBackground(requireContext().getDrawable(R.drawable.rounded_button));
+                    refillEnergy.setTextColor(requireContext().getColor(R.color.regular));
                 }
                 break;
             case "EXTRA_HISTORY":
@@ -233,19 +233,19 @@ public class PlayerItemsFragment extends BaseFragment {
                 imageFlag.setVisibility(View.GONE);
                 textViewPLayerCountryItems.setVisibility(View.GONE);
                 textViewPlayerTeam.setVisibility(View.GONE);
-                refillEnergy.setText(m4().getResources().getString(R.string.refill_energy_button_label));
+                refillEnergy.setText(requireContext().getResources().getString(R.string.refill_energy_button_label));
                 refillEnergy.setVisibility(View.VISIBLE);
                 buttonDelete.setVisibility(View.GONE);
                 // Only exactly 100 energy disables refilling. A player at 99 can still be
                 // refilled.
                 if (player.getPlayerEnergy() == 100) {
                     refillEnergy.setClickable(false);
-                    refillEnergy.setBackground(u1().getDrawable(R.drawable.rounded_button_enabled));
-                    refillEnergy.setTextColor(u1().getColor(R.color.dark_gray));
+                    refillEnergy.setBackground(requireContext().getDrawable(R.drawable.rounded_button_enabled));
+                    refillEnergy.setTextColor(requireContext().getColor(R.color.dark_gray));
                 } else {
                     refillEnergy.setClickable(true);
-                    refillEnergy.setBackground(u1().getDrawable(R.drawable.rounded_button));
-                    refillEnergy.setTextColor(u1().getColor(R.color.regular));
+                    refillEnergy.setBackground(requireContext().getDrawable(R.drawable.rounded_button));
+                    refillEnergy.setTextColor(requireContext().getColor(R.color.regular));
                 }
                 linearLayoutPlayerHistory.setVisibility(View.GONE);
                 break;

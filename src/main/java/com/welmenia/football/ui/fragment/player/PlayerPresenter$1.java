@@ -41,7 +41,7 @@ class PlayerPresenter$1 implements Observer<Response<ResponseLevelPOJO>> {
                     case 100: presenter.view.showTab(leveLPOJO.getLevel());
 
                         break;
-                    case 106: Utility.clearUserData(presenter.view.getActivity());
+                    case 106: Utility.clearUserData(presenter.view.getViewActivity());
                         break;
                     default:
                         presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.unknown_error));

@@ -57,7 +57,7 @@ class PlayerPresenter$2 implements Observer<Response<ResponsePOJO>> {
                     case 100: presenter.view.showDeletedMessage();
                         presenter.view.showContent();
                         break;
-                    case 106: Utility.clearUserData(presenter.view.getActivity());
+                    case 106: Utility.clearUserData(presenter.view.getViewActivity());
                         break;
                     default:
                         presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.unknown_error));

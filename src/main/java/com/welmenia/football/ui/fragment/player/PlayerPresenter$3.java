@@ -58,7 +58,7 @@ class PlayerPresenter$3 implements Observer<Response<ResponsePOJO>> {
                         presenter.view.showToast(presenter.view.getContext().getResources().getString(R.string.loss_cost));
                         break;
                     // Code 106 clears the stored user data through the view's activity.
-                    case 106: Utility.clearUserData(presenter.view.getActivity());
+                    case 106: Utility.clearUserData(presenter.view.getViewActivity());
                         break;
                     // Any body code not listed here is shown as an unknown error title rather than
                     // a toast.

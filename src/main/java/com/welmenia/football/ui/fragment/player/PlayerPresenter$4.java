@@ -57,7 +57,7 @@ class PlayerPresenter$4 implements Observer<Response<ResponsePOJO>> {
                         break;
                     // Code 106 clears the stored user data through the view's activity.
                     case 106:
-                       Utility.clearUserData(presenter.view.getActivity());
+                       Utility.clearUserData(presenter.view.getViewActivity());
                         break;
                     default:
                         presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.unknown_error));

@@ -43,7 +43,7 @@ public class PlayerPresenter implements IPlayerContractor.Presenter {
             String playerCode = playerPOJO.getPlayerCode();
             String cost = String.valueOf(playerPOJO.getPlayerValue());
             // PlayerPresenter$4 handles the result and shows this player's detail on code 100.
-            transferApi.buyTransferPlayer(token, playerCode, cost).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new PlayerPresenter$4(this, playerPOJO));
+            transferApi.buyTransferPlayer(token, playerCode, cost).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PlayerPresenter$4(this, playerPOJO));
         } else {
             view.hideLoading();
             view.showTitle(view.getContext().getResources().getString(R.string.connection_error));
@@ -60,7 +60,7 @@ public class PlayerPresenter implements IPlayerContractor.Presenter {
             view.showLoading();
             String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
             String code = playerPOJO.getPlayerCode();
-            transferApi.disableTransferPlayer(token, code).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new PlayerPresenter$5(this, isEmpty));
+            transferApi.disableTransferPlayer(token, code).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PlayerPresenter$5(this, isEmpty));
         } else {
             view.hideLoading();
             view.showTitle(view.getContext().getResources().getString(R.string.connection_error));

@@ -19,7 +19,7 @@ public final class PlayerRefreshAction implements Action {
     @Override
     public final void run() {
         PlayerFragment fragment = this.fragment;
-        dialog.x4(false, false);
+        dialog.dismiss();
         fragment.homeListener.refreshData();
     }
 }

@@ -53,7 +53,7 @@ public final class PlayerTransferListener implements OnClickListener {
                     }
                 }
                 // The dialog closes whether or not the sell request was sent.
-                dialog.x4(false, false);
+                dialog.dismiss();
                 return;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class PlayerTransferListener implements OnClickListener {
                     }
                 }
                 if (playerValue > userMoney - pendingValue) {
-                    dialog.x4(false, false);
+                    dialog.dismiss();
                     fragment.showNotEnoughMoneyDialog();
                 } else if ((int) player.getPlayerValue() < fragment.userBudget.getUserMoney()
                         && fragment.userBudget.getUserCoin() > 0L) {
@@ -80,7 +80,7 @@ public final class PlayerTransferListener implements OnClickListener {
                         if (new Random().nextInt(100) <= 80) {
                             fragment.presenter.buyPlayer(player);
                         } else {
-                            String message = fragment.O1(2132018163).replace("[player_name]", player.getPlayerName());
+                            String message = fragment.getString(2132018163).replace("[player_name]", player.getPlayerName());
                             Utility.showToast(fragment.getContext(), message);
                             // For a pending transfer, the player is flagged, stored as a
                             // notification in JSON form, the transfer data cache is emptied and
@@ -98,17 +98,17 @@ public final class PlayerTransferListener implements OnClickListener {
                     // The player is removed in both outcomes, so its value no longer counts toward
                     // pendingValue on later buys.
                     fragment.playerList.remove(player);
-                    dialog.x4(false, false);
+                    dialog.dismiss();
                 } else if (fragment.userBudget.getUserCoin() <= 0L) {
-                    dialog.x4(false, false);
+                    dialog.dismiss();
                     // With no coins, this dialog's confirm runs PlayerDialogListener action 2.
                     fragment.showDialog(PlayDialogFragment.newNoCoinInstance(
-                            fragment.m4().getResources().getString(2132017717),
-                            fragment.m4().getResources().getString(2132018142),
+                            fragment.requireContext().getResources().getString(2132017717),
+                            fragment.requireContext().getResources().getString(2132018142),
                             fragment.getContext().getResources().getString(2132017235),
                             fragment.levelInfo.getLevel(), new PlayerDialogListener(fragment, 2)));
                 } else {
-                    dialog.x4(false, false);
+                    dialog.dismiss();
                     fragment.showNotEnoughMoneyDialog();
                 }
                 return;
@@ -122,7 +122,7 @@ public final class PlayerTransferListener implements OnClickListener {
                 playerList.remove(player);
                 fragment.presenter.setPlayerPending(player, false);
                 fragment.userCacheRepository.saveUserCache(Utility.createEmptyCache("transfer_data"));
-                dialog.x4(false, false);
+                dialog.dismiss();
                 return;
             }
         }

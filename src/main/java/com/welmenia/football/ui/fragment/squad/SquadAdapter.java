@@ -21,7 +21,7 @@ import java.util.Locale;
  * List of squad players, one row per PlayerPOJO.
  */
 public class SquadAdapter
-    extends RecyclerView.Adapter<SquadViewHolder> {
+    extends RecyclerView.Adapter {
   public a_2 callback;
 
   /**

@@ -35,19 +35,19 @@ import java.util.Collections;
  * players observers.
  */
 public class SquadFragment extends BaseFragment implements BudgetObserver , PlayersObserver {
-    @BindView
+    @BindView(R.id.recyclerViewSquad)
     RecyclerView recyclerViewSquad;
-    @BindView
+    @BindView(R.id.textViewAbl)
     TextView textViewAbl;
-    @BindView
+    @BindView(R.id.textViewCoin)
     TextView textViewCoin;
-    @BindView
+    @BindView(R.id.textViewHeader)
     TextView textViewHeader;
-    @BindView
+    @BindView(R.id.textViewImitation)
     TextView textViewImitation;
-    @BindView
+    @BindView(R.id.textViewMoney)
     TextView textViewMoney;
-    @BindView
+    @BindView(R.id.textViewTypeTitle)
     TextView textViewTypeTitle;
     public BudgetDataObserver budgetDataObserver;
     public IFragmentHelperListener helperListener;
@@ -59,23 +59,23 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
     /**
      * Opens the coins page with no arguments.
      */
-    @OnClick
+    @OnClick(R.id.coinsView)
     @Optional
     public void onClickCoins ( ) {
-        v4();
-        a_2.r(R.id.headerFragment, Navigation.findNavController(k4 (), R.id.nav_budget), R.id.nav_budget_coins, null);
+        resumeBackgroundMusic();
+        a_2.r(R.id.headerFragment, Navigation.findNavController(requireActivity(), R.id.nav_budget), R.id.nav_budget_coins, null);
     }
 
     /**
      * Same destination as onClickCoins, but PAGE_TYPE set to BUDGET.
      */
-    @OnClick
+    @OnClick(R.id.moneyView)
     @Optional
     public void onClickMoney ( ) {
-        v4();
+        resumeBackgroundMusic();
         final Bundle bundle = new Bundle();
         bundle.putString("PAGE_TYPE", "BUDGET");
-        a_2.r(R.id.headerFragment, Navigation.findNavController(k4 (), R.id.nav_budget), R.id.nav_budget_coins, bundle);
+        a_2.r(R.id.headerFragment, Navigation.findNavController(requireActivity(), R.id.nav_budget), R.id.nav_budget_coins, bundle);
     }
 
     @Override
@@ -133,8 +133,8 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
   }
 
   @Override
-  public final void S3() {
-      Z = true;
+  public final void onDestroyView() {
+      super.onDestroyView();
       // The null checks cover the case where onCreateView never registered the observers.
       if ( budgetDataObserver != null) {
           budgetDataObserver.removeObserver(this);
@@ -163,8 +163,8 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
     }
 
   @Override
-  public final void c4() {
-      Z = true;
+  public final void onResume() {
+      super.onResume();
       if ( budgetDataObserver != null) {
           budgetDataObserver.notifyObservers();
       }

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.welmenia.football.R;
+
  /**
   * One squad row.
   */
@@ -15,13 +17,13 @@ import butterknife.BindView;
     /**
      * These fields are filled through ButterKnife binding in onCreateViewHolder.
      */
-    @BindView
+    @BindView(R.id.textViewAbi)
     TextView textViewAbi;
-    @BindView
+    @BindView(R.id.textViewAge)
     TextView textViewAge;
-    @BindView
+    @BindView(R.id.textViewPlayerName)
     TextView textViewPlayerName;
-    @BindView
+    @BindView(R.id.textViewPlayerType)
     TextView textViewPlayerType;
 
     public SquadViewHolder(View itemView) {

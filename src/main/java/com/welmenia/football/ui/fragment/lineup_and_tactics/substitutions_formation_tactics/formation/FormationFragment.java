@@ -84,7 +84,7 @@ public class FormationFragment extends BaseDaggerFragment implements IFormationC
         // The cached "next_match" entry is read with no check, so it must exist before this view
         // is created.
         UserCache cache = userCacheRepository.findUserCache("next_match");
-        nextMatch = new Gson().b(HomeNextMatchPOJO.class,cache.data);
+        nextMatch = new Gson().fromJson(cache.data, HomeNextMatchPOJO.class);
         UserCache tacticCache = userCacheRepository.findUserCache("lineup_tactic_formation");
         // Only an entry flagged checked is used. Otherwise the presenter fetches the team, shows
         // it, and writes it back through saveFormationToCache.
@@ -116,8 +116,8 @@ public class FormationFragment extends BaseDaggerFragment implements IFormationC
         // The server's formation id is used as a button index. An id outside 0..8 throws
         // IndexOutOfBoundsException.
         selectedFormationId = data.getUserTeamPOJO().getFormation().getId();
-        tacticsButtonList.get(selectedFormationId).setBackground(u1().getDrawable(R.drawable.button_app_tactics_selected_shapr));
-        tacticsButtonList.get(selectedFormationId).setTextColor(u1().getColor(R.color.white));
+        tacticsButtonList.get(selectedFormationId).setBackground(requireContext().getDrawable(R.drawable.button_app_tactics_selected_shapr));
+        tacticsButtonList.get(selectedFormationId).setTextColor(requireContext().getColor(R.color.white));
         // Id 0 highlights its button but does not notify tacticsPitch.
         if (selectedFormationId == 0){
             return;
@@ -127,7 +127,7 @@ public class FormationFragment extends BaseDaggerFragment implements IFormationC
     }
 
     @Override
-    public void setPresenter(Object presenter) {
+    public void setPresenter(IFormationContractor.Presenter presenter) {
 
     }
 
@@ -177,15 +177,15 @@ public class FormationFragment extends BaseDaggerFragment implements IFormationC
         resumeBackgroundMusic();
         // All nine buttons are reset to the normal look before the chosen one is highlighted.
         for (Button button : tacticsButtonList){
-            button.setBackground(u1().getDrawable(R.drawable.button_app_tactics_normal_shapr));
-            button.setTextColor(u1().getColor(R.color.normal_tactics_button_text));
+            button.setBackground(requireContext().getDrawable(R.drawable.button_app_tactics_normal_shapr));
+            button.setTextColor(requireContext().getColor(R.color.normal_tactics_button_text));
         }
         // Each button's tag must be its list position written as a number. A non-numeric tag
         // throws NumberFormatException.
         selectedFormationId = Integer.parseInt(tacticButton.getTag().toString());
         formationName = tacticsButtonList.get(selectedFormationId).getText().toString();
-        tacticsButtonList.get(Integer.parseInt(tacticButton.getTag().toString())).setBackground(u1().getDrawable(R.drawable.button_app_tactics_selected_shapr));
-        tacticsButtonList.get(Integer.parseInt(tacticButton.getTag().toString())).setTextColor(u1().getColor(R.color.white));
+        tacticsButtonList.get(Integer.parseInt(tacticButton.getTag().toString())).setBackground(requireContext().getDrawable(R.drawable.button_app_tactics_selected_shapr));
+        tacticsButtonList.get(Integer.parseInt(tacticButton.getTag().toString())).setTextColor(requireContext().getColor(R.color.white));
         // The pitch is notified before the server call, so it changes even if the update later
         // fails.
         tacticsPitch.dismissFragment(Integer.parseInt(tacticButton.getTag().toString()));
@@ -193,14 +193,14 @@ public class FormationFragment extends BaseDaggerFragment implements IFormationC
         IFormationContractor.View view = presenter.view;
         if (view != null) {
             if (Utility.isNetworkConnected(view.getContext2())) {
-                String clubId = PreferencesManagerInstance.getInstance(view.getContext2()).getClubId();
+                String clubId = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
                 int formationId = view.getFormationId();
                 // Only an HTTP 200 response with body code 100 commits the change to the local
                 // cache through updateNextMatchData.
                 presenter.clubApi.updateFormation(clubId, formationId)
-                        .b(AndroidSchedulers.mainThread())
-                        .d(Schedulers.io())
-                        .a(new Observer<Response<ResponsePOJO>>() {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(new Observer<Response<ResponsePOJO>>() {
                             @Override
                             public void onSubscribe(Disposable d) {
                             }
@@ -208,18 +208,18 @@ public class FormationFragment extends BaseDaggerFragment implements IFormationC
                             @Override
                             public void onNext(Response<ResponsePOJO> responsePOJOResponse) {
                                 try {
-                                    if (responsePOJOResponse.rawResponse.code == 200) {
-                                        switch (responsePOJOResponse.body.getCode()) {
+                                    if (responsePOJOResponse.code() == 200) {
+                                        switch (responsePOJOResponse.body().getCode()) {
                                             case 100:
                                                 view.updateNextMatchData();
                                                 break;
                                             // Code 106 passes the current activity to
                                             // Utility.clearUserData.
                                             case 106:
-                                                Utility.clearUserData(view.getActivity());
+                                                Utility.clearUserData(view.getViewActivity());
                                                 break;
                                             default:
-                                                if (view.getActivity() == null) {
+                                                if (view.getViewActivity() == null) {
                                                     return;
                                                 }
                                                 view.getContext2().getResources().getString(R.string.dagger_500);
@@ -227,7 +227,7 @@ public class FormationFragment extends BaseDaggerFragment implements IFormationC
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
-                                    if (view == null || view.getActivity() == null) {
+                                    if (view == null || view.getViewActivity() == null) {
                                         return;
                                     }
                                     view.getContext2().getResources().getString(R.string.dagger_500);
@@ -240,12 +240,12 @@ public class FormationFragment extends BaseDaggerFragment implements IFormationC
                                 if (view == null)
                                     return;
                                 if (e instanceof SocketTimeoutException) {
-                                    if (view.getActivity() == null) {
+                                    if (view.getViewActivity() == null) {
                                         return;
                                     }
                                     view.getContext2().getResources().getString(R.string.check_connection);
                                 } else {
-                                    if (view.getActivity() == null) {
+                                    if (view.getViewActivity() == null) {
                                         return;
                                     }
                                     view.getContext2().getResources().getString(R.string.dagger_500);
@@ -256,7 +256,7 @@ public class FormationFragment extends BaseDaggerFragment implements IFormationC
                             public void onComplete() {
                             }
                         });
-            } else if (view.getActivity() != null) {
+            } else if (view.getViewActivity() != null) {
                 view.getContext2().getResources().getString(R.string.check_connection);
             }
         }

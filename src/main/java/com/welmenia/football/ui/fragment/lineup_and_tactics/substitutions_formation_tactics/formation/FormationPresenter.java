@@ -32,17 +32,16 @@ public class FormationPresenter implements IFormationContractor.Presenter {
         view.setPresenter(this);
     }
 
-    @Override
     public void loadUserTeam() {
         IFormationContractor.View view = this.view;
         if (view == null)
             return;
         if (Utility.isNetworkConnected(view.getContext2())) {
-            String clubId = PreferencesManagerInstance.getInstance(view.getContext2()).getClubId();
+            String clubId = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
             this.clubApi.getClubDetails(clubId)
-                    .b(AndroidSchedulers.mainThread())
-                    .d(Schedulers.io())
-                    .a(new Observer<Response<ResponseUserTeamPOJO>>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new Observer<Response<ResponseUserTeamPOJO>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                         }
@@ -52,8 +51,8 @@ public class FormationPresenter implements IFormationContractor.Presenter {
                             try {
                                 // Only HTTP 200 is examined. Any other status gives no callback to
                                 // the view.
-                                if (userTeamPOJOResponse.rawResponse.code == 200) {
-                                    switch (userTeamPOJOResponse.body.getCode()) {
+                                if (userTeamPOJOResponse.code() == 200) {
+                                    switch (userTeamPOJOResponse.body().getCode()) {
                                         case 100:
                                             if (view == null) {
                                                 return;
@@ -61,14 +60,14 @@ public class FormationPresenter implements IFormationContractor.Presenter {
                                             // showUserTeam runs before caching. If it throws, for
                                             // example on an id outside 0..8, the catch runs and
                                             // the team is not cached.
-                                            view.showUserTeam(userTeamPOJOResponse.body);
-                                            view.saveFormationToCache(userTeamPOJOResponse.body.getUserTeamPOJO());
+                                            view.showUserTeam(userTeamPOJOResponse.body());
+                                            view.saveFormationToCache(userTeamPOJOResponse.body().getUserTeamPOJO());
                                             break;
                                         case 106:
-                                            Utility.clearUserData(view.getActivity());
+                                            Utility.clearUserData(view.getViewActivity());
                                             break;
                                         default:
-                                            if (view == null || view.getActivity() == null) {
+                                            if (view == null || view.getViewActivity() == null) {
                                                 return;
                                             }
                                             view.getContext2().getResources().getString(R.string.dagger_500);
@@ -76,7 +75,7 @@ public class FormationPresenter implements IFormationContractor.Presenter {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                if (view == null || view.getActivity() == null) {
+                                if (view == null || view.getViewActivity() == null) {
                                     return;
                                 }
                                 view.getContext2().getResources().getString(R.string.dagger_500);
@@ -89,12 +88,12 @@ public class FormationPresenter implements IFormationContractor.Presenter {
                             if (view == null)
                                 return;
                             if (e instanceof SocketTimeoutException) {
-                                if (view.getActivity() == null) {
+                                if (view.getViewActivity() == null) {
                                     return;
                                 }
                                 view.getContext2().getResources().getString(R.string.check_connection);
                             } else {
-                                if (view.getActivity() == null) {
+                                if (view.getViewActivity() == null) {
                                     return;
                                 }
                                 view.getContext2().getResources().getString(R.string.dagger_500);
@@ -106,7 +105,7 @@ public class FormationPresenter implements IFormationContractor.Presenter {
                         }
                     });
         } else {
-            if (view.getActivity() == null) {
+            if (view.getViewActivity() == null) {
                 return;
             }
             view.getContext2().getResources().getString(R.string.check_connection);

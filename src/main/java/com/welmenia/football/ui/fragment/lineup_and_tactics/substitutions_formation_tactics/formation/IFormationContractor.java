@@ -9,13 +9,13 @@ import com.welmenia.football.ui.IBaseView;
  */
 public interface IFormationContractor {
     interface View extends IBaseView<Presenter> {
-        void showUserTeam(UserTeamPOJO pojo);
-
-        void showResponse(ResponseUserTeamPOJO pojo);
-
-        void refreshFormation();
+        void showUserTeam(ResponseUserTeamPOJO pojo);
 
         Integer getFormationId();
+
+        void saveFormationToCache(UserTeamPOJO data);
+
+        void updateNextMatchData();
     }
 
     interface Presenter {

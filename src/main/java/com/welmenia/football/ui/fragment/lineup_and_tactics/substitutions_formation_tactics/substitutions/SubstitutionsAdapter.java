@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.welmenia.football.model.PlayerPOJO;
+import com.welmenia.football.R;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.IPlayerTypeCarrier;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.PurchaseFlowListener;
 
@@ -34,7 +35,7 @@ public class SubstitutionsAdapter extends PagerAdapter implements IPlayerTypeCar
     public ArrayList adapters;
     public SubstitutionsRecyclerViewAdapter recyclerAdapter;
 
-    @BindView
+    @BindView(R.id.recyclerViewStatistics)
     RecyclerView recyclerViewStatistics;
 
     @Override
@@ -60,7 +61,7 @@ public class SubstitutionsAdapter extends PagerAdapter implements IPlayerTypeCar
         recyclerAdapter.players.addAll(playerGroups.get(position));
         recyclerAdapter.notifyDataSetChanged();
         recyclerViewStatistics.setAdapter(recyclerAdapter);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);
         recyclerViewStatistics.setLayoutManager(gridLayoutManager);
         container.addView(view);
 
@@ -74,7 +75,7 @@ public class SubstitutionsAdapter extends PagerAdapter implements IPlayerTypeCar
     }
 
     @Override
-    public void a(@NonNull ViewPager pager, int position, @NonNull Object object) {
+    public void destroyItem(@NonNull ViewGroup pager, int position, @NonNull Object object) {
         // Removes the same view that instantiateItem added to the container.
         pager.removeView((View) object);
     }

@@ -17,6 +17,7 @@ import com.welmenia.football.BaseFragment;
 import com.welmenia.football.model.PlayerPOJO;
 import com.welmenia.football.observer.players.PlayersDataObserver;
 import com.welmenia.football.observer.players.PlayersObserver;
+import com.welmenia.football.R;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.IPlayerTypeCarrier;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.PurchaseFlowListener;
 import com.welmenia.football.ui.fragment.tournament.SortComparator;
@@ -37,10 +38,10 @@ public class SubstitutionsFragment extends BaseFragment implements IPlayerTypeCa
      */
     public static PurchaseFlowListener sharedCallback;
 
-    @BindView
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
 
-    @BindView
+    @BindView(R.id.dotsIndicator)
     DotsIndicator dotsIndicator;
 
     public PlayersDataObserver playersDataObserver;
@@ -64,13 +65,13 @@ public class SubstitutionsFragment extends BaseFragment implements IPlayerTypeCa
     }
 
     @Override
-    public void S3() {
-        Z = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         playersDataObserver.removeObserver(this);
     }
 
     @Override
-    public void onPlayersUpdated(ArrayList<PlayerPOJO> players) {
+    public void onPlayersUpdated(ArrayList players) {
         this.players = players;
         // Sorts the received list in place. The stored field is the same reference, so the
         // caller's list is reordered too.
@@ -104,7 +105,7 @@ public class SubstitutionsFragment extends BaseFragment implements IPlayerTypeCa
         if (!thirdGK.isEmpty()) playerGroups.add(thirdGK);
 
         // A new adapter is built on each call, replacing all existing pages.
-        Context context = m4();
+        Context context = requireContext();
         pagerAdapter = new SubstitutionsAdapter();
         pagerAdapter.context = context;
         pagerAdapter.playerGroups = playerGroups;

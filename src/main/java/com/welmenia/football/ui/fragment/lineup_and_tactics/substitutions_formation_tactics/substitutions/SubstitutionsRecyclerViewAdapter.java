@@ -41,7 +41,7 @@ public class SubstitutionsRecyclerViewAdapter extends RecyclerView.Adapter<Subst
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(SubstitutionsViewHolder viewHolder, int position) {
         SubstitutionsViewHolder holder = (SubstitutionsViewHolder) viewHolder;
         PlayerPOJO player = players.get(position);
 

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.welmenia.football.R;
+
 /**
  * Holds the views of one substitute tile. The binding class fills the fields, not this
  * constructor.
@@ -17,34 +19,34 @@ import butterknife.BindView;
 public class SubstitutionsViewHolder extends RecyclerView.ViewHolder {
     public static final int UNSET = 0;
 
-    @BindView
+    @BindView(R.id.textViewPlayerName)
     TextView textViewPlayerName;
 
-    @BindView
+    @BindView(R.id.textViewPlayerSkillLevel)
     TextView textViewPlayerSkillLevel;
 
-    @BindView
+    @BindView(R.id.progressBarPlayerEnergy)
     ProgressBar progressBarPlayerEnergy;
 
-    @BindView
+    @BindView(R.id.imageViewPlayerTypeIndicator)
     ImageView imageViewPlayerTypeIndicator;
 
-    @BindView
+    @BindView(R.id.viewSubstitutionMagic)
     View viewSubstitutionMagic;
 
-    @BindView
+    @BindView(R.id.constraintLayoutPlayer)
     ConstraintLayout constraintLayoutPlayer;
 
-    @BindView
+    @BindView(R.id.constraintLayoutClear)
     ConstraintLayout constraintLayoutClear;
 
-    @BindView
+    @BindView(R.id.imageViewRed)
     ImageView imageViewRed;
 
-    @BindView
+    @BindView(R.id.imageInjured)
     ImageView imageInjured;
 
-    @BindView
+    @BindView(R.id.constraintLayoutRoot)
     ConstraintLayout constraintLayoutRoot;
 
     public SubstitutionsViewHolder(View itemView) {

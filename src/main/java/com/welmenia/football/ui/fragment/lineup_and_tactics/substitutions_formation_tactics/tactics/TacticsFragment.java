@@ -108,21 +108,21 @@ public class TacticsFragment extends BaseDaggerFragment implements ITacticsContr
         seekBarPressingStyle.setProgress(2);
 
         gameStyleTextViews.get(seekBarGamingStyle.getProgress())
-                .setTextColor(u1().getColor(android.R.color.white));
+                .setTextColor(requireContext().getColor(android.R.color.white));
 
         gameStyleTextViews.get(seekBarGamingStyle.getProgress())
                 .setTypeface(gameStyleTextViews.get(seekBarGamingStyle.getProgress()).getTypeface(), Typeface.BOLD);
 
 
         passingStyleTextViews.get(seekBarPassingStyle.getProgress())
-                .setTextColor(u1().getColor(android.R.color.white));
+                .setTextColor(requireContext().getColor(android.R.color.white));
 
         passingStyleTextViews.get(seekBarPassingStyle.getProgress())
                 .setTypeface(passingStyleTextViews.get(seekBarPassingStyle.getProgress()).getTypeface(), Typeface.BOLD);
 
 
         pressingStyleTextViews.get(seekBarPressingStyle.getProgress())
-                .setTextColor(u1().getColor(android.R.color.white));
+                .setTextColor(requireContext().getColor(android.R.color.white));
 
         pressingStyleTextViews.get(seekBarPressingStyle.getProgress())
                 .setTypeface(pressingStyleTextViews.get(seekBarPressingStyle.getProgress()).getTypeface(), Typeface.BOLD);
@@ -155,10 +155,10 @@ public class TacticsFragment extends BaseDaggerFragment implements ITacticsContr
                     // loses its white bold style.
                     for (int index = 0; index < gameStyleTextViews.size(); index++) {
                         if (index == progress) {
-                            gameStyleTextViews.get(index).setTextColor(u1().getColor(android.R.color.white));
+                            gameStyleTextViews.get(index).setTextColor(requireContext().getColor(android.R.color.white));
                             gameStyleTextViews.get(index).setTypeface(gameStyleTextViews.get(index).getTypeface(), Typeface.BOLD);
                         } else {
-                            gameStyleTextViews.get(index).setTextColor(u1().getColor(R.color.gray));
+                            gameStyleTextViews.get(index).setTextColor(requireContext().getColor(R.color.gray));
                             gameStyleTextViews.get(index).setTypeface(gameStyleTextViews.get(index).getTypeface(), Typeface.NORMAL);
 
                         }
@@ -189,10 +189,10 @@ public class TacticsFragment extends BaseDaggerFragment implements ITacticsContr
                 if (fromUser) {
                     for (int index = 0; index < passingStyleTextViews.size(); index++) {
                         if (index == progress) {
-                            passingStyleTextViews.get(index).setTextColor(u1().getColor(android.R.color.white));
+                            passingStyleTextViews.get(index).setTextColor(requireContext().getColor(android.R.color.white));
                             passingStyleTextViews.get(index).setTypeface(passingStyleTextViews.get(index).getTypeface(), Typeface.BOLD);
                         } else {
-                            passingStyleTextViews.get(index).setTextColor(u1().getColor(R.color.gray));
+                            passingStyleTextViews.get(index).setTextColor(requireContext().getColor(R.color.gray));
                             passingStyleTextViews.get(index).setTypeface(passingStyleTextViews.get(index).getTypeface(), Typeface.NORMAL);
                         }
                     }
@@ -220,10 +220,10 @@ public class TacticsFragment extends BaseDaggerFragment implements ITacticsContr
                 if (fromUser) {
                     for (int index = 0; index < pressingStyleTextViews.size(); index++) {
                         if (index == progress) {
-                            pressingStyleTextViews.get(index).setTextColor(u1().getColor(android.R.color.white));
+                            pressingStyleTextViews.get(index).setTextColor(requireContext().getColor(android.R.color.white));
                             pressingStyleTextViews.get(index).setTypeface(pressingStyleTextViews.get(index).getTypeface(), Typeface.BOLD);
                         } else {
-                            pressingStyleTextViews.get(index).setTextColor(u1().getColor(R.color.gray));
+                            pressingStyleTextViews.get(index).setTextColor(requireContext().getColor(R.color.gray));
                             pressingStyleTextViews.get(index).setTypeface(pressingStyleTextViews.get(index).getTypeface(), Typeface.NORMAL);
                         }
                     }
@@ -276,21 +276,26 @@ public class TacticsFragment extends BaseDaggerFragment implements ITacticsContr
 
 
         gameStyleTextViews.get(seekBarGamingStyle.getProgress())
-                .setTextColor(u1().getColor(android.R.color.white));
+                .setTextColor(requireContext().getColor(android.R.color.white));
         gameStyleTextViews.get(seekBarGamingStyle.getProgress())
                 .setTypeface(gameStyleTextViews.get(seekBarGamingStyle.getProgress()).getTypeface(), Typeface.BOLD);
 
 
         passingStyleTextViews.get(seekBarPassingStyle.getProgress())
-                .setTextColor(u1().getColor(android.R.color.white));
+                .setTextColor(requireContext().getColor(android.R.color.white));
         passingStyleTextViews.get(seekBarPassingStyle.getProgress())
                 .setTypeface(passingStyleTextViews.get(seekBarPassingStyle.getProgress()).getTypeface(), Typeface.BOLD);
 
 
         pressingStyleTextViews.get(seekBarPressingStyle.getProgress())
-                .setTextColor(u1().getColor(android.R.color.white));
+                .setTextColor(requireContext().getColor(android.R.color.white));
         pressingStyleTextViews.get(seekBarPressingStyle.getProgress())
                 .setTypeface(pressingStyleTextViews.get(seekBarPressingStyle.getProgress()).getTypeface(), Typeface.BOLD);
+    }
+
+    @Override
+    public void setPresenter(ITacticsContractor.Presenter presenter) {
+
     }
 
     @Override
@@ -343,15 +348,15 @@ public class TacticsFragment extends BaseDaggerFragment implements ITacticsContr
      * since every list holds three views.
      */
     public final void resetTextStyles(int index) {
-        gameStyleTextViews.get(index).setTextColor(u1().getColor(R.color.gray));
+        gameStyleTextViews.get(index).setTextColor(requireContext().getColor(R.color.gray));
         gameStyleTextViews.get(index).setTypeface(gameStyleTextViews.get(index).getTypeface(), Typeface.NORMAL);
 
 
-        passingStyleTextViews.get(index).setTextColor(u1().getColor(R.color.gray));
+        passingStyleTextViews.get(index).setTextColor(requireContext().getColor(R.color.gray));
         passingStyleTextViews.get(index).setTypeface(passingStyleTextViews.get(index).getTypeface(), Typeface.NORMAL);
 
 
-        pressingStyleTextViews.get(index).setTextColor(u1().getColor(R.color.gray));
+        pressingStyleTextViews.get(index).setTextColor(requireContext().getColor(R.color.gray));
         pressingStyleTextViews.get(index).setTypeface(pressingStyleTextViews.get(index).getTypeface(), Typeface.NORMAL);
 
     }

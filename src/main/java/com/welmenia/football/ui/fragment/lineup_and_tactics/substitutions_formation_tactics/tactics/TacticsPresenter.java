@@ -40,8 +40,8 @@ public class TacticsPresenter implements ITacticsContractor.Presenter {
         // happens.
         if (view == null) return;
 
-        if (Utility.isNetworkConnected(view.getContext())) {
-            String clubId = PreferencesManagerInstance.getInstance(view.getContext()).getClubId();
+        if (Utility.isNetworkConnected(view.getContext2())) {
+            String clubId = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
             // The request runs on the IO scheduler and the callbacks run on the main thread, so
             // the view is only touched from the UI thread.
             club.getClubDetails(clubId)
@@ -62,23 +62,23 @@ public class TacticsPresenter implements ITacticsContractor.Presenter {
                                         case 100:
                                             // The view receives the response before the team is
                                             // cached from the same body.
-                                            view.onTeamFetched(result.body());
+                                            view.populateUserTeam(result.body());
                                             view.cacheUserTeam(result.body().getUserTeamPOJO());
                                             break;
                                         case 106:
                                             // Result code 106 clears the stored user data and
                                             // shows no error.
-                                            Utility.clearUserData(view.getActivity());
+                                            Utility.clearUserData(view.getViewActivity());
                                             break;
                                         default:
-                                            view.showError(view.getContext().getResources().getString(R.string.something_went_wrong));
+                                            view.showError(view.getContext2().getResources().getString(R.string.something_went_wrong));
                                             break;
                                     }
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                if (view != null && view.getContext() != null) {
-                                    view.showError(view.getContext().getResources().getString(R.string.something_went_wrong));
+                                if (view != null && view.getContext2() != null) {
+                                    view.showError(view.getContext2().getResources().getString(R.string.something_went_wrong));
                                 }
                             }
                         }
@@ -90,11 +90,11 @@ public class TacticsPresenter implements ITacticsContractor.Presenter {
                             // A timeout is reported with the connection message. Every other
                             // failure gets the generic message.
                             if (t instanceof SocketTimeoutException) {
-                                if (view.getContext() != null)
-                                    view.showError(view.getContext().getResources().getString(R.string.please_connect_internet));
+                                if (view.getContext2() != null)
+                                    view.showError(view.getContext2().getResources().getString(R.string.please_connect_internet));
                             } else {
-                                if (view.getContext() != null)
-                                    view.showError(view.getContext().getResources().getString(R.string.something_went_wrong));
+                                if (view.getContext2() != null)
+                                    view.showError(view.getContext2().getResources().getString(R.string.something_went_wrong));
                             }
                         }
 
@@ -103,8 +103,8 @@ public class TacticsPresenter implements ITacticsContractor.Presenter {
                         }
                     });
         } else {
-            // view.getContext() is used here without a null check, unlike the callbacks.
-            view.showError(view.getContext().getResources().getString(R.string.please_connect_internet));
+            // view.getContext2() is used here without a null check, unlike the callbacks.
+            view.showError(view.getContext2().getResources().getString(R.string.please_connect_internet));
         }
     }
 
@@ -115,8 +115,8 @@ public class TacticsPresenter implements ITacticsContractor.Presenter {
     public final void saveTactics() {
         if (view == null) return;
 
-        if (Utility.isNetworkConnected(view.getContext())) {
-            String clubId = PreferencesManagerInstance.getInstance(view.getContext()).getClubId();
+        if (Utility.isNetworkConnected(view.getContext2())) {
+            String clubId = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
             // The tactics are read from the view on the calling thread before the request is
             // subscribed.
             NewTacticsPOJO newTacticsPOJO = view.buildNewTactics();
@@ -139,19 +139,19 @@ public class TacticsPresenter implements ITacticsContractor.Presenter {
                                             view.onTacticsUpdated();
                                             break;
                                         case 106:
-                                            Utility.clearUserData(view.getActivity());
+                                            Utility.clearUserData(view.getViewActivity());
                                             break;
                                         default:
-                                            if (view.getContext() == null) break;
+                                            if (view.getContext2() == null) break;
 
-                                            view.showError(view.getContext().getResources().getString(R.string.something_went_wrong));
+                                            view.showError(view.getContext2().getResources().getString(R.string.something_went_wrong));
                                             break;
                                     }
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                if (view != null && view.getContext() != null) {
-                                    view.showError(view.getContext().getResources().getString(R.string.something_went_wrong));
+                                if (view != null && view.getContext2() != null) {
+                                    view.showError(view.getContext2().getResources().getString(R.string.something_went_wrong));
                                 }
                             }
                         }
@@ -162,14 +162,14 @@ public class TacticsPresenter implements ITacticsContractor.Presenter {
                             if (view == null) return;
 
                             if (e instanceof SocketTimeoutException) {
-                                if (view.getContext() == null) return;
+                                if (view.getContext2() == null) return;
 
-                                view.showError(view.getContext().getResources().getString(R.string.please_connect_internet));
+                                view.showError(view.getContext2().getResources().getString(R.string.please_connect_internet));
                             } else {
-                                if (view.getContext() == null) return;
+                                if (view.getContext2() == null) return;
 
 
-                                view.showError(view.getContext().getResources().getString(R.string.something_went_wrong));
+                                view.showError(view.getContext2().getResources().getString(R.string.something_went_wrong));
                             }
                         }
 
@@ -178,7 +178,7 @@ public class TacticsPresenter implements ITacticsContractor.Presenter {
                         }
                     });
         } else {
-            view.showError(view.getContext().getResources().getString(R.string.please_connect_internet));
+            view.showError(view.getContext2().getResources().getString(R.string.please_connect_internet));
         }
     }
 }
