@@ -47,7 +47,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         public final void onChange() {
             // The edit is dropped when no match or no away team is bound, so the text can change
             // without the model changing.
-            long ability = BindingAdapters.getLongValue(budgetTwoText);
+            long ability = BindingAdapters.getNumericValue(budgetTwoText);
             HomeNextMatchPOJO nextMatch = FragmentHomeBindingImpl.this.nextMatch;
             if (nextMatch != null) {
                 UserTeamPOJO awayTeam = nextMatch.getAwayTeam();
@@ -64,7 +64,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         public final void onChange() {
             // The same null rule as the away listener applies: nothing is written without a match
             // and a home team.
-            long ability = BindingAdapters.getLongValue(dateText2);
+            long ability = BindingAdapters.getNumericValue(dateText2);
             HomeNextMatchPOJO nextMatch = FragmentHomeBindingImpl.this.nextMatch;
             if (nextMatch != null) {
                 UserTeamPOJO homeTeam = nextMatch.getHomeTeam();
@@ -443,11 +443,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             TextView awayAbilityView = budgetTwoText;
             Locale.getDefault();
             // The cast drops the fraction, so an ability of 72.9 shows as 72.
-            awayAbilityView.setText(Utility.formatNumber((long) awayAbility));
+            awayAbilityView.setText(Utility.formatAbbreviatedMoney((long) awayAbility));
             TextViewBindingAdapter.setText(countText, homeCountryCode);
             TextView homeAbilityView = dateText2;
             Locale.getDefault();
-            homeAbilityView.setText(Utility.formatNumber((long) homeAbility));
+            homeAbilityView.setText(Utility.formatAbbreviatedMoney((long) homeAbility));
             TextView tournamentView = reputationHomeTeam;
             // Names containing "/" or "final" (any case) take the cup path. Of the rest, only
             // names containing "league" change the view. Any other name, including "null", leaves
@@ -485,16 +485,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
             // coinText was built from a long, so it always parses back.
-            text1.setText(Utility.formatNumber(Long.parseLong(coinText)));
+            text1.setText(Utility.formatAbbreviatedMoney(Long.parseLong(coinText)));
             BindingAdapters.setFormattedNumber(text8, moneyText);
         }
         if ((dirtyFlags & 0x88L) != 0L) {
             BindingAdapters.loadFlag(userTeamFlag, userTeamCountryCode);
         }
         if ((dirtyFlags & 0x84L) != 0L) {
-            BindingAdapters.setLongText(text3, globalRankNumber);
-            BindingAdapters.setLongText(text5, localRankNumber);
-            BindingAdapters.setLongText(text7, localRankPoints);
+            BindingAdapters.setNumberText(text3, globalRankNumber);
+            BindingAdapters.setNumberText(text5, localRankNumber);
+            BindingAdapters.setNumberText(text7, localRankPoints);
         }
         if ((dirtyFlags & 0x90L) != 0L) {
             TextViewBindingAdapter.setText(topText, label);

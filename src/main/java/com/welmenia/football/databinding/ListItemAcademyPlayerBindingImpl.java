@@ -155,14 +155,14 @@ public class ListItemAcademyPlayerBindingImpl extends ListItemAcademyPlayerBindi
                 button2.setTextColor(ContextCompat.getColor(button2.getContext(), 2131099806));
             }
             // Image comes from imageNumber, so a null player uses image number 0.
-            flagImage.setImageResource(Utility.getPlayerImageResource(imageNumber));
+            flagImage.setImageResource(Utility.getAvatarResId(imageNumber));
             TextViewBindingAdapter.setText(ratingText, abilityCapLabel);
             TextViewBindingAdapter.setText(nationalityText, potential);
             TextViewBindingAdapter.setText(ageValueText, age);
-            BindingAdapters.setCountry(weightText, countryCode, countryName);
+            BindingAdapters.setDrawableAndText(weightText, countryCode, countryName);
             TextViewBindingAdapter.setText(ageText, name);
             BindingAdapters.setPosition(potentialText, positionId);
-            BindingAdapters.setMarketValue(valueText, marketValue);
+            BindingAdapters.setFormattedNumber(valueText, marketValue);
             TextViewBindingAdapter.setText(salaryText, ability);
         }
     }

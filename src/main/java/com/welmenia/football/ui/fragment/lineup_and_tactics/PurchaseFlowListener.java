@@ -107,7 +107,7 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                 LineUpAndTacticsPresenter presenter = lineUpAndTacticsFragment2.presenter;
                 ILineUpAndTacticsContractor.View view = presenter.view;
                 if (view != null) {
-                    if (Utility.isNetworkAvailable(view.getViewContext())) {
+                    if (Utility.isNetworkConnected(view.getViewContext())) {
                         presenter.dataManager.getTeamApi().clearLineup(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LineUpAndTacticsPresenter$5(presenter));
                     } else {
                         view.clearSelection();
