@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.player.PlayerFragmentMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.player.PlayerFragment;
 
@@ -27,7 +28,7 @@ public abstract class MainFragmentBuilderMethod_ContributePlayerFragment {
     /**
      * FragmentScope objects last as long as one injected fragment.
      */
-    @Subcomponent
+    @Subcomponent(modules = PlayerFragmentMvpModule.class)
     @FragmentScope
     public interface PlayerFragmentSubcomponent extends AndroidInjector<PlayerFragment> {
         @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.lineup_and_tactics.LineUpAndTacticsMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.LineUpAndTacticsFragment;
 
@@ -26,7 +27,7 @@ abstract public class MainFragmentBuilderMethod_ProvideLineUpTactic {
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = LineUpAndTacticsMvpModule.class)
     public interface LineUpAndTacticsFragmentSubcomponent
             extends AndroidInjector<LineUpAndTacticsFragment> {
 

@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.lineup_and_tactics.subsituation.TacticsFragmentMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.substitutions_formation_tactics.tactics.TacticsFragment;
 
@@ -26,7 +27,7 @@ public abstract class MainFragmentBuilderMethod_ProvideTacticsFragment {
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = TacticsFragmentMvpModule.class)
     public interface TacticsFragmentSubcomponent
             extends AndroidInjector<TacticsFragment> {
 

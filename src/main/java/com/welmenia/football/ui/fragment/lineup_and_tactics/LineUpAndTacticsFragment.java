@@ -110,12 +110,12 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     public static int lastSelectedSlot = -1;
     public ProfileBudgetPOJO budget;
     public FragmentLineUpAndTacticsBinding binding;
-    @BindViews({R.id.imageViewPlayer1, R.id.imageViewPlayer2, R.id.imageViewPlayer3, R.id.imageViewPlayer4, R.id.imageViewPlayer5, R.id.imageViewPlayer6, R.id.imageViewPlayer7,
-            R.id.imageViewPlayer8, R.id.imageViewPlayer9, R.id.imageViewPlayer10, R.id.imageViewPlayer11, R.id.imageViewPlayer12, R.id.imageViewPlayer13, R.id.imageViewPlayer14})
+    @BindViews({R.id.player_slot_1, R.id.player_slot_2, R.id.player_slot_3, R.id.player_slot_4, R.id.player_slot_5, R.id.player_slot_6, R.id.player_slot_7,
+            R.id.player_slot_8, R.id.player_slot_9, R.id.player_slot_10, R.id.player_slot_11, R.id.player_slot_12, R.id.player_slot_13, R.id.player_slot_14})
     List<View> playerViews;
-    @BindView(R.id.imageViewStadium)
+    @BindView(R.id.image_view_stadium)
     ImageView imageViewStadium;
-    @BindView(R.id.imageViewUser)
+    @BindView(R.id.indicator)
     View indicator;
     /**
      * Filled in place and never replaced. The same list object is handed to playersDataObserver.
@@ -134,7 +134,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
      */
     public int pendingPlayerIndex;
     public PlayerPOJO pendingPlayer;
-    @BindView(R.id.textViewHeader)
+    @BindView(R.id.text_view_header)
     TextView textViewHeader;
     @Inject
     IUserCacheRepository userCacheRepository;
@@ -143,7 +143,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     public LevelDataObserver levelDataObserver;
     public BudgetDataObserver budgetDataObserver;
     public PlayersDataObserver playersDataObserver;
-    @BindView(R.id.textViewPlayerName)
+    @BindView(R.id.text_view_player_name)
     TextView textViewPlayerName;
 
     public SubstitutionFormationTacticsAdapter pagerAdapter;
@@ -199,7 +199,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                 , getContext().getResources().getString(R.string.continue_transaction), level.getLevel(), new PurchaseFlowListener(this, 6)));
     }
 
-    @OnClick({R.id.imageViewMoney, R.id.imageViewMoney2})
+    @OnClick(R.id.money_view)
     @Optional
     public void onClickMoney() {
         resumeBackgroundMusic();
@@ -208,12 +208,12 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         androidx.compose.ui.input.key.a_2.r(R.id.nav_profile, Navigation.findNavController(binding.getRoot()), R.id.action_to_profile, bundle);
     }
 
-    @OnClick(R.id.imageViewLoading)
+    @OnClick(R.id.container_loading)
     public void onClickLoading() {
 
     }
 
-    @OnClick()
+    @OnClick(R.id.coins_view)
     @Optional
     public void onClickCoins() {
         resumeBackgroundMusic();
@@ -233,7 +233,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     public final void setupViews() {
         this.levelDataObserver = LevelDataObserver.getInstance();
         this.levelDataObserver.addObserver(this);
-        this.binding.layoutHeader.imageViewLevelUp.setOnClickListener(new NavigateOnClickListener(this));
+        this.binding.topBar.backIcon.setOnClickListener(new NavigateOnClickListener(this));
         this.textViewHeader.setText(R.string.lineup_and_tactics);
         Context context = getContext();
         FragmentManager childFragmentManager = getChildFragmentManager();
@@ -416,7 +416,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     @Override
     public final void refreshLineUp() {
         binding.layoutLoading.setVisibility(View.VISIBLE);
-        androidx.compose.ui.input.key.a_2.u(binding.imageViewLoading, 18000.0F, 300000L);
+        androidx.compose.ui.input.key.a_2.u(binding.button, 18000.0F, 300000L);
     }
 
     public final void loadRewardedAd(boolean openTacticDialog) {
@@ -542,7 +542,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     public final void onLevelUpdated(LevelPOJO level) {
         this.level = level;
         // A level update hides the level-up icon and runs the page routing again.
-        this.binding.layoutHeader.imageViewLevelUp.setVisibility(View.GONE);
+        this.binding.topBar.backIcon.setVisibility(View.GONE);
         this.navigateToSource();
     }
 
@@ -670,16 +670,16 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         view.setVisibility(View.GONE);
     }
 
-    @OnClick({R.id.vectorImagePitch, R.id.vectorImagePitchLand, R.id.freeView})
+    @OnClick({R.id.free_view})
     public void onClickFreeView() {
         resumeBackgroundMusic();
         onStadiumViewClick();
     }
 
     @OnClick({
-            R.id.imageViewPlayer1, R.id.imageViewPlayer2, R.id.imageViewPlayer3, R.id.imageViewPlayer4, R.id.imageViewPlayer5, R.id.imageViewPlayer6,
-            R.id.imageViewPlayer7, R.id.imageViewPlayer8, R.id.imageViewPlayer9, R.id.imageViewPlayer10, R.id.imageViewPlayer11,
-            R.id.imageViewPlayer12, R.id.imageViewPlayer13, R.id.imageViewPlayer14
+            R.id.player_slot_1, R.id.player_slot_2, R.id.player_slot_3, R.id.player_slot_4, R.id.player_slot_5, R.id.player_slot_6,
+            R.id.player_slot_7, R.id.player_slot_8, R.id.player_slot_9, R.id.player_slot_10, R.id.player_slot_11,
+            R.id.player_slot_12, R.id.player_slot_13, R.id.player_slot_14
     }
     )
     public void onAnyPlayerClick(View view) {
@@ -690,59 +690,59 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
 
         int id = view.getId();
         switch (id) {
-            case R.id.imageViewPlayer1:
+            case R.id.player_slot_1:
                 this.selectedPlayerIndex = 0;
                 break;
 
-            case R.id.imageViewPlayer2:
+            case R.id.player_slot_2:
                 this.selectedPlayerIndex = 1;
                 break;
 
-            case R.id.imageViewPlayer3:
+            case R.id.player_slot_3:
                 this.selectedPlayerIndex = 2;
                 break;
 
-            case R.id.imageViewPlayer4:
+            case R.id.player_slot_4:
                 this.selectedPlayerIndex = 3;
                 break;
 
-            case R.id.imageViewPlayer5:
+            case R.id.player_slot_5:
                 this.selectedPlayerIndex = 4;
                 break;
 
-            case R.id.imageViewPlayer6:
+            case R.id.player_slot_6:
                 this.selectedPlayerIndex = 5;
                 break;
 
-            case R.id.imageViewPlayer7:
+            case R.id.player_slot_7:
                 this.selectedPlayerIndex = 6;
                 break;
 
-            case R.id.imageViewPlayer8:
+            case R.id.player_slot_8:
                 this.selectedPlayerIndex = 7;
                 break;
 
-            case R.id.imageViewPlayer9:
+            case R.id.player_slot_9:
                 this.selectedPlayerIndex = 8;
                 break;
 
-            case R.id.imageViewPlayer10:
+            case R.id.player_slot_10:
                 this.selectedPlayerIndex = 9;
                 break;
 
-            case R.id.imageViewPlayer11:
+            case R.id.player_slot_11:
                 this.selectedPlayerIndex = 10;
                 break;
 
-            case R.id.imageViewPlayer12:
+            case R.id.player_slot_12:
                 this.selectedPlayerIndex = 11;
                 break;
 
-            case R.id.imageViewPlayer13:
+            case R.id.player_slot_13:
                 this.selectedPlayerIndex = 12;
                 break;
 
-            case R.id.imageViewPlayer14:
+            case R.id.player_slot_14:
                 this.selectedPlayerIndex = 13;
         }
 
@@ -790,7 +790,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.binding.viewPager.setCurrentItem(0);
     }
 
-    @OnClick({R.id.buttonOpenGameNextMatch, R.id.cardViewHomeNextMatch})
+    @OnClick({R.id.text_view_next_match})
     public void openNextMatchPage() {
         resumeBackgroundMusic();
     }
@@ -841,7 +841,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         }
     }
 
-    @OnClick({R.id.button_select})
+    @OnClick({R.id.button_auto_select})
     public void onClickAutoSelect() {
         resumeBackgroundMusic();
         PurchaseFlowListener listener = new PurchaseFlowListener(LineUpAndTacticsFragment.this, 2);
@@ -852,7 +852,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         showDialog(dialog);
     }
 
-    @OnClick({R.id.button_clear_lineup, R.id.frameLayoutClear})
+    @OnClick({R.id.button_clear_line_up})
     public void onClickClearLineUp() {
         LineUpAndTacticsPresenter presenter = this.presenter;
         ILineUpAndTacticsContractor.View view = presenter.view;
@@ -887,7 +887,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.onStadiumViewClick();
     }
 
-    @OnClick({R.id.stadiumView1})
+    @OnClick({R.id.image_view_stadium})
     public void onStadiumViewClick() {
         resumeBackgroundMusic();
         for (int slotIndex = 0; slotIndex < this.playerViews.size(); ++slotIndex) {
@@ -939,19 +939,19 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
 
         // Negative balances are drawn in the warning colour; zero counts as non-negative.
         if (profileBudget.getUserCoin() < 0L) {
-            this.binding.layoutHeader.textViewCoin.setTextColor(getContext().getResources().getColor(R.color.red_warning));
+            this.binding.topBar.valueText.setTextColor(getContext().getResources().getColor(R.color.red_warning));
         } else {
-            this.binding.layoutHeader.textViewCoin.setTextColor(getContext().getResources().getColor(R.color.white));
+            this.binding.topBar.valueText.setTextColor(getContext().getResources().getColor(R.color.white));
         }
 
         if (profileBudget.getUserMoney() < 0L) {
-            this.binding.layoutHeader.textViewMoney.setTextColor(getContext().getResources().getColor(R.color.red_warning));
+            this.binding.topBar.subtitleText.setTextColor(getContext().getResources().getColor(R.color.red_warning));
         } else {
-            this.binding.layoutHeader.textViewMoney.setTextColor(getContext().getResources().getColor(R.color.white));
+            this.binding.topBar.subtitleText.setTextColor(getContext().getResources().getColor(R.color.white));
         }
 
-        androidx.compose.ui.input.key.a_2.v(profileBudget, this.binding.layoutHeader.textViewCoin);
-        BudgetUtils.setMoneyText(profileBudget, this.binding.layoutHeader.textViewMoney);
+        androidx.compose.ui.input.key.a_2.v(profileBudget, this.binding.topBar.valueText);
+        BudgetUtils.setMoneyText(profileBudget, this.binding.topBar.subtitleText);
     }
 
     @Override

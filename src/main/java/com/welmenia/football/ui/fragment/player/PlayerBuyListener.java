@@ -31,11 +31,11 @@ public final class PlayerBuyListener implements OnClickListener {
         dialog.dismiss();
         // A cost equal to the coin balance is allowed; only a larger cost opens the coin dialog,
         // whose confirm runs PlayerDialogListener action 6.
-        if (this.cost > fragment.userBudget.getUserCoin()) {
+        if (this.cost > fragment.getProfileBudget().getUserCoin()) {
             fragment.showDialog(PlayDialogFragment.newCoinInstance(fragment.requireContext().getResources().getString(2132017194),
                     fragment.requireContext().getResources().getString(2132017977),
                     fragment.getContext().getResources().getString(2132017235),
-                    fragment.levelInfo.getLevel(), new PlayerDialogListener(fragment, 6)));
+                    fragment.getLevelPojo().getLevel(), new PlayerDialogListener(fragment, 6)));
         } else {
             PlayerPresenter presenter = fragment.presenter;
             // Relies on selectedPlayer having been set by an EXTRA_SQUAD tap; if it is null, getId
@@ -47,11 +47,11 @@ public final class PlayerBuyListener implements OnClickListener {
                     view.showLoading();
                     String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
                     int id = player.getId();
-                    presenter.playerRepository.upgradePlayer(token, id).b(AndroidSchedulers.mainThread())
-                            .d(Schedulers.io()).a(new PlayerPresenter$2(presenter));
+                    presenter.teamApi.refillPlayer(token, id).observeOn(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io()).subscribe(new PlayerPresenter$2(presenter));
                 } else {
                     view.hideLoading();
-                    view.showMessage(view.getViewContext().getResources().getString(2132017420));
+                    view.showTitle(view.getViewContext().getResources().getString(2132017420));
                 }
             }
             dialog.dismiss();

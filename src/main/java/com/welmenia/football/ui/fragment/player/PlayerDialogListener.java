@@ -42,7 +42,7 @@ public final class PlayerDialogListener implements OnClickListener {
                 // the fragment shows.
                 PlayerPOJO pojo = (PlayerPOJO) obj;
                 // The action on a clicked player depends on the list the fragment shows
-                switch (fragment.extraType) {
+                switch (fragment.getReferenceScreen()) {
                     case "EXTRA_BUY": {
                         String title = fragment.requireContext().getResources().getString(2132018172);
                         Locale.getDefault();
@@ -70,14 +70,14 @@ public final class PlayerDialogListener implements OnClickListener {
                             view.showLoading();
                             String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
                             int id = pojo.getId();
-                            presenter.playerRepository.getPlayerDetail(token, id).b(AndroidSchedulers.mainThread())
-                                    .d(Schedulers.io()).a(new PlayerPresenter$1(presenter));
+                            presenter.teamApi.refillCoinLimitOnePlayer(token, id).observeOn(AndroidSchedulers.mainThread())
+                                    .subscribeOn(Schedulers.io()).subscribe(new PlayerPresenter$1(presenter));
                             break;
                         }
                         // When offline, any loading indicator is cleared before the message is
                         // shown.
                         view.hideLoading();
-                        view.showMessage(view.getViewContext().getResources().getString(2132017420));
+                        view.showTitle(view.getViewContext().getResources().getString(2132017420));
                         break;
                     }
                     case "EXTRA_SELL": {
@@ -103,8 +103,8 @@ public final class PlayerDialogListener implements OnClickListener {
                 dialog.dismiss();
                 fragment.userCacheRepository.saveUserCache(new UserCache("transfer_history", "", false));
                 fragment.userCacheRepository.saveUserCache(Utility.createUserCache("transfer_data"));
-                fragment.homeListener.refreshData();
-                fragment.updateMission("MISSION_12_TYPE");
+                fragment.helperListener.refreshData();
+                fragment.showMissionNotice("MISSION_12_TYPE");
                 return;
             }
             case 2: {
@@ -139,7 +139,7 @@ public final class PlayerDialogListener implements OnClickListener {
             case 5: {
                 DialogFragment dialog = (RefillEnergyFragmentDialog) obj;
                 dialog.dismiss();
-                fragment.homeListener.refreshData();
+                fragment.helperListener.refreshData();
                 return;
             }
             // PlayerBuyListener creates this listener with 6, so that case reaches this branch.

@@ -97,29 +97,29 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
     lateinit var viewPagerAdapter: ViewPagerAdapter
     lateinit var selectedPlayer: PlayerPOJO
 
-    @BindView()
+    @BindView(R.id.button_loading)
     @JvmField
     var buttonLoading: Button? = null
-    @BindView()
+    @BindView(R.id.text_view_coins)
     @JvmField
     var textViewCoin: TextView? = null
-    @BindView()
+    @BindView(R.id.text_view_money_0622)
     @JvmField
     var textViewMoney: TextView? = null
-    @BindView()
+    @BindView(R.id.text_view_error)
     @JvmField
     var textViewError: TextView? = null
-    @BindView()
+    @BindView(R.id.view_pager_fragment_shop_player)
     @JvmField
     var viewPager: ViewPager? = null
-    @BindView()
+    @BindView(R.id.constraint_loading)
     @JvmField
     var constraintLoading: ConstraintLayout? = null
-    @BindView()
+    @BindView(R.id.text_view_header)
     @JvmField
     var textViewHeader: TextView? = null
 
-    override fun setPresenter(presenter: Any?) {}
+    override fun setPresenter(presenter: IPlayerContractor.Presenter?) {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -188,21 +188,21 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         levelDataObserver = LevelDataObserver.getInstance()
         levelDataObserver!!.addObserver(this)
         textViewHeader!!.setText(R.string.profile)
-        viewPagerAdapter = ViewPagerAdapter(o1()!!)
+        viewPagerAdapter = ViewPagerAdapter(childFragmentManager)
         viewPagerAdapter.fragments = ArrayList()
         // One page per player, in list order, so a page index equals the player's index in
         // playerList. setCurrentItem(playerIndex) relies on this.
         for (pojo in playerList!!) {
             // PlayerItemsFragment takes its dialog listeners from static fields
-            PlayerItemsFragment.dialogListener = PlayerDialogListener(this, 0)
+            PlayerItemsFragment.refillPresenter = PlayerDialogListener(this, 0)
             // Each pass overwrites the static listeners. Every page ends up with listeners bound
             // to this fragment, using the same codes.
-            PlayerItemsFragment.actionListener = PlayerDialogListener(this, 4)
+            PlayerItemsFragment.deletePresenter = PlayerDialogListener(this, 4)
             val fragment: Fragment = PlayerItemsFragment()
             val arguments = Bundle()
             arguments.putParcelable("ARGS_PLAYERS", pojo)
             arguments.putString("ARGS_PLAYER_REFERENCE_SCREEN", referenceScreen)
-            fragment.q4(arguments)
+            fragment.setArguments(arguments)
             viewPagerAdapter.fragments!!.add(fragment)
         }
         viewPager!!.setAdapter(viewPagerAdapter)
@@ -212,7 +212,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         // These are all in DP
         val MIN_MARGIN = 16
         val MIN_MARGIN_AND_PEEK_WIDTH = 36
-        val scale = u1().getDisplayMetrics().density
+        val scale = resources.getDisplayMetrics().density
 
         // Example at density 2.0: myWidth = 32 px and middleScreenWidth = 32 + 72 = 104 px. Pages
         // are 32 px apart, and 104 px of padding on each side leaves room for the neighbouring
@@ -228,7 +228,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
 
 
         val size = Point()
-        k4().windowManager.defaultDisplay.getSize(size)
+        requireActivity().windowManager.defaultDisplay.getSize(size)
         val width = size.x
         // This is the side padding over the visible page width. For a 1080 px screen and a 104 px
         // margin: 104 / (1080 - 208) ≈ 0.119. Float division does not throw, so a screen no wider
@@ -237,7 +237,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         val viewPagerTransformation = ViewPagerTransformation()
         viewPagerTransformation.minScale = 0.8f
         viewPagerTransformation.positionFactor = ratio
-        viewPager!!.w(viewPagerTransformation)
+        viewPager!!.setPageTransformer(false, viewPagerTransformation)
         helperListener.setLoading(true)
         EventManager.logEvent(getContext(), "ads_player")
         // Every opening logs "ads_player". Null or any other reference value logs nothing more.
@@ -258,9 +258,9 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         return view
     }
 
-    @OnClick
+    @OnClick(R.id.image_player_back)
     fun backToPreviousPage() {
-        performClickFeedback()
+        resumeBackgroundMusic()
         helperListener.openHome()
     }
 
@@ -280,7 +280,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
     }
 
     override fun showEmptyView() {
-        a_2.r(2131362441, Navigation.findNavController(k4(), R.id.main_nav_fragment), R.id.fragment_no_data, null)
+        a_2.r(2131362441, Navigation.findNavController(requireActivity(), R.id.nav_host_fragment), R.id.fragment_no_data, null)
     }
 
     override fun showTitle(title: String) {
@@ -294,9 +294,9 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
      * position.
      */
     override fun showTab(position: Int) {
-        val titleDialog = m4().getResources().getString(R.string.dialog_title_buy_player)
+        val titleDialog = requireContext().getResources().getString(R.string.dialog_title_buy_player)
         Locale.getDefault()
-        val messageDialog = a_2.A(m4().getResources().getString(R.string.dialog_message_buy_player),
+        val messageDialog = a_2.A(requireContext().getResources().getString(R.string.dialog_message_buy_player),
                 " <br><b>", selectedPlayer.playerName, "</b>?")
         val headerDialog: String? = null
         val positiveDialog = position.toString()
@@ -311,12 +311,12 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
     override fun showPlayerDetail(player: PlayerPOJO) {
         // Records two spends: the player's value as money, truncated toward zero by toInt(), plus
         // one coin.
-        GameEconomyManager().recordTransaction(getContext(), TransactionType.SPEND, CurrencyType.MONEY,
+        GameEconomyManager().recordTransaction(requireContext(), TransactionType.SPEND, CurrencyType.MONEY,
                 player.playerValue.toInt(), TransactionSource.BUY_PLAYER)
-        GameEconomyManager().recordTransaction(getContext(), TransactionType.SPEND, CurrencyType.COIN,
+        GameEconomyManager().recordTransaction(requireContext(), TransactionType.SPEND, CurrencyType.COIN,
                 1, TransactionSource.BUY_PLAYER)
-        val dialogFragment = TransferSuccessDialogFragment.newInstance(Gson().h(player), PlayerDialogListener(this, 1), 0)
-        dialogFragment.A4(false)
+        val dialogFragment = TransferSuccessDialogFragment.newInstance(Gson().toJson(player), PlayerDialogListener(this, 1), 0)
+        dialogFragment.setCancelable(false)
         showDialog(dialogFragment)
 
         // The user cache is saved before navigating to the profile and closing the menu.
@@ -326,7 +326,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
     }
 
     override fun showToast(message: String) {
-        val messageDialog = m4().getResources().getString(R.string.dialog_title_warning)
+        val messageDialog = requireContext().getResources().getString(R.string.dialog_title_warning)
         var headerDialog: String? = null
         var positiveDialog: String? = null
         val negativeDialog = getContext()!!.getResources()!!.getString(R.string.dialog_cencel_button)
@@ -338,7 +338,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
     }
 
     override fun showContent() {
-        n1().onBackPressed()
+        requireActivity().onBackPressed()
     }
 
     override fun showDeletedMessage() {
@@ -346,36 +346,36 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         if (PreferencesManagerInstance.getInstance(getContext()!!).isSoundEnabled()) {
             playSoundEffect(R.raw.sell_money)
         }
-        val title = m4()!!.getResources()!!.getString(R.string.dialog_title_buy_player)
-        val message = m4()!!.getResources()!!.getString(R.string.dialog_message_to_start)
-        val negative = m4()!!.getResources()!!.getString(R.string.dialog_cencel_button)
+        val title = requireContext().getResources()!!.getString(R.string.dialog_title_buy_player)
+        val message = requireContext().getResources()!!.getString(R.string.dialog_message_to_start)
+        val negative = requireContext().getResources()!!.getString(R.string.dialog_cencel_button)
         val listener = PlayerDialogListener(this, 5)
         showDialog(RefillEnergyFragmentDialog.newInstance(title, message, negative, listener))
         helperListener.openProfile()
         helperListener.closeMenu()
     }
 
-    @OnClick()
+    @OnClick(R.id.left_container)
     @Optional
     fun onClickMoney() {
-        performClickFeedback()
+        resumeBackgroundMusic()
         // Opening the store needs level 1 or higher. Below that, the click does nothing after the
         // feedback.
         if (levelPojo!!.level >= 1) {
             val byPageType = a_2.c("PAGE_TYPE", "BUDGET")
             a_2.r(2131362441,
-                    Navigation.findNavController(k4(), R.id.main_nav_fragment), R.id.coin_store_holder_fragment, byPageType
+                    Navigation.findNavController(requireActivity(), R.id.nav_host_fragment), R.id.coin_store_holder_fragment, byPageType
             )
         }
     }
 
-    @OnClick()
+    @OnClick(R.id.linear_layout_coins)
     @Optional
     fun onClickCoins() {
-        performClickFeedback()
+        resumeBackgroundMusic()
         if (levelPojo!!.level >= 1) {
             a_2.r(2131362441,
-                    Navigation.findNavController(k4(), R.id.main_nav_fragment), R.id.coin_store_holder_fragment, null
+                    Navigation.findNavController(requireActivity(), R.id.nav_host_fragment), R.id.coin_store_holder_fragment, null
             )
         }
     }
@@ -384,10 +384,10 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         // The player is deleted locally before the earn is recorded. The earned money is the
         // player's value, truncated by toInt().
         playerRepository!!.deleteById(player.id)
-        GameEconomyManager().recordTransaction(getContext(), TransactionType.EARN, CurrencyType.MONEY,
+        GameEconomyManager().recordTransaction(requireContext(), TransactionType.EARN, CurrencyType.MONEY,
                 player.playerValue.toInt(), TransactionSource.SELL_PLAYER)
         val dialogFragment = SuccessDialogFragment()
-        dialogFragment.A4(false)
+        dialogFragment.setCancelable(false)
         showDialog(dialogFragment)
         userCacheRepository!!.saveUserCache(UserCache("transfer_history", "", false))
         // One second later, on the main thread, PlayerRefreshAction receives the success dialog
@@ -404,8 +404,8 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
     }
 
     fun showLevelDialog() {
-        val title = m4().getResources().getString(R.string.attention)
-        val message = m4().getResources().getString(R.string.level_lock)
+        val title = requireContext().getResources().getString(R.string.attention)
+        val message = requireContext().getResources().getString(R.string.level_lock)
         val positive = context!!.getResources()!!.getString(R.string.ok)
         val listener = PlayerDialogListener(this, 3)
         showDialog(PlayDialogFragment.newInstanceWithLevel(title, message, positive, levelPojo!!.level, listener))
@@ -431,16 +431,16 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
     fun showDialog(playDialogFragment: BaseDialogFragment) {
         // Looks up any fragment already registered under the "dialog" tag; the new dialog is shown
         // under that same tag.
-        val prev = t1().E("dialog")
+        val prev = parentFragmentManager.findFragmentByTag("dialog")
         if (prev != null) {
-            t1().d().j(prev).d()
-            t1().B()
+            parentFragmentManager.beginTransaction().remove(prev).commit()
+            parentFragmentManager.executePendingTransactions()
         }
-        t1().d().c(null)
+        parentFragmentManager.beginTransaction().addToBackStack(null)
         // Any exception thrown while showing is discarded. The caller gets no signal and no dialog
         // appears.
         try {
-            playDialogFragment.D4(t1(), "dialog")
+            playDialogFragment.show(parentFragmentManager, "dialog")
         } catch (err: Exception) {
         }
 

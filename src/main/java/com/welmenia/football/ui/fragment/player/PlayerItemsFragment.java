@@ -327,14 +327,14 @@ public class PlayerItemsFragment extends BaseFragment {
         return rootView;
     }
 
-    @OnClick
+    @OnClick(R.id.button_delete)
     public void deletePlayer() {
         // Background music resumes first, then the player is handed to the shared delete listener.
         resumeBackgroundMusic();
         deletePresenter.onClick(player);
     }
 
-    @OnClick
+    @OnClick(R.id.refill_energy)
     public void refillEnergy() {
         // Background music resumes first, then the player is handed to the shared refill listener,
         // which is also the button's listener on the buy and sell screens.

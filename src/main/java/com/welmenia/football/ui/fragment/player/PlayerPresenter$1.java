@@ -44,11 +44,11 @@ class PlayerPresenter$1 implements Observer<Response<ResponseLevelPOJO>> {
                     case 106: Utility.clearUserData(presenter.view.getViewActivity());
                         break;
                     default:
-                        presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.unknown_error));
+                        presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
                 }
         } catch (Exception e) {
             presenter.view.hideLoading();
-            presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.unknown_error));
+            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
 
         }
     }

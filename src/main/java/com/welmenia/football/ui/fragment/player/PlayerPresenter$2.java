@@ -35,8 +35,8 @@ class PlayerPresenter$2 implements Observer<Response<ResponsePOJO>> {
         // Only a SocketTimeoutException is reported as a connection error. Every other failure
         // shows the unknown error text.
         if(throwable instanceof SocketTimeoutException)
-            presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.connection_error));
-        else presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.unknown_error));
+            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.connection_error));
+        else presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
     }
 
     @Override
@@ -60,12 +60,12 @@ class PlayerPresenter$2 implements Observer<Response<ResponsePOJO>> {
                     case 106: Utility.clearUserData(presenter.view.getViewActivity());
                         break;
                     default:
-                        presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.unknown_error));
+                        presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
 
                 }
         } catch (Exception e) {
             presenter.view.hideLoading();
-            presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.unknown_error));
+            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
 
         }
     }

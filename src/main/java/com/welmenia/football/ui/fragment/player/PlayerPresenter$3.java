@@ -46,16 +46,16 @@ class PlayerPresenter$3 implements Observer<Response<ResponsePOJO>> {
                         break;
                     // Codes 112 to 116 each map to their own toast message. They leave the loading
                     // state to onComplete.
-                    case 112: presenter.view.showToast(presenter.view.getContext().getResources().getString(R.string.value_error));
+                    case 112: presenter.view.showToast(presenter.view.getContext2().getResources().getString(R.string.value_error));
                         break;
-                    case 113: presenter.view.showToast(presenter.view.getContext().getResources().getString(R.string.cost_error));
+                    case 113: presenter.view.showToast(presenter.view.getContext2().getResources().getString(R.string.cost_error));
                         break;
-                    case 114: presenter.view.showToast(presenter.view.getContext().getResources().getString(R.string.user_not_exist));
+                    case 114: presenter.view.showToast(presenter.view.getContext2().getResources().getString(R.string.user_not_exist));
                         break;
-                    case 115: presenter.view.showToast(presenter.view.getContext().getResources().getString(R.string.value_equal));
+                    case 115: presenter.view.showToast(presenter.view.getContext2().getResources().getString(R.string.value_equal));
                         break;
                     case 116:
-                        presenter.view.showToast(presenter.view.getContext().getResources().getString(R.string.loss_cost));
+                        presenter.view.showToast(presenter.view.getContext2().getResources().getString(R.string.loss_cost));
                         break;
                     // Code 106 clears the stored user data through the view's activity.
                     case 106: Utility.clearUserData(presenter.view.getViewActivity());
@@ -63,11 +63,11 @@ class PlayerPresenter$3 implements Observer<Response<ResponsePOJO>> {
                     // Any body code not listed here is shown as an unknown error title rather than
                     // a toast.
                     default:
-                        presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.unknown_error));
+                        presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
                 }
         } catch (Exception e) {
             presenter.view.hideLoading();
-            presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.unknown_error));
+            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
         }
     }
 
@@ -77,9 +77,9 @@ class PlayerPresenter$3 implements Observer<Response<ResponsePOJO>> {
         // Only a socket timeout is reported as a connection error. Every other error shows the
         // unknown error text.
         if (e instanceof SocketTimeoutException)
-            presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.connection_error));
+            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.connection_error));
         else
-            presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.unknown_error));
+            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
     }
 
     @Override

@@ -44,27 +44,27 @@ class PlayerPresenter$4 implements Observer<Response<ResponsePOJO>> {
                         presenter.view.showContent();
                         break;
                     // Codes 112 to 116 each map to their own toast message.
-                    case 112: presenter.view.showToast(presenter.view.getContext().getResources().getString(R.string.value_error));
+                    case 112: presenter.view.showToast(presenter.view.getContext2().getResources().getString(R.string.value_error));
                         break;
-                    case 113: presenter.view.showToast(presenter.view.getContext().getResources().getString(R.string.cost_error));
+                    case 113: presenter.view.showToast(presenter.view.getContext2().getResources().getString(R.string.cost_error));
                         break;
-                    case 114: presenter.view.showToast(presenter.view.getContext().getResources().getString(R.string.user_not_exist));
+                    case 114: presenter.view.showToast(presenter.view.getContext2().getResources().getString(R.string.user_not_exist));
                         break;
-                    case 115: presenter.view.showToast(presenter.view.getContext().getResources().getString(R.string.value_equal));
+                    case 115: presenter.view.showToast(presenter.view.getContext2().getResources().getString(R.string.value_equal));
                         break;
                     case 116:
-                        presenter.view.showToast(presenter.view.getContext().getResources().getString(R.string.loss_cost));
+                        presenter.view.showToast(presenter.view.getContext2().getResources().getString(R.string.loss_cost));
                         break;
                     // Code 106 clears the stored user data through the view's activity.
                     case 106:
                        Utility.clearUserData(presenter.view.getViewActivity());
                         break;
                     default:
-                        presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.unknown_error));
+                        presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
                 }
         } catch (Exception e) {
             presenter.view.hideLoading();
-            presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.unknown_error));
+            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
         }
     }
 
@@ -74,9 +74,9 @@ class PlayerPresenter$4 implements Observer<Response<ResponsePOJO>> {
         // Only a socket timeout is reported as a connection error. Every other error shows the
         // unknown error text.
         if (e instanceof SocketTimeoutException)
-            presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.connection_error));
+            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.connection_error));
         else
-            presenter.view.showTitle(presenter.view.getContext().getResources().getString(R.string.unknown_error));
+            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
     }
 
     @Override

@@ -47,6 +47,6 @@ class PlayerPresenter$5 implements Observer<Response<ResponsePOJO>> {
         presenter.view.hideLoading();
         if (flag)
             presenter.view.showEmptyView();
-        else presenter.view.showPlayerList();
+        else presenter.view.showContent();
     }
 }

@@ -37,16 +37,16 @@ public class PlayerPresenter implements IPlayerContractor.Presenter {
     public void sellPlayer(PlayerPOJO playerPOJO) {
         if (view == null) return;
 
-        if (Utility.isNetworkConnected(view.getContext())) {
+        if (Utility.isNetworkConnected(view.getContext2())) {
             view.showLoading();
-            String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
+            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
             String playerCode = playerPOJO.getPlayerCode();
             String cost = String.valueOf(playerPOJO.getPlayerValue());
             // PlayerPresenter$4 handles the result and shows this player's detail on code 100.
             transferApi.buyTransferPlayer(token, playerCode, cost).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PlayerPresenter$4(this, playerPOJO));
         } else {
             view.hideLoading();
-            view.showTitle(view.getContext().getResources().getString(R.string.connection_error));
+            view.showTitle(view.getContext2().getResources().getString(R.string.connection_error));
         }
     }
 
@@ -56,14 +56,14 @@ public class PlayerPresenter implements IPlayerContractor.Presenter {
      */
     public void deletePlayer(PlayerPOJO playerPOJO, boolean isEmpty) {
         if (view == null) return;
-        if (Utility.isNetworkConnected(view.getContext())) {
+        if (Utility.isNetworkConnected(view.getContext2())) {
             view.showLoading();
-            String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
+            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
             String code = playerPOJO.getPlayerCode();
             transferApi.disableTransferPlayer(token, code).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PlayerPresenter$5(this, isEmpty));
         } else {
             view.hideLoading();
-            view.showTitle(view.getContext().getResources().getString(R.string.connection_error));
+            view.showTitle(view.getContext2().getResources().getString(R.string.connection_error));
         }
     }
 }

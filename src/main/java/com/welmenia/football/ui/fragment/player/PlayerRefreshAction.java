@@ -20,6 +20,6 @@ public final class PlayerRefreshAction implements Action {
     public final void run() {
         PlayerFragment fragment = this.fragment;
         dialog.dismiss();
-        fragment.homeListener.refreshData();
+        fragment.helperListener.refreshData();
     }
 }

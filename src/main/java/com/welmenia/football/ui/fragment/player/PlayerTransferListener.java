@@ -45,11 +45,11 @@ public final class PlayerTransferListener implements OnClickListener {
                         String token = PreferencesManagerInstance.getInstance(presenterView.getViewContext()).getAccessToken();
                         PlayerPOJO player = this.player;
                         int id = player.getId();
-                        presenter.transferRepository.sellPlayer(token, id).b(AndroidSchedulers.mainThread())
-                                .d(Schedulers.io()).a(new PlayerPresenter$3(presenter, player));
+                        presenter.transferApi.sellTransferPlayer(token, id).observeOn(AndroidSchedulers.mainThread())
+                                .subscribeOn(Schedulers.io()).subscribe(new PlayerPresenter$3(presenter, player));
                     } else {
                         presenterView.hideLoading();
-                        presenterView.showMessage(presenterView.getViewContext().getResources().getString(2132017420));
+                        presenterView.showTitle(presenterView.getViewContext().getResources().getString(2132017420));
                     }
                 }
                 // The dialog closes whether or not the sell request was sent.
@@ -60,8 +60,8 @@ public final class PlayerTransferListener implements OnClickListener {
                 PlayerFragment fragment = this.fragment;
                 PlayerPOJO player = this.player;
                 long playerValue = player.getPlayerValue();
-                long userMoney = fragment.userBudget.getUserMoney();
-                List playerList = fragment.playerList;
+                long userMoney = fragment.getProfileBudget().getUserMoney();
+                List playerList = fragment.getPlayerList();
                 // Money already reserved by pending transfers
                 long pendingValue = 0L;
                 for (PlayerPOJO pojo : (List<PlayerPOJO>) playerList) {
@@ -71,56 +71,56 @@ public final class PlayerTransferListener implements OnClickListener {
                 }
                 if (playerValue > userMoney - pendingValue) {
                     dialog.dismiss();
-                    fragment.showNotEnoughMoneyDialog();
-                } else if ((int) player.getPlayerValue() < fragment.userBudget.getUserMoney()
-                        && fragment.userBudget.getUserCoin() > 0L) {
+                    fragment.showToast(fragment.getString(R.string.cost_error));
+                } else if ((int) player.getPlayerValue() < fragment.getProfileBudget().getUserMoney()
+                        && fragment.getProfileBudget().getUserCoin() > 0L) {
                     // At level 0 the purchase always goes straight through.
-                    if (fragment.levelInfo.getLevel() >= 1) {
+                    if (fragment.getLevelPojo().getLevel() >= 1) {
                         // Some transfers are not completed at once but kept as pending
                         if (new Random().nextInt(100) <= 80) {
-                            fragment.presenter.buyPlayer(player);
+                            fragment.presenter.sellPlayer(player);
                         } else {
                             String message = fragment.getString(2132018163).replace("[player_name]", player.getPlayerName());
                             Utility.showToast(fragment.getContext(), message);
                             // For a pending transfer, the player is flagged, stored as a
                             // notification in JSON form, the transfer data cache is emptied and
                             // home is told about it.
-                            fragment.presenter.setPlayerPending(player, true);
+                            fragment.presenter.deletePlayer(player, true);
                             INotificationCacheRepository notificationCacheRepository = fragment.notificationCacheRepository;
                             String playerJson = new Gson().toJson(player);
                             notificationCacheRepository.insert(new NotificationCache(false, 0, playerJson, "0", true));
                             fragment.userCacheRepository.saveUserCache(Utility.createUserCache("transfer_data"));
-                            fragment.homeListener.onTransferPending();
+                            fragment.helperListener.showBadge(1);
                         }
                     } else {
-                        fragment.presenter.buyPlayer(player);
+                        fragment.presenter.sellPlayer(player);
                     }
                     // The player is removed in both outcomes, so its value no longer counts toward
                     // pendingValue on later buys.
-                    fragment.playerList.remove(player);
+                    fragment.getPlayerList().remove(player);
                     dialog.dismiss();
-                } else if (fragment.userBudget.getUserCoin() <= 0L) {
+                } else if (fragment.getProfileBudget().getUserCoin() <= 0L) {
                     dialog.dismiss();
                     // With no coins, this dialog's confirm runs PlayerDialogListener action 2.
                     fragment.showDialog(PlayDialogFragment.newNoCoinInstance(
                             fragment.requireContext().getResources().getString(2132017717),
                             fragment.requireContext().getResources().getString(2132018142),
                             fragment.getContext().getResources().getString(2132017235),
-                            fragment.levelInfo.getLevel(), new PlayerDialogListener(fragment, 2)));
+                            fragment.getLevelPojo().getLevel(), new PlayerDialogListener(fragment, 2)));
                 } else {
                     dialog.dismiss();
-                    fragment.showNotEnoughMoneyDialog();
+                    fragment.showToast(fragment.getString(R.string.cost_error));
                 }
                 return;
             }
             default: {
                 PlayerFragment fragment = this.fragment;
-                List playerList = fragment.playerList;
+                List playerList = fragment.getPlayerList();
                 PlayerPOJO player = this.player;
                 // Cancelling removes the player, clears its pending flag and empties the transfer
                 // data cache.
                 playerList.remove(player);
-                fragment.presenter.setPlayerPending(player, false);
+                fragment.presenter.deletePlayer(player, false);
                 fragment.userCacheRepository.saveUserCache(Utility.createUserCache("transfer_data"));
                 dialog.dismiss();
                 return;
