@@ -441,7 +441,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                     PurchaseFlowListener reward = new PurchaseFlowListener(LineUpAndTacticsFragment.this, 1);
                     // These static fields must be set before the dialog is created; they are
                     // shared by every caller.
-                    RefillEnergyTypeDialogFragment.showWatchForFree = true;
+                    RefillEnergyTypeDialogFragment.optionsEnabled = true;
                     RefillEnergyTypeDialogFragment.listener = reward;
                     RefillEnergyTypeDialogFragment refillEnergyDialog = new RefillEnergyTypeDialogFragment();
                     Bundle args = new Bundle();
@@ -649,11 +649,15 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         playSoundEffect(R.raw.click);
         PurchaseFlowListener acceptListener = new PurchaseFlowListener(this, 8);
         // Sets the lifetime flag, so later refill clicks skip every dialog.
-        LifeTimeEnergyDialogFragment.isPurchased = true;
-        LifeTimeEnergyDialogFragment.listener = acceptListener;
-        LifeTimeEnergyDialogFragment.dismissible = true;
+        LifeTimeEnergyDialogFragment.isSubscribed = true;
+        LifeTimeEnergyDialogFragment.acceptListener = acceptListener;
         showDialog(new LifeTimeEnergyDialogFragment());
         PreferencesManagerInstance.getInstance(getContext()).saveBoolean("LIFE_TIME_ENERGY", true);
+    }
+
+    @Override
+    public void setPresenter(LineUpAndTacticsPresenter presenter) {
+
     }
 
     @Override
@@ -823,13 +827,12 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             int clickCount = PreferencesManagerInstance.getInstance(this.getContext()).prefs.getInt("REFILL_ENERGY_CLICK_COUNT", 3);
             if (clickCount % 5 == 0) {
                 PurchaseFlowListener acceptLifetimeListener = new PurchaseFlowListener(LineUpAndTacticsFragment.this, 8);
-                LifeTimeEnergyDialogFragment.isPurchased = false;
-                LifeTimeEnergyDialogFragment.listener = acceptLifetimeListener;
-                LifeTimeEnergyDialogFragment.dismissible = true;
+                LifeTimeEnergyDialogFragment.isSubscribed = false;
+                LifeTimeEnergyDialogFragment.acceptListener = acceptLifetimeListener;
                 showDialog(new LifeTimeEnergyDialogFragment());
             } else {
                 PurchaseFlowListener refillListener = new PurchaseFlowListener(LineUpAndTacticsFragment.this, 1);
-                RefillEnergyTypeDialogFragment.showWatchForFree = true;
+                RefillEnergyTypeDialogFragment.optionsEnabled = true;
                 RefillEnergyTypeDialogFragment.listener = refillListener;
                 RefillEnergyTypeDialogFragment refillEnergyDialog = new RefillEnergyTypeDialogFragment();
                 Bundle args = new Bundle();

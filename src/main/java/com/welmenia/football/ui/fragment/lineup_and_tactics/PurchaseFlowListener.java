@@ -247,9 +247,8 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                         // LifeTimeEnergyDialogFragment is configured through static fields, so
                         // they must be set before the new dialog is created. Option 0 sets
                         // specialOffer true, option 3 sets it false.
-                        LifeTimeEnergyDialogFragment.openedFromShop = false;
                         LifeTimeEnergyDialogFragment.acceptListener = lifeTimeListener;
-                        LifeTimeEnergyDialogFragment.specialOffer = true;
+                        LifeTimeEnergyDialogFragment.isSpecialOffer = true;
                         lineUpAndTacticsFragment.showDialog(new LifeTimeEnergyDialogFragment());
                         break;
                     case 1:
@@ -272,9 +271,8 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                         break;
                     case 3:
                         PurchaseFlowListener subscriptionListener = new PurchaseFlowListener(lineUpAndTacticsFragment, 5);
-                        LifeTimeEnergyDialogFragment.openedFromShop = false;
                         LifeTimeEnergyDialogFragment.acceptListener = subscriptionListener;
-                        LifeTimeEnergyDialogFragment.specialOffer = false;
+                        LifeTimeEnergyDialogFragment.isSpecialOffer = false;
                         lineUpAndTacticsFragment.showDialog(new LifeTimeEnergyDialogFragment());
                 }
 

@@ -32,7 +32,7 @@ public final class PlayerBuyListener implements OnClickListener {
         // A cost equal to the coin balance is allowed; only a larger cost opens the coin dialog,
         // whose confirm runs PlayerDialogListener action 6.
         if (this.cost > fragment.getProfileBudget().getUserCoin()) {
-            fragment.showDialog(PlayDialogFragment.newCoinInstance(fragment.requireContext().getResources().getString(2132017194),
+            fragment.showDialog(PlayDialogFragment.newCoinInstanceWithLevel(fragment.requireContext().getResources().getString(2132017194),
                     fragment.requireContext().getResources().getString(2132017977),
                     fragment.getContext().getResources().getString(2132017235),
                     fragment.getLevelPojo().getLevel(), new PlayerDialogListener(fragment, 6)));

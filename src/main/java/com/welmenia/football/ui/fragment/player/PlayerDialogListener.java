@@ -48,7 +48,7 @@ public final class PlayerDialogListener implements OnClickListener {
                         Locale.getDefault();
                         // Confirming runs PlayerTransferListener action 1 (buy); the sell branch
                         // passes 0 and action 4 passes 2 (cancel pending).
-                        fragment.showDialog(PlayDialogFragment.newConfirmInstance(title,
+                        fragment.showDialog(PlayDialogFragment.newCustomInstance(title,
                                 fragment.requireContext().getResources().getString(2132017247) + " <br><b>"
                                         + pojo.getPlayerName() + "</b>?", null, null,
                                 fragment.getContext().getResources().getString(2132017494), 2131099798, 0,
@@ -83,7 +83,7 @@ public final class PlayerDialogListener implements OnClickListener {
                     case "EXTRA_SELL": {
                         String title = fragment.requireContext().getResources().getString(2132018174);
                         Locale.getDefault();
-                        fragment.showDialog(PlayDialogFragment.newConfirmInstance(title,
+                        fragment.showDialog(PlayDialogFragment.newCustomInstance(title,
                                 fragment.requireContext().getResources().getString(2132018016) + " <br><b>"
                                         + pojo.getPlayerName() + "</b>?", null, null,
                                 fragment.getContext().getResources().getString(2132017494), 2131099798, 0,
@@ -129,7 +129,7 @@ public final class PlayerDialogListener implements OnClickListener {
                 PlayerPOJO pojo = (PlayerPOJO) obj;
                 String title = fragment.requireContext().getResources().getString(2132018162);
                 Locale.getDefault();
-                fragment.showDialog(PlayDialogFragment.newConfirmInstance(title,
+                fragment.showDialog(PlayDialogFragment.newCustomInstance(title,
                         fragment.requireContext().getResources().getString(2132017246) + " <br><b>"
                                 + pojo.getPlayerName() + "</b>?", null, null,
                         fragment.getContext().getResources().getString(2132017494), 2131099798, 0, Boolean.TRUE,

@@ -189,7 +189,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         levelDataObserver!!.addObserver(this)
         textViewHeader!!.setText(R.string.profile)
         viewPagerAdapter = ViewPagerAdapter(childFragmentManager)
-        viewPagerAdapter.fragments = ArrayList()
+        viewPagerAdapter.fragments = ArrayList<Fragment>()
         // One page per player, in list order, so a page index equals the player's index in
         // playerList. setCurrentItem(playerIndex) relies on this.
         for (pojo in playerList!!) {
@@ -236,7 +236,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         val ratio = pageMargin.toFloat() / (width - pageMargin * 2)
         val viewPagerTransformation = ViewPagerTransformation()
         viewPagerTransformation.minScale = 0.8f
-        viewPagerTransformation.positionFactor = ratio
+        viewPagerTransformation.position = ratio
         viewPager!!.setPageTransformer(false, viewPagerTransformation)
         helperListener.setLoading(true)
         EventManager.logEvent(getContext(), "ads_player")

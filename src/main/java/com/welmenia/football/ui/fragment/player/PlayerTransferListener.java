@@ -2,6 +2,7 @@ package com.welmenia.football.ui.fragment.player;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.welmenia.football.R;
 import com.welmenia.football.data.local.notification.INotificationCacheRepository;
 import com.welmenia.football.data.local.notification.NotificationCache;
 import com.welmenia.football.listener.OnClickListener;
@@ -102,7 +103,7 @@ public final class PlayerTransferListener implements OnClickListener {
                 } else if (fragment.getProfileBudget().getUserCoin() <= 0L) {
                     dialog.dismiss();
                     // With no coins, this dialog's confirm runs PlayerDialogListener action 2.
-                    fragment.showDialog(PlayDialogFragment.newNoCoinInstance(
+                    fragment.showDialog(PlayDialogFragment.newCoinInstanceWithLevel(
                             fragment.requireContext().getResources().getString(2132017717),
                             fragment.requireContext().getResources().getString(2132018142),
                             fragment.getContext().getResources().getString(2132017235),
