@@ -85,6 +85,8 @@ public class GameServer {
     public final SignInArea signIn = new SignInArea();
     /** The clubs of the users, under their tokens. */
     public final Map<String, Club> clubs = new ConcurrentHashMap<>();
+    /** The league match state (next match, played results). */
+    public final MatchArea matchArea = new MatchArea();
 
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
@@ -96,6 +98,7 @@ public class GameServer {
         new AccountArea().register(this);
         signIn.register(this);
         new BonusArea().register(this);
+        matchArea.register(this);
     }
 
     /** Starts a server with every area registered. */
