@@ -21,6 +21,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 public class GameServer {
@@ -78,6 +80,8 @@ public class GameServer {
     /** The app version the server accepts at least (the version check). */
     public volatile String minimumAppVersion = "5.17.5";
 
+    /** The clubs of the accounts, by access token; a token the server has not seen gets a new club. */
+    private final Map<String, Club> clubs = new ConcurrentHashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
 
@@ -86,6 +90,8 @@ public class GameServer {
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         new AccountArea().register(this);
+        new MarketArea().register(this);
+        new FinanceArea().register(this);
     }
 
     /** Starts a server with every area registered. */
@@ -114,6 +120,18 @@ public class GameServer {
         body.addProperty("message", "OK");
         body.add("data", gson.toJsonTree(data));
         return body;
+    }
+
+    /** A body that is not a success: the code the app checks and a message. */
+    public JsonObject answer(int code, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", code);
+        body.addProperty("message", message);
+        return body;
+    }
+
+    public Club club(String token) {
+        return clubs.computeIfAbsent(token, t -> new Club("Club " + (clubs.size() + 1)));
     }
 
     private static String strip(String path) {

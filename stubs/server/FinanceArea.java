@@ -1,0 +1,119 @@
+/*
+ * Part of the game server stand-in (see GameServer): the finance paths of IApiMethods.Finance.
+ * Budget is bought with coins from a price list; coupons grant coins once per club. Coin packages
+ * are listed, but a store purchase can't be checked here (no store stands behind the stand-in),
+ * so every purchase key is refused and grants nothing.
+ */
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class FinanceArea {
+
+    static final int UNVERIFIED_PURCHASE = 103;
+    static final int UNKNOWN_COUPON = 103;
+    static final int USED_COUPON = 121;
+
+    /** Coupon codes (upper case) and the coins each grants. */
+    public final Map<String, Integer> coupons = new ConcurrentHashMap<>();
+
+    public FinanceArea() {
+        coupons.put("MYFIRSTGIFT", 20);
+    }
+
+    public void register(GameServer server) {
+        server.route("GET", "finance/budget/total/{token}", call -> {
+            Club club = server.club(call.params[0]);
+            Map<String, Object> budget = new LinkedHashMap<>();
+            budget.put("coins", club.coins);
+            budget.put("money", club.money);
+            budget.put("points", club.points);
+            return server.ok(budget);
+        });
+        server.route("GET", "finance/budget/money/{token}", call -> {
+            Club club = server.club(call.params[0]);
+            Map<String, Object> budget = new LinkedHashMap<>();
+            budget.put("moneyExpense", club.moneyExpense);
+            budget.put("moneyIncome", club.moneyIncome);
+            return server.ok(budget);
+        });
+        server.route("GET", "finance/budget/coins/{token}", call -> {
+            Club club = server.club(call.params[0]);
+            Map<String, Object> coins = new LinkedHashMap<>();
+            coins.put("coinsExpence", club.coinExpense);
+            coins.put("coinsIncome", club.coinIncome);
+            return server.ok(coins);
+        });
+        server.route("GET", "finance/level/{token}", call -> server.ok(server.club(call.params[0]).level));
+        server.route("GET", "finance/buy/money/matrix/list/{token}", call -> server.ok(moneyMatrix()));
+        server.route("GET", "finance/change/coins/to/money/{token}/{matrixId}", call -> {
+            Club club = server.club(call.params[0]);
+            for (Map<String, Object> row : moneyMatrix()) {
+                if (String.valueOf(row.get("id")).equals(call.params[1])) {
+                    int price = (Integer) row.get("coins");
+                    if (club.coins < price) {
+                        return server.answer(113, "not enough coins");
+                    }
+                    club.addCoins("moneyTransfer", -price);
+                    club.addMoney("boughtMoney", (Integer) row.get("money"));
+                    return server.ok(null);
+                }
+            }
+            return server.answer(114, "no such offer");
+        });
+        server.route("GET", "finance/use/coupon/{token}/{coupon}", call -> {
+            Club club = server.club(call.params[0]);
+            String code = call.params[1].toUpperCase();
+            Integer coins = coupons.get(code);
+            if (coins == null) {
+                return server.answer(UNKNOWN_COUPON, "unknown coupon");
+            }
+            if (!club.usedCoupons.add(code)) {
+                return server.answer(USED_COUPON, "coupon already used");
+            }
+            club.addCoins("others", coins);
+            return server.ok(coins);
+        });
+        server.route("GET", "finance/purchase/coins/{token}", call -> server.ok(coinPackages()));
+        server.route("GET", "finance/purchase/coins/{token}/{purchaseKey}/{matrixId}",
+                call -> server.answer(UNVERIFIED_PURCHASE, "purchase not verified"));
+        server.route("GET", "finance/purchase/package/{token}/{purchaseKey}/{matrixId}",
+                call -> server.answer(UNVERIFIED_PURCHASE, "purchase not verified"));
+        server.route("GET", "finance/purchase/live/time/enegry/{token}/{purchaseKey}",
+                call -> server.answer(UNVERIFIED_PURCHASE, "purchase not verified"));
+    }
+
+    /** The budget offers (BuyPOJO): money for coins, dearer rows giving more money a coin. */
+    static List<Map<String, Object>> moneyMatrix() {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        int[] coins = {10, 50, 100, 250};
+        for (int i = 0; i < coins.length; i++) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", i + 1);
+            row.put("coins", coins[i]);
+            row.put("money", coins[i] * (10_000 + 1_000 * i));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The coin packages (CoinModel) that the store sells. */
+    static List<Map<String, Object>> coinPackages() {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        int[] coins = {100, 550, 1200, 2500, 6500, 14000};
+        double[] prices = {0.99, 4.99, 9.99, 19.99, 49.99, 99.99};
+        for (int i = 0; i < coins.length; i++) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", i + 1);
+            row.put("coins", coins[i]);
+            row.put("realMoney", prices[i]);
+            row.put("activated", true);
+            rows.add(row);
+        }
+        return rows;
+    }
+}
