@@ -31,6 +31,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
@@ -133,7 +134,7 @@ public class Utility {
             exifStream.close();
 
             InputStream imageStream = resolver.openInputStream(uri);
-            int orientation = exif.c();
+            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
 
             int rotation = 0;
             if (orientation == ExifInterface.ORIENTATION_ROTATE_90) rotation = 90;
@@ -793,6 +794,10 @@ public class Utility {
         return "";
     }
     
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
     public static void hideKeyboard(FragmentActivity activity) {
         InputMethodManager imm =
                 (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
