@@ -49,7 +49,7 @@ public class BuyDialogFragment extends BaseDialogFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareDialog();
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle);
         dialog = new Dialog(requireContext());
         // Keys must match the ones the caller puts in the bundle. Missing strings read as null,
         // and a missing boolean reads as false.
@@ -72,7 +72,7 @@ public class BuyDialogFragment extends BaseDialogFragment {
     public final void onStart() {
         super.onStart();
         // Replaces the Dialog from onCreate; the window settings apply to currentDialog.
-        dialog = currentDialog;
+        dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow() != null) {
                 dialog.getWindow().getAttributes().windowAnimations = 2132082990;  //style id
@@ -104,7 +104,7 @@ public class BuyDialogFragment extends BaseDialogFragment {
     @OnClick(R.id.button_cancel)
     public void cancel() {
         resumeBackgroundMusic();
-        dismissDialog(false, false);
+        dismiss();
     }
 
     @OnClick(R.id.button_accept)
@@ -116,7 +116,7 @@ public class BuyDialogFragment extends BaseDialogFragment {
     @OnClick(R.id.layout_button_1)
     public void clickParent() {
         resumeBackgroundMusic();
-        dismissDialog(false, false);
+        dismiss();
     }
 
     @OnClick(R.id.button_1)

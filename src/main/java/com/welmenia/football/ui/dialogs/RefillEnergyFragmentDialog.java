@@ -52,25 +52,25 @@ public class RefillEnergyFragmentDialog extends BaseDialogFragment {
         args.putString("REFILL_ENERGY_BUTTON", buttonText);
         // Despite the key name, this holds a drawable resource id, not a file path.
         args.putInt("REFILL_ENERGY_GIF_PATH", R.drawable.ic_timer);
-        dialogFragment.q4(args);
+        dialogFragment.setArguments(args);
         return dialogFragment;
     }
 
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
-        initDialog();
-        dialog = new Dialog(m4());
-        if (z != null) {
-            title = z.getString("REFILL_ENERGY_DIALOGS_TITLE");
-            message = z.getString("REFILL_ENERGY_MESSAGE");
-            gifResId = z.getInt("REFILL_ENERGY_GIF_PATH");
-            buttonText = z.getString("REFILL_ENERGY_BUTTON");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle);
+        dialog = new Dialog(requireContext());
+        if (getArguments() != null) {
+            title = getArguments().getString("REFILL_ENERGY_DIALOGS_TITLE");
+            message = getArguments().getString("REFILL_ENERGY_MESSAGE");
+            gifResId = getArguments().getInt("REFILL_ENERGY_GIF_PATH");
+            buttonText = getArguments().getString("REFILL_ENERGY_BUTTON");
         }
     }
 
     @Override
-    public View I3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_refill_energy, container, false);
         ButterKnife.bind(this, view);
         return view;
@@ -99,9 +99,9 @@ public class RefillEnergyFragmentDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void e4() {
-        super.e4();
-        dialog = D0;
+    public void onStart() {
+        super.onStart();
+        dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow() != null) {
                 dialog.getWindow().getAttributes().windowAnimations = R.style.AppThemeDialogAnimation;
@@ -113,7 +113,7 @@ public class RefillEnergyFragmentDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void g4(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         textViewTitle.setText(title);
         textViewMessage.setText(message);
         buttonOk.setText(buttonText);
@@ -122,9 +122,9 @@ public class RefillEnergyFragmentDialog extends BaseDialogFragment {
         dialog.setCanceledOnTouchOutside(false);
         // The drawable id read in E3 is handed to Glide for imageGif, which lets GIF resources
         // animate.
-        Glide.b(getContext()).c(this)
-                .o(gifResId)
-                .G(imageGif);
+        Glide.with(this)
+                .load(gifResId)
+                .into(imageGif);
     }
 
 }

@@ -35,13 +35,13 @@ public class RefillEnergyTypeDialogFragment extends BaseDialogFragment {
     Button buttonFullEnergy;
 
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
-        initDialog();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle);
     }
 
     @Override
-    public View I3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_refill_energy_type, container, false);
         ButterKnife.bind(this, view);
         if (optionsEnabled) {
@@ -60,7 +60,7 @@ public class RefillEnergyTypeDialogFragment extends BaseDialogFragment {
     @OnClick(R.id.constraint_layout_parent)
     public void clickParent() {
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     /**
@@ -74,7 +74,7 @@ public class RefillEnergyTypeDialogFragment extends BaseDialogFragment {
     @OnClick(R.id.button_cancel)
     public void cancel() {
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     /**

@@ -43,7 +43,7 @@ public class TransferSuccessDialogFragment extends BaseDialogFragment {
         TransferSuccessDialogFragment transferSuccessDialogFragment = new TransferSuccessDialogFragment();
         bundle.putString("TRANSFER_SUCCES_DIALOG_DATA", dialogData);
         bundle.putInt("PAGE_TYPE", pageType);
-        transferSuccessDialogFragment.q4(bundle);
+        transferSuccessDialogFragment.setArguments(bundle);
         return transferSuccessDialogFragment;
     }
 
@@ -52,26 +52,26 @@ public class TransferSuccessDialogFragment extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B4();
-        if (z != null) {
-            String getData = z.getString("TRANSFER_SUCCES_DIALOG_DATA");
-            pageType = z.getInt("PAGE_TYPE");
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle);
+        if (getArguments() != null) {
+            String getData = getArguments().getString("TRANSFER_SUCCES_DIALOG_DATA");
+            pageType = getArguments().getInt("PAGE_TYPE");
             // Only one of playerData and shopPlayerData is filled. onViewCreated must test the
             // same pageType, or it reads the null one.
-            if(pageType == 0) playerData = new Gson().b(PlayerPOJO.class,getData);
-            else shopPlayerData = new Gson().b(ShopPlayerPOJO.class,getData);
+            if(pageType == 0) playerData = new Gson().fromJson(getData, PlayerPOJO.class);
+            else shopPlayerData = new Gson().fromJson(getData, ShopPlayerPOJO.class);
         }
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.b(inflater, R.layout.fragment_transfer_success_dialog, container, false, null);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_transfer_success_dialog, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         if(pageType == 0) {
             binding.thirdTextView.setText(playerData.getPlayerName());
             binding.fourthTextView.setText(playerData.getFromClub());

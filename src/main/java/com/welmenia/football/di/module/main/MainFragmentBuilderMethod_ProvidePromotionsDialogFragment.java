@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.promotion.PromotionFragmentMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.dialogs.promotions.PromotionsDialogFragment;
 
@@ -25,7 +26,7 @@ public abstract class MainFragmentBuilderMethod_ProvidePromotionsDialogFragment 
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = PromotionFragmentMvpModule.class)
     public interface PromotionsDialogFragmentSubcomponent
             extends AndroidInjector<PromotionsDialogFragment> {
 

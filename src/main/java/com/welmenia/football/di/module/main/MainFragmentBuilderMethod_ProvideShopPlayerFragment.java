@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.shop.player.ShopPlayerFragmentMvpModule;
 import com.welmenia.football.ui.fragment.shop.buy_player.ShopPlayerFragment;
 
 import dagger.Binds;
@@ -23,7 +24,7 @@ public abstract class MainFragmentBuilderMethod_ProvideShopPlayerFragment {
             ShopPlayerFragmentSubcomponent.Factory builder
     );
 
-    @Subcomponent
+    @Subcomponent(modules = ShopPlayerFragmentMvpModule.class)
     public interface ShopPlayerFragmentSubcomponent
             extends AndroidInjector<ShopPlayerFragment> {
 

@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.transfer.TransferFragmentMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.transfer.TransferFragment;
 
@@ -27,7 +28,7 @@ public abstract class MainFragmentBuilderMethod_ProvideTransferFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TransferFragmentSubcomponent.Factory builder);
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = TransferFragmentMvpModule.class)
     public interface TransferFragmentSubcomponent extends AndroidInjector<TransferFragment> {
 
         @Subcomponent.Factory

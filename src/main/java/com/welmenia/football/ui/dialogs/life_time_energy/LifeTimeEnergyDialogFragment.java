@@ -55,15 +55,15 @@ public class LifeTimeEnergyDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void E3(Bundle bundle) {
-        super.E3(bundle);
-        B4();
-        dialog = new Dialog(m4());
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle);
+        dialog = new Dialog(requireContext());
 
     }
 
     @Override
-    public View I3(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_life_time_energy_dialog, container, false);
@@ -101,7 +101,7 @@ public class LifeTimeEnergyDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void g4(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
     @OnClick
@@ -113,7 +113,7 @@ public class LifeTimeEnergyDialogFragment extends BaseDialogFragment {
     @OnClick
     public void clickParent() {
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     /**
@@ -126,9 +126,9 @@ public class LifeTimeEnergyDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void e4() {
-        super.e4();
-        dialog = D0;
+    public void onStart() {
+        super.onStart();
+        dialog = getDialog();
         if (dialog != null) {
             // The window can be null. Stretching it to MATCH_PARENT both ways lets the layout
             // cover the whole screen.

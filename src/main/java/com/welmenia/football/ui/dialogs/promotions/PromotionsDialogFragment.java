@@ -157,7 +157,7 @@ public class PromotionsDialogFragment extends BaseDaggerDialogFragment
   }
 
   @Override
-  public void onViewCreated(View view) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
 
     editTextCouponCode.addTextChangedListener(
         new CustomTextWatcher(2, new TextWatcherCallBackListener() {

@@ -28,9 +28,9 @@ class SantaHatOfferFragment : BaseDialogFragment() {
         return binding.root
     }
 
-    override fun g4(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         EventManager.logEvent(context, "view_santa_hat_offer")
-        binding.shimmer.b()
+        binding.shimmerLayout.startShimmer()
 
         // The meaning of 15 is left to FragmentClickListener.
         binding.hatClose.setOnClickListener(FragmentClickListener(this, 15))
@@ -39,11 +39,11 @@ class SantaHatOfferFragment : BaseDialogFragment() {
         // leads to the same action.
         binding.containerClick.setOnClickListener(NavigationClickListener(2))
 
-        // x4(false, false) runs only when context is null. With a context present, this block does
+        // dismiss() runs only when context is null. With a context present, this block does
         // nothing.
         context?.run {
 
-        } ?: x4(false, false)
+        } ?: dismiss()
 
         binding.imageHat.setBackgroundResource(R.drawable.hat_hero_3)
         // The price label is a fixed string set here.

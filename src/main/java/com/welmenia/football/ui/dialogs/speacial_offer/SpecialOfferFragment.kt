@@ -27,7 +27,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
 
     public override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        B4()
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle)
     }
 
     public override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? {
@@ -41,7 +41,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
         var homeFragment: HomeActionListener? = null
     }
 
-    public override fun onViewCreated(view: View) {
+    public override fun onViewCreated(view: View, bundle: Bundle?) {
         EventManager.logEvent(context, "view_special_offer")
         this.binding.loadingShimmer1.startShimmer()
         this.binding.loadingShimmer2.startShimmer()
@@ -53,7 +53,7 @@ class SpecialOfferFragment : BaseDialogFragment() {
         this.binding.headerLayout.setOnClickListener(NavigationClickListener(2))
         if (!purchaseConfirmed) {
             if (getContext() == null) {
-                v4()
+                dismiss()
             }
             when (currentOfferId) {
                 "special_offer_01" -> {

@@ -92,20 +92,20 @@ public class BudgetFragment extends BaseDaggerFragment implements IBudgetControl
     }
 
     @Override
-    public void c4() {
-        Z = true;
+    public void onResume() {
+        super.onResume();
         dataObserver.clear();
     }
 
     @Override
-    public void S3() {
-        Z = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         dataObserver.removeObserver(this);
     }
 
     @Override
     public void showBudget(BudgetPOJO res) {
-        Context context = m4();
+        Context context = requireContext();
         BudgetAdapter adapter = new BudgetAdapter();
         adapter.context = context;
         adapter.budget = res;
@@ -113,7 +113,7 @@ public class BudgetFragment extends BaseDaggerFragment implements IBudgetControl
 
         // Converts dp to pixels. At density 2.0, 16dp gives a 32px page margin and side padding,
         // and 12dp gives a 24px top padding.
-        final float scale = u1().getDisplayMetrics().density;
+        final float scale = getResources().getDisplayMetrics().density;
         final int valueInDP = (int)(16f * scale);
         final int valueInDPPadding = (int)(12f * scale);
 
@@ -140,20 +140,20 @@ public class BudgetFragment extends BaseDaggerFragment implements IBudgetControl
 
         // Moves the indicator with the pager by changing its left margin. tabWidth stays 0 until
         // the posted measurement above has run.
-        viewPagerBudget.b(new ViewPager.OnPageChangeListener() {
+        viewPagerBudget.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int positionOffsetPixels, float positionOffset, int pixels) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) viewIndicator.getLayoutParams();
                 params.leftMargin = (int) ((positionOffset+positionOffsetPixels) * tabWidth);
                 viewIndicator.setLayoutParams(params);
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
             }
 
             @Override
-            public void d(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }

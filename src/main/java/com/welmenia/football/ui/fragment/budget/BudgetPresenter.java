@@ -38,9 +38,9 @@ public class BudgetPresenter implements IBudgetController.Presenter {
         if (Utility.isNetworkConnected(view.getContext2())) {
             String userToken = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
             financeApi.getBudgetMoney(userToken)
-                    .b(AndroidSchedulers.a())
-                    .d(Schedulers.io())
-                    .a(new Observer<Response<ResponseBudgetPOJO>>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new Observer<Response<ResponseBudgetPOJO>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             // The loader appears on subscribe. It is hidden again in onComplete or
@@ -53,12 +53,12 @@ public class BudgetPresenter implements IBudgetController.Presenter {
                             try {
                                 // The body code is read only when this value equals 200; any other
                                 // value leaves the view unchanged.
-                                if (res.a.d == 200) {
+                                if (res.code() == 200) {
                                     // Code 100 shows the budget, 106 clears stored user data, and
                                     // any other code shows the unknown error.
-                                    switch (res.b.getCode()) {
+                                    switch (res.body().getCode()) {
                                         case 100:
-                                            view.showBudget(res.b.getBudgetData());
+                                            view.showBudget(res.body().getBudgetData());
                                             view.hideError();
                                             break;
                                         case 106:

@@ -48,31 +48,31 @@ public class CoinsCommonAdapter extends RecyclerView.Adapter<CoinsViewHolder> {
             switch (position) {
                 case 0:
                     text = Utility.formatAbbreviatedMoney(Math.abs(expenses.getEnergyRefills()));
-                    viewHolder.r(context
+                    viewHolder.bindPlayer(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Energy Refills");
                     break;
                 case 1:
                     text = Utility.formatAbbreviatedMoney(Math.abs(expenses.getTransfers()));
-                    viewHolder.r(context
+                    viewHolder.bindPlayer(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Transfers");
                     break;
                 case 2:
                     text = Utility.formatAbbreviatedMoney(Math.abs(expenses.getTrainings()));
-                    viewHolder.r(context
+                    viewHolder.bindPlayer(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Trainings");
                     break;
                 case 3:
                     text = Utility.formatAbbreviatedMoney(Math.abs(expenses.getMoneyTransfer()));
-                    viewHolder.r(context
+                    viewHolder.bindPlayer(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Money Transfers");
                     break;
                 case 4:
                     text = Utility.formatAbbreviatedMoney(Math.abs(expenses.getOthers()));
-                    viewHolder.r(context
+                    viewHolder.bindPlayer(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Others");
                     break;
@@ -86,7 +86,7 @@ public class CoinsCommonAdapter extends RecyclerView.Adapter<CoinsViewHolder> {
                                     Math.abs(expenses.getTrainings()) + Math.abs(expenses.getMoneyTransfer()) +
                                     Math.abs(expenses.getOthers())
                     );
-                    viewHolder.r(context
+                    viewHolder.bindPlayer(context
                             .getResources()
                             .getColor(R.color.greenColorText), context, text, "TOTAL");
                     break;
@@ -96,31 +96,31 @@ public class CoinsCommonAdapter extends RecyclerView.Adapter<CoinsViewHolder> {
             switch (position) {
                 case 0:
                     text = Utility.formatAbbreviatedMoney(Math.abs(incomes.getMatches()));
-                    viewHolder.r(context
+                    viewHolder.bindPlayer(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Matches");
                     break;
                 case 1:
                     text = Utility.formatAbbreviatedMoney(Math.abs(incomes.getCompetitions()));
-                    viewHolder.r(context
+                    viewHolder.bindPlayer(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Competitions");
                     break;
                 case 2:
                     text = Utility.formatAbbreviatedMoney(Math.abs(incomes.getPurchases()));
-                    viewHolder.r(context
+                    viewHolder.bindPlayer(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Purchases");
                     break;
                 case 3:
                     text = Utility.formatAbbreviatedMoney(Math.abs(incomes.getOthers()));
-                    viewHolder.r(context
+                    viewHolder.bindPlayer(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Others");
                     break;
                 case 4:
                     text = Utility.formatAbbreviatedMoney(Math.abs(incomes.getDaily_login()));
-                    viewHolder.r(context
+                    viewHolder.bindPlayer(context
                             .getResources()
                             .getColor(R.color.whiteTextColor), context, text, "Daily Login");
                     break;
@@ -131,7 +131,7 @@ public class CoinsCommonAdapter extends RecyclerView.Adapter<CoinsViewHolder> {
                             "%d",
                             Math.abs(incomes.getMatches()) + Math.abs(incomes.getCompetitions()) + Math.abs(incomes.getPurchases()) + Math.abs(incomes.getOthers()) + Math.abs(incomes.getDaily_login())
                     );
-                    viewHolder.r(context
+                    viewHolder.bindPlayer(context
                             .getResources()
                             .getColor(R.color.greenColorText), context, text, "TOTAL");
                     break;

@@ -65,15 +65,15 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
 
     @Override
     public void showCoinInfo(CoinPOJO pojo) {
-        Context context = m4();
+        Context context = requireContext();
         CoinsAdapter coinsAdapter = new CoinsAdapter();
         coinsAdapter.context = context;
         coinsAdapter.pojo = pojo;
         coinsAdapter.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Converts dp to px. At density 2.0, the 16 dp margin becomes 32 px and the 12 dp top
         // padding becomes 24 px.
-        int pageMarginPx = (int) (16 * u1().getDisplayMetrics().density);
-        int topPaddingPx = (int) (12 * u1().getDisplayMetrics().density);
+        int pageMarginPx = (int) (16 * getResources().getDisplayMetrics().density);
+        int topPaddingPx = (int) (12 * getResources().getDisplayMetrics().density);
         viewPagerCoins.setAdapter(coinsAdapter);
         viewPagerCoins.setPageMargin(pageMarginPx);
         viewPagerCoins.setPadding(pageMarginPx, topPaddingPx, pageMarginPx, 0);
@@ -84,7 +84,7 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
         // a measured width.
         tabLayoutCoins.post(new CoinsIndicatorWidthUpdater(this));
 
-        viewPagerCoins.b(new CoinsPageChangeListener(this));
+        viewPagerCoins.addOnPageChangeListener(new CoinsPageChangeListener(this));
     }
 
     @Override
@@ -101,8 +101,8 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
         if (coinsView != null) {
             if (Utility.isNetworkConnected(coinsView.getContext2())) {
                 String token = PreferencesManagerInstance.getInstance(coinsView.getContext2()).getAccessToken();
-                presenter.financeApi.getBudgetCoins(token).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                        .a(new CoinsPresenterObserver(presenter));
+                presenter.financeApi.getBudgetCoins(token).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                        .subscribe(new CoinsPresenterObserver(presenter));
             } else {
                 // hideLoading hides the error text, so it must run before showInfoText, or the
                 // message would be hidden again.
@@ -123,8 +123,8 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
     }
 
     @Override
-    public void S3() {
-        super.S3();
+    public void onDestroyView() {
+        super.onDestroyView();
         budgetDataObserver.removeObserver(this);
     }
 

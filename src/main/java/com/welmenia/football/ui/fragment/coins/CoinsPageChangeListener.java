@@ -16,7 +16,7 @@ class CoinsPageChangeListener implements ViewPager.OnPageChangeListener {
 
     // Moves the tab indicator along with the page scroll
     @Override
-    public void b(float positionOffset, int position) {
+    public void onPageScrolled(int position, float positionOffset, int pixels) {
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)
                 fragment.viewIndicator.getLayoutParams();
         // Margin is (position + offset) × indicatorWidth, truncated. Position 1, offset 0.5 and
@@ -26,12 +26,12 @@ class CoinsPageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void c(int i) {
+    public void onPageSelected(int i) {
 
     }
 
     @Override
-    public void d(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 }

@@ -64,8 +64,8 @@ class CoinsPresenterObserver implements Observer<Response<ResponseCoinPOJO>> {
         try {
             Response<ResponseCoinPOJO> response = value;
             // The body is read only for HTTP 200.
-            if (response.a.d == 200) {
-                ResponseCoinPOJO pojo = response.b;
+            if (response.code() == 200) {
+                ResponseCoinPOJO pojo = response.body();
                 // The body's code is an application status, separate from the HTTP status.
                 switch (pojo.getCode()) {
                     case 100:

@@ -67,7 +67,7 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
         EventManager.logEvent(getContext(), "view_shop");
         this.binding.topBar.frameContainer.setText(2132017223);
         Context context = getContext();
-        FragmentManager manager = o1();
+        FragmentManager manager = getChildFragmentManager();
         ShopAdapter shopAdapter = new ShopAdapter(manager);
         shopAdapter.context = context;
         shopAdapter.fragment = this;
@@ -84,9 +84,9 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
         FragmentShopBinding fragmentShopBinding2 = this.binding;
         fragmentShopBinding2.tabLayout.setupWithViewPager(fragmentShopBinding2.viewPager);
         this.binding.tabLayout.post(new DispatchRunnable(this, 7));
-        this.binding.viewPager.b(new ViewPager.OnPageChangeListener() {
+        this.binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(float positionOffset, int position) {
+            public void onPageScrolled(int position, float positionOffset, int pixels) {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) ShopFragment.this.binding.divider.getLayoutParams();
                 // The divider tracks the swipe position. For example, page 1 at offset 0.5 with
                 // tabWidth 200 gives leftMargin 300. tabWidth starts at 0, which pins the divider
@@ -96,11 +96,11 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
             }
 
             @Override
-            public void c(int value) {
+            public void onPageSelected(int value) {
             }
 
             @Override
-            public void d(int value) {
+            public void onPageScrollStateChanged(int value) {
             }
         });
         // PAGE_TYPE picks the starting page. Unknown or missing values leave the pager on page 0.

@@ -21,7 +21,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Optional;
 
+import com.welmenia.football.BaseDaggerFragment;
 import com.welmenia.football.R;
+import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
+import com.welmenia.football.data.local.user_cash.UserCache;
 import com.welmenia.football.model.AllTransferPOJO;
 import com.welmenia.football.model.HomeNextMatchPOJO;
 import com.welmenia.football.model.ProfileBudgetPOJO;
@@ -30,29 +33,25 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 
-import app.game.core.BaseFragment;
 import app.budget.BudgetListener;
 import app.budget.BudgetManager;
 import app.core.AppPreferencesHolder;
 import app.core.EventLogger;
-import app.cache.UserCache;
-import app.cache.UserCacheSource;
 import app.mvp.main.MainView;
 import app.transfer.mvp.TransferPagerAdapter;
-import app.transfer.mvp.TransferPresenter;
-import app.transfer.mvp.TransferPresenterImpl;
-import app.transfer.mvp.TransferView;
 import app.util.AppUtils;
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseSequence;
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
 import uk.co.deanwild.materialshowcaseview.ShowcaseConfig;
 
+import javax.inject.Inject;
+
 /**
  * Transfer screen host: shows the budget header and a pager of transfer tabs, fed from the local
  * cache when a checked copy exists and from the transfer presenter otherwise.
  */
-public class TransferFragment extends BaseFragment
-        implements BudgetListener, TransferView {
+public class TransferFragment extends BaseDaggerFragment
+        implements BudgetListener, ITransferContractor.View {
 
     @BindView
     public ViewPager viewPagerTransfer;
@@ -80,9 +79,11 @@ public class TransferFragment extends BaseFragment
     public MainView navigationHost;
     public BudgetManager presenter;
 
-    public UserCacheSource dataCache;
+    @Inject
+    public IUserCacheRepository dataCache;
 
-    public TransferPresenterImpl transferPresenter;
+    @Inject
+    public TransferPresenter transferPresenter;
 
     @Override
     public void onAttach(Context context) {
@@ -104,7 +105,7 @@ public class TransferFragment extends BaseFragment
         // Runs after binding because loadTransferData writes to textViewHeader.
         loadTransferData();
         navigationHost.showFragmentWithTag("next", true);
-        EventLogger.logEvent(U2(), "view_transfer");
+        EventLogger.logEvent(getContext(), "view_transfer");
         return view;
     }
 
@@ -114,57 +115,54 @@ public class TransferFragment extends BaseFragment
      */
     public final void checkTransferHistory() {
 
-        UserCache cachedTeam = dataCache.getByName("transfer_history");
+        UserCache cachedTeam = dataCache.findUserCache("transfer_history");
         if (cachedTeam != null) {
-            if (!cachedTeam.isCheck()) {
-                transferPresenter.loadTransferList();
+            if (!cachedTeam.checked) {
+                transferPresenter.refreshTransfers();
             }
         } else {
-            transferPresenter.loadTransferList();
+            transferPresenter.refreshTransfers();
         }
     }
 
-    @Override
     public void showSellPlayers(AllTransferPOJO data) {
         // Only a response with a buy list is cached, so a partial response never overwrites the
         // cached "transfer_data" entry.
         if (data.getBuyPlayerList() != null) {
             UserCache cache = new UserCache("transfer_data",
                     new Gson().toJson(data), true);
-            dataCache.save(cache);
+            dataCache.saveUserCache(cache);
         }
     }
 
-    @Override
     public void showBuyPlayers(AllTransferPOJO data) {
         // Nothing is shown until the next match has been read from the cache, since the
         // pending-transfer rule depends on its round.
         if (nextMatch != null) {
             // A transfer left pending is submitted once, from round 2 onward; clearing the flag
             // stops it being sent again, and in that case the pager is not built.
-            if (nextMatch.getRound() > 1 && AppPreferencesHolder.getInstance(U2()).isTransferPending()) {
-                transferPresenter.submitTransfer();
-                AppPreferencesHolder.getInstance(U2()).setTransferPending(false);
+            if (nextMatch.getRound() > 1 && AppPreferencesHolder.getInstance(getContext()).isTransferPending()) {
+                transferPresenter.loadTransferStatus();
+                AppPreferencesHolder.getInstance(getContext()).setTransferPending(false);
             } else {
                 setupTransferPager(data);
             }
         }
     }
 
-    @Override
     public void showHistory(AllTransferPOJO data) {
         // Cached as checked only when a history list is present, which lets checkTransferHistory
         // skip the reload next time.
         if (data.getHistoryPlayerList() != null) {
             UserCache cache = new UserCache("transfer_history",
                     new Gson().toJson(data), true);
-            dataCache.save(cache);
+            dataCache.saveUserCache(cache);
         }
     }
 
     @Override
-    public void S3() {
-        super.S3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The null check covers the case where teardown runs before onCreateView has assigned
         // presenter.
         if (presenter != null) presenter.removeListener(this);
@@ -196,37 +194,48 @@ public class TransferFragment extends BaseFragment
     }
 
     @Override
-    public Context getContext() {
-        return U2();
+    public void setPresenter(ITransferContractor.Presenter presenter) {
     }
 
     @Override
-    public Activity getActivity() {
-        return G2();
+    public void setAllTransfers(AllTransferPOJO data) {
+        showBuyPlayers(data);
+        showSellPlayers(data);
     }
 
     @Override
-    public void onTransferAction(TransferPresenter presenter) {
+    public void showTransferData(AllTransferPOJO data) {
+        setAllTransfers(data);
     }
 
     @Override
-    public void i4() {
-        super.i4();
+    public void cacheTransferHistory(AllTransferPOJO data) {
+        showHistory(data);
+    }
+
+    @Override
+    public void refreshTransferList() {
+        transferPresenter.loadAllTransfers();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
         // Pushes the current budget to every listener so the header amounts update on resume.
         presenter.notifyListeners();
     }
 
     public final void loadTransferData() {
         textViewHeader.setText(R.string.transfer_title);
-        UserCache cachedTeam = dataCache.getByName("transfer_data");
-        UserCache cachedNextMatch = dataCache.getByName("next_match");
+        UserCache cachedTeam = dataCache.findUserCache("transfer_data");
+        UserCache cachedNextMatch = dataCache.findUserCache("next_match");
         // Assumes a "next_match" entry is always cached; if it is absent, getData on null throws.
-        nextMatch = new Gson().fromJson(cachedNextMatch.getData(),
+        nextMatch = new Gson().fromJson(cachedNextMatch.data,
                 new TypeToken<HomeNextMatchPOJO>() {
                 }.getType());
         if (cachedTeam != null) {
-            if (cachedTeam.isCheck()) {
-                transferData = new Gson().fromJson(cachedTeam.getData(),
+            if (cachedTeam.checked) {
+                transferData = new Gson().fromJson(cachedTeam.data,
                         new TypeToken<AllTransferPOJO>() {
                         }.getType());
                 showBuyPlayers(transferData);
@@ -243,11 +252,11 @@ public class TransferFragment extends BaseFragment
 
     public final void setupTransferPager(AllTransferPOJO data) {
         TransferPagerAdapter adapter
-                = new TransferPagerAdapter(U2(), T2(), this::onTransferConfirmed);
+                = new TransferPagerAdapter(getContext(), getChildFragmentManager(), this::onTransferConfirmed);
         adapter.setTransferData(data);
         // 16 dp and 12 dp converted to pixels, e.g. 48 and 36 px at density 3.0.
-        int spacing = (int) (16 * k3().getDisplayMetrics().density);
-        int smallSpacing = (int) (12 * k3().getDisplayMetrics().density);
+        int spacing = (int) (16 * getResources().getDisplayMetrics().density);
+        int smallSpacing = (int) (12 * getResources().getDisplayMetrics().density);
         viewPagerTransfer.setAdapter(adapter);
         viewPagerTransfer.setPageMargin(spacing);
         viewPagerTransfer.setPadding(spacing, smallSpacing, spacing, 0);
@@ -255,7 +264,7 @@ public class TransferFragment extends BaseFragment
 
         // Posted so the tab layout has been measured first; before layout its width is 0.
         tabLayoutTransfer.post(this::updateIndicatorWidth);
-        viewPagerTransfer.c(new ViewPager.OnPageChangeListener() {
+        viewPagerTransfer.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 FrameLayout.LayoutParams params =
@@ -270,24 +279,24 @@ public class TransferFragment extends BaseFragment
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }
 
     public final void showBuyTutorial() {
-        if (AppPreferencesHolder.getInstance(U2()).isTutorialEnabled()) {
+        if (AppPreferencesHolder.getInstance(getContext()).isTutorialEnabled()) {
             ShowcaseConfig tutorialConfig = new ShowcaseConfig();
             tutorialConfig.setDelay(200L);
-            MaterialShowcaseSequence builder = new MaterialShowcaseSequence(G2());
+            MaterialShowcaseSequence builder = new MaterialShowcaseSequence(getActivity());
             builder.setConfig(tutorialConfig);
-            builder.addSequenceItem(AppUtils.showFullTutorial(G2(), viewIndicator,
-                    q3(R.string.tutorial_transfer_buy_header),
-                    q3(R.string.tutorial_transfer_buy_content), false));
+            builder.addSequenceItem(AppUtils.showFullTutorial(getActivity(), viewIndicator,
+                    getString(R.string.tutorial_transfer_buy_header),
+                    getString(R.string.tutorial_transfer_buy_content), false));
             builder.setOnItemShownListener((tutorialView, tutorialViewIndex) -> {
             });
             builder.setOnItemDismissedListener(this::onTutorialNext);
@@ -320,7 +329,7 @@ public class TransferFragment extends BaseFragment
     public void finishTransfer() {
         // The host's loader is shown after the submit call, and the callback goes to
         // navigationHost.
-        transferPresenter.submitTransferWithCallback(navigationHost);
+        new TransferToggleListener(this).onClick(true);
         navigationHost.showLoading();
     }
 
@@ -342,7 +351,7 @@ public class TransferFragment extends BaseFragment
         Bundle bundle = new Bundle();
         // Same route as onClickCoins, but PAGE_TYPE tells the shop to open its budget page.
         bundle.putString("PAGE_TYPE", "BUDGET");
-        NavController nav = Navigation.findNavController(M4(), R.id.nav_main_fragment);
+        NavController nav = Navigation.findNavController(requireView(), R.id.nav_main_fragment);
         NavOptions.Builder navBuilder = new NavOptions.Builder();
         navBuilder.setPopUpTo(R.id.homeFragment, false);
         nav.navigate(R.id.shopFragment, bundle, navBuilder.build());
@@ -355,17 +364,17 @@ public class TransferFragment extends BaseFragment
     @Override
     public void onBudgetChanged(ProfileBudgetPOJO budgetPOJO) {
         if (budgetPOJO.getUserCoin() < 0) {
-            textViewCoin.setTextColor(U2().getResources()
+            textViewCoin.setTextColor(getContext().getResources()
                     .getColor(R.color.color_text_error));
         } else {
-            textViewCoin.setTextColor(U2().getResources()
+            textViewCoin.setTextColor(getContext().getResources()
                     .getColor(R.color.color_text_unselected));
         }
         if (budgetPOJO.getUserMoney() < 0) {
-            textViewMoney.setTextColor(U2().getResources()
+            textViewMoney.setTextColor(getContext().getResources()
                     .getColor(R.color.color_text_error));
         } else {
-            textViewMoney.setTextColor(U2().getResources()
+            textViewMoney.setTextColor(getContext().getResources()
                     .getColor(R.color.color_text_unselected));
         }
         textViewCoin.setText(AppUtils.formatAmount(budgetPOJO.getUserCoin()));

@@ -23,8 +23,8 @@ public final class TransferToggleListener implements OnClickListener {
       // Checking rebuilds the market and opens the profile on success. Unchecking reloads the
       // status and sets TRANSFER_DATA_UPDATED to false.
       if (checked) {
-         TransferPresenter presenter = transferFragment.presenter;
-         IFragmentHelperListener helperListener = transferFragment.helperListener;
+         TransferPresenter presenter = transferFragment.transferPresenter;
+         IFragmentHelperListener helperListener = (IFragmentHelperListener) transferFragment.getActivity();
          ITransferContractor.View view = presenter.view;
          if (view != null) {
             if (Utility.isNetworkConnected(view.getContext2())) {
@@ -38,7 +38,7 @@ public final class TransferToggleListener implements OnClickListener {
             }
          }
       } else {
-         transferFragment.presenter.loadTransferStatus();
+         transferFragment.transferPresenter.loadTransferStatus();
          PreferencesManagerInstance.getInstance(transferFragment.getContext()).saveBoolean("TRANSFER_DATA_UPDATED", false);
       }
 

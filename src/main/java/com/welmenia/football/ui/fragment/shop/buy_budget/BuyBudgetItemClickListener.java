@@ -36,11 +36,11 @@ public final class BuyBudgetItemClickListener implements OnClickListener {
             buyBudgetFragment.selectedPojo = buyPOJO;
             RewardedAd rewardedAd = buyBudgetFragment.rewardedAd;
             if (rewardedAd != null) {
-                rewardedAd.show(buyBudgetFragment.n1(), new BuyBudgetRewardListener(buyBudgetFragment, buyPOJO));
+                rewardedAd.show(buyBudgetFragment.getActivity(), new BuyBudgetRewardListener(buyBudgetFragment, buyPOJO));
                 return;
             }
             buyBudgetFragment.loadRewardedAd();
-            Toast.makeText(FacebookSdk.getApplicationContext(), buyBudgetFragment.O1(R.string.ad_not_found), Toast.LENGTH_SHORT).show();
+            Toast.makeText(FacebookSdk.getApplicationContext(), buyBudgetFragment.getString(R.string.ad_not_found), Toast.LENGTH_SHORT).show();
             return;
         }
         // The balance check uses the full price, but the purchase sends it cast to int, so 99.9 is
@@ -51,7 +51,7 @@ public final class BuyBudgetItemClickListener implements OnClickListener {
             return;
         }
         // Not enough coins: a coin dialog opens instead, and selectedPojo stays unchanged.
-        Resources resources = buyBudgetFragment.m4().getResources();
-        buyBudgetFragment.showDialog(PlayDialogFragment.newCoinInstance(resources.getString(R.string.coins), buyBudgetFragment.m4().getResources().getString(R.string.playDialog_message), buyBudgetFragment.getContext().getResources().getString(R.string.buyNow), new MultiCallbackAdapter(19)));
+        Resources resources = buyBudgetFragment.requireContext().getResources();
+        buyBudgetFragment.showDialog(PlayDialogFragment.newCoinInstance(resources.getString(R.string.coins), buyBudgetFragment.requireContext().getResources().getString(R.string.playDialog_message), buyBudgetFragment.getContext().getResources().getString(R.string.buyNow), new MultiCallbackAdapter(19)));
     }
 }

@@ -36,8 +36,8 @@ public final class BuyBudgetRewardListener implements OnUserEarnedRewardListener
         if (view != null) {
             if (Utility.isNetworkConnected(view.getViewContext())) {
                 String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
-                presenter.apiService.watchAd(token, 5).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                        .a(new BuyBudgetPresenter$3(presenter, id, price, product));
+                presenter.apiService.watchAd(token, 5).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                        .subscribe(new BuyBudgetPresenter$3(presenter, id, price, product));
             } else {
                 view.hideLoading();
                 if (view.getViewContext() != null) {

@@ -113,16 +113,16 @@ public class BuyCoinFragment extends BaseDaggerFragment implements IBuyCoinContr
         BuyCoinListener purchaseUpdateListener = new BuyCoinListener(this, 4);
 
         BillingClient.Builder builder = BillingClient.newBuilder(getContext());
-        builder.c = purchaseUpdateListener;
-        builder.b();
+        builder.setListener(purchaseUpdateListener);
+        builder.enablePendingPurchases();
         billingClient = builder.build();
         // The disconnect handler uses adapter, which is assigned further down. It depends on this
         // callback arriving after onCreateView has returned.
-        billingClient.startConnection(new BillingClientStateListener() {
+        billingClient.startConnection(new BillingSetupListener(this) {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
                 // The follow-up runs on the UI thread, not on the billing callback's thread.
-                k4().runOnUiThread(new BuyCoinTask(this, 2));
+                requireActivity().runOnUiThread(new BuyCoinTask(this, 2));
             }
 
             @Override
@@ -155,7 +155,7 @@ public class BuyCoinFragment extends BaseDaggerFragment implements IBuyCoinContr
         adapter.items = new ArrayList<>();
         recyclerViewList.setAdapter(adapter);
         // Coin packs are laid out two per row.
-        recyclerViewList.setLayoutManager(new GridLayoutManager(2));
+        recyclerViewList.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
         BuyCoinListener clickListenerSpecial = new BuyCoinListener(this, 3);
         specialAdapter = new BuySpecialCoinAdapter();
@@ -209,20 +209,20 @@ public class BuyCoinFragment extends BaseDaggerFragment implements IBuyCoinContr
         );
 
         if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
-            playSound(R.raw.coin_sound);
+            playSoundEffect(R.raw.coin_sound);
         }
 
-        FragmentManager fragmentManager = t1();
-        FragmentTransaction transaction = fragmentManager.d();
+        FragmentManager fragmentManager = getChildFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Any fragment already tagged "dialog" is removed first, so only one dialog holds that
         // tag.
-        Fragment prev = fragmentManager.E("dialog");
+        Fragment prev = fragmentManager.findFragmentByTag("dialog");
         if (prev != null) {
-            transaction.j(prev);
-            transaction.d();
-            fragmentManager.B();
+            transaction.remove(prev);
+            transaction.commit();
+            fragmentManager.executePendingTransactions();
         }
-        transaction.c(null);
+        transaction.addToBackStack(null);
 
         // requireNonNull throws if the fragment has been detached by now.
         String title = Objects.requireNonNull(getContext()).getResources().getString(R.string.buy_success);
@@ -233,7 +233,7 @@ public class BuyCoinFragment extends BaseDaggerFragment implements IBuyCoinContr
         // The transaction is already recorded above, so a failure to show the dialog is only
         // logged.
         try {
-            dialogFragment.D4(fragmentManager, "dialog");
+            dialogFragment.show(fragmentManager, "dialog");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -252,12 +252,12 @@ public class BuyCoinFragment extends BaseDaggerFragment implements IBuyCoinContr
     @Override
     public void showLoading() {
         // Nothing happens while the fragment is detached or the views are not bound.
-        if (getContext() != null && n1() != null) {
+        if (getContext() != null && getActivity() != null) {
             Button buttonLoading = this.buttonLoading;
             if (buttonLoading == null) return;
             ConstraintLayout constraintLoading = this.constraintLoading;
             if (constraintLoading == null) return;
-            k4().runOnUiThread(new BuyCoinTask(this, 0));
+            requireActivity().runOnUiThread(new BuyCoinTask(this, 0));
         }
     }
 
@@ -265,7 +265,7 @@ public class BuyCoinFragment extends BaseDaggerFragment implements IBuyCoinContr
     public void hideLoading() {
         // Unlike showLoading, this changes views directly, so it must be called on the main
         // thread. It also hides any error text.
-        if (getContext() != null && n1() != null) {
+        if (getContext() != null && getActivity() != null) {
             ConstraintLayout constraintLoading = this.constraintLoading;
             if (constraintLoading == null) return;
             textViewError.setVisibility(View.GONE);
@@ -289,8 +289,8 @@ public class BuyCoinFragment extends BaseDaggerFragment implements IBuyCoinContr
      */
     public void queryProductDetails(String pojoProduct) {
         QueryProductDetailsParams.Product.Builder productBuilder = QueryProductDetailsParams.Product.newBuilder();
-        productBuilder.a = pojoProduct;
-        productBuilder.b = BillingClient.ProductType.INAPP;
+        productBuilder.setProductId(pojoProduct);
+        productBuilder.setProductType(BillingClient.ProductType.INAPP);
         ImmutableList<QueryProductDetailsParams.Product> productList = ImmutableList.of(productBuilder.build());
         QueryProductDetailsParams.Builder builder = QueryProductDetailsParams.newBuilder();
         builder.setProductList(productList);
@@ -303,7 +303,7 @@ public class BuyCoinFragment extends BaseDaggerFragment implements IBuyCoinContr
     public void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        RewardedAd.load(getContext(), u1().getString(R.string.ads_coin_rewarded_id),
+        RewardedAd.load(getContext(), getResources().getString(R.string.ads_coin_rewarded_id),
                 adRequest, new RewardedAdLoadCallback() {
                     @Override
                     public void onAdLoaded(RewardedAd ad) {
@@ -317,5 +317,16 @@ public class BuyCoinFragment extends BaseDaggerFragment implements IBuyCoinContr
                         BuyCoinFragment.this.rewardedAd = null;
                     }
                 });
+    }
+
+    /**
+     * The billing connection's listener; BuyCoinTask reaches the fragment through it.
+     */
+    public abstract static class BillingSetupListener implements BillingClientStateListener {
+        public final BuyCoinFragment fragment;
+
+        BillingSetupListener(BuyCoinFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 }

@@ -49,16 +49,15 @@ public final class BuyCoinListener implements OnUserEarnedRewardListener, Consum
             return;
         }
         for (Purchase purchase : list) {
-            ConsumeParams.Builder builder = new ConsumeParams.Builder();
-            JSONObject jSONObject = purchase.c;
-            // The "token" key is tried first, with "purchaseToken" as the fallback; optString
-            // gives "" when neither key is present.
-            builder.a = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
+            ConsumeParams.Builder builder = ConsumeParams.newBuilder();
+            // The "token" key is tried first, with "purchaseToken" as the fallback; "" when neither
+            // key is present.
+            builder.setPurchaseToken(purchase.getPurchaseToken());
             ConsumeParams consumeParams = builder.build();
             // Each purchase is consumed on its own, and every consume response credits the current
             // pendingPojo. Two purchases in one update are therefore both credited as that same
             // item.
-            buyCoinFragment.billingClient.a(consumeParams, new BuyCoinListener(buyCoinFragment, 1));
+            buyCoinFragment.billingClient.consumeAsync(consumeParams, new BuyCoinListener(buyCoinFragment, 1));
         }
     }
 
@@ -81,16 +80,16 @@ public final class BuyCoinListener implements OnUserEarnedRewardListener, Consum
                     // tap again once it arrives.
                     if (buyCoinFragment.rewardedAd == null) {
                         buyCoinFragment.loadRewardedAd();
-                        Toast.makeText(FacebookSdk.a(), buyCoinFragment.O1(2132017532), 0).show();
+                        Toast.makeText(FacebookSdk.getApplicationContext(), buyCoinFragment.getString(2132017532), 0).show();
                         return;
                     } else {
                         // Action 0 routes the reward to onUserEarnedReward.
-                        buyCoinFragment.rewardedAd.show(buyCoinFragment.n1(), new BuyCoinListener(buyCoinFragment, 0));
+                        buyCoinFragment.rewardedAd.show(buyCoinFragment.getActivity(), new BuyCoinListener(buyCoinFragment, 0));
                         return;
                     }
                 }
                 // Paid items stop here when rootBeer.c() is true.
-                if (buyCoinFragment.rootBeer.c()) {
+                if (buyCoinFragment.rootBeer.isRooted()) {
                     buyCoinFragment.showError("You devices is rooted");
                     return;
                 }
@@ -101,7 +100,7 @@ public final class BuyCoinListener implements OnUserEarnedRewardListener, Consum
                 return;
             default:
                 buyCoinFragment.resumeBackgroundMusic();
-                if (buyCoinFragment.rootBeer.c()) {
+                if (buyCoinFragment.rootBeer.isRooted()) {
                     buyCoinFragment.showError("You devices is rooted");
                     return;
                 }
@@ -112,27 +111,27 @@ public final class BuyCoinListener implements OnUserEarnedRewardListener, Consum
     }
 
     @Override // com.android.billingclient.api.ProductDetailsResponseListener
-    public final void a(BillingResult billingResult, ArrayList arrayList) {
+    public final void onProductDetailsResponse(BillingResult billingResult, List arrayList) {
         BuyCoinFragment buyCoinFragment = this.fragment;
         Log.e("YER", "Jordanus");
         // A non-zero response code or an empty list aborts with the error. Otherwise only the
         // first product is offered.
-        if (billingResult.a != 0 || arrayList.isEmpty()) {
+        if (billingResult.getResponseCode() != 0 || arrayList.isEmpty()) {
             if (buyCoinFragment.getContext() != null) {
                 buyCoinFragment.showError(buyCoinFragment.getContext().getResources().getString(2132017422));
                 return;
             }
             return;
         }
-        BillingFlowParams.ProductDetailsParams.Builder builder = new BillingFlowParams.ProductDetailsParams.Builder();
+        BillingFlowParams.ProductDetailsParams.Builder builder = BillingFlowParams.ProductDetailsParams.newBuilder();
         builder.setProductDetails((ProductDetails) arrayList.get(0));
         ImmutableList immutableList = ImmutableList.of(builder.build());
         BillingFlowParams.Builder flowParamsBuilder = BillingFlowParams.newBuilder();
-        flowParamsBuilder.a = new ArrayList(immutableList);
+        flowParamsBuilder.setProductDetailsParamsList(new ArrayList(immutableList));
         BillingFlowParams billingFlowParams = flowParamsBuilder.build();
         // The launch result's code is kept in coinAmount; onPurchasesUpdated and BuyCoinTask only
         // continue when it is 0.
-        buyCoinFragment.coinAmount = buyCoinFragment.billingClient.c(buyCoinFragment.n1(), billingFlowParams).a;
+        buyCoinFragment.coinAmount = buyCoinFragment.billingClient.launchBillingFlow(buyCoinFragment.getActivity(), billingFlowParams).getResponseCode();
     }
 
     @Override // com.android.billingclient.api.ConsumeResponseListener
@@ -147,7 +146,7 @@ public final class BuyCoinListener implements OnUserEarnedRewardListener, Consum
             if (Utility.isNetworkConnected(view.getViewContext())) {
                 // The consume token and the item id as a string go to the server. product is the
                 // amount PurchaseObserver credits. The consume billingResult is not checked.
-                buyCoinPresenter.dataManager.getFinanceApi().coinPurchase(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), str, String.valueOf(id)).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new BuyCoinPresenter.PurchaseObserver(buyCoinPresenter, product));
+                buyCoinPresenter.dataManager.getFinanceApi().coinPurchase(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), str, String.valueOf(id)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new BuyCoinPresenter.PurchaseObserver(buyCoinPresenter, product));
                 return;
             }
             view.hideLoading();
@@ -164,7 +163,7 @@ public final class BuyCoinListener implements OnUserEarnedRewardListener, Consum
         IBuyCoinContractor.View view = buyCoinPresenter.view;
         if (view != null) {
             if (Utility.isNetworkConnected(view.getViewContext())) {
-                buyCoinPresenter.dataManager.getGoogleAdsApi().getCoins(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new BuyCoinPresenter.RewardObserver(buyCoinPresenter));
+                buyCoinPresenter.dataManager.getGoogleAdsApi().getCoins(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new BuyCoinPresenter.RewardObserver(buyCoinPresenter));
             } else {
                 view.hideLoading();
                 if (view.getViewContext() != null) {

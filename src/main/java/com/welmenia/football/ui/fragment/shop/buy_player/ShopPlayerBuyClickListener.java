@@ -33,7 +33,7 @@ public final class  ShopPlayerBuyClickListener implements OnClickListener {
   public final void onClick(Object dialog) {
     // The argument must be a PlayDialogFragment, or this cast throws.
     DialogFragment playDialog = (PlayDialogFragment) dialog;
-    playDialog.x4(false, false);
+    playDialog.dismiss();
     final ShopPlayerPresenter presenter = fragment.presenter;
     IShopPlayerContractor.View view = presenter.view;
     // With no view, the click is ignored.
@@ -42,9 +42,9 @@ public final class  ShopPlayerBuyClickListener implements OnClickListener {
         String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
         String playerId = String.valueOf(player.getId());
         presenter.transfer.buySpecialPlayer(token, playerId)
-                .b(AndroidSchedulers.mainThread())
-                .d(Schedulers.io())
-                .a(new Observer<Response<ResponsePOJO>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Observer<Response<ResponsePOJO>>() {
                   @Override
                   public final void onSubscribe(Disposable d) {
                   }
@@ -59,8 +59,8 @@ public final class  ShopPlayerBuyClickListener implements OnClickListener {
                   public final void onNext(Response<ResponsePOJO> response) {
                     try {
                       // Anything but 200 in d is dropped without feedback.
-                      if (response.a.d == 200) {
-                        int code = response.b.getCode();
+                      if (response.code() == 200) {
+                        int code = response.body().getCode();
                         // 100: success, 106: the stored user data is cleared
                         if (code != 100) {
                           if (code != 106) {

@@ -74,7 +74,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     binding = DataBindingUtil
             .inflate(inflater, 2131558565, container, false, null);
-    View root = binding.d;
+    View root = binding.getRoot();
 
     budgetObserver = BudgetDataObserver.getInstance();
     // Every onCreateView adds this observer again, so the removeObserver in S3 must stay paired
@@ -84,7 +84,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
     float offsetPx;
     float itemWidthPercent;
     Point screenSize = new Point();
-    this.k4().getWindowManager().getDefaultDisplay().getSize(screenSize);
+    this.requireActivity().getWindowManager().getDefaultDisplay().getSize(screenSize);
 
     // Uses itemWidth as it stands at this point, since it is assigned further down. For example,
     // with itemWidth 104 on a 1080px wide screen: 104 / (1080 - 208) ≈ 0.119.
@@ -95,7 +95,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
 
     binding.playerPager.w(transformation);
 
-    float density = u1().getDisplayMetrics().density;
+    float density = getResources().getDisplayMetrics().density;
     // At density 2.0, pageMargin is 32px and itemWidth is 72 + 32 = 104px. That width becomes the
     // pager's left and right padding.
     int pageMargin = (int) (16 * density);
@@ -111,8 +111,8 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
   }
 
   @Override
-  public void S3() {
-    super.S3();
+  public void onDestroyView() {
+    super.onDestroyView();
 
     budgetObserver.removeObserver(this);
   }
@@ -120,7 +120,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
   @Override
   public void showErrorDialog(String errorMessage){
     showDialog(PlayDialogFragment
-            .newInstance(m4().getResources().getString(2132018172), errorMessage, null, null,
+            .newInstance(requireContext().getResources().getString(2132018172), errorMessage, null, null,
             getContext().getResources().getString(2132017975), 2131099746, 0, Boolean.FALSE,
             new MultiCallbackAdapter(11)));
   }
@@ -129,7 +129,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
   @Override
   public void showPlayers(List<ShopPlayerPOJO> players) {
     this.players = players;
-    ViewPagerAdapter adapter = new ViewPagerAdapter(o1());
+    ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
 
       adapter.fragments = new ArrayList<>();
       for (ShopPlayerPOJO player : this.players) {
@@ -142,7 +142,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
         // Each page receives its player through its arguments Bundle, which the fragment reads
         // back in E3.
         args.putParcelable(ShopPlayerItemFragment.ARGS_PLAYERS, player);
-        fragment.q4(args);
+        fragment.setArguments(args);
         adapter.fragments.add(fragment);
       }
       binding.playerPager.setAdapter(adapter);
@@ -157,18 +157,18 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
     Fragment mDialogFragment;
     // Any fragment already tagged "dialog" is removed first, so only one such dialog is present at
     // a time.
-    if ((mDialogFragment = this.t1().E("dialog")) != null) {
-      FragmentTransaction fragmentTransaction = this.t1().d();
-      fragmentTransaction.j(mDialogFragment);
-      fragmentTransaction.d();
-      this.t1().B();
+    if ((mDialogFragment = this.getChildFragmentManager().findFragmentByTag("dialog")) != null) {
+      FragmentTransaction fragmentTransaction = this.getChildFragmentManager().beginTransaction();
+      fragmentTransaction.remove(mDialogFragment);
+      fragmentTransaction.commit();
+      this.getChildFragmentManager().executePendingTransactions();
     }
 
-    this.t1().d().c(null);
+    this.getChildFragmentManager().beginTransaction().addToBackStack(null);
 
     // Exceptions from showing the dialog are swallowed; the dialog is then simply not shown.
     try {
-      fragment.D4(this.t1(), "dialog");
+      fragment.show(this.getChildFragmentManager(), "dialog");
     } catch (Exception e) {
     }
 
@@ -180,7 +180,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
     // The coin spend is recorded before the success dialog, using the player's transfer coin
     // price.
     new GameEconomyManager().recordTransaction(getContext(), TransactionType.SPEND, CurrencyType.COIN, player.getTransferCoins(), TransactionSource.BUY_SPECIAL_PLAYER);
-    TransferSuccessDialogFragment t = TransferSuccessDialogFragment.newInstance(new Gson().h(player), new MultiCallbackAdapter(20), 1);
+    TransferSuccessDialogFragment t = TransferSuccessDialogFragment.newInstance(new Gson().toJson(player), new MultiCallbackAdapter(20), 1);
     app.matchstats.A4(false);
     showDialog(t);
 

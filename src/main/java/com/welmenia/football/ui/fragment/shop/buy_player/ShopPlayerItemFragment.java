@@ -32,8 +32,8 @@ public class ShopPlayerItemFragment extends BaseFragment {
 
 
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // onCreateView depends on player being set here.
         if (this.z != null) {
             player = this.z.getParcelable(ARGS_PLAYERS);
@@ -44,10 +44,10 @@ public class ShopPlayerItemFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil
                 .inflate(inflater, 2131558670, container, false, null);
-        View root = binding.d;
+        View root = binding.getRoot();
 
 
-        Bitmap bmp = BitmapFactory.decodeResource(u1(), 2131232120);
+        Bitmap bmp = BitmapFactory.decodeResource(getResources(), 2131232120);
         // Keeps the bottom half. A 200px high image starts at y 100 and takes 100 rows; with 201px
         // it starts at 100, takes 100 rows, and drops the last row.
         bmp = Bitmap.createBitmap(bmp, 0, bmp.getHeight() / 2, bmp.getWidth(), bmp.getHeight() / 2);
@@ -74,7 +74,7 @@ public class ShopPlayerItemFragment extends BaseFragment {
 
 
 
-        binding.positionBadge.setBackground(u1().getDrawable(playerPositionDrawable));
+        binding.positionBadge.setBackground(getResources().getDrawable(playerPositionDrawable));
 
         // A numeric img is an avatar index. Otherwise a random index from 0 to 25 is drawn on each
         // view creation, so the logo can change when the view is rebuilt.

@@ -40,9 +40,9 @@ public class ShopPlayerPresenter implements IShopPlayerContractor.Presenter {
         if (Utility.isNetworkConnected(view.getContext2())) {
             String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
             transfer.getSpecialPlayers(token)
-                    .b(AndroidSchedulers.mainThread())
-                    .d(Schedulers.io())
-                    .a(new Observer<Response<ResponseShopPlayerPOJO>>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new Observer<Response<ResponseShopPlayerPOJO>>() {
                         @Override
                         public final void onSubscribe(Disposable d) {
                         }
@@ -51,7 +51,7 @@ public class ShopPlayerPresenter implements IShopPlayerContractor.Presenter {
                         public final void onNext(Response<ResponseShopPlayerPOJO> response) {
                             try {
                                 okhttp3.Response rawResponse = response.a;
-                                ResponseShopPlayerPOJO body = response.b;
+                                ResponseShopPlayerPOJO body = response.body();
                                 // Anything but 200 in d is dropped without a dialog.
                                 if (rawResponse.d == 200) {
                                     // 100: success, 106: the stored user data is cleared

@@ -65,7 +65,7 @@ public class TransferBuyFragment extends BaseFragment implements BudgetObserver,
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.b(inflater, R.layout.fragment_transfer_buy, container, false, null);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_transfer_buy, container, false);
 
         // Registers this fragment with both data observers. S3 removes both registrations.
         budgetDataObserver = BudgetDataObserver.getInstance();
@@ -132,12 +132,12 @@ public class TransferBuyFragment extends BaseFragment implements BudgetObserver,
 
         binding.firstButton.setOnClickListener(new NavigationClickListener(0));
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override
-    public void S3() {
-        Z = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // The observers are only assigned in onCreateView, so the null checks cover a view that
         // was never created.
         if (budgetDataObserver != null) {
@@ -150,8 +150,8 @@ public class TransferBuyFragment extends BaseFragment implements BudgetObserver,
     }
 
     @Override
-    public void c4() {
-        Z = true;
+    public void onResume() {
+        super.onResume();
 
         // Unlike S3, this uses both observers without a null check, so it must only run after
         // onCreateView.
@@ -161,21 +161,21 @@ public class TransferBuyFragment extends BaseFragment implements BudgetObserver,
 
     public void showDialog(PlayDialogFragment dialog) {
         // The "dialog" tag is used both for this lookup and for showing the new dialog.
-        Fragment fragment = t1().E("dialog");
+        Fragment fragment = getChildFragmentManager().findFragmentByTag("dialog");
         if (fragment != null) {
-            FragmentTransaction fragmentTransaction = t1().d();
-            fragmentTransaction.j(fragment);
-            fragmentTransaction.d();
-            t1().B();
+            FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
+            fragmentTransaction.remove(fragment);
+            fragmentTransaction.commit();
+            getChildFragmentManager().executePendingTransactions();
         }
 
-        FragmentTransaction fragmentTransaction = t1().d();
-        fragmentTransaction.c(null);
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
+        fragmentTransaction.addToBackStack(null);
 
         // Any exception while showing is swallowed, so a failed show leaves no dialog and reports
         // nothing.
         try {
-            dialog.D4(t1(), "dialog");
+            dialog.show(getChildFragmentManager(), "dialog");
         }catch (Exception ignored){}
     }
 
