@@ -1,7 +1,7 @@
 /*
- * Part of the game server stand-in (see GameServer): the state of one account's club that the
- * market and finance areas read and change: coins, money, the squad, its transfers and the coupons
- * it has used. Players are kept as JSON-shaped maps with the keys of the app's PlayerPOJO.
+ * Part of the game server stand-in (see GameServer): the state of one user's club, kept in memory
+ * under the user's token: coins, money, the squad, its transfers, the coupons it has used and its
+ * backgrounds. Players are kept as JSON-shaped maps with the keys of the app's PlayerPOJO.
  */
 package server;
 
@@ -14,9 +14,11 @@ import java.util.Set;
 
 public class Club {
 
+    public final String token;
+    /** The club's name, as the market shows it to other clubs. */
     public final String name;
     public long coins = 100;
-    public long money = 1_000_000;
+    public long money = 50000;
     public long points;
     public int level = 1;
     /** The players of the squad. */
@@ -26,14 +28,18 @@ public class Club {
     /** Players this club bought and sold, newest first. */
     public final List<Map<String, Object>> history = new ArrayList<>();
     public final Set<String> usedCoupons = new HashSet<>();
+    /** The backgrounds the club has unlocked, and the one it shows (0: the default). */
+    public final Set<Integer> backgrounds = new HashSet<>();
+    public int background;
     /** Money and coin income and expense by the keys of BudgetPOJO and CoinPOJO. */
     public final Map<String, Long> moneyIncome = new LinkedHashMap<>();
     public final Map<String, Long> moneyExpense = new LinkedHashMap<>();
     public final Map<String, Long> coinIncome = new LinkedHashMap<>();
     public final Map<String, Long> coinExpense = new LinkedHashMap<>();
 
-    public Club(String name) {
-        this.name = name;
+    public Club(String token) {
+        this.token = token;
+        this.name = "FC " + Integer.toHexString(token.hashCode()).toUpperCase();
     }
 
     public void addMoney(String key, long amount) {

@@ -80,8 +80,8 @@ public class GameServer {
     /** The app version the server accepts at least (the version check). */
     public volatile String minimumAppVersion = "5.17.5";
 
-    /** The clubs of the accounts, by access token; a token the server has not seen gets a new club. */
-    private final Map<String, Club> clubs = new ConcurrentHashMap<>();
+    /** The clubs of the users, under their tokens. */
+    public final Map<String, Club> clubs = new ConcurrentHashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
 
@@ -92,6 +92,7 @@ public class GameServer {
         new AccountArea().register(this);
         new MarketArea().register(this);
         new FinanceArea().register(this);
+        new BackgroundArea().register(this);
     }
 
     /** Starts a server with every area registered. */
@@ -131,7 +132,7 @@ public class GameServer {
     }
 
     public Club club(String token) {
-        return clubs.computeIfAbsent(token, t -> new Club("Club " + (clubs.size() + 1)));
+        return clubs.computeIfAbsent(token, Club::new);
     }
 
     private static String strip(String path) {

@@ -182,8 +182,8 @@ public class MarketArea {
         player.put("age", age);
         player.put("ability", ability);
         player.put("energy", 100);
-        player.put("value", ability * 10_000L);
-        player.put("salary", ability * 100.0);
+        player.put("value", ability * 400L);
+        player.put("salary", ability * 10.0);
         player.put("number", 1 + id % 99);
         player.put("fromClub", club);
         return player;
@@ -208,8 +208,8 @@ public class MarketArea {
             player.put("clubName", CLUBS[i]);
             player.put("number", 7 + i);
             player.put("ability", ability);
-            player.put("value", ability * 10_000);
-            player.put("transferCoins", ability * 2);
+            player.put("value", ability * 400);
+            player.put("transferCoins", ability - 20);
             player.put("salary", ability * 100);
             player.put("energy", 100);
             player.put("positionId", 4 - i);

@@ -9,6 +9,7 @@ import com.welmenia.football.model.WallpaperModel;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
+import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -84,29 +85,23 @@ public class BuyBackgroundPresenter implements IBuyBackgroundContractor.Presente
     }
 
     public void buyWallpaper(int wallpaperId) {
-        view.showLoading();
-        if (!Utility.isNetworkConnected(view.getContext2())) {
-            view.hideLoading();
-            view.showError(view.getContext2().getResources().getString(R.string.error_no_internet));
-            return;
-        }
-        dataManager.getUserApi().buyBackground(token(), wallpaperId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Result(wallpaperId, true));
+        send(dataManager.getUserApi().buyBackground(token(), wallpaperId), wallpaperId, true);
     }
 
     public void changeWallpaper(int wallpaperId) {
+        send(dataManager.getUserApi().updateBackground(token(), wallpaperId), wallpaperId, false);
+    }
+
+    private void send(Single<Response<ResponsePOJO>> request, int wallpaperId, boolean purchase) {
         view.showLoading();
         if (!Utility.isNetworkConnected(view.getContext2())) {
             view.hideLoading();
             view.showError(view.getContext2().getResources().getString(R.string.error_no_internet));
             return;
         }
-        dataManager.getUserApi().updateBackground(token(), wallpaperId)
-                .subscribeOn(Schedulers.io())
+        request.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Result(wallpaperId, false));
+                .subscribe(new Result(wallpaperId, purchase));
     }
 
     private String token() {
