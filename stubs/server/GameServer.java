@@ -88,6 +88,8 @@ public class GameServer {
     /** The league match state (next match, played results). */
     public final MatchArea matchArea = new MatchArea();
 
+    /** The clubs of the users, under their tokens. */
+    public final Map<String, Club> clubs = new ConcurrentHashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
 
@@ -99,6 +101,9 @@ public class GameServer {
         signIn.register(this);
         new BonusArea().register(this);
         matchArea.register(this);
+        new MarketArea().register(this);
+        new FinanceArea().register(this);
+        new BackgroundArea().register(this);
     }
 
     /** Starts a server with every area registered. */
@@ -135,6 +140,18 @@ public class GameServer {
         body.addProperty("message", "OK");
         body.add("data", gson.toJsonTree(data));
         return body;
+    }
+
+    /** A body that is not a success: the code the app checks and a message. */
+    public JsonObject answer(int code, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", code);
+        body.addProperty("message", message);
+        return body;
+    }
+
+    public Club club(String token) {
+        return clubs.computeIfAbsent(token, Club::new);
     }
 
     private static String strip(String path) {
