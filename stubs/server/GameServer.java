@@ -86,6 +86,7 @@ public class GameServer {
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         new AccountArea().register(this);
+        new LeagueArea().register(this);
     }
 
     /** Starts a server with every area registered. */

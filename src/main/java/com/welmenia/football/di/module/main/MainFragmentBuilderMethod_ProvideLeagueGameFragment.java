@@ -26,7 +26,7 @@ public abstract class MainFragmentBuilderMethod_ProvideLeagueGameFragment {
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = com.welmenia.football.di.module.main.league.LeagueGameFragmentMvpModule.class)
     public interface LeagueGameFragmentSubcomponent
             extends AndroidInjector<LeagueGameFragment> {
 

@@ -26,7 +26,7 @@ public abstract class MainFragmentBuilderMethod_ProvideLeagueStandingFragment {
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = com.welmenia.football.di.module.main.league.LeagueStandingFragmentMvpModule.class)
     public interface LeagueStandingFragmentSubcomponent
             extends AndroidInjector<LeagueStandingFragment> {
 

@@ -30,7 +30,7 @@ public abstract class MainFragmentBuilderMethod_ProvideLeagueTopScoresFragment {
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = com.welmenia.football.di.module.main.league.LeagueTopScoreFragmentMvpModule.class)
     public interface LeagueTopScoresFragmentSubcomponent
             extends AndroidInjector<LeagueTopScoresFragment> {
 

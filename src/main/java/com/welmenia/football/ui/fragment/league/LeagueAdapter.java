@@ -59,13 +59,13 @@ public class LeagueAdapter extends FragmentPagerAdapter {
                 Bundle bundle = new Bundle();
                 LeagueGameFragment leagueGameFragment = new LeagueGameFragment();
                 bundle.putString("PAGE_TYPE", "RESULT");
-                leagueGameFragment.q4(bundle);
+                leagueGameFragment.setArguments(bundle);
                 return leagueGameFragment;
             } else {
                 Bundle fixtureBundle = new Bundle();
                 LeagueGameFragment fixtureFragment = new LeagueGameFragment();
                 fixtureBundle.putString("PAGE_TYPE", "FIXTURE");
-                fixtureFragment.q4(fixtureBundle);
+                fixtureFragment.setArguments(fixtureBundle);
                 return fixtureFragment;
             }
         }

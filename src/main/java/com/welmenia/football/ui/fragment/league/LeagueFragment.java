@@ -36,22 +36,22 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver, LevelObserver {
 
-    @BindView
+    @BindView(R.id.textViewMoney)
     TextView textViewMoney;
 
-    @BindView
+    @BindView(R.id.textViewCoin)
     TextView textViewCoin;
 
-    @BindView
+    @BindView(R.id.textViewHeader)
     TextView textViewHeader;
 
-    @BindView
+    @BindView(R.id.tabLayout)
     TabLayout tabLayout;
 
-    @BindView
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
 
-    @BindView
+    @BindView(R.id.viewIndicator)
     View viewIndicator;
 
     public BudgetDataObserver dataObserver;
@@ -94,7 +94,7 @@ public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver
         ButterKnife.bind(this, inflate);
 
 
-        // Registered here and removed in S3. Without that removal, the shared singletons would
+        // Registered here and removed in onDestroyView. Without that removal, the shared singletons would
         // keep this fragment after its view is gone.
         dataObserver = BudgetDataObserver.getInstance();
         dataObserver.addObserver(this);
@@ -110,7 +110,7 @@ public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver
         int standingIndex = team.length() > 0 ? Character.getNumericValue(team.charAt(team.length() - 1)) : 0;
         textViewHeader.setText(team);
 
-        LeagueAdapter league = new LeagueAdapter(o1());
+        LeagueAdapter league = new LeagueAdapter(getChildFragmentManager());
         league.standingIndex = standingIndex;
         league.context = getContext();
 
@@ -134,9 +134,9 @@ public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver
         // runs, tabWidth is 0.
         tabLayout.post(new LeagueTabWidthRunnable(this));
 
-        viewPager.b(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(float v, int i) {
+            public void onPageScrolled(int i, float v, int positionOffsetPixels) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) viewIndicator.getLayoutParams();
                 // The indicator follows the swipe. For example, at page 1 with offset 0.5 and
                 // 200px tabs, the margin is 1.5 × 200 = 300px.
@@ -145,12 +145,12 @@ public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void d(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -165,8 +165,8 @@ public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver
      * Unregisters from both observers. The null checks cover a view that was never created.
      */
     @Override
-    public void S3() {
-        Z = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         if (dataObserver != null)
             dataObserver.removeObserver(this);
         if (levelObserver != null) {
@@ -183,8 +183,8 @@ public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver
 
 
     @Override
-    public void c4() {
-        Z = true;
+    public void onResume() {
+        super.onResume();
         dataObserver.notifyObservers();
         levelObserver.notifyObservers();
     }
@@ -196,7 +196,7 @@ public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver
         // Opening the level screen needs level 1 or higher. levelPOJO is set only by
         // onLevelUpdated, so it must have been delivered before a click.
         if (levelPOJO.getLevel() >= 1) {
-            NavController navController = Navigation.findNavController(o4());
+            NavController navController = Navigation.findNavController(requireView());
             androidx.compose.ui.input.key.a_2.r(R.id.leagueFragment, navController, R.id.levelFragment, null);
         }
     }
@@ -208,7 +208,7 @@ public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver
         if (levelPOJO.getLevel() >= 1) {
             // Same destination as the coin click, but with PAGE_TYPE "BUDGET" passed along.
             Bundle bundle = androidx.compose.ui.input.key.a_2.c("PAGE_TYPE", "BUDGET");
-            NavController navController = Navigation.findNavController(o4());
+            NavController navController = Navigation.findNavController(requireView());
             androidx.compose.ui.input.key.a_2.r(R.id.leagueFragment, navController, R.id.levelFragment, bundle);
         }
     }

@@ -92,9 +92,8 @@ public class LeagueGameAdapter extends RecyclerView.Adapter<LeagueGameViewHolder
      * calls stay ahead, so the ordering holds only within each call.
      */
     public void addGames(List<NextMatchPOJO> list){
-        // Long.compare(b, a) gives descending order without the overflow that subtracting two long
-        // dates could cause.
-        Collections.sort(list,(a, b)-> Long.compare(b.getDate(), a.getDate()));
+        // The ISO dates (playedAt) compare as text; b before a gives descending order.
+        Collections.sort(list,(a, b)-> String.valueOf(b.getMatchDate()).compareTo(String.valueOf(a.getMatchDate())));
         games.addAll(list);
         notifyDataSetChanged();
     }

@@ -51,8 +51,8 @@ public class LeagueGameFragment extends BaseDaggerFragment implements ILeagueGam
     }
 
     @Override
-    public void E3(@Nullable Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // pageType must come from the arguments, because initView, showGameList and cacheGames all
         // call equals on it.
         if (getArguments()!=null){
@@ -73,32 +73,32 @@ public class LeagueGameFragment extends BaseDaggerFragment implements ILeagueGam
 
     @Override
     public void showGameList(Map<Boolean, List<NextMatchPOJO>> map) {
-       // Results read the false list and fixtures the true list, following the isMatchType
-       // grouping made in the presenter.
+       // Results read the true (played) list and fixtures the false list, following the
+       // isMatchType grouping made in the presenter.
        if (pageType.equals("RESULT")){
            // An empty list shows the placeholder panel and is still passed to the adapter, which
            // then adds no rows.
-           if (map.get(false).size()==0){
+           if (map.get(true).size()==0){
                constraintLayoutNotList.setVisibility(View.VISIBLE);
                textViewEmptyList.setText(getContext().getResources().getString(R.string.text_empty_result));
            }else {
                constraintLayoutNotList.setVisibility(View.GONE);
            }
-           adapter.addGames(map.get(false));
+           adapter.addGames(map.get(true));
        }
         else {
-           if (map.get(true).size()==0){
+           if (map.get(false).size()==0){
                constraintLayoutNotList.setVisibility(View.VISIBLE);
                textViewEmptyList.setText(getContext().getResources().getString(R.string.text_empty_fixture));
            }else {
                constraintLayoutNotList.setVisibility(View.GONE);
            }
-           adapter.addGames(map.get(true));
+           adapter.addGames(map.get(false));
        }
     }
 
     @Override
-    public void initView(View view) {
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         adapter = new LeagueGameAdapter(getContext());
         recyclerViewGame.setAdapter(adapter);
         a_2.s(1, recyclerViewGame);

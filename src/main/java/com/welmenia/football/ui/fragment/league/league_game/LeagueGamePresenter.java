@@ -72,9 +72,9 @@ public class LeagueGamePresenter implements ILeagueGameContractor.Presenter {
     public final void fetchGames(){
         String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
         leagueApi.getLeagueGames(token)
-                .b(AndroidSchedulers.mainThread())
-                .d(Schedulers.io())
-                .a(new Observer<Response<ResponseGamePOJO>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Observer<Response<ResponseGamePOJO>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

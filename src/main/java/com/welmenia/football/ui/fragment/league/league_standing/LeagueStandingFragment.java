@@ -77,10 +77,10 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // tournamentId is read only from the "DATA" string. When z is null it stays null and
+        // tournamentId is read only from the "DATA" string. Without arguments it stays null and
         // league mode is used.
-        if (z != null) {
-            tournamentId = z.getString("DATA");
+        if (getArguments() != null) {
+            tournamentId = getArguments().getString("DATA");
         }
     }
 
@@ -109,8 +109,8 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
         adapter.listener = new StandingClubClickListener(this);
 
         if (tournamentId != null) {
-            Log.i("TAG", "getData: " + PreferencesManagerInstance.getInstance(m4()).prefs.getString("TOURNAMENT_STANDING", ""));
-            String standing = PreferencesManagerInstance.getInstance(m4()).prefs.getString("TOURNAMENT_STANDING", "");
+            Log.i("TAG", "getData: " + PreferencesManagerInstance.getInstance(requireContext()).prefs.getString("TOURNAMENT_STANDING", ""));
+            String standing = PreferencesManagerInstance.getInstance(requireContext()).prefs.getString("TOURNAMENT_STANDING", "");
             // Use the tournament standing kept in preferences, otherwise request it
             if (standing == null || standing.equals("[]") || standing.equals("")) {
                 final LeagueStandingPresenter standingPresenter = presenter;
@@ -119,8 +119,8 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
                 // message.
                 standingPresenter.dataManager.getDrariZoApi()
                         .getDrariZoStanding(PreferencesManagerInstance.getInstance(standingPresenter.view.getContext2()).getAccessToken(), tournamentId)
-                        .b(AndroidSchedulers.mainThread())
-                        .d(Schedulers.io()).subscribe(new Observer<Response<ResponseLeagueTeamPOJO>>() {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseLeagueTeamPOJO>>() {
 
                             @Override
                             public void onSubscribe(Disposable d) {
@@ -134,8 +134,8 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
                             @Override
                             public void onNext(Response<ResponseLeagueTeamPOJO> leagueTeamPOJOResponse) {
                                 try {
-                                    ResponseLeagueTeamPOJO response = leagueTeamPOJOResponse.b;
-                                    if (leagueTeamPOJOResponse.a.d == 200 && response.getCode() == 100) {
+                                    ResponseLeagueTeamPOJO response = leagueTeamPOJOResponse.body();
+                                    if (leagueTeamPOJOResponse.raw().code() == 200 && response.getCode() == 100) {
                                         List<LeagueTeamPOJO> leagues = response.getLeagueTeamList();
                                         // This ordering is not the final one, because
                                         // showStandings sorts again and reverses.
@@ -155,9 +155,9 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
                 // The stored standing is used once: it is shown, then cleared, so the next open
                 // sends a request.
                 listener.openPageByType("private_tournament_active");
-                showStandings(new Gson().fromJson(PreferencesManagerInstance.getInstance(m4()).prefs.getString("TOURNAMENT_STANDING", ""), new TypeToken<ArrayList<LeagueTeamPOJO>>() {
+                showStandings(new Gson().fromJson(PreferencesManagerInstance.getInstance(requireContext()).prefs.getString("TOURNAMENT_STANDING", ""), new TypeToken<ArrayList<LeagueTeamPOJO>>() {
                 }.getType()));
-                PreferencesManagerInstance.getInstance(m4()).saveString("TOURNAMENT_STANDING", "");
+                PreferencesManagerInstance.getInstance(requireContext()).saveString("TOURNAMENT_STANDING", "");
             }
         } else {
             // The league cache is used only when present and checked. A missing or unchecked entry
@@ -183,7 +183,7 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
             }
         }
 
-        return binding.d;
+        return binding.getRoot();
     }
 
 
@@ -197,18 +197,18 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
         }
         EventManager.logEvent(context, "view_private_league_user_detail");
 
-        FragmentManager fragmentManager = t1();
-        FragmentTransaction fragmentTransaction = fragmentManager.d();
+        FragmentManager fragmentManager = getChildFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // A fragment already tagged "dialog" is looked up first, and the new popup reuses that
         // tag.
         Fragment prev = fragmentManager.findFragmentByTag("dialog");
         if (prev != null) {
-            fragmentTransaction.j(prev);
-            fragmentTransaction.d();
-            fragmentManager.B();
+            fragmentTransaction.remove(prev);
+            fragmentTransaction.commit();
+            fragmentManager.executePendingTransactions();
         }
 
-        fragmentTransaction.c(null);
+        fragmentTransaction.addToBackStack(null);
 
         // Only name, ability, club name, formation, country and players reach the popup. Other
         // fields of the input are dropped.
@@ -231,10 +231,10 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
         VelbeRoFragment velbeRoFragment = new VelbeRoFragment();
         // Assigned through the class, so every VelbeRoFragment sees the last club set here.
         VelbeRoFragment.clubData = joinedClubsPOJO;
-        velbeRoFragment.q4(bundle);
+        velbeRoFragment.setArguments(bundle);
         // If this throws, the exception is ignored and no popup appears.
         try {
-            velbeRoFragment.D4(fragmentManager, "dialog");
+            velbeRoFragment.show(fragmentManager, "dialog");
         } catch (Exception ignored) {
 
         }
@@ -271,7 +271,7 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
     }
 
     @Override
-    public void setPresenter(Object presenter) {
+    public void setPresenter(ILeagueStandingController.Presenter presenter) {
     }
 
 }

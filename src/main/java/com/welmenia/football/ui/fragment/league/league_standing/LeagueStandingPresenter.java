@@ -38,8 +38,8 @@ public class LeagueStandingPresenter implements ILeagueStandingController.Presen
      * responses or exceptions show nothing.
      */
     public final void loadStandings() {
-        dataManager.getLeagueApi().getLeagueStanding(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).b(AndroidSchedulers.mainThread())
-                .d(Schedulers.io()).subscribe(new Observer<Response<ResponseLeagueTeamPOJO>>() {
+        dataManager.getLeagueApi().getLeagueStanding(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseLeagueTeamPOJO>>() {
 
 
                     @Override
@@ -59,9 +59,9 @@ public class LeagueStandingPresenter implements ILeagueStandingController.Presen
                     public void onNext(Response<ResponseLeagueTeamPOJO> leagueTeamPOJOResponse) {
                         try {
 
-                            ResponseLeagueTeamPOJO response = leagueTeamPOJOResponse.b;
+                            ResponseLeagueTeamPOJO response = leagueTeamPOJOResponse.body();
 
-                            if (leagueTeamPOJOResponse.a.d == 200 && response.getCode() == 100) {
+                            if (leagueTeamPOJOResponse.raw().code() == 200 && response.getCode() == 100) {
 
                                 List<LeagueTeamPOJO> leagues = response.getLeagueTeamList();
                                 Collections.sort(leagues, new androidx.compose.ui.node.a_2(23));

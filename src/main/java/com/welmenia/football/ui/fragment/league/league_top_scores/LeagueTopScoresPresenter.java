@@ -50,7 +50,7 @@ public class LeagueTopScoresPresenter implements ILeagueTopScoresController.Pres
     public final void loadTopScores(){
 
         String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
-        leagueApi.getTopScorers(token).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new Observer<Response<ResponsePlayerPOJO>>() {
+        leagueApi.getTopScorers(token).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponsePlayerPOJO>>() {
 
             LeagueTopScoresPresenter presenter = LeagueTopScoresPresenter.this;
 
