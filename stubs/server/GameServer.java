@@ -86,7 +86,9 @@ public class GameServer {
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         new AccountArea().register(this);
-        new LeagueArea().register(this);
+        LeagueArea league = new LeagueArea();
+        league.register(this);
+        new PrivateTournamentArea(league).register(this);
     }
 
     /** Starts a server with every area registered. */
