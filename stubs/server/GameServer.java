@@ -89,6 +89,8 @@ public class GameServer {
         LeagueArea league = new LeagueArea();
         league.register(this);
         new PrivateTournamentArea(league).register(this);
+        new ChallengeArea(league).register(this);
+        new FriendlyArea(league).register(this);
     }
 
     /** Starts a server with every area registered. */

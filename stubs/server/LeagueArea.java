@@ -110,24 +110,13 @@ public class LeagueArea {
             playedRounds++;
             for (Game game : games) {
                 if (game.round == playedRounds) {
-                    game.homeScore = goals(game.home.ability + 5, game.away.ability);
-                    game.awayScore = goals(game.away.ability, game.home.ability + 5);
+                    game.homeScore = goals(random, game.home.ability + 5, game.away.ability);
+                    game.awayScore = goals(random, game.away.ability, game.home.ability + 5);
                     score(game.home, game.homeScore);
                     score(game.away, game.awayScore);
                     game.played = true;
                 }
             }
-        }
-
-        private int goals(double attack, double defence) {
-            double chance = Math.max(0.1, Math.min(0.9, 0.5 + (attack - defence) / 60));
-            int goals = 0;
-            for (int i = 0; i < 5; i++) {
-                if (random.nextDouble() < chance * 0.5) {
-                    goals++;
-                }
-            }
-            return goals;
         }
 
         private void score(Team team, int goals) {
@@ -140,6 +129,18 @@ public class LeagueArea {
                 scorer.merge("goals", 1, (a, b) -> (int) a + (int) b);
             }
         }
+    }
+
+    /** A club's goals in a match: five chances, each likelier the more its ability tops the other's. */
+    static int goals(Random random, double attack, double defence) {
+        double chance = Math.max(0.1, Math.min(0.9, 0.5 + (attack - defence) / 60));
+        int goals = 0;
+        for (int i = 0; i < 5; i++) {
+            if (random.nextDouble() < chance * 0.5) {
+                goals++;
+            }
+        }
+        return goals;
     }
 
     private final Map<String, League> leagues = new ConcurrentHashMap<>();

@@ -305,24 +305,13 @@ public class PrivateTournamentArea {
             tournament.playedRounds++;
             for (LeagueArea.Game game : tournament.games) {
                 if (game.round == tournament.playedRounds) {
-                    game.homeScore = goals(game.home.ability, game.away.ability);
-                    game.awayScore = goals(game.away.ability, game.home.ability);
+                    game.homeScore = LeagueArea.goals(random, game.home.ability, game.away.ability);
+                    game.awayScore = LeagueArea.goals(random, game.away.ability, game.home.ability);
                     game.played = true;
                 }
             }
         }
         return server.ok(matches(tournament, round));
-    }
-
-    private int goals(double attack, double defence) {
-        double chance = Math.max(0.1, Math.min(0.9, 0.5 + (attack - defence) / 60));
-        int goals = 0;
-        for (int i = 0; i < 5; i++) {
-            if (random.nextDouble() < chance * 0.5) {
-                goals++;
-            }
-        }
-        return goals;
     }
 
     /** The account's finished tournaments with the place its club took (HistoryPOJO). */
