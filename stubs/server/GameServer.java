@@ -104,6 +104,11 @@ public class GameServer {
         new MarketArea().register(this);
         new FinanceArea().register(this);
         new BackgroundArea().register(this);
+        LeagueArea league = new LeagueArea();
+        league.register(this);
+        new PrivateTournamentArea(league).register(this);
+        new ChallengeArea(league).register(this);
+        new FriendlyArea(league).register(this);
     }
 
     /** Starts a server with every area registered. */
