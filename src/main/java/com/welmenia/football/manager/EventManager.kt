@@ -23,6 +23,7 @@ object EventManager {
         firebaseAnalytics.logEvent(eventName!!, bundle)
     }
 
+    @JvmStatic
     fun logEventWithMethod(context: Context?, eventName: String, method: String) {
         if (context == null) return
 
@@ -33,6 +34,7 @@ object EventManager {
         firebaseAnalytics.logEvent(eventName, bundle)
     }
 
+    @JvmStatic
     fun logWallpaperEvent(context: Context?, eventName: String, wallpaperId: String) {
         if (context == null) return
 
@@ -46,6 +48,7 @@ object EventManager {
     /**
      * userId is used as the user property name and userValue as its value.
      */
+    @JvmStatic
     fun setUserProperty(activity: Activity?, userId: String, userValue: String) {
         if (activity == null) return
 
@@ -53,6 +56,7 @@ object EventManager {
         firebaseAnalytics.setUserProperty(userId, userValue)
     }
 
+    @JvmStatic
     fun setUserId(context: Context?, userId: String) {
         if (context == null) return
 

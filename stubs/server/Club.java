@@ -1,0 +1,70 @@
+/*
+ * Part of the game server stand-in (see GameServer): the state of one user's club, kept in memory
+ * under the user's token: coins, money, the squad, its transfers, the coupons it has used and its
+ * backgrounds. Players are kept as JSON-shaped maps with the keys of the app's PlayerPOJO.
+ */
+package server;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class Club {
+
+    public final String token;
+    /** The club's name, as the market shows it to other clubs. */
+    public final String name;
+    public long coins = 100;
+    public long money = 50000;
+    public long points;
+    public int level = 1;
+    /** The day the daily gift was last taken, and how many days in a row it was taken. */
+    public LocalDate lastDailyGift;
+    public int dailyGiftStreak;
+    /** The day of the daily reward list (1 to 7) that can be claimed next, and when one was last claimed. */
+    public int nextRewardDay = 1;
+    public LocalDate lastReward;
+    /** The players of the squad. */
+    public final List<Map<String, Object>> players = new ArrayList<>();
+    /** Players this club has put on the market. */
+    public final List<Map<String, Object>> onSale = new ArrayList<>();
+    /** Players this club bought and sold, newest first. */
+    public final List<Map<String, Object>> history = new ArrayList<>();
+    public final Set<String> usedCoupons = new HashSet<>();
+    /** The backgrounds the club has unlocked, and the one it shows (0: the default). */
+    public final Set<Integer> backgrounds = new HashSet<>();
+    public int background;
+    /** Money and coin income and expense by the keys of BudgetPOJO and CoinPOJO. */
+    public final Map<String, Long> moneyIncome = new LinkedHashMap<>();
+    public final Map<String, Long> moneyExpense = new LinkedHashMap<>();
+    public final Map<String, Long> coinIncome = new LinkedHashMap<>();
+    public final Map<String, Long> coinExpense = new LinkedHashMap<>();
+
+    public Club(String token) {
+        this.token = token;
+        this.name = "FC " + Integer.toHexString(token.hashCode()).toUpperCase();
+    }
+
+    public void addMoney(String key, long amount) {
+        money += amount;
+        (amount < 0 ? moneyExpense : moneyIncome).merge(key, Math.abs(amount), Long::sum);
+    }
+
+    public void addCoins(String key, long amount) {
+        coins += amount;
+        (amount < 0 ? coinExpense : coinIncome).merge(key, Math.abs(amount), Long::sum);
+    }
+
+    public Map<String, Object> player(String key, Object value) {
+        for (Map<String, Object> player : players) {
+            if (String.valueOf(value).equals(String.valueOf(player.get(key)))) {
+                return player;
+            }
+        }
+        return null;
+    }
+}
