@@ -191,9 +191,9 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
         // The skip button stays unclickable until MatchMinuteTimer passes minute 3.
         this.binding.button.setClickable(false);
 
-        helperListener.closeMenu();
         helperListener.setMenuEnabled(false);
-        helperListener.hideAds();
+        helperListener.setLoading(true);
+        helperListener.refreshData();
 
         levelDataObserver = LevelDataObserver.getInstance();
         levelDataObserver.addObserver(this);

@@ -44,7 +44,7 @@ import com.welmenia.football.ui.dialogs.match_earning.MatchEarningDialogFragment
 import com.welmenia.football.ui.dialogs.social_bonus.SocialBonusDialogFragment
 import com.welmenia.football.util.Utility
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.android.gms.auth.api.signin.internal.zbn
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.games.Games
 import com.google.gson.Gson
@@ -81,7 +81,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
     override val context2: Context
         get() = requireContext()
     override val hostActivity: Activity
-        get() = k4()
+        get() = requireActivity()
     private var level = LevelPOJO()
     private var playerList: ArrayList<PlayerPOJO>? = null
     private var pageType = "HOME"
@@ -134,7 +134,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val themedContext = Utility.getThemedContext(n1())
+        val themedContext = Utility.getThemedContext(requireActivity())
         val themedInflater = inflater.cloneInContext(themedContext)
         binding = DataBindingUtil.inflate(
             themedInflater, R.layout.fragment_match_stats, container, false
@@ -146,26 +146,26 @@ class MatchStatsFragment : BaseDaggerFragment(),
         // red, 5 for yellow) show no extra views.
         arguments?.let {
             val homeRed = it.getInt("HOME_RED_COUNT")
-            if (homeRed >= 1) binding.S.visibility = View.VISIBLE
-            if (homeRed >= 2) binding.T.visibility = View.VISIBLE
+            if (homeRed >= 1) binding.imageView8.visibility = View.VISIBLE
+            if (homeRed >= 2) binding.imageView9.visibility = View.VISIBLE
 
             val awayRed = it.getInt("AWAY_RED_COUNT")
-            if (awayRed >= 1) binding.I.visibility = View.VISIBLE
-            if (awayRed >= 2) binding.J.visibility = View.VISIBLE
+            if (awayRed >= 1) binding.imageView1.visibility = View.VISIBLE
+            if (awayRed >= 2) binding.imageView2.visibility = View.VISIBLE
 
             val homeYellow = it.getInt("HOME_YELLOW_COUNT")
-            if (homeYellow >= 1) binding.U.visibility = View.VISIBLE
-            if (homeYellow >= 2) binding.V.visibility = View.VISIBLE
-            if (homeYellow >= 3) binding.W.visibility = View.VISIBLE
-            if (homeYellow >= 4) binding.X.visibility = View.VISIBLE
-            if (homeYellow >= 5) binding.Y.visibility = View.VISIBLE
+            if (homeYellow >= 1) binding.imageView10.visibility = View.VISIBLE
+            if (homeYellow >= 2) binding.imageView11.visibility = View.VISIBLE
+            if (homeYellow >= 3) binding.imageView12.visibility = View.VISIBLE
+            if (homeYellow >= 4) binding.imageView13.visibility = View.VISIBLE
+            if (homeYellow >= 5) binding.imageView14.visibility = View.VISIBLE
 
             val awayYellow = it.getInt("AWAY_YELLOW_COUNT")
-            if (awayYellow >= 1) binding.K.visibility = View.VISIBLE
-            if (awayYellow >= 2) binding.L.visibility = View.VISIBLE
-            if (awayYellow >= 3) binding.M.visibility = View.VISIBLE
-            if (awayYellow >= 4) binding.N.visibility = View.VISIBLE
-            if (awayYellow >= 5) binding.O.visibility = View.VISIBLE
+            if (awayYellow >= 1) binding.imageView3.visibility = View.VISIBLE
+            if (awayYellow >= 2) binding.imageView4.visibility = View.VISIBLE
+            if (awayYellow >= 3) binding.imageView5.visibility = View.VISIBLE
+            if (awayYellow >= 4) binding.imageView6.visibility = View.VISIBLE
+            if (awayYellow >= 5) binding.imageView7.visibility = View.VISIBLE
         }
 
         Log.d(TAG, "setupObservers: Setting up Budget, Level, and Player Observers.")
@@ -179,7 +179,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
         playersDataObserver = PlayersDataObserver.getInstance()
         playersDataObserver.addObserver(this@MatchStatsFragment)
 
-        binding.P.I.setOnClickListener(FragmentClickListener(this, 16))
+        binding.topBar.backIcon.setOnClickListener(FragmentClickListener(this, 16))
 
         val roundWord = resources.getString(2132017966)
         val round1 = resources.getString(2132017967)
@@ -237,17 +237,17 @@ class MatchStatsFragment : BaseDaggerFragment(),
             String.format(Locale.getDefault(), "%s, %s %d", tournamentKey, tournamentTranslations["RAUND_WORD"] ?: "Round", roundNumber)
         }
 
-        binding.h0.text = tournamentDisplayName
-        binding.h0.isSelected = true
-        binding.f0.text = matchInfo.homeName
-        binding.d0.text = matchInfo.awayName
-        binding.g0.text = String.format(Locale.getDefault(), "%d", matchInfo.homeScore)
-        binding.e0.text = String.format(Locale.getDefault(), "%d", matchInfo.awayScore)
+        binding.matchsample.text = tournamentDisplayName
+        binding.matchsample.isSelected = true
+        binding.textView1.text = matchInfo.homeName
+        binding.textView2.text = matchInfo.awayName
+        binding.textView3.text = String.format(Locale.getDefault(), "%d", matchInfo.homeScore)
+        binding.textView4.text = String.format(Locale.getDefault(), "%d", matchInfo.awayScore)
 
-        binding.P.N.setText(2132017646)
-        binding.P.N.isSelected = true
+        binding.topBar.titleText.setText(2132017646)
+        binding.topBar.titleText.isSelected = true
 
-        val statsAdapter = MatchStatsAdapter(o1()).apply {
+        val statsAdapter = MatchStatsAdapter(childFragmentManager).apply {
             this.context = this@MatchStatsFragment.context
             this.pageType = this@MatchStatsFragment.pageType
             this.nextMatch = matchInfo
@@ -259,21 +259,21 @@ class MatchStatsFragment : BaseDaggerFragment(),
         val outerPadding = (16 * resources.displayMetrics.density).toInt()
         val innerPadding = (12 * resources.displayMetrics.density).toInt()
 
-        val viewPager = binding.j0.apply {
+        val viewPager = binding.viewPager.apply {
             adapter = statsAdapter
             pageMargin = outerPadding
             setPadding(outerPadding, innerPadding, outerPadding, 0)
         }
 
-        binding.c0.setupWithViewPager(viewPager)
+        binding.tabLayout.setupWithViewPager(viewPager)
 
         // The runnable is posted so that it runs after the tab layout has been laid out and has
         // real sizes.
         val layoutRunnable = MatchStatsLayoutRunnable(this, 0)
 
-        binding.c0.post(layoutRunnable)
+        binding.tabLayout.post(layoutRunnable)
 
-        binding.j0.b(MatchStatsPageListener(this))
+        binding.viewPager.addOnPageChangeListener(MatchStatsPageListener(this))
 
         // A challengeId above 7 takes precedence over a FRIENDLY page type. onLevelUpdated uses
         // the same order.
@@ -286,9 +286,9 @@ class MatchStatsFragment : BaseDaggerFragment(),
         Log.d(TAG, "setupUI: UI elements initialized.")
 
         Log.i(TAG, "onFragmentReady: Starting Fragment flow. hasEarningsDialogShown: $earningDialogShown")
-        helperListener.setHeaderVisible(true)
-        helperListener.setMenuVisible(false)
-        helperListener.refreshHeader()
+        helperListener.setMenuEnabled(true)
+        helperListener.setLoading(false)
+        helperListener.refreshData()
         EventManager.logEvent(context, "view_match_stats")
 
         // Either the earnings dialog is shown or the rank is fetched directly. The rank path is
@@ -311,12 +311,12 @@ class MatchStatsFragment : BaseDaggerFragment(),
     }
 
     override fun showLoading() {
-        a_2.u(binding.Z, 18000.0f, 30000L)
-        binding.Q.visibility = View.VISIBLE
+        a_2.u(binding.view2, 18000.0f, 30000L)
+        binding.constraintLayout2.visibility = View.VISIBLE
     }
 
     override fun hideLoading() {
-        binding.Q.visibility = View.GONE
+        binding.constraintLayout2.visibility = View.GONE
     }
 
     override fun showError(message: String?) {
@@ -381,18 +381,18 @@ class MatchStatsFragment : BaseDaggerFragment(),
 
         // Notify if any messages were added
         if ((playersNeedingHelp10.size + playersNeedingHelp15.size + playersNeedingHelp20.size) > 0) {
-            helperListener.onInboxUpdated()
+            helperListener.clearBackStack()
         }
 
         // --- Google Play Games Achievements Section ---
-        val signInStore = zbn.a(requireContext())
+        // The account signed in last, kept by Google Sign-In on the device.
         // Inbox messages are already added above. A missing account or missing scope only skips
         // the achievements.
-        val acct: GoogleSignInAccount? = synchronized(signInStore) { signInStore.b }
+        val acct: GoogleSignInAccount? = GoogleSignIn.getLastSignedInAccount(requireContext())
 
         // Define the required Games Lite scope
         val gameScopes = arrayOf<Scope>(
-            Scope(1, "https://www.googleapis.com/auth/games_lite")
+            Scope("https://www.googleapis.com/auth/games_lite")
         )
 
         // Check if the required scopes are granted
@@ -400,7 +400,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
         if (acct != null) {
             val requiredScopes = HashSet<Scope>()
             Collections.addAll(requiredScopes, *gameScopes)
-            permissions = HashSet<Scope>(acct.C).containsAll(requiredScopes)
+            permissions = HashSet<Scope>(acct.grantedScopes).containsAll(requiredScopes)
         }
 
         // Without a signed-in account that holds the games_lite scope, the method returns here
@@ -619,21 +619,21 @@ class MatchStatsFragment : BaseDaggerFragment(),
 
 
     fun showDialog(dialogFragment: BaseDialogFragment) {
-        val dialogManager = t1()
+        val dialogManager = childFragmentManager
         // Any dialog already under the "dialog" tag is removed first, so at most one of these
         // dialogs is shown at a time.
         dialogManager.findFragmentByTag("dialog")?.let { alertDialogFragment ->
             // Remove the dialog that is currently shown
             dialogManager.beginTransaction().apply {
-                j(alertDialogFragment)
-                d()
+                remove(alertDialogFragment)
+                commit()
             }
-            dialogManager.B()
+            dialogManager.executePendingTransactions()
 
         }
 
         val fragmentTransaction = dialogManager.beginTransaction()
-        fragmentTransaction.c(null)
+        fragmentTransaction.addToBackStack(null)
 
         // Errors from show() are swallowed, so a dialog that cannot be shown is simply dropped.
         try {
@@ -653,7 +653,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
         this.level = level
         // The target page follows the same precedence as the theme choice in onCreateView:
         // challenge first, then friendly, then next.
-        binding.P.I.setVisibility(View.GONE)
+        binding.topBar.backIcon.setVisibility(View.GONE)
         val targetPage = when {
             challengeId > 7 -> "challenge";
             (pageType == "FRIENDLY")  -> "friendly";
@@ -665,25 +665,25 @@ class MatchStatsFragment : BaseDaggerFragment(),
     override fun onBudgetUpdated(profileBudgetPOJO: ProfileBudgetPOJO) {
 
         // A negative balance uses a different color resource than zero or a positive balance.
-        binding.P.M.setTextColor(ContextCompat.getColor(binding.P.M.getContext(),
+        binding.topBar.subtitleText.setTextColor(ContextCompat.getColor(binding.topBar.subtitleText.getContext(),
                 if (profileBudgetPOJO.userCoin < 0) 2131099791 else 2131099798))
-        binding.P.M.setText(Utility.formatAbbreviatedMoney(profileBudgetPOJO.userCoin))
-        binding.P.O.setTextColor(ContextCompat.getColor(binding.P.O.getContext(),
+        binding.topBar.subtitleText.setText(Utility.formatAbbreviatedMoney(profileBudgetPOJO.userCoin))
+        binding.topBar.valueText.setTextColor(ContextCompat.getColor(binding.topBar.valueText.getContext(),
                 if (profileBudgetPOJO.userMoney < 0) 2131099791 else 2131099798) )
 
-        binding.P.O.setText(Utility.formatAbbreviatedMoney(profileBudgetPOJO.userMoney.toLong()))
+        binding.topBar.valueText.setText(Utility.formatAbbreviatedMoney(profileBudgetPOJO.userMoney.toLong()))
 
     }
-    override fun c4() {
-        super.c4()
+    override fun onResume() {
+        super.onResume()
         // This pushes the current budget and level to registered observers, including this
         // fragment.
         budgetDataObserver.notifyObservers()
         levelDataObserver.notifyObservers()
     }
 
-    override fun S3() {
-        super.S3()
+    override fun onDestroy() {
+        super.onDestroy()
         // These removals match the three addObserver calls in onCreateView.
         budgetDataObserver.removeObserver(this@MatchStatsFragment)
         playersDataObserver.removeObserver(this@MatchStatsFragment)
