@@ -40,9 +40,9 @@ public class MatchTimingBroadcastServices extends Service {
         // From Android O a notification channel must exist before the foreground notification is
         // posted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = PlatformCompatHelper.createServiceChannel();
-            PlatformCompatHelper.setLightColor(channel);
-            PlatformCompatHelper.setLockscreenVisibility(channel);
+            NotificationChannel channel = PlatformCompatHelper.createBackgroundServiceChannel();
+            PlatformCompatHelper.applyLightColor(channel);
+            PlatformCompatHelper.setPublicLockscreenVisibility(channel);
             ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(channel);
 
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "com.example.simpleapp");
