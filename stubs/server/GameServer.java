@@ -85,8 +85,6 @@ public class GameServer {
     public final SignInArea signIn = new SignInArea();
     /** The clubs of the users, under their tokens. */
     public final Map<String, Club> clubs = new ConcurrentHashMap<>();
-    /** The league match state (next match, played results). */
-    public final MatchArea matchArea = new MatchArea();
 
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
@@ -98,12 +96,12 @@ public class GameServer {
         new AccountArea().register(this);
         signIn.register(this);
         new BonusArea().register(this);
-        matchArea.register(this);
         new MarketArea().register(this);
         new FinanceArea().register(this);
         new BackgroundArea().register(this);
         LeagueArea league = new LeagueArea();
         league.register(this);
+        new MatchArea(league).register(this);
         new PrivateTournamentArea(league).register(this);
         new ChallengeArea(league).register(this);
         new FriendlyArea(league).register(this);
