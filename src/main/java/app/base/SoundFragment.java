@@ -12,23 +12,23 @@ public abstract class SoundFragment extends Fragment {
     public MediaPlayer buttonSound;
 
     @Override
-    public void N3(Bundle savedInstanceState) {
-        super.N3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         initSound();
     }
 
     public final void initSound() {
-        buttonSound = MediaPlayer.create(U2(), com.welmenia.football.R.raw.sound_button_click);
+        buttonSound = MediaPlayer.create(getContext(), com.welmenia.football.R.raw.sound_button_click);
         buttonSound.setVolume(1, 1);
     }
 
     public void playSound() {
-        if (buttonSound != null && AppPreferencesHolder.getInstance(U2()).isSoundEnabled()) buttonSound.start();
+        if (buttonSound != null && AppPreferencesHolder.getInstance(getContext()).isSound()) buttonSound.start();
     }
 
     public void playSoundEffect(int soundId) {
-        if (buttonSound != null && AppPreferencesHolder.getInstance(U2()).isSoundEnabled()) {
-            MediaPlayer player = MediaPlayer.create(U2(), soundId);
+        if (buttonSound != null && AppPreferencesHolder.getInstance(getContext()).isSound()) {
+            MediaPlayer player = MediaPlayer.create(getContext(), soundId);
             player.setVolume(1, 1);
             player.setOnCompletionListener(MediaPlayer::release);
             player.start();
@@ -36,9 +36,9 @@ public abstract class SoundFragment extends Fragment {
     }
 
     public void playSoundEffectWithCallback(int soundId, MainView mainView) {
-        if (buttonSound != null && AppPreferencesHolder.getInstance(U2()).isSoundEnabled()) {
+        if (buttonSound != null && AppPreferencesHolder.getInstance(getContext()).isSound()) {
             mainView.showDrawer();
-            MediaPlayer player = MediaPlayer.create(U2(), soundId);
+            MediaPlayer player = MediaPlayer.create(getContext(), soundId);
             player.setVolume(1, 1);
             player.setOnCompletionListener(mediaPlayer -> {
                 mainView.showEmptyState();

@@ -133,7 +133,7 @@ public class LiveEventsAdapter extends RecyclerView.Adapter<FakeLiveViewHolder> 
     public void addAction(ActionsPOJO actionsPOJO, int minute) {
         actionsPOJO.setPositionMinute(minute);
         actions.add(0, actionsPOJO);
-        k(0);
+        notifyItemInserted(0);
     }
 
 }

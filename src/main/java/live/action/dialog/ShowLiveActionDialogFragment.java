@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.base.SoundCompatFragmentActivity;
 import app.core.AppPreferencesHolder;
-import app.databinding.AbstractVideoAdBinding;
+import com.welmenia.football.databinding.FragmentShowLiveActionDialogBinding;
 
 import java.util.Random;
 
@@ -26,7 +26,7 @@ import java.util.Random;
 public class ShowLiveActionDialogFragment extends SoundCompatFragmentActivity {
     public String actionType;
     public MediaPlayer mediaPlayer;
-    public AbstractVideoAdBinding binding;
+    public FragmentShowLiveActionDialogBinding binding;
     public boolean shouldDismissOnClose = true;
     public static DialogInterface dismissListener;
 
@@ -64,14 +64,14 @@ public class ShowLiveActionDialogFragment extends SoundCompatFragmentActivity {
         binding.videoView.setOnPreparedListener(this::applyVolume);
         binding.videoView.start();
         binding.videoView.setOnCompletionListener(this::onVideoCompleted);
-        binding.bannerImage.setOnClickListener(this::onCloseClicked);
+        binding.imageView.setOnClickListener(this::onCloseClicked);
         return root;
     }
 
     private void applyVolume(MediaPlayer mp) {
         // Only mutes when sound is disabled. Otherwise the clip plays at the player's default
         // volume.
-        boolean mute = !AppPreferencesHolder.getInstance(U2()).isSoundEnabled();
+        boolean mute = !AppPreferencesHolder.getInstance(getContext()).isSound();
         if (mute) {
             mp.setVolume((float) 0, (float) 0);
         }
@@ -103,11 +103,11 @@ public class ShowLiveActionDialogFragment extends SoundCompatFragmentActivity {
                 clipCount = 11;
                 break;
             case "ACTION_END":
-                return Uri.parse("android.resource://" + O4().getPackageName() + "/raw/end_of_match");
+                return Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/end_of_match");
             case "ACTION_START":
                 // Only the start clip also loads the separate start sound into mediaPlayer.
                 loadStartSound();
-                return Uri.parse("android.resource://" + O4().getPackageName() + "/raw/start_of_match");
+                return Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/start_of_match");
             default:
                 clipCount = 0;
         }
@@ -118,14 +118,14 @@ public class ShowLiveActionDialogFragment extends SoundCompatFragmentActivity {
         int selected = clipCount == 0 ? 0 : (new Random()).nextInt(clipCount);
         // index 0 falls back to the first clip
         if (selected == 0) {
-            return Uri.parse("android.resource://" + O4().getPackageName() + "/raw/" + actionType.toLowerCase() + "_1");
+            return Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/" + actionType.toLowerCase() + "_1");
         } else {
-            return Uri.parse("android.resource://" + O4().getPackageName() + "/raw/" + actionType.toLowerCase() + "_" + selected);
+            return Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/" + actionType.toLowerCase() + "_" + selected);
         }
     }
 
     private void onCloseClicked(View view) {
-        l5();
+        dismiss();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class ShowLiveActionDialogFragment extends SoundCompatFragmentActivity {
         if (mediaPlayer != null) {
             // Pauses and resumes only while sound is enabled, so a muted start sound is left in
             // whatever state it has.
-            if (AppPreferencesHolder.getInstance(U2()).isSoundEnabled()) {
+            if (AppPreferencesHolder.getInstance(getContext()).isSound()) {
                 mediaPlayer.pause();
             }
         }
@@ -153,7 +153,7 @@ public class ShowLiveActionDialogFragment extends SoundCompatFragmentActivity {
         Log.i("ShowLiveActionDialogFra", "onResume: ");
         super.onResume();
         if (mediaPlayer != null) {
-            if (AppPreferencesHolder.getInstance(U2()).isSoundEnabled()) {
+            if (AppPreferencesHolder.getInstance(getContext()).isSound()) {
                 mediaPlayer.start();
             }
         }
@@ -175,8 +175,8 @@ public class ShowLiveActionDialogFragment extends SoundCompatFragmentActivity {
     public final void loadStartSound() {
         // Volume 0.5 is applied only when sound is enabled. When sound is off, the player keeps
         // its default volume.
-        mediaPlayer = MediaPlayer.create(U2(), com.welmenia.football.R.raw.sound_live);
-        if (AppPreferencesHolder.getInstance(U2()).isSoundEnabled()) {
+        mediaPlayer = MediaPlayer.create(getContext(), com.welmenia.football.R.raw.sound_live);
+        if (AppPreferencesHolder.getInstance(getContext()).isSound()) {
             mediaPlayer.setVolume(0.5f, 0.5f);
         }
     }

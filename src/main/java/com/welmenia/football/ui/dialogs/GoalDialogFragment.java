@@ -41,6 +41,16 @@ public class GoalDialogFragment extends BaseDialogFragment {
 
     public Dialog dialog;
 
+    public static GoalDialogFragment newInstance(String title, int playerImageCode, String message) {
+        Bundle args = new Bundle();
+        args.putString("PLAY_DIALOGS_TITLE", title);
+        args.putInt("PLAY_DIALOGS_SECOND_MESSAGE", playerImageCode);
+        args.putString("PLAY_DIALOGS_MESSAGE", message);
+        GoalDialogFragment fragment = new GoalDialogFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

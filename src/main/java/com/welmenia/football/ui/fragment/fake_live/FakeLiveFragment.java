@@ -33,9 +33,9 @@ import com.welmenia.football.model.NextMatchPOJO;
 import com.welmenia.football.ui.dialogs.GoalDialogFragment;
 import com.welmenia.football.ui.dialogs.WinDialogFragment;
 
-import d.n.d.c_2;
-import d.n.d.u;
-import d.u.q_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.navigation.Navigation;
 
 import app.base.SoundFragment;
 import app.core.AppPreferencesHolder;
@@ -48,7 +48,8 @@ import app.liveevents.adapter.LiveEventsView;
 import app.util.AppUtils;
 import app.game.base.util.MatchTimer;
 
-import h.c.b;
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,14 +66,19 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
     public NextMatchPOJO match;
 
     // UI Elements
-    @BindView
+    @BindView(R.id.view_live)
     public View viewLive;
-    @BindView
+    @BindView(R.id.button_skip)
     public Button buttonSkip;
-    @BindView
+    @BindView(R.id.recycler_view_match_data)
     public RecyclerView recyclerViewMatchData;
-    @BindView
-    public TextView textViewHt, textViewSeconds, textViewHomeTeamName, textViewAwayTeamName, textViewHomeTeamScore, textViewAwayTeamScore, textViewMatchInfo;
+    @BindView(R.id.text_view_ht) public TextView textViewHt;
+    @BindView(R.id.text_view_seconds) public TextView textViewSeconds;
+    @BindView(R.id.text_view_home_team_name) public TextView textViewHomeTeamName;
+    @BindView(R.id.text_view_away_team_name) public TextView textViewAwayTeamName;
+    @BindView(R.id.text_view_home_team_score) public TextView textViewHomeTeamScore;
+    @BindView(R.id.text_view_away_team_score) public TextView textViewAwayTeamScore;
+    @BindView(R.id.text_view_match_info) public TextView textViewMatchInfo;
 
     // Timing and Events
     public MatchTimer timer;
@@ -94,14 +100,26 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
     public int homeReds = 0, awayReds = 0, homeYellows = 0, awayYellows = 0;
 
     // Dialog
-    public c_2 dialog;
+    public DialogFragment dialog;
 
     // Texts
     public Map<String, String> yellowTexts, redTexts, goalTexts, goalKickTexts, injuryTexts;
 
     // UI Elements for Cards
-    @BindView
-    public ImageView homeYellow1, homeYellow2, homeYellow3, homeYellow4, homeYellow5, homeRed1, homeRed2, awayYellow1, awayYellow2, awayYellow3, awayYellow4, awayYellow5, awayRed1, awayRed2;
+    @BindView(R.id.home_yellow_1) public ImageView homeYellow1;
+    @BindView(R.id.home_yellow_2) public ImageView homeYellow2;
+    @BindView(R.id.home_yellow_3) public ImageView homeYellow3;
+    @BindView(R.id.home_yellow_4) public ImageView homeYellow4;
+    @BindView(R.id.home_yellow_5) public ImageView homeYellow5;
+    @BindView(R.id.home_red_1) public ImageView homeRed1;
+    @BindView(R.id.home_red_2) public ImageView homeRed2;
+    @BindView(R.id.away_yellow_1) public ImageView awayYellow1;
+    @BindView(R.id.away_yellow_2) public ImageView awayYellow2;
+    @BindView(R.id.away_yellow_3) public ImageView awayYellow3;
+    @BindView(R.id.away_yellow_4) public ImageView awayYellow4;
+    @BindView(R.id.away_yellow_5) public ImageView awayYellow5;
+    @BindView(R.id.away_red_1) public ImageView awayRed1;
+    @BindView(R.id.away_red_2) public ImageView awayRed2;
 
     @Override
     public void setPresenter(LiveEventsView presenter) {
@@ -121,26 +139,26 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
 
     /**
      * The header comes from the goal_dialog_header string. Any fragment tagged "PLAYER" is removed
-     * and the transaction goes on the back stack. A null U2() is checked both before and after
+     * and the transaction goes on the back stack. A null getContext() is checked both before and after
      * building the dialog, so a detached fragment shows nothing. Failures while showing are
      * ignored.
      */
     public final void showGoalDialog(String playerName, int imageNum) {
-        if (U2() == null) return;
+        if (getContext() == null) return;
 
-        EventLogger.logEvent(U2(), "ads_goal");
-        u ft = h3().i();
-        Fragment prev = T2().X("PLAYER");
+        EventLogger.logEvent(getContext(), "ads_goal");
+        FragmentTransaction ft = getParentFragmentManager().beginTransaction();
+        Fragment prev = getChildFragmentManager().findFragmentByTag("PLAYER");
         if (prev != null) {
-            ft.q(prev);
+            ft.remove(prev);
         }
-        ft.h(null);
+        ft.addToBackStack(null);
         // Create a GoalDialogFragment and show it
         dialog = GoalDialogFragment.newInstance(getContext().getResources().getString(R.string.goal_dialog_header), imageNum, playerName);
         try {
-            if (U2() == null) return;
-            ft.k();
-            dialog.w5(ft, "dialog");
+            if (getContext() == null) return;
+            ft.isEmpty();
+            dialog.show(ft, "dialog");
         } catch (Exception ignored) {}
     }
 
@@ -150,21 +168,21 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
      * actionType.
      */
     public final void showAction(String actionType, ActionsPOJO action) {
-        if (U2() == null) return;
+        if (getContext() == null) return;
         if (paused) return;
         if (timer != null) timer.pause();
 
-        u ft = h3().i();
-        Fragment prev = T2().X("PLAYER");
+        FragmentTransaction ft = getParentFragmentManager().beginTransaction();
+        Fragment prev = getChildFragmentManager().findFragmentByTag("PLAYER");
         if (prev != null) {
-            ft.q(prev);
+            ft.remove(prev);
         }
-        ft.h(null);
+        ft.addToBackStack(null);
 
         dialog = ShowLiveActionDialogFragment.newInstance(actionType, new DialogInterface() {
             @Override
             public void dismiss() {
-                dialog.m5();
+                dialog.dismiss();
                 // The clock resumes on every dismiss except ACTION_END, which ends the match
                 // through skipMatch instead.
                 if (timer != null && !actionType.equals("ACTION_END")) {
@@ -183,7 +201,7 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
                         } else {
                             vibrator.vibrate(500);
                         }
-                        showGoalDialog(action.getPositionText(), action.getImgNum());
+                        showGoalDialog(action.getActionVisibleText(), action.getImgNum());
                         // delayRestartTimer keeps the clock paused for 3 seconds beyond the resume
                         // above, and then dismisses the goal dialog.
                         delayRestartTimer();
@@ -217,9 +235,9 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
             }
         });
         try {
-            if (U2() == null) return;
-            ft.k();
-            dialog.w5(ft, "dialog");
+            if (getContext() == null) return;
+            ft.isEmpty();
+            dialog.show(ft, "dialog");
         } catch (Exception ignored) {}
     }
 
@@ -245,9 +263,9 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
      * Loads media with a slight delay.
      */
     public final void loadMediaDelayed() {
-        // Waits 400 ms on the scheduler from h.c.v.b.a.a() before loadMedia.
-        b.s(400, TimeUnit.MILLISECONDS, h.c.v.b.a.a())
-                .o(this::loadMedia);
+        // Waits 400 ms on the main thread before loadMedia.
+        Completable.timer(400, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(this::loadMedia);
     }
 
     public final void startMatchTimer(long milliseconds, long currentMinute) {
@@ -326,7 +344,7 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
                 } else if (minute == 46) {
                     // At 46 the start sound plays only when sound is enabled in preferences. The
                     // 45 branch and startMatchTimer play it with no such check.
-                    if (AppPreferencesHolder.getInstance(U2()).isSoundEnabled()) {
+                    if (AppPreferencesHolder.getInstance(getContext()).isSound()) {
                         if (startSound != null) {
                             startSound.start();
                         }
@@ -373,13 +391,13 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
                                 // makes nextInt(0) throw; the catch below swallows that and the
                                 // filler is dropped.
                                 int goalKickNum = new Random().nextInt(goalKickTexts.size() - 1) + 1;
-                                action.setPositionText(Objects.requireNonNull(goalKickTexts.get(String.valueOf(goalKickNum))));
+                                action.setActionVisibleText(Objects.requireNonNull(goalKickTexts.get(String.valueOf(goalKickNum))));
                                 action.setPositionType(5);
 
                                 actionsAdapter.addAction(action, minute);
                                 // Scrolls the list to the top on each new entry, so the latest
                                 // event is visible.
-                                layoutManager.C2(0, 0);
+                                layoutManager.scrollToPositionWithOffset(0, 0);
                             } catch (Exception ignored) {
                             }
                         }
@@ -391,7 +409,7 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
                         // text is replaced with a templated sentence.
                         ActionsPOJO action = match.getGameActions().get(minute);
                         if (action != null) {
-                            action.setPositionName(action.getPositionText());
+                            action.setPlayerName(action.getActionVisibleText());
 
                             switch (Objects.requireNonNull(match.getGameActions().get(minute)).getPositionType()) {
                                 case 1: // Goal
@@ -404,7 +422,7 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
                                     int goalNum = new Random().nextInt(goalTexts.size() - 1) + 1;
 
                                     if (goalTexts != null && goalTexts.get(String.valueOf(goalNum)) != null) {
-                                        action.setPositionText(String.format(Objects.requireNonNull(goalTexts.get(String.valueOf(goalNum))), action.getPositionName()));
+                                        action.setActionVisibleText(String.format(Objects.requireNonNull(goalTexts.get(String.valueOf(goalNum))), action.getPlayerName()));
                                     }
                                     // Home goals go through the GOAL dialog. Its dismiss callback
                                     // adds the point 3 seconds later. Away goals only play
@@ -423,7 +441,7 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
                                     // Card and injury templates put the name in place of the
                                     // literal "[player name]" and are not format strings.
                                     int yellowNum = new Random().nextInt(yellowTexts.size() - 1) + 1;
-                                    action.setPositionText(Objects.requireNonNull(yellowTexts.get(String.valueOf(yellowNum))).replace("[player name]", action.getPositionName()));
+                                    action.setActionVisibleText(Objects.requireNonNull(yellowTexts.get(String.valueOf(yellowNum))).replace("[player name]", action.getPlayerName()));
                                     // Show yellow card animation when event is created
                                     new Handler(Looper.getMainLooper()).postDelayed(
                                         () -> showYellowCardAnimation(action),
@@ -433,19 +451,19 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
                                 case 3: // Red card
                                     showCardAction(action, "RED");
                                     int redNum = new Random().nextInt(redTexts.size() - 1) + 1;
-                                    action.setPositionText(Objects.requireNonNull(redTexts.get(String.valueOf(redNum))).replace("[player name]", action.getPositionName()));
+                                    action.setActionVisibleText(Objects.requireNonNull(redTexts.get(String.valueOf(redNum))).replace("[player name]", action.getPlayerName()));
                                     // Show red card animation when event is created
                                     new Handler(Looper.getMainLooper()).postDelayed(() -> showRedCardAnimation(action), 250);
                                     break;
                                 case 4: // Injury
                                     int injuryNum = new Random().nextInt(injuryTexts.size() - 1) + 1;
-                                    action.setPositionText(Objects.requireNonNull(injuryTexts.get(String.valueOf(injuryNum))).replace("[player name]", action.getPositionName()));
+                                    action.setActionVisibleText(Objects.requireNonNull(injuryTexts.get(String.valueOf(injuryNum))).replace("[player name]", action.getPlayerName()));
                                     break;
                             }
                         }
 
                         actionsAdapter.addAction(Objects.requireNonNull(action), minute);
-                        layoutManager.C2(0, 0);
+                        layoutManager.scrollToPositionWithOffset(0, 0);
                     }
                 }
 
@@ -480,13 +498,13 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
     private void resumeTimer() {
         dismissDialog();
         if (!matchFinished) {
-            if (U2() == null) return;
+            if (getContext() == null) return;
             timer.resume();
         }
     }
 
     @Override
-    public View R3(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_live, container, false);
         ButterKnife.bind(this, view);
@@ -497,14 +515,14 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
 
         initMatch();
 
-        EventLogger.logEvent(U2(), "view_presentation_live");
+        EventLogger.logEvent(getContext(), "view_presentation_live");
 
         return view;
     }
 
     @Override
-    public void S3() {
-        super.S3();
+    public void onDestroy() {
+        super.onDestroy();
         if (timer != null) {
             timer.cancel();
         }
@@ -525,8 +543,8 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
     }
 
     @Override
-    public void d4() {
-        super.d4();
+    public void onPause() {
+        super.onPause();
         paused = true;
         // Despite the pause, this calls resume on a running timer. The paused flag set above is
         // what stops new dialogs.
@@ -607,19 +625,19 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
 
     @Override
     public Context getContext() {
-        return U2();
+        return super.getContext();
     }
 
     /**
      * Loads sound resources and maps based on the current language.
      */
     public final void loadMedia() {
-        liveSound = MediaPlayer.create(U2(), R.raw.sound_live);
-        goalSound = MediaPlayer.create(U2(), R.raw.sound_goal);
-        injurySound = MediaPlayer.create(U2(), R.raw.sound_injury);
-        cardSound = MediaPlayer.create(U2(), R.raw.sound_card);
-        startSound = MediaPlayer.create(U2(), R.raw.sound_start);
-        finishSound = MediaPlayer.create(U2(), R.raw.sound_finish);
+        liveSound = MediaPlayer.create(getContext(), R.raw.sound_live);
+        goalSound = MediaPlayer.create(getContext(), R.raw.sound_goal);
+        injurySound = MediaPlayer.create(getContext(), R.raw.sound_injury);
+        cardSound = MediaPlayer.create(getContext(), R.raw.sound_card);
+        startSound = MediaPlayer.create(getContext(), R.raw.sound_start);
+        finishSound = MediaPlayer.create(getContext(), R.raw.sound_finish);
 
         liveSound.setVolume(0.5f, 0.5f);
         goalSound.setVolume(1f, 1f);
@@ -628,86 +646,86 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
         startSound.setVolume(0.7f, 0.7f);
         finishSound.setVolume(0.7f, 0.7f);
 
-        vibrator = (Vibrator) O4().getSystemService(Context.VIBRATOR_SERVICE);
+        vibrator = (Vibrator) requireContext().getSystemService(Context.VIBRATOR_SERVICE);
 
-        switch (AppPreferencesHolder.getInstance(U2()).getLanguage()) {
+        switch (AppPreferencesHolder.getInstance(getContext()).getLanguage()) {
             case "ar":
-                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_ar);
-                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_ar);
-                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_ar);
-                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_ar);
-                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_ar);
+                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_ar);
+                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_ar);
+                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_ar);
+                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_ar);
+                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_ar);
                 break;
             case "az":
-                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_az);
-                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_az);
-                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_az);
-                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_az);
-                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_az);
+                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_az);
+                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_az);
+                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_az);
+                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_az);
+                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_az);
                 break;
             case "de":
-                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_de);
-                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_de);
-                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_de);
-                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_de);
-                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_de);
+                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_de);
+                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_de);
+                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_de);
+                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_de);
+                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_de);
                 break;
             case "es":
-                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_es);
-                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_es);
-                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_es);
-                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_es);
-                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_es);
+                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_es);
+                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_es);
+                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_es);
+                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_es);
+                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_es);
                 break;
             case "fr":
-                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_fr);
-                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_fr);
-                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_fr);
-                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_fr);
-                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_fr);
+                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_fr);
+                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_fr);
+                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_fr);
+                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_fr);
+                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_fr);
                 break;
             case "in":
-                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_id);
-                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_id);
-                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_id);
-                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_id);
-                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_id);
+                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_id);
+                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_id);
+                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_id);
+                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_id);
+                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_id);
                 break;
             case "pt":
-                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_pt);
-                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_pt);
-                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_pt);
-                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_pt);
-                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_pt);
+                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_pt);
+                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_pt);
+                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_pt);
+                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_pt);
+                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_pt);
                 break;
             case "ru":
-                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_ru);
-                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_ru);
-                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_ru);
-                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_ru);
-                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_ru);
+                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_ru);
+                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_ru);
+                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_ru);
+                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_ru);
+                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_ru);
                 break;
             case "tr":
-                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_tr);
-                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_tr);
-                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_tr);
-                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_tr);
-                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_tr);
+                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_tr);
+                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_tr);
+                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_tr);
+                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_tr);
+                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_tr);
                 break;
             default:
-                yellowTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_yellow_en);
-                redTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_red_en);
-                goalTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goal_en);
-                goalKickTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_goalkick_en);
-                injuryTexts = AppUtils.parseXmlMap(O4(), R.xml.has_map_injury_en);
+                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_en);
+                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_en);
+                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_en);
+                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_en);
+                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_en);
                 break;
         }
         setupMatchView();
     }
 
     @Override
-    public void i4() {
-        super.i4();
+    public void onResume() {
+        super.onResume();
         paused = false;
         // injurySound is not part of this null check but is still started.
         if (liveSound != null && goalSound != null && cardSound != null) {
@@ -720,7 +738,7 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
 
     public final void dismissDialog() {
         if (dialog != null) {
-            dialog.m5();
+            dialog.dismiss();
         }
     }
 
@@ -733,8 +751,8 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
     }
 
     @Override
-    public void k4() {
-        super.k4();
+    public void onStart() {
+        super.onStart();
         dismissDialog();
     }
 
@@ -817,16 +835,16 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
         action9.setImgNum(12);
         action10.setImgNum(13);
 
-        action1.setPositionText("Berk Shashmaz");
-        action2.setPositionText("Ademir Ibrahimovic");
-        action3.setPositionText("Laramie Fournier");
-        action4.setPositionText("Nico Huber");
-        action5.setPositionText("Ahmed Lazhar");
-        action6.setPositionText("Luke Perez");
-        action7.setPositionText("Haluk Uzun");
-        action8.setPositionText("Bayram Peynirci");
-        action9.setPositionText("Lucas Millar");
-        action10.setPositionText("Bernando Spinola");
+        action1.setActionVisibleText("Berk Shashmaz");
+        action2.setActionVisibleText("Ademir Ibrahimovic");
+        action3.setActionVisibleText("Laramie Fournier");
+        action4.setActionVisibleText("Nico Huber");
+        action5.setActionVisibleText("Ahmed Lazhar");
+        action6.setActionVisibleText("Luke Perez");
+        action7.setActionVisibleText("Haluk Uzun");
+        action8.setActionVisibleText("Bayram Peynirci");
+        action9.setActionVisibleText("Lucas Millar");
+        action10.setActionVisibleText("Bernando Spinola");
 
         action1.setPositionMinute(6);
         action2.setPositionMinute(12);
@@ -859,9 +877,9 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
         return match.getHomeName().equals("Turan FC");
     }
 
-    @OnClick
+    @OnClick(R.id.button_skip)
     public void onClickSkip() {
-        EventLogger.logEvent(U2(), "click_presentation_skip");
+        EventLogger.logEvent(getContext(), "click_presentation_skip");
         skipMatch();
     }
 
@@ -875,12 +893,12 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
             @Override
             public void onFinish() {
                 playEndSounds();
-                buttonSkip.setBackground(k3().getDrawable(R.drawable.drawable_live_match_stats_yellow));
-                buttonSkip.setTextColor(k3().getColor(R.color.color_text_button_clickable));
-                buttonSkip.setText(k3().getString(R.string.presentation_next));
-                textViewSeconds.setText(k3().getString(R.string.live_ft));
-                textViewSeconds.setTextColor(k3().getColor(R.color.color_text_selected));
-                textViewSeconds.setBackground(k3().getDrawable(R.drawable.drawable_circle_seconds_finish));
+                buttonSkip.setBackground(getResources().getDrawable(R.drawable.drawable_live_match_stats_yellow));
+                buttonSkip.setTextColor(getResources().getColor(R.color.color_text_button_clickable));
+                buttonSkip.setText(getResources().getString(R.string.presentation_next));
+                textViewSeconds.setText(getResources().getString(R.string.live_ft));
+                textViewSeconds.setTextColor(getResources().getColor(R.color.color_text_selected));
+                textViewSeconds.setBackground(getResources().getDrawable(R.drawable.drawable_circle_seconds_finish));
                 matchFinished = true;
                 viewLive.setVisibility(View.GONE);
                 viewLive.setAnimation(null);
@@ -911,13 +929,13 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
                     resetEventCounter();
                     ActionsPOJO action = match.getGameActions().get(currentMinute);
                     if (action != null) {
-                        action.setPositionName(action.getPositionText());
+                        action.setPlayerName(action.getActionVisibleText());
 
                         switch (action.getPositionType()) {
                             case 1: // Goal
                                 int goalNum = new Random().nextInt(goalTexts.size() - 1) + 1;
                                 if (goalTexts != null && goalTexts.get(String.valueOf(goalNum)) != null) {
-                                    action.setPositionText(String.format(Objects.requireNonNull(goalTexts.get(String.valueOf(goalNum))), action.getPositionName()));
+                                    action.setActionVisibleText(String.format(Objects.requireNonNull(goalTexts.get(String.valueOf(goalNum))), action.getPlayerName()));
                                 }
                                 // While skipping, goals, cards and injuries update the score and
                                 // icons right away, with no dialogs and no delays.
@@ -931,7 +949,7 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
                                 break;
                             case 2: // Yellow card
                                 int yellowNum = new Random().nextInt(yellowTexts.size() - 1) + 1;
-                                action.setPositionText(Objects.requireNonNull(yellowTexts.get(String.valueOf(yellowNum))).replace("[player name]", action.getPositionName()));
+                                action.setActionVisibleText(Objects.requireNonNull(yellowTexts.get(String.valueOf(yellowNum))).replace("[player name]", action.getPlayerName()));
                                 if (action.isPositionClub()) {
                                     showHomeYellow();
                                 } else {
@@ -940,7 +958,7 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
                                 break;
                             case 3: // Red card
                                 int redNum = new Random().nextInt(redTexts.size() - 1) + 1;
-                                action.setPositionText(Objects.requireNonNull(redTexts.get(String.valueOf(redNum))).replace("[player name]", action.getPositionName()));
+                                action.setActionVisibleText(Objects.requireNonNull(redTexts.get(String.valueOf(redNum))).replace("[player name]", action.getPlayerName()));
                                 if (action.isPositionClub()) {
                                     showHomeRed();
                                 } else {
@@ -949,7 +967,7 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
                                 break;
                             case 4: // Injury
                                 int injuryNum = new Random().nextInt(injuryTexts.size() - 1) + 1;
-                                action.setPositionText(Objects.requireNonNull(injuryTexts.get(String.valueOf(injuryNum))).replace("[player name]", action.getPositionName()));
+                                action.setActionVisibleText(Objects.requireNonNull(injuryTexts.get(String.valueOf(injuryNum))).replace("[player name]", action.getPlayerName()));
                                 break;
                         }
                     }
@@ -965,17 +983,17 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
                             action.setPositionMinute(currentMinute);
 
                             int goalKickNum = new Random().nextInt(goalKickTexts.size() - 1) + 1;
-                            action.setPositionText(Objects.requireNonNull(goalKickTexts.get(String.valueOf(goalKickNum))));
+                            action.setActionVisibleText(Objects.requireNonNull(goalKickTexts.get(String.valueOf(goalKickNum))));
                             action.setPositionType(5);
 
                             actionsAdapter.addAction(action, currentMinute);
-                            layoutManager.C2(0, 0);
+                            layoutManager.scrollToPositionWithOffset(0, 0);
                         } catch (Exception ignored) {
                         }
                     }
                 }
 
-                layoutManager.C2(0, 0);
+                layoutManager.scrollToPositionWithOffset(0, 0);
             }
 
         }.start();
@@ -993,16 +1011,16 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
     }
 
     public final void goToPresentationEnd() {
-        EventLogger.logEvent(U2(), "click_presentation_next");
+        EventLogger.logEvent(getContext(), "click_presentation_next");
         finishSound.stop();
-        q_2.b(viewLive).m(R.id.action_fakeLiveFragment_to_presentationEndFragment);
+        Navigation.findNavController(viewLive).navigate(R.id.action_fakeLiveFragment_to_presentationEndFragment);
     }
 
     public void setupMatchView() {
         ArrayList<ActionsPOJO> actions = new ArrayList<>();
-        actionsAdapter = new LiveEventsAdapter(U2(), actions);
+        actionsAdapter = new LiveEventsAdapter(getContext(), actions);
         recyclerViewMatchData.setAdapter(actionsAdapter);
-        layoutManager = new LinearLayoutManager(U2());
+        layoutManager = new LinearLayoutManager(getContext());
         recyclerViewMatchData.setLayoutManager(layoutManager);
 
         homeScore = 0;
@@ -1052,30 +1070,30 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
             }
         });
 
-        viewLive.setAnimation(AnimationUtils.loadAnimation(U2(), R.anim.blink));
+        viewLive.setAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.blink));
         // The match runs for 90 minutes starting from minute 0.
         startMatchTimer(90, 0);
     }
 
     public final void showWinDialog() {
-        u ft = T2().i();
-        Fragment prev = T2().X("PLAYER");
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        Fragment prev = getChildFragmentManager().findFragmentByTag("PLAYER");
 
         if (prev != null) {
-            ft.q(prev);
+            ft.remove(prev);
         }
-        ft.h(null);
+        ft.addToBackStack(null);
 
         String message = getContext().getResources().getString(R.string.training_camp_success_message)
                 .replace("!!!", ", ") + "Turan FC!";
-        WinDialogFragment dialog = WinDialogFragment.newInstance(message,
+        WinDialogFragment dialog = WinDialogFragment.newInstance(R.drawable.cup_winner, message,
                 getContext().getResources().getString(R.string.live_request_finish_win_second),
-                match.getTournament(), 2131166092);
+                match.getTournament());
 
         try {
             playSoundEffect(R.raw.sound_pl_victory);
-            EventLogger.logEvent(U2(), "view_presentation_won_dialog");
-            dialog.w5(ft, "dialog");
+            EventLogger.logEvent(getContext(), "view_presentation_won_dialog");
+            dialog.show(ft, "dialog");
         } catch (Exception ignored) {
         }
     }

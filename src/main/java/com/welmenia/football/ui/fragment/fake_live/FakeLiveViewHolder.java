@@ -32,7 +32,7 @@ public class FakeLiveViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindAction(ActionsPOJO action) {
-        textViewInfo.setText(action.getPositionText());
+        textViewInfo.setText(action.getActionVisibleText());
         // Shows the minute with a trailing apostrophe, e.g. 45 becomes "45'"; the default locale
         // decides the digit form.
         textViewSeconds.setText(String.format(Locale.getDefault(), "%d'", action.getPositionMinute()));
