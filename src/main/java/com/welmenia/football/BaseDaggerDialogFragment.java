@@ -74,4 +74,8 @@ public abstract class BaseDaggerDialogFragment extends DaggerDialogFragment {
     public final void applyDialogStyle() {
         setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle);
     }
+
+    public final void initDialog() {
+        applyDialogStyle();
+    }
 }

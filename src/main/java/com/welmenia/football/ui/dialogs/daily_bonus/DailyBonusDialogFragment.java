@@ -65,29 +65,29 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
         binding = DataBindingUtil.inflate(inflater, 2131558494, container, false, null);
         View view = binding.getRoot();
 
-        binding.pulsatorLayout.c();
+        binding.pulsator.start();
         // Logged each time the view is created, so a recreated dialog logs the event again.
         EventManager.logEvent(getContext(), "view_daily_gift");
 
-        binding.rootLayout.setOnClickListener(new NavigationClickListener(2));
+        binding.contentLayout.setOnClickListener(new NavigationClickListener(2));
 
         // The empty handler makes the title clickable, so taps on it never reach rootLayout's
         // listener.
-        binding.titleText.setOnClickListener(new View.OnClickListener() {
+        binding.firstText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
 
-        binding.secondaryButton.setOnClickListener(new View.OnClickListener() {
+        binding.secondButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 dismiss();
             }
         });
 
-        binding.primaryButton.setOnClickListener(new View.OnClickListener() {
+        binding.firstButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                bonusListener.onClick();
+                bonusListener.onClick(DailyBonusDialogFragment.this);
                 dismiss();
             }
         });
@@ -110,7 +110,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
      * passed in by the presenter's constructor is not kept.
      */
     @Override
-    public void setPresenter(Object presenter) {
+    public void setPresenter(IDailyBonusContractor.Presenter presenter) {
 
     }
 
@@ -142,10 +142,10 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
         }
         // No shown code makes primaryButton clickable again. showReward hides it when there is a
         // reward.
-        binding.primaryButton.setClickable(false);
-        binding.primaryButton.setText(getContext().getResources().getString(2132017356));
-        binding.primaryButton.setBackground(ContextCompat.getDrawable(getContext(), 2131231336));
-        binding.primaryButton.setTextColor(ContextCompat.getColor(getContext(), 2131099789));
+        binding.firstButton.setClickable(false);
+        binding.firstButton.setText(getContext().getResources().getString(2132017356));
+        binding.firstButton.setBackground(ContextCompat.getDrawable(getContext(), 2131231336));
+        binding.firstButton.setTextColor(ContextCompat.getColor(getContext(), 2131099789));
 
         // Attaching the listener after startAnimation still works, because the animation only
         // begins on the next frame.
@@ -226,13 +226,13 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
                         // never runs, and secondaryButton is not shown here.
                         if (reward > 0) {
                             playSoundEffect(2131951800);
-                            binding.primaryButton.setVisibility(View.INVISIBLE);
-                            binding.messageText.setVisibility(View.VISIBLE);
-                            binding.messageText.startAnimation(fadeIn);
-                            binding.messageText.setText(String.valueOf(reward));
-                            binding.animationView.d();
+                            binding.firstButton.setVisibility(View.INVISIBLE);
+                            binding.secondText.setVisibility(View.VISIBLE);
+                            binding.secondText.startAnimation(fadeIn);
+                            binding.secondText.setText(String.valueOf(reward));
+                            binding.lottieView.playAnimation();
                         } else {
-                            binding.messageText.setVisibility(View.GONE);
+                            binding.secondText.setVisibility(View.GONE);
                         }
                         fadeIn.setAnimationListener(new Animation.AnimationListener() {
                             @Override
@@ -241,7 +241,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
 
                             @Override
                             public void onAnimationEnd(Animation animation) {
-                                binding.secondaryButton.setVisibility(View.VISIBLE);
+                                binding.secondButton.setVisibility(View.VISIBLE);
                             }
 
                             @Override

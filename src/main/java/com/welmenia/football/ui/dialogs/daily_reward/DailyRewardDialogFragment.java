@@ -122,7 +122,7 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Context context = getContext();
         DailyRewardClaimListener dailyRewardClaimListener = new DailyRewardClaimListener(this);
         List items = rewardItems;
@@ -153,13 +153,13 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
         CurrencyType currencyType;
         this.rewardList.setVisibility(8);
         playSoundEffect(2131951800);
-        this.lottieAnimationViewGift.d();
+        this.lottieAnimationViewGift.playAnimation();
         EventManager.logEvent(getContext(), "view_daily_reward_success");
         this.textViewMessage.setText(requireContext().getResources().getString(2132017364));
         this.buttonAccept.setVisibility(0);
         this.imageViewBackground.setVisibility(0);
         this.pulsator.setVisibility(0);
-        this.pulsator.c();
+        this.pulsator.start();
         // Type 1 is coin, type 2 is money, and anything else is points. Only the matching text
         // view is made visible.
         if (amountTypeId != 1) {
@@ -183,7 +183,7 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
     }
 
     @Override
-    public final void setPresenter(Object basePresenter) {
+    public final void setPresenter(IDailyRewardContractor.Presenter basePresenter) {
     }
 
     @OnClick

@@ -323,9 +323,9 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
     }
 
 
-    override fun onRewardCoins(rewardCoins: Long, rewardedCoins: MutableList<BonusPOJO?>?) {
+    override fun showRewardCoins(rewardCoins: Long, rewardedCoins: MutableList<*>?) {
         if (rewardedCoins != null && !rewardedCoins.isEmpty()) {
-            for (bonus in rewardedCoins) {
+            for (bonus in rewardedCoins as MutableList<BonusPOJO?>) {
                 // Only the first ACTIVE bonus triggers the dialog, which still receives the whole
                 // list. A null element throws. A null or empty list shows nothing.
                 if ("ACTIVE" == bonus!!.status) {
@@ -333,9 +333,9 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
                     val listener = HomeActionListener(this, 0)
                     // Static fields shared by all instances: they must be set before the dialog is
                     // created, and the last caller wins.
-                    DailyRewardDialogFragment.bonusList = rewardedCoins
-                    DailyRewardDialogFragment.rewardCoins = rewardCoins
-                    DailyRewardDialogFragment.listener = listener
+                    DailyRewardDialogFragment.rewardItems = rewardedCoins
+                    DailyRewardDialogFragment.claimDay = rewardCoins
+                    DailyRewardDialogFragment.dialogListener = listener
                     showDialog(DailyRewardDialogFragment())
                     return
                 }
@@ -464,7 +464,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
             }
             R.id.rewardLayout -> {
                 if (Utility.isNetworkConnected(getContext())) {
-                    DailyBonusDialogFragment.listener = HomeActionListener(this, 7)
+                    DailyBonusDialogFragment.bonusListener = HomeActionListener(this, 7)
                     showDialog(DailyBonusDialogFragment())
                 }
             }
