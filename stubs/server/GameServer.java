@@ -81,6 +81,8 @@ public class GameServer {
     /** The app version the server accepts at least (the version check). */
     public volatile String minimumAppVersion = "5.17.5";
 
+    /** The accounts and the sign-in paths. */
+    public final SignInArea signIn = new SignInArea();
     /** The clubs of the users, under their tokens. */
     public final Map<String, Club> clubs = new ConcurrentHashMap<>();
 
@@ -92,6 +94,7 @@ public class GameServer {
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         new AccountArea().register(this);
+        signIn.register(this);
         new BonusArea().register(this);
     }
 
