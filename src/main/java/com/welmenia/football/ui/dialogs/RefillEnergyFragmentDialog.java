@@ -67,10 +67,6 @@ public class RefillEnergyFragmentDialog extends BaseDialogFragment {
         return dialogFragment;
     }
 
-    private void initDialog() {
-        setStyle(DialogFragment.STYLE_NO_TITLE, 0);
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
