@@ -174,7 +174,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         adapter2.context = context
         adapter2.standings = ArrayList()
         standingAdapter = adapter2
-        binding.standingsBinding.standingList.setAdapter(adapter2)
+        binding.standingsBinding.standingsList.setAdapter(adapter2)
         // Placeholder listener; loadInitialData replaces it.
         standingAdapter!!.clickListener = MultiCallbackAdapter(15)
         binding.teamLogo.setOnClickListener(HomeFragmentClickHandler(this, 3))
@@ -232,14 +232,14 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         helperListener!!.openMenu()
         presenter.loadLeagueStanding()
         binding.standingsHeader.setVisibility(View.VISIBLE)
-        binding.standingsBinding.standingEmpty.setVisibility(View.VISIBLE)
+        binding.standingsBinding.container.setVisibility(View.VISIBLE)
         presenter.loadCountrySigma()
         presenter.loadMonthlyRanking()
         binding.matchesLayout.setVisibility(View.VISIBLE)
         loadRewardedAd()
         binding.rewardLayout.setVisibility(View.VISIBLE)
         binding.leagueLayout.setVisibility(View.VISIBLE)
-        binding.standingsBinding.standingEmpty.setOnClickListener(
+        binding.standingsBinding.container.setOnClickListener(
             HomeFragmentClickHandler(
                 this,
                 0
@@ -404,7 +404,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
 
     override fun onBudgetUpdated(data: ProfileBudgetPOJO) {
         profileBudget = data
-        binding.setBudget(data)
+        binding.setProfileBudget(data)
         if (refreshEnabled) {
             checkCoinPopup()
         }
@@ -450,38 +450,38 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
     override fun onClick(v: View) {
         clearCache()
         when (v.id) {
-            R.id.matchesLayout, R.id.primaryButton -> {
+            R.id.matches_layout, R.id.primary_button -> {
                 EventManager.logEvent(getContext(), "click_home_play_for_match_detail")
                 helperListener!!.setLoading(true)
                 Navigation.findNavController(binding.root).navigate(R.id.nav_game, null, null)
             }
-            R.id.quareLiaLayout, R.id.quareLiaButton, R.id.quareLiaTitle -> {
+            R.id.constraint_loading, R.id.quareLiaButton, R.id.quareLiaTitle -> {
                 EventManager.logEvent(getContext(), "click_private_league_from_home")
                 Navigation.findNavController(binding.root).navigate(R.id.nav_league, null, null)
             }
-            R.id.shareButton -> {
+            R.id.button_loading -> {
                 presenter.syncWithServer()
             }
-            R.id.rewardLayout -> {
+            R.id.reward_layout -> {
                 if (Utility.isNetworkConnected(getContext())) {
                     DailyBonusDialogFragment.bonusListener = HomeActionListener(this, 7)
                     showDialog(DailyBonusDialogFragment())
                 }
             }
-            R.id.infoLayout -> {
+            R.id.info_layout_fragment_home -> {
                 EventManager.logEvent(getContext(), "click_home_youth_academy")
                 Navigation.findNavController(binding.root).navigate(R.id.nav_youth_academy, null, null)
             }
-            R.id.formLayout -> {
+            R.id.linear_layout_coins -> {
                 Navigation.findNavController(binding.root).navigate(R.id.nav_form, null, null)
             }
-            R.id.statsLayout -> {
+            R.id.stats_layout -> {
                 Navigation.findNavController(binding.root).navigate(R.id.nav_player_performance, null, null)
             }
-            R.id.tipsLayout -> {
+            R.id.tips_layout -> {
                 Navigation.findNavController(binding.root).navigate(R.id.nav_tips, null, null)
             }
-            R.id.newsLayout -> {
+            R.id.news_layout -> {
                 Navigation.findNavController(binding.root).navigate(R.id.nav_news, null, null)
             }
             R.id.budgetIcon -> {
@@ -489,7 +489,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
                 budgetArgs.putString(PAGE_TYPE, "BUDGET")
                 Navigation.findNavController(binding.root).navigate(R.id.nav_store, budgetArgs, null)
             }
-            R.id.budgetLayout -> {
+            R.id.budget_layout -> {
                 Navigation.findNavController(binding.root).navigate(R.id.nav_store, null, null)
             }
             R.id.globalRankLayout -> {
@@ -502,7 +502,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
                 rankArgs.putInt("fragmentTypeGlobal", 0)
                 Navigation.findNavController(binding.root).navigate(R.id.nav_rank, rankArgs, null)
             }
-            R.id.playersLayout, R.id.nextMatchLayout -> {
+            R.id.left_container, R.id.next_match_layout -> {
                 Navigation.findNavController(binding.root).navigate(R.id.nav_next_match, null, null)
             }
         }
@@ -510,12 +510,12 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
 
     override fun showStandings(standings: List<*>) {
         if (!standings.isEmpty()) {
-            binding.standingsBinding.standingList.setVisibility(View.VISIBLE)
+            binding.standingsBinding.standingsList.setVisibility(View.VISIBLE)
             standingAdapter!!.standings.addAll(standings)
             standingAdapter!!.notifyDataSetChanged()
             return
         }
-        binding.standingsBinding.standingEmpty.setVisibility(View.GONE)
+        binding.standingsBinding.container.setVisibility(View.GONE)
     }
 
     override fun showProfileStatistics(data: ProfileStatisticsPOJO) {
@@ -623,7 +623,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
             return
         }
         if (homeNextMatchPOJO != null) {
-            binding.emptyMatchLayout.setVisibility(View.GONE)
+            binding.noMatchLayout.setVisibility(View.GONE)
             binding.summaryLayout.setVisibility(View.VISIBLE)
             binding.setNextMatch(homeNextMatchPOJO)
             // Only when no team name is registered: for tournaments containing "Kings League", the
@@ -674,7 +674,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
             }
             return
         }
-        binding.emptyMatchLayout.setVisibility(View.VISIBLE)
+        binding.noMatchLayout.setVisibility(View.VISIBLE)
         binding.summaryLayout.setVisibility(View.GONE)
     }
 
@@ -772,7 +772,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
     override fun showMonthlyRanking(data: MonthlyRankingPOJO?) {
         binding.setMonthlyRanking(data)
         binding.rankingLayout.setVisibility(View.VISIBLE)
-        binding.rankingCard.visibility = View.VISIBLE
+        binding.rankingLayout.visibility = View.VISIBLE
         val lastPoints = PreferencesManagerInstance.getInstance(context)
             .prefs.getLong("LAST_POINT", 0)
         // This holds the points of the local entry, not a rank. It is stored under LAST_POINT and

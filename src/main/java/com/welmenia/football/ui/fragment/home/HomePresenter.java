@@ -18,6 +18,8 @@ import com.welmenia.football.model.ResponseLeagueTeamPOJO;
 import com.welmenia.football.model.ResponseLevelPOJO;
 import com.welmenia.football.model.ResponseMonthlyRankingPOJO;
 import com.welmenia.football.model.ResponseNextOneMatchPOJO;
+import com.welmenia.football.model.ResponseProfileBudgetPOJO;
+import com.welmenia.football.observer.budget.BudgetDataObserver;
 import com.welmenia.football.model.ResponsePOJO;
 import com.welmenia.football.model.ResponseUserTeamPOJO;
 import com.welmenia.football.observer.level.LevelDataObserver;
@@ -575,5 +577,83 @@ public class HomePresenter implements IHomeController.Presenter {
                 BudgetUtils.readViewString(view, R.string.internet_error);
             }
         }
+    }
+
+    /**
+     * The club's coins, money and points go to the shared budget, which home and the main screen
+     * observe.
+     */
+    public final void loadBudget() {
+        dataManager.getFinanceApi().getBudgetTotal(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new io.reactivex.observers.DisposableObserver<Response<ResponseProfileBudgetPOJO>>() {
+                    @Override
+                    public void onNext(Response<ResponseProfileBudgetPOJO> response) {
+                        if (response.code() == 200 && response.body() != null && response.body().getCode() == 100) {
+                            BudgetDataObserver budget = BudgetDataObserver.getInstance();
+                            budget.budgetData.setUserCoin(response.body().getProfileBudgetData().getUserCoin());
+                            budget.budgetData.setUserMoney(response.body().getProfileBudgetData().getUserMoney());
+                            budget.budgetData.setUserPoint(response.body().getProfileBudgetData().getUserPoint());
+                            budget.notifyChanged();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    public final void loadProfileStatistics() {
+        dataManager.getStatisticsApi().getProfileStatistics(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new HomePresenter$9(this));
+    }
+
+    /**
+     * The active day of the daily reward; HomePresenter$4 then loads the days and hands them to the
+     * view.
+     */
+    public final void loadDailyRewards() {
+        dataManager.getBonusApi().getBonusActiveLevel(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new HomePresenter$4(this));
+    }
+
+    /**
+     * The visible short polls in Firestore; ShortPoolQuerySuccessListener shows one that the user has
+     * not answered.
+     */
+    public final void getNextShortPool() {
+        ArrayList answeredIds = PreferencesManagerInstance.getInstance(view.getContext2()).getAnsweredPollIds();
+        firestore.collection("short_polls").whereEqualTo("visible", true).get()
+                .addOnSuccessListener(new ShortPoolQuerySuccessListener(this, answeredIds))
+                .addOnFailureListener(new HomeFailureListener(1));
+    }
+
+    /**
+     * Redeems a promo code that a link brought; the view shows the answer and then loads home.
+     */
+    public final void redeemPromoCode(String promoCode) {
+        dataManager.getFinanceApi().useCoupon(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken(), promoCode)
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new io.reactivex.observers.DisposableObserver<Response<ResponseLevelPOJO>>() {
+                    @Override
+                    public void onNext(Response<ResponseLevelPOJO> response) {
+                        boolean redeemed = response.code() == 200 && response.body() != null && response.body().getCode() == 100;
+                        view.showToastMessage(view.getContext2().getString(redeemed ? R.string.promo_code_redeemed : R.string.promo_code_refused));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        view.showToastMessage(view.getContext2().getString(R.string.not_responses));
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
     }
 }
