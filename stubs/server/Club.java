@@ -19,7 +19,30 @@ public class Club {
     public int nextRewardDay = 1;
     public LocalDate lastReward;
 
+    /** The club's name, country and number (the account part sets them at registration). */
+    public String clubName;
+    public String countryCode = "AZ";
+    public int id;
+    /** The league table rows of this club's league: this club first, then the computer clubs. */
+    public final java.util.List<LeagueRow> league = new java.util.ArrayList<>();
+
     public Club(String token) {
         this.token = token;
+    }
+
+    /** One club's record in a league table. */
+    public static class LeagueRow {
+        public final String clubName;
+        public final String clubCode;
+        public int played, won, drawn, lost, goalsFor, goalsAgainst;
+
+        public LeagueRow(String clubName, String clubCode) {
+            this.clubName = clubName;
+            this.clubCode = clubCode;
+        }
+
+        public int points() {
+            return won * 3 + drawn;
+        }
     }
 }

@@ -96,6 +96,7 @@ public class GameServer {
         new AccountArea().register(this);
         signIn.register(this);
         new BonusArea().register(this);
+        new HomeArea().register(this);
     }
 
     /** Starts a server with every area registered. */
