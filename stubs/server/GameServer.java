@@ -85,6 +85,8 @@ public class GameServer {
     public final SignInArea signIn = new SignInArea();
     /** The clubs of the users, under their tokens. */
     public final Map<String, Club> clubs = new ConcurrentHashMap<>();
+    /** The league match state (next match, played results). */
+    public final MatchArea matchArea = new MatchArea();
 
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
@@ -96,6 +98,15 @@ public class GameServer {
         new AccountArea().register(this);
         signIn.register(this);
         new BonusArea().register(this);
+        matchArea.register(this);
+        new MarketArea().register(this);
+        new FinanceArea().register(this);
+        new BackgroundArea().register(this);
+        LeagueArea league = new LeagueArea();
+        league.register(this);
+        new PrivateTournamentArea(league).register(this);
+        new ChallengeArea(league).register(this);
+        new FriendlyArea(league).register(this);
         new HomeArea().register(this);
     }
 
@@ -132,6 +143,14 @@ public class GameServer {
         body.addProperty("code", 100);
         body.addProperty("message", "OK");
         body.add("data", gson.toJsonTree(data));
+        return body;
+    }
+
+    /** A body that is not a success: the code the app checks and a message. */
+    public JsonObject answer(int code, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", code);
+        body.addProperty("message", message);
         return body;
     }
 

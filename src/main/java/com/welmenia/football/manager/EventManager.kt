@@ -11,7 +11,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 object EventManager {
 
-    @JvmStatic fun logEvent(context: Context?, eventName: String?) {
+    @JvmStatic
+    fun logEvent(context: Context?, eventName: String?) {
         if (context == null) return
 
         val bundle = Bundle()
@@ -22,7 +23,8 @@ object EventManager {
         firebaseAnalytics.logEvent(eventName!!, bundle)
     }
 
-    @JvmStatic fun logEventWithMethod(context: Context?, eventName: String, method: String) {
+    @JvmStatic
+    fun logEventWithMethod(context: Context?, eventName: String, method: String) {
         if (context == null) return
 
         val bundle = Bundle()
@@ -32,7 +34,8 @@ object EventManager {
         firebaseAnalytics.logEvent(eventName, bundle)
     }
 
-    @JvmStatic fun logWallpaperEvent(context: Context?, eventName: String, wallpaperId: String) {
+    @JvmStatic
+    fun logWallpaperEvent(context: Context?, eventName: String, wallpaperId: String) {
         if (context == null) return
 
         val bundle = Bundle()
@@ -45,14 +48,16 @@ object EventManager {
     /**
      * userId is used as the user property name and userValue as its value.
      */
-    @JvmStatic fun setUserProperty(activity: Activity?, userId: String, userValue: String) {
+    @JvmStatic
+    fun setUserProperty(activity: Activity?, userId: String, userValue: String) {
         if (activity == null) return
 
         val firebaseAnalytics = FirebaseAnalytics.getInstance(activity)
         firebaseAnalytics.setUserProperty(userId, userValue)
     }
 
-    @JvmStatic fun setUserId(context: Context?, userId: String) {
+    @JvmStatic
+    fun setUserId(context: Context?, userId: String) {
         if (context == null) return
 
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)

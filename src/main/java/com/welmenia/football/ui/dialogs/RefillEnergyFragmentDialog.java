@@ -70,7 +70,7 @@ public class RefillEnergyFragmentDialog extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initDialog();
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle);
         dialog = new Dialog(requireContext());
         if (getArguments() != null) {
             title = getArguments().getString("REFILL_ENERGY_DIALOGS_TITLE");
