@@ -3,10 +3,12 @@ package com.welmenia.football.ui.activity.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.Menu;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -25,6 +27,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /**
  * The main screen of a signed-in user, reached from the launcher: the drawer and the bottom bar
@@ -88,6 +92,7 @@ public class MainActivityTest {
 
         // the bar's menu item opens the drawer at the end side
         bottomBar.setSelectedItemId(R.id.menu_item_main_menu_listener_03bd);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(((DrawerLayout) main.findViewById(R.id.drawer_layout_main)).isDrawerOpen(android.view.Gravity.END));
     }
 
