@@ -12,6 +12,6 @@ class MatchStatPresenterAction(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        presenter.reload()
+        presenter.onGetRank()
     }
 }

@@ -5,7 +5,7 @@ import com.welmenia.football.manager.EventManager
 import com.welmenia.football.manager.PreferencesManagerInstance
 import com.welmenia.football.manager.SponsorManager
 import com.welmenia.football.ui.fragment.match_stats.MatchStatPresenter
-import com.welmenia.football.ui.fragment.match_stats.MatchStatPresenterAddBonusCoin
+import com.welmenia.football.ui.fragment.match_stats.AddBonusCoinObserver
 import com.welmenia.football.ui.fragment.sponsorsip.SponsorshipFragment
 import com.welmenia.football.util.Utility
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -41,9 +41,9 @@ class MatchStatsCallback(
                 presenter.dataManager
                     .getBonusApi()
                     .addBonusCoin(deviceID, coin)
-                    .b(AndroidSchedulers.mainThread())
-                    .d(Schedulers.io())
-                    .a(MatchStatPresenterAddBonusCoin(presenter, coin))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(AddBonusCoinObserver(presenter, coin))
             }
             1 -> {
                 val b = id as Boolean

@@ -10,7 +10,7 @@ import com.welmenia.football.ui.dialogs.BrandAmbassadorDialogFragment
 import com.welmenia.football.ui.dialogs.BrandAmbassadorSuccessDialogFragment
 import com.welmenia.football.ui.dialogs.PlayDialogFragment
 import com.welmenia.football.ui.dialogs.social_bonus.SocialBonusDialogFragment
-import com.welmenia.football.ui.fragment.match_stats.MatchStatPresenterOnSuccessAmbassador
+import com.welmenia.football.ui.fragment.match_stats.OnSuccessAmbassadorObserver
 import com.welmenia.football.ui.fragment.match_stats.MatchStatsFragment
 import com.welmenia.football.util.Utility
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -23,24 +23,24 @@ import io.reactivex.schedulers.Schedulers
 class MatchStatsClickListener(
     val fragment: MatchStatsFragment,
     val mode: Int
-): OnClickListener {
+): OnClickListener<Any> {
 
     override fun onClick(id: Any) {
         when(mode) {
             0 -> {
                 val dialog = id as PlayDialogFragment
                 EventManager.logEvent(fragment.context, "click_buy_coin_pop_up")
-                dialog.w4()
+                dialog.dismiss()
                 // popUpTo is not inclusive, so entries above matchStatsFragment are popped and
                 // match stats stays beneath the budget screen.
                 val navOptions = NavOptions.Builder()
-                    .setPopUpTo(R.id.matchStatsFragment, false)
+                    .setPopUpTo(R.id.resultFragment, false)
                     .build()
                 Navigation.findNavController(fragment.binding.root).navigate(R.id.budgetFragment, null, navOptions)
             }
             1 -> {
                 val dialog = id as BrandAmbassadorDialogFragment
-                dialog.x4(false, false)
+                dialog.dismiss()
                 val presenter = fragment.presenter
                 // dialog.x4 has already run, so when offline the dialog call still happens. The
                 // request is skipped and the error falls back to "No Internet" when context2 is
@@ -58,28 +58,28 @@ class MatchStatsClickListener(
                 // The request is sent with the stored device id, and
                 // MatchStatPresenterOnSuccessAmbassador receives the result.
                 presenter.dataManager
-                    .getAmbassadorApi()
-                    .becomeAmbassador(deviceID)
-                    .b(AndroidSchedulers.mainThread())
-                    .d(Schedulers.io())
-                    .a(MatchStatPresenterOnSuccessAmbassador(presenter))
+                    .getFinanceApi()
+                    .getAmbassador(deviceID)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(OnSuccessAmbassadorObserver(presenter))
             }
             2 -> {
                 val dialog = id as PlayDialogFragment
-                dialog.x4(false, false)
+                dialog.dismiss()
                 Navigation.findNavController(fragment.binding.root).navigate(R.id.action_matchStatsFragment_to_liveStreamFragment, null, null)
             }
             // Logs the same event name as the first-day mission bonus claim.
             3 -> {
                 val dialogFragment = id as SocialBonusDialogFragment
                 EventManager.logEvent(fragment.context, "click_claim_first_day_mission_bonus")
-                dialogFragment.x4(false, false)
+                dialogFragment.dismiss()
             }
             else -> {
                 val dialog = id as BrandAmbassadorSuccessDialogFragment
                 // Music resumes before the dialog call.
                 fragment.resumeBackgroundMusic()
-                dialog.x4(false, false)
+                dialog.dismiss()
             }
         }
     }

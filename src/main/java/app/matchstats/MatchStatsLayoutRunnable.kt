@@ -22,8 +22,8 @@ class MatchStatsLayoutRunnable(
             0 -> {
                 // This is integer division. A 1000px tab layout with 3 tabs gives 333px per tab. A
                 // tabCount of 0 throws ArithmeticException.
-                fragment.pageWidth = fragment.binding.tabLayoutMatchStats.width / fragment.binding.tabLayoutMatchStats.tabCount
-                val view = fragment.binding.tabIndicator
+                fragment.pageWidth = fragment.binding.tabLayout.width / fragment.binding.tabLayout.tabCount
+                val view = fragment.binding.view2
                 val currentLayoutParams = view.layoutParams as FrameLayout.LayoutParams
                 currentLayoutParams.width = fragment.pageWidth
                 // Assigning layoutParams back is what applies the new width to the view.
@@ -33,9 +33,9 @@ class MatchStatsLayoutRunnable(
                 // The showcase appears only at level 1, and only while the fragment still has a
                 // context.
                 if (fragment.context != null && fragment.level.level == 1) {
-                    val activity = fragment.k4()
+                    val activity = fragment.requireActivity()
                     val builder = FancyShowCaseView.Builder(activity)
-                    builder.focusOn(fragment.binding.tabLayoutMatchStats)
+                    builder.focusOn(fragment.binding.tabLayout)
                     builder.title(fragment.context?.getString(R.string.show_cast_title_4) ?: "")
                     builder.showOnce("MATCH_RESULT")
                     builder.focusShape(FocusShape.ROUNDED_RECTANGLE)

@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.welmenia.football.BaseDialogFragment
+import com.welmenia.football.R
 import com.welmenia.football.databinding.FragmentMatchInfoBinding
 import com.welmenia.football.manager.EventManager
 import com.welmenia.football.model.NextMatchPOJO
@@ -24,44 +26,44 @@ class MatchInfoDialogFragment : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        applyDialogStyle()
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle)
         // A missing "DATA" entry still sets action, because toString() on a null String gives the
         // text "null". If arguments is null, action stays unset until g4 reads it.
         arguments?.let { action = it.getString("DATA").toString() }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentMatchInfoBinding.inflate(inflater, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_match_info, container, false)
         return binding.root
     }
 
-    override fun g4(view: View) {
-        matchInfoAdapter = MatchStatsInfoAdapter(m4())
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        matchInfoAdapter = MatchStatsInfoAdapter(requireContext())
         // action holds a NextMatchPOJO serialized as JSON.
         val nextMatch = Gson().fromJson(action, NextMatchPOJO::class.java)
 
         // Private matches show the empty-state view in place of the action list, and their actions
         // are never loaded.
         if (nextMatch.isPrivateMatchType) {
-            binding.rvActions.visibility = View.GONE
-            binding.noAction.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.GONE
+            binding.constraintLayout.visibility = View.VISIBLE
         } else {
             // The adapter is attached before loading so the loaded actions land in a list that is
             // already shown.
-            binding.rvActions.adapter = matchInfoAdapter
-            binding.rvActions.visibility = View.VISIBLE
-            binding.noAction.visibility = View.GONE
+            binding.recyclerView.adapter = matchInfoAdapter
+            binding.recyclerView.visibility = View.VISIBLE
+            binding.constraintLayout.visibility = View.GONE
             matchInfoAdapter.loadMatchActions(nextMatch)
         }
 
-        binding.txtAwayTeamShortcut.text = nextMatch.awayName
-        binding.txtHomeTeamShortcut.text = nextMatch.homeName
+        binding.textView1.text = nextMatch.awayName
+        binding.textView2.text = nextMatch.homeName
         // The score is shown home first, for example "2 - 1" for homeScore 2 and awayScore 1.
-        binding.txtResult.text = "${nextMatch.homeScore} - ${nextMatch.awayScore}"
+        binding.textView3.text = "${nextMatch.homeScore} - ${nextMatch.awayScore}"
 
         // This is logged for every match opened here, private or not.
         EventManager.logEvent(context, "view_private_league_action")
 
-        binding.imageClose.setOnClickListener { dismiss() }
+        binding.textView4.setOnClickListener { dismiss() }
     }
 }

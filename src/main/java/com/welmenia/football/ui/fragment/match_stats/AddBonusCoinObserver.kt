@@ -26,7 +26,7 @@ class AddBonusCoinObserver(
     override fun onError(e: Throwable) {
         val view = presenter.view
         view.hideLoading()
-        view.showError(view.context?.getString(R.string.system_error) ?: "System Error")
+        view.showError(view.viewContext?.getString(R.string.system_error) ?: "System Error")
     }
 
     override fun onNext(response: Response<ResponseLevelPOJO>) {

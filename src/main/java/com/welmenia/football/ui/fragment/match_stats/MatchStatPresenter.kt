@@ -23,7 +23,7 @@ import javax.inject.Inject
 class MatchStatPresenter @Inject
 constructor(
     val view: IMatchStatsController.View,
-    private val dataManager: IDataManager,
+    val dataManager: IDataManager,
     private val gameEconomyManager: GameEconomyManager
 ) : IMatchStatsController.Presenter {
 
@@ -36,10 +36,10 @@ constructor(
     fun onGetRank() {
         // Offline, no request is made; the loader is hidden and a no-internet message is shown
         // instead.
-        if (Utility.isNetworkConnected(view.context)) {
-            val auth_token = PreferencesManagerInstance.getInstance(view.context).accessToken
+        if (Utility.isNetworkConnected(view.viewContext)) {
+            val auth_token = PreferencesManagerInstance.getInstance(view.viewContext).accessToken
             dataManager
-                .profileApi
+                .statisticsApi
                 .getProfileStatistics(auth_token)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -68,15 +68,15 @@ constructor(
                                             onStatisticsLoaded(profileStatisticsPOJO)
                                         }
                                     } else if (responseCode == 106) {
-                                        Utility.clearUserData(view.activity)
+                                        Utility.clearUserData(view.viewActivity)
                                     } else {
                                         view.showError(
-                                            view.context?.getString(R.string.system_error) ?: "System Error"
+                                            view.viewContext?.getString(R.string.system_error) ?: "System Error"
                                         )
                                     }
                                 } else {
                                     view.showError(
-                                        view.context?.getString(R.string.system_error) ?: "System Error"
+                                        view.viewContext?.getString(R.string.system_error) ?: "System Error"
                                     )
                                 }
                             }
@@ -87,7 +87,7 @@ constructor(
 
                     override fun onError(e: Throwable) {
                         view.hideLoading()
-                        view.showError(view.context?.getString(R.string.system_error) ?: "System Error")
+                        view.showError(view.viewContext?.getString(R.string.system_error) ?: "System Error")
                     }
 
                     override fun onComplete() {
@@ -96,7 +96,7 @@ constructor(
                 })
         } else {
             view.hideLoading()
-            view.showError(view.context?.getString(R.string.no_internet) ?: "No Internet")
+            view.showError(view.viewContext?.getString(R.string.no_internet) ?: "No Internet")
         }
     }
 
@@ -104,7 +104,7 @@ constructor(
     // function. The body must be a MainResponse or the cast throws.
     fun handleResponse(response: Response<*>, function: (Any) -> Unit) {
         if (response.code() == 200) {
-            val mainResponse = response.body() as MainResponse?
+            val mainResponse = response.body() as MainResponse<*>?
             val responseCode: Int? = mainResponse?.code
             if (responseCode != null) {
                 when (responseCode) {
@@ -114,15 +114,15 @@ constructor(
                             function.invoke(d)
                         }
                     }
-                    106 -> Utility.clearUserData(view.activity)
+                    106 -> Utility.clearUserData(view.viewActivity)
                     else -> view.showError(
-                        view.context?.getString(R.string.system_error) ?: "System Error"
+                        view.viewContext?.getString(R.string.system_error) ?: "System Error"
                     )
                 }
             } else {
-                view.showError(view.context?.getString(R.string.system_error) ?: "System Error")
+                view.showError(view.viewContext?.getString(R.string.system_error) ?: "System Error")
             }
-        } else view.showError(view.context?.getString(R.string.system_error) ?: "System Error")
+        } else view.showError(view.viewContext?.getString(R.string.system_error) ?: "System Error")
     }
 
     private fun onStatisticsLoaded(profileStatistics: ProfileStatisticsPOJO) {
@@ -131,7 +131,7 @@ constructor(
         view.bindProfileStatistics(profileStatistics, nextMatch)
 
         // Without a context no prompt is chosen, but the statistics are already bound above.
-        val context = view.context ?: return
+        val context = view.viewContext ?: return
         val preferencesManagerInstance = PreferencesManagerInstance.getInstance(context)
         val players = view.players
         // The youth academy video takes priority over every other prompt while its flag is unset

@@ -78,11 +78,10 @@ class MatchStatsFragment : BaseDaggerFragment(),
     private lateinit var levelDataObserver: LevelDataObserver
     private lateinit var matchInfo: NextMatchPOJO
     private var challengeId = 0
-    override val context2: Context
-        get() = requireContext()
-    override val hostActivity: Activity
+    override fun getContext2(): Context = requireContext()
+    val hostActivity: Activity
         get() = requireActivity()
-    private var level = LevelPOJO()
+    var level = LevelPOJO()
     private var playerList: ArrayList<PlayerPOJO>? = null
     private var pageType = "HOME"
     var pageWidth = 0
@@ -311,7 +310,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
     }
 
     override fun showLoading() {
-        a_2.u(binding.view2, 18000.0f, 30000L)
+        a_2.u(binding.button, 18000.0f, 30000L)
         binding.constraintLayout2.visibility = View.VISIBLE
     }
 
@@ -319,12 +318,12 @@ class MatchStatsFragment : BaseDaggerFragment(),
         binding.constraintLayout2.visibility = View.GONE
     }
 
-    override fun showError(message: String?) {
+    override fun showError(message: String) {
         Log.e(TAG, "onError: API or System error: $message")
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 
-    override fun getPlayers(): List<PlayerPOJO>? = playerList
+    override val players: List<PlayerPOJO>? get() = playerList
 
     /**
      * A null argument throws at the !! here. totalPlayed counts wins, losses and draws, for
@@ -481,7 +480,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
         }
     }
 
-    override fun showConfirmPrompt() {
+    fun showConfirmPrompt() {
         context?.let {
             showDialog(
                 PlayDialogFragment.newCustomInstance(
@@ -499,7 +498,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
         }
     }
 
-    override fun showAmbassador(index: Int, playerName: String?) {
+    override fun showAmbassador(index: Int, playerName: String) {
         context?.let {
             // Check if already requested or no context
             if (ambassadorRequested) return
@@ -553,6 +552,10 @@ class MatchStatsFragment : BaseDaggerFragment(),
         })
     }
 
+    override fun showGuestPrompt() {
+        helperListener.openProfile()
+    }
+
     override fun showYouthAcademyVideo() {
         showDialog(FaqVideoDialogFragment().apply {
             arguments = Bundle().apply {
@@ -567,8 +570,8 @@ class MatchStatsFragment : BaseDaggerFragment(),
 
     override fun showNextMatch(
         nextMatch: NextMatchPOJO,
-        listener: MatchStatPresenterAction,
-        authCredential: MatchStatsCallback
+        listener: MatchStatPresenterAction?,
+        authCredential: MatchStatsCallback?
     ) {
         Log.w(TAG, "showMatchEarningDialog: Dialog requested. Earned Coins: ${nextMatch.earnedCoins}")
 
@@ -587,8 +590,8 @@ class MatchStatsFragment : BaseDaggerFragment(),
     }
 
 
-    override fun bindProfileStatistics(profileStatisticsPOJO: ProfileStatisticsPOJO?, nextMatch: NextMatchPOJO) {
-        val result = nextMatch.finalGameResultPOJO
+    override fun bindProfileStatistics(profileStatisticsPOJO: ProfileStatisticsPOJO?, nextMatch: NextMatchPOJO?) {
+        val result = nextMatch?.finalGameResultPOJO
         // The season income dialog appears only when the match carries a final game result.
         result?.let { seasons ->
 
@@ -643,11 +646,11 @@ class MatchStatsFragment : BaseDaggerFragment(),
         }
     }
 
-    override fun onPlayersUpdated(players: ArrayList<PlayerPOJO>) {
-        playerList = players
+    override fun onPlayersUpdated(players: ArrayList<*>) {
+        playerList = players as ArrayList<PlayerPOJO>
     }
 
-    override fun onDataChanged(data: Any?) {}
+    fun onDataChanged(data: Any?) {}
 
     override fun onLevelUpdated(level: LevelPOJO) {
         this.level = level

@@ -5,22 +5,22 @@ import android.widget.FrameLayout
 import androidx.viewpager.widget.ViewPager
 
 class MatchStatsPageListener(private val fragment: MatchStatsFragment) : ViewPager.OnPageChangeListener {
-    override fun c(position: Int) {
+    override fun onPageSelected(position: Int) {
         // No action needed
     }
 
-    override fun b(offset: Float, positionOffsetPixels: Int) {
+    override fun onPageScrolled(position: Int, offset: Float, positionOffsetPixels: Int) {
         val layoutParams =
-            fragment.binding.a0.layoutParams as FrameLayout.LayoutParams
+            fragment.binding.view2.layoutParams as FrameLayout.LayoutParams
 
 
         // For example, an offset of 0.25 with 0 pixels and a pageWidth of 400 gives a margin of
         // 100. While pageWidth is 0, the margin stays 0.
         layoutParams.leftMargin = ((offset + positionOffsetPixels) * fragment.pageWidth).toInt()
-        fragment.binding.a0.layoutParams = layoutParams
+        fragment.binding.view2.layoutParams = layoutParams
     }
 
-    override fun d(state: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
         // No action needed
     }
 }

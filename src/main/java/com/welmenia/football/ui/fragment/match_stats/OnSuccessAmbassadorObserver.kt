@@ -24,7 +24,7 @@ class OnSuccessAmbassadorObserver(private val presenter: MatchStatPresenter) :
     override fun onError(e: Throwable) {
         val view = presenter.view
         view.hideLoading()
-        view.showError(view.context?.getString(R.string.system_error) ?: "System Error")
+        view.showError(view.viewContext?.getString(R.string.system_error) ?: "System Error")
     }
 
     override fun onNext(response: Response<ResponsePOJO>) {
