@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import androidx.fragment.app.DialogFragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -59,20 +60,20 @@ public class SeasonIncomeDialogFragment extends BaseDialogFragment {
   public boolean hasMessage = true;
 
   @Override
-  public final void E3(@Nullable Bundle savedInstanceState) {
-    super.E3(savedInstanceState);
-    B4();
-    dialog = new Dialog(m4());
+  public final void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogStyle);
+    dialog = new Dialog(requireContext());
 
-    BaseBundle arguments = z;
+    BaseBundle arguments = getArguments();
     if(arguments!=null){
       title = arguments.getString("PLAY_DIALOGS_TITLE");
-      secondMessage = z.getString("PLAY_DIALOGS_SECOND_MESSAGE");
+      secondMessage = getArguments().getString("PLAY_DIALOGS_SECOND_MESSAGE");
       // Whether a message is present picks the layout. With a message, the cost is read as well.
       // Without one, the point and title views are hidden later.
-      if(z.getString("PLAY_DIALOGS_MESSAGE")!=null){
-        message = z.getString("PLAY_DIALOGS_MESSAGE");
-        cost = z.getInt("PLAY_DIALOGS_TEXT_COST");
+      if(getArguments().getString("PLAY_DIALOGS_MESSAGE")!=null){
+        message = getArguments().getString("PLAY_DIALOGS_MESSAGE");
+        cost = getArguments().getInt("PLAY_DIALOGS_TEXT_COST");
       }else{
         hasMessage = false;
       }
@@ -81,7 +82,7 @@ public class SeasonIncomeDialogFragment extends BaseDialogFragment {
 
   @Nullable
   @Override
-  public final View I3(LayoutInflater inflater, @Nullable ViewGroup container,
+  public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
 
     View view = inflater.inflate(2131558522, container, false);
@@ -92,9 +93,9 @@ public class SeasonIncomeDialogFragment extends BaseDialogFragment {
   }
 
   @Override
-  public final void e4() {
-    super.e4();
-    final Dialog dialog1 = D0;
+  public final void onStart() {
+    super.onStart();
+    final Dialog dialog1 = getDialog();
     dialog = dialog1;
     if (dialog1 != null) {
       if (dialog1.getWindow() != null){
@@ -107,7 +108,7 @@ public class SeasonIncomeDialogFragment extends BaseDialogFragment {
   }
 
   @Override
-  public final void g4(View view) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     textViewCoin.setText(title);
     textViewMoney.setText(secondMessage);
     if(hasMessage){
@@ -144,6 +145,6 @@ public class SeasonIncomeDialogFragment extends BaseDialogFragment {
   @OnClick(2131362053)
   public void clickAccept() {
     resumeBackgroundMusic();
-    x4(false,false);
+    dismiss();
   }
 }

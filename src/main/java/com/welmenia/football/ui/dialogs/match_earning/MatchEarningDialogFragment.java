@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
+import androidx.fragment.app.DialogFragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -43,20 +44,20 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  */
 public class MatchEarningDialogFragment extends BaseDialogFragment {
 
-    @BindView
+    @BindView(R.id.coinText)
     TextView coinText;
-    @BindView
+    @BindView(R.id.moneyText)
     TextView moneyText;
-    @BindView
+    @BindView(R.id.pointText)
     TextView pointText;
-    @BindView
+    @BindView(R.id.buttonAccept)
     Button buttonClaim;
-    @BindView
+    @BindView(R.id.roundRectCornerImageView)
     RoundRectCornerImageView roundRectCornerImageView;
-    @BindView
+    @BindView(R.id.shimmer)
     ShimmerFrameLayout shimmer;
 
-    @BindView
+    @BindView(R.id.shimmerAds)
     ShimmerFrameLayout shimmerAds;
 
     public static com.google.firebase.firestore.auth.c authCredential;
@@ -85,8 +86,8 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
 
 
         RewardedAd.load(
-                n1(),
-                u1().getString(R.string.reward_id),
+                requireActivity(),
+                getResources().getString(R.string.reward_id),
                 adRequest,
                 new RewardedAdLoadCallback() {
                     @Override
@@ -104,14 +105,14 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
     public RewardedAd rewardedAd;
 
     @Override
-    public void E3(Bundle bundle) {
-        super.E3(bundle);
-        B4();
-        dialog = new Dialog(m4());
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogStyle);
+        dialog = new Dialog(requireContext());
     }
 
     @Override
-    public View I3(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_match_earning_dialog, container, false);
@@ -132,7 +133,7 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
      * The claim button is hidden here. Coins start counting after 500 ms.
      */
     @Override
-    public void g4(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         buttonClaim.setVisibility(View.GONE);
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             animateCount(coinText, Integer.parseInt(coinsEarned));
@@ -143,7 +144,7 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
 
         // Only non-zero amounts are recorded, one EARN transaction per currency.
         if (coins != 0) new GameEconomyManager().recordTransaction(
-                m4(),
+                requireContext(),
                 TransactionType.EARN,
                 CurrencyType.COIN,
                 coins,
@@ -151,7 +152,7 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
         );
 
         if (money != 0) new GameEconomyManager().recordTransaction(
-                m4(),
+                requireContext(),
                 TransactionType.EARN,
                 CurrencyType.MONEY,
                 money,
@@ -204,7 +205,7 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
     /**
      * claimListener is static and must be set before the claim button can be tapped.
      */
-    @OnClick
+    @OnClick(R.id.buttonAccept)
     public void accept() {
         resumeBackgroundMusic();
         claimListener.onClick(this);
@@ -213,7 +214,7 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
     /**
      * Left empty, so tapping this view does not close the dialog.
      */
-    @OnClick
+    @OnClick(R.id.clickParent)
     public void clickParent() {
     }
 
@@ -221,27 +222,27 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
      * If no ad has loaded yet, the user is told so and a new load starts. The next tap may then
      * show the ad.
      */
-    @OnClick
+    @OnClick(R.id.clickYoutube)
     public void clickYoutube() {
         if (rewardedAd == null) {
-            Toast.makeText(n1(), O1(R.string.ad_not_loaded), Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireActivity(), getString(R.string.ad_not_loaded), Toast.LENGTH_SHORT).show();
             loadRewardedAd();
             return;
         }
 
 
-        rewardedAd.show(n1(), new MatchEarningRewardListener(this));
+        rewardedAd.show(requireActivity(), new MatchEarningRewardListener(this));
     }
 
-    @OnClick
+    @OnClick(R.id.clickChild)
     public void clickChild() {
         // do nothing
     }
 
     @Override
-    public void e4() {
-        super.e4();
-        dialog = D0;
+    public void onStart() {
+        super.onStart();
+        dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow() != null) {
                 dialog.getWindow().getAttributes().windowAnimations = R.style.DialogWindowAnimation;

@@ -31,9 +31,9 @@ public class MatchStatsInfoFragment extends BaseFragment {
         // A new adapter on every view creation, so its running scores start again from 0 - 0.
         adapter = new MatchStatsInfoAdapter(getContext());
         recyclerViewMatchInfo.setAdapter(adapter);
-        recyclerViewMatchInfo.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
-        String matchString = l4().getString("MATCH_STRING");
-        NextMatchPOJO matchPOJO = new Gson().b(NextMatchPOJO.class,matchString);
+        recyclerViewMatchInfo.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        String matchString = requireArguments().getString("MATCH_STRING");
+        NextMatchPOJO matchPOJO = new Gson().fromJson(matchString, NextMatchPOJO.class);
         adapter.loadMatchActions(matchPOJO);
         return v;
     }

@@ -30,8 +30,8 @@ public class MatchStatsRewardFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(2131558536, container, false);
         ButterKnife.bind(this, v);
-        String matchString = l4().getString("MATCH_STRING");
-        match = new Gson().b(NextMatchPOJO.class,matchString);
+        String matchString = requireArguments().getString("MATCH_STRING");
+        match = new Gson().fromJson(matchString, NextMatchPOJO.class);
         // The money value passes through Long.valueOf before Utility.formatAbbreviatedMoney
         // formats it. The coins value is set as it is returned.
         textViewRewardBonus.setText(Utility.formatAbbreviatedMoney(Long.valueOf(match.getEarnedMoney())));

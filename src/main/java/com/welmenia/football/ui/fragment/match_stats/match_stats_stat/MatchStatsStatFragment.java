@@ -88,9 +88,9 @@ public class MatchStatsStatFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if(this.z!=null){
-            pageType = this.z.getString("PAGE_TYPE");
-            challengeId = this.z.getInt("CHALLENGE_ID");
+        if(getArguments()!=null){
+            pageType = getArguments().getString("PAGE_TYPE");
+            challengeId = getArguments().getInt("CHALLENGE_ID");
         }
     }
 
@@ -98,8 +98,8 @@ public class MatchStatsStatFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(2131558537, container, false);
         ButterKnife.bind(this, v);
-        String matchString = l4().getString("MATCH_STRING");
-        NextMatchPOJO matchPOJO = new Gson().b(NextMatchPOJO.class,matchString);
+        String matchString = requireArguments().getString("MATCH_STRING");
+        NextMatchPOJO matchPOJO = new Gson().fromJson(matchString, NextMatchPOJO.class);
         matchStatus = matchPOJO.getMatchStatus();
 
         // A challengeId above 7 takes precedence over the page type. Otherwise "FRIENDLY" picks
