@@ -49,13 +49,13 @@ class ClickActionListener(
                 // The sponsor id is part of the event name, so each sponsor logs under its own
                 // event.
                 EventManager.logEvent(
-                    holder.binding.sponsorView.context,
+                    holder.binding.root.context,
                     "click_sponsorship_icon_${data.id}"
                 )
                 // If no installed app handles the sponsor URL, startActivity throws
                 // ActivityNotFoundException. With a null context the call is skipped.
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(data.url))
-                holder.binding.sponsorView.context?.startActivity(intent)
+                holder.binding.root.context?.startActivity(intent)
             }
             1 -> {
                 val clickListener =
@@ -74,7 +74,7 @@ class ClickActionListener(
                 (data as Snackbar).dismiss()
             }
             4 -> {
-                val konfettiView = (owner as WinDialogFragment).binding.konfettiView
+                val konfettiView = (owner as WinDialogFragment).binding.confettiView
                 val party = data as Party
                 konfettiView.start(party)
             }
@@ -102,7 +102,7 @@ class ClickActionListener(
                 (owner as SettingsOptionClickListener).onClick(data as CountryPOJO)
             }
             11 -> {
-                (owner as OnClickListener).onClick(data as YoungPlayer)
+                (owner as OnClickListener<YoungPlayer>).onClick(data as YoungPlayer)
             }
             12 -> {
                 (owner as CreatePlayerSelectListener).onClick(data as Position)
@@ -118,7 +118,7 @@ class ClickActionListener(
                     // the ad grants the reward.
                     rewardedAd.show(
                         trainingFragment.requireActivity(),
-                        RewardEarnedCallback(16, trainingFragment, data as ArrayList<*>)
+                        CallbackDispatcher(16, trainingFragment, data as ArrayList<*>)
                     )
                 } else {
                     // With no ad loaded, the user is told and a load starts, so a later tap can

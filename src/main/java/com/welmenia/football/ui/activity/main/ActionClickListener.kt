@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.welmenia.football.R
 import com.welmenia.football.databinding.ListItemInboxNotificationBinding
 import com.welmenia.football.manager.PreferencesManagerInstance
@@ -40,7 +40,7 @@ class ActionClickListener(private val target: Any?, private val payload: Any?, p
                     val fragment = payload as AdminAccessFragment
                     val preference = PreferencesManagerInstance.getInstance(fragment.context)
                     preference.saveBoolean("ACTIVATE_ADMIN", true)
-                    fragment.findNavController().navigate(R.id.navigation_admin, null)
+                    NavHostFragment.findNavController(fragment).navigate(R.id.navigation_admin, null)
 
                 } else {
                     val textView = extra as TextView
