@@ -18,9 +18,6 @@ import com.welmenia.football.ui.fragment.stadium.stadium_list.StadiumListAdapter
 import com.welmenia.football.ui.fragment.transfer.transfer_buy.TransferBuyFragment
 import com.welmenia.football.ui.fragment.transfer.transfer_history.TransferHistoryItemClickListener
 import com.welmenia.football.ui.fragment.transfer.transfer_sell.TransferSellFragment
-import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
-import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator
-import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator
 
 /** Dispatches [View.OnClickListener.onClick] for one handler route (shared [position]). */
 class ClickRouter(
@@ -34,7 +31,7 @@ class ClickRouter(
      * wrong target throws ClassCastException on click.
      */
     override fun onClick(v: View?) {
-        // Any kind outside 0 to 14 falls to the FindLeagueAdapter branch rather than being
+        // Any kind outside 0 to 11 falls to the FindLeagueAdapter branch rather than being
         // ignored.
         when (kind) {
             0 -> {
@@ -90,7 +87,7 @@ class ClickRouter(
             }
             8 -> {
                 val holder = target as androidx.compose.runtime.snapshots.a_2
-                val fragment = (holder.b as SquadFragment).apply { resumeBackgroundMusic() }
+                val fragment = (holder.owner as SquadFragment).apply { resumeBackgroundMusic() }
                 val extras = Bundle().apply {
                     putParcelableArrayList("EXTRA_PLAYER_POJO", fragment.players)
                     putInt("EXTRA_PLAYER_INDEX", position)
@@ -124,29 +121,6 @@ class ClickRouter(
                     putString("ARGS_PLAYER_REFERENCE_SCREEN", "EXTRA_SELL")
                 }
                 Navigation.findNavController(fragment.binding.root).navigate(R.id.playerDetailsFragment, extras, null)
-            }
-            12 -> {
-                val indicator = target as DotsIndicator
-                // Taps are dropped when dots are not clickable, no pager is attached (counted as 0
-                // pages), or position is at or past the page count; for example, position 3 with 3
-                // pages does nothing.
-                if (indicator.dotsClickable && position < (indicator.pager?.count ?: 0)) {
-                    indicator.pager!!.b(position)
-                }
-            }
-            13 -> {
-                val indicator = target as SpringDotsIndicator
-                // Same guard as the DotsIndicator route.
-                if (indicator.dotsClickable && position < (indicator.pager?.count ?: 0)) {
-                    indicator.pager!!.b(position)
-                }
-            }
-            14 -> {
-                val indicator = target as WormDotsIndicator
-                // Same guard as the DotsIndicator route.
-                if (indicator.dotsClickable && position < (indicator.pager?.count ?: 0)) {
-                    indicator.pager!!.b(position)
-                }
             }
             else -> {
                 val holder = target as FindLeagueAdapter

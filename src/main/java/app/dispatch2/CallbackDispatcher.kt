@@ -21,6 +21,7 @@ import com.welmenia.football.manager.PreferencesManagerInstance
 import com.welmenia.football.model.RankPOJO
 import com.welmenia.football.model.Sponsor
 import com.welmenia.football.model.StadiumPOJO
+import com.welmenia.football.ui.activity.main.IFragmentHelperListener
 import com.welmenia.football.ui.activity.main.MainActivity
 import com.welmenia.football.ui.activity.main.MainMenuListener
 import com.welmenia.football.ui.dialogs.social_bonus.SocialBonusDialogFragment
@@ -113,13 +114,13 @@ class CallbackDispatcher(val kind: Int, val target: Any?, val payload: Any?) : O
                 // The flag goes into both the argument bundle and the field. When the bundle is
                 // null, only the field records that the dialog was shown.
                 arguments?.putBoolean("match_earning_dialog_shown", true)
-                fragment.matchEarningDialogShown = true
+                fragment.earningDialogShown = true
                 Log.i(
                     "MatchStatsFragment_LOG",
                     "Claim Clicked: Setting MATCH_EARNING_DIALOG_SHOWN to TRUE in arguments."
                 )
                 EventManager.logEvent(fragment.context, "click_claim_match_earning")
-                fragment.fragmentHelperListener.refreshData()
+                (fragment.requireActivity() as IFragmentHelperListener).refreshData()
                 (payload as MatchStatPresenterAction).invoke()
                 // The layout runnable runs on the main thread 2000 ms after the refresh and the
                 // presenter action have been started.
@@ -194,7 +195,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?, val payload: Any?) : O
                             )
                     } else {
                         view.hideLoading()
-                        view.showMessage(view.context.resources.getString(R.string.text_error_network))
+                        view.showMessage(view.context.resources.getString(R.string.check_network))
                     }
                 }
             }

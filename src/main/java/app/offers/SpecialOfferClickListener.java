@@ -32,13 +32,13 @@ public final class SpecialOfferClickListener implements View.OnClickListener {
                 // Every confirming branch does nothing when homeFragment is null, so the click is
                 // silently ignored.
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, true, "");
+                    fragment.homeFragment.onClick(fragment, true, "");
                 }
             }
 
             case 2 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, true, "");
+                    fragment.homeFragment.onClick(fragment, true, "");
                 }
             }
 
@@ -47,97 +47,97 @@ public final class SpecialOfferClickListener implements View.OnClickListener {
                     // The id string does not follow the case index: case 3 sends
                     // "special_offer_01" and case 4 sends "special_offer_02". A new offer needs
                     // its own case with its id.
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, false, "special_offer_01");
+                    fragment.homeFragment.onClick(fragment, false, "special_offer_01");
                 }
             }
 
             case 4 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, false, "special_offer_02");
+                    fragment.homeFragment.onClick(fragment, false, "special_offer_02");
                 }
             }
 
             case 5 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, false, "special_offer_03");
+                    fragment.homeFragment.onClick(fragment, false, "special_offer_03");
                 }
             }
 
             case 6 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, false, "special_offer_04");
+                    fragment.homeFragment.onClick(fragment, false, "special_offer_04");
                 }
             }
 
             case 7 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, false, "special_offer_05");
+                    fragment.homeFragment.onClick(fragment, false, "special_offer_05");
                 }
             }
 
             case 8 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, false, "special_offer_06");
+                    fragment.homeFragment.onClick(fragment, false, "special_offer_06");
                 }
             }
 
             case 9 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, false, "special_offer_07");
+                    fragment.homeFragment.onClick(fragment, false, "special_offer_07");
                 }
             }
 
             case 10 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, false, "special_offer_08");
+                    fragment.homeFragment.onClick(fragment, false, "special_offer_08");
                 }
             }
 
             case 11 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, false, "special_offer_09");
+                    fragment.homeFragment.onClick(fragment, false, "special_offer_09");
                 }
             }
 
             case 12 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, false, "special_offer_10");
+                    fragment.homeFragment.onClick(fragment, false, "special_offer_10");
                 }
             }
 
             case 13 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, false, "special_offer_11");
+                    fragment.homeFragment.onClick(fragment, false, "special_offer_11");
                 }
             }
 
             case 14 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, false, "special_offer_1");
+                    fragment.homeFragment.onClick(fragment, false, "special_offer_1");
                 }
             }
 
             case 15 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, false, "special_offer_13");
+                    fragment.homeFragment.onClick(fragment, false, "special_offer_13");
                 }
             }
 
             case 16 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, true, "");
+                    fragment.homeFragment.onClick(fragment, true, "");
                 }
             }
 
             case 17 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, true, "");
+                    fragment.homeFragment.onClick(fragment, true, "");
                 }
             }
 
             case 18 -> {
                 if (fragment.homeFragment != null) {
-                    fragment.homeFragment.onSpecialOfferConfirmed(fragment, true, "");
+                    fragment.homeFragment.onClick(fragment, true, "");
                 }
             }
 
@@ -145,7 +145,7 @@ public final class SpecialOfferClickListener implements View.OnClickListener {
             // therefore reports to the same home fragment, whatever fragment instance it holds.
             default -> {
                 if (SpecialOfferFragment.homeFragment != null) {
-                    SpecialOfferFragment.homeFragment.onSpecialOfferConfirmed(fragment, true, "");
+                    SpecialOfferFragment.homeFragment.onClick(fragment, true, "");
                 }
             }
         }

@@ -1,7 +1,8 @@
 package com.welmenia.football.listener;
 
 /**
- * Declares no methods; implementing it requires nothing beyond naming three types.
+ * A click that hands on three values.
  */
 public interface OnClickListenerTriple <T, D, F> {
+    void onClick(T first, D second, F third);
 }

@@ -7,6 +7,7 @@ import androidx.navigation.Navigation
 import com.welmenia.football.R
 import com.welmenia.football.manager.EventManager
 import com.welmenia.football.ui.activity.info.InfoActivity
+import com.welmenia.football.ui.activity.main.IFragmentHelperListener
 import com.welmenia.football.ui.activity.login.LoginActivity
 import com.welmenia.football.ui.activity.privacy.PrivacyActivity
 import com.welmenia.football.ui.activity.terms.TermsActivity
@@ -23,7 +24,6 @@ import com.welmenia.football.ui.fragment.settings.SettingsFragment
 import com.welmenia.football.ui.fragment.shop.buy_player.ShopPlayerItemFragment
 import com.welmenia.football.ui.fragment.tournament.TournamentFragment
 import com.welmenia.football.ui.fragment.training.training_result.TrainingResultFragment
-import com.google.android.material.datepicker.MaterialDatePicker
 
 // Shared click listener; kind selects which action is run on target.
 class FragmentClickListener(
@@ -48,12 +48,12 @@ class FragmentClickListener(
             1 -> {
                 val binding1 = binding as WinDialogFragment
                 binding1.resumeBackgroundMusic()
-                binding1.winDialog.dismiss()
+                binding1.dialog.dismiss()
             }
 
             2 -> {
                 val binding1 = binding as VelbeRoFragment
-                binding1.dismissDialog(false, false)
+                binding1.dismiss()
             }
 
             3 -> {
@@ -63,7 +63,7 @@ class FragmentClickListener(
             4 -> {
                 val binding1 = binding as NotificationFragment
                 binding1.resumeBackgroundMusic()
-                binding1.helperListener.reload()
+                (binding1.requireActivity() as IFragmentHelperListener).reload()
             }
 
             5 -> {
@@ -91,21 +91,6 @@ class FragmentClickListener(
                 Navigation.findNavController(v).navigate(R.id.startTrainingFragment, null, null)
             }
 
-            9 -> {
-                val clickedIndex = 0
-                val binding1 = binding as MaterialDatePicker<*>
-                binding1.i1.setEnabled(
-                    binding1
-                        .F4().Z1()
-                )
-                binding1.g1.toggle()
-                // V0 flips between 1 and 0: any value other than 1 becomes 1, and 1 becomes
-                // clickedIndex, which is 0.
-                binding1.V0 = if (binding1.V0 != 1) 1 else clickedIndex
-                binding1.J4(binding1.g1)
-                binding1.I4()
-            }
-
             10 -> {
                 val binding1 = binding as InfoActivity
                 // Music resumes before onBackPressed(), which may close this activity.
@@ -127,23 +112,23 @@ class FragmentClickListener(
 
             13 -> {
                 val binding1 = binding as FaqVideoDialogFragment
-                binding1.dismissDialog(false, false)
+                binding1.dismiss()
             }
 
             14 -> {
                 val binding1 = binding as MatchInfoDialogFragment
-                binding1.dismissDialog(false, false)
+                binding1.dismiss()
             }
 
             15 -> {
                 val binding1 = binding as SantaHatOfferFragment
-                binding1.dismissDialog(false, false)
+                binding1.dismiss()
             }
 
             16 -> {
                 val binding1 = binding as MatchStatsFragment
                 binding1.resumeBackgroundMusic()
-                binding1.fragmentHelperListener.reload()
+                (binding1.requireActivity() as IFragmentHelperListener).reload()
             }
 
             17 -> {

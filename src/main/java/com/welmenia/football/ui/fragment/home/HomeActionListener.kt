@@ -47,10 +47,10 @@ import java.io.IOException
 class HomeActionListener(
     val fragment: HomeFragment,
     val actionId: Int
-) : OnClickListener,
+) : OnClickListener<Any?>,
     ActivityResultCallback<androidx.activity.result.ActivityResult>,
     ConsumeResponseListener,
-    OnClickListenerTriple, ProductDetailsResponseListener, PurchasesUpdatedListener {
+    OnClickListenerTriple<Any?, Any?, Any?>, ProductDetailsResponseListener, PurchasesUpdatedListener {
     /**
      * Each purchase is consumed only when the purchaseState saved from launchBillingFlow is OK.
      * Every consume reports to a new listener with actionId 3.
@@ -60,7 +60,7 @@ class HomeActionListener(
             for (purchase in list) {
                 val consumeParams =
                     ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
-                fragment.billingClient.consumeAsync(consumeParams, HomeActionListener(fragment, 3))
+                fragment.billingClient!!.consumeAsync(consumeParams, HomeActionListener(fragment, 3))
             }
         } else {
             fragment.context?.resources?.getString(R.string.purchase_failed_retry)
@@ -74,15 +74,15 @@ class HomeActionListener(
     override fun onClick(data: Any?) {
         when (actionId) {
             0 -> {
-                fragment.helperListener.A3()
+                fragment.helperListener!!.refreshData()
                 fragment.presenter.loadMonthlyRanking()
             }
             1 -> {
                 val fragment13 = data as DailyBonusDialogFragment
                 EventManager.logEvent(fragment.context, "view_daily_gift_success")
-                fragment.helperListener.A3()
+                fragment.helperListener!!.refreshData()
                 fragment.presenter.loadLevel()
-                fragment13.x4(false, false)
+                fragment13.dismiss()
             }
             4 -> {
                 val team = data as LeagueTeamPOJO
@@ -115,7 +115,7 @@ class HomeActionListener(
                 if (ad == null) {
                     Toast.makeText(
                         fragment.context,
-                        fragment.O1(R.string.something_went_wrong),
+                        fragment.getString(R.string.something_went_wrong),
                         Toast.LENGTH_SHORT
                     ).show()
                     fragment.loadRewardedAd()
@@ -123,7 +123,7 @@ class HomeActionListener(
                     // The listener gets the dialog so it can act on that dialog once the ad is
                     // done.
                     ad.show(
-                        fragment.n1(),
+                        fragment.requireActivity(),
                         PollAnswerListener(fragment, fragment1)
                     )
                 }
@@ -137,7 +137,7 @@ class HomeActionListener(
                 )
 
                 fragment.loadInitialData()
-                bonusFragment.x4(false, false)
+                bonusFragment.dismiss()
             }
 
             10 -> {
@@ -146,7 +146,7 @@ class HomeActionListener(
                     fragment.context,
                     "click_buy_coin_pop_up"
                 )
-                coinDialogFragmnent.w4()
+                coinDialogFragmnent.dismiss()
                 androidx.compose.ui.input.key.a_2.r(
                     2131362441,
                     Navigation.findNavController(fragment.binding.root),
@@ -171,10 +171,10 @@ class HomeActionListener(
                 // activeLevel 0 means the challenge has no level limit. With activeLevel 2 and
                 // level 3, the tap is blocked and "[level]" becomes "Level 2".
                 if (challengesPOJO.activeLevel != 0 && challengesPOJO.activeLevel < level) {
-                    var levelLang = fragment.O1(R.string.level)
+                    var levelLang = fragment.getString(R.string.level)
                     levelLang = "$levelLang "
                     val levelMsg =
-                        fragment.O1(R.string.you_left_level).replace(
+                        fragment.getString(R.string.you_left_level).replace(
                             "[level]",
                             levelLang + challengesPOJO.activeLevel.toString()
                         )
@@ -217,7 +217,7 @@ class HomeActionListener(
      * set before the query because onConsumeResponse later maps it to an offer number. Video
      * offers skip billing. The dialog closes in both cases.
      */
-    override fun onSpecialOfferConfirmed(
+    override fun onClick(
         data: Any?,
         isVideoData: Any?,
         offerIdData: Any?
@@ -242,12 +242,12 @@ class HomeActionListener(
                             .setProductType(BillingClient.ProductType.INAPP).build()
                     )
                 ).build()
-            fragment.billingClient.queryProductDetailsAsync(
+            fragment.billingClient!!.queryProductDetailsAsync(
                 queryProductDetailsParams,
                 HomeActionListener(fragment, 9)
             )
         }
-        offerFragment.x4(false, false)
+        offerFragment.dismiss()
     }
 
     override fun onProductDetailsResponse(
@@ -267,7 +267,7 @@ class HomeActionListener(
                 productDetailsParamsList
             ).build()
             val billingResult =
-                fragment.billingClient.launchBillingFlow(fragment.n1(), billingFlowParams)
+                fragment.billingClient!!.launchBillingFlow(fragment.requireActivity(), billingFlowParams)
             fragment.purchaseState = billingResult.responseCode
         } else {
             fragment.context?.resources?.getString(R.string.purchase_failed_retry)

@@ -107,7 +107,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
     val activityLauncher: ActivityResultLauncher<*> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
         HomeActionListener(this, 2))
 
-    override fun setPresenter(t: Any) {
+    override fun setPresenter(t: IHomeController.Presenter?) {
     }
 
     override fun onCreateView(
@@ -139,9 +139,9 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         val userTeamCache =
             userCacheRepository.findUserCache(CACHE_KEY_USER_DATA)
         if (userTeamCache != null) {
-            if (userTeamCache.isChecked()) {
+            if (userTeamCache.checked) {
                 showUserTeam(Gson().fromJson<Any?>(
-                        userTeamCache.getData(),
+                        userTeamCache.data,
                         UserTeamPOJO::class.java
                     ) as UserTeamPOJO)
             } else {
@@ -520,7 +520,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
 
     override fun showProfileStatistics(data: ProfileStatisticsPOJO) {
         binding.pointsText.setText(data.getManagerName())
-        helperListener!!.setManagerPoints(data.getManagerPoints())
+        helperListener!!.showBadge(data.getManagerPoints())
         val points = data.getManagerPoints()
         // Requires onLevelUpdated to have set level first; the !! throws otherwise.
         val currentLevel = this.level!!.level
