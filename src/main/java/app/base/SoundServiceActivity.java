@@ -19,11 +19,11 @@ public abstract class SoundServiceActivity extends dagger.android.support.Dagger
     }
 
     public void playSound() {
-        if (buttonSound != null && AppPreferencesHolder.getInstance(getContext()).isSoundEnabled()) buttonSound.start();
+        if (buttonSound != null && AppPreferencesHolder.getInstance(getContext()).isSound()) buttonSound.start();
     }
 
     public void playSoundEffect(int soundId) {
-        if (buttonSound != null && AppPreferencesHolder.getInstance(getContext()).isSoundEnabled()) {
+        if (buttonSound != null && AppPreferencesHolder.getInstance(getContext()).isSound()) {
             MediaPlayer player = MediaPlayer.create(getContext(), soundId);
             player.setVolume(1, 1);
             player.setOnCompletionListener(MediaPlayer::release);

@@ -11,6 +11,7 @@ import app.core.AppPreferencesHolder;
 import app.core.EventLogger;
 import com.welmenia.football.data.api.IApiMethods;
 import app.util.AppUtils;
+import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -71,15 +72,15 @@ public class LoginEmailPresenter {
                                         // the next screen already has them.
                                         case 100:
                                             view.hideProgress();
-                                            AppPreferencesHolder.getInstance(view.getContext()).setToken(response.body().getData().getToken());
+                                            AppPreferencesHolder.getInstance(view.getContext()).setAccessToken(response.body().getData().getToken());
                                             EventLogger.setUserId(view.getContext(), String.valueOf(response.body().getData().getUserId()));
                                             if (response.body().getData().getSelectedBackground() != null) {
                                                 String selectedBackground = String.valueOf(response.body().getData().getSelectedBackground().getWallpaperId());
                                                 // The wallpaper id passes through a string and back
                                                 // to int to pick a local icon; a non-numeric value
                                                 // throws here and is only logged.
-                                                int shopIconResId = AppUtils.getShopIconResId(Integer.parseInt(selectedBackground));
-                                                AppPreferencesHolder.getInstance(view.getContext()).setSelectedBackground(shopIconResId);
+                                                int shopIconResId = Utility.getBadgeResId(Integer.parseInt(selectedBackground));
+                                                AppPreferencesHolder.getInstance(view.getContext()).setMainWallpaperId(shopIconResId);
                                             }
                                             view.navigateToHome();
                                             break;
@@ -181,7 +182,7 @@ public class LoginEmailPresenter {
      */
     public void updateOneSignalId() {
         Log.i("LoginEmailPresenter", "onUpdateOneSignalId: " + view.getOneSignalId());
-        model.updateNotificationCode(AppPreferencesHolder.getInstance(view.getContext()).getToken(), view.getOneSignalId())
+        model.updateNotificationCode(AppPreferencesHolder.getInstance(view.getContext()).getAccessToken(), view.getOneSignalId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Response<ResponsePOJO>>() {

@@ -171,7 +171,7 @@ public class ForgetPasswordPresenter {
                                         case 100:
                                             view.showSuccess();
                                             EventLogger.setUserId(view.getContext(),String.valueOf(resp.body().getData().getUserId()));
-                                            AppPreferencesHolder.getInstance(view.getContext()).setToken(resp.body().getData().getToken());
+                                            AppPreferencesHolder.getInstance(view.getContext()).setAccessToken(resp.body().getData().getToken());
                                             view.navigateToHome();
                                             break;
 

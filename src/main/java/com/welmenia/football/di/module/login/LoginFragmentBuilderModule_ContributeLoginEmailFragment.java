@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = LoginFragmentBuilderModule_ContributeLoginEmailFragment.LoginEmailFragmentSubcomponent.class)
 public abstract class LoginFragmentBuilderModule_ContributeLoginEmailFragment {
   /**
    * Registers this injector factory under LoginEmailFragment.class. Two bindings for the same

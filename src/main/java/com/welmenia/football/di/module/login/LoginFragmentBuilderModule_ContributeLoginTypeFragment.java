@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = LoginFragmentBuilderModule_ContributeLoginTypeFragment.LoginTypeFragmentSubcomponent.class)
 public abstract class LoginFragmentBuilderModule_ContributeLoginTypeFragment {
   /**
    * Registers this injector factory under LoginTypeFragment.class. Two bindings for the same class

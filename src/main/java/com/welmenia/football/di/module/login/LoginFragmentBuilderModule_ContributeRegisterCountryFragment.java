@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = LoginFragmentBuilderModule_ContributeRegisterCountryFragment.RegisterCountryFragmentSubcomponent.class)
 public abstract class LoginFragmentBuilderModule_ContributeRegisterCountryFragment {
   /**
    * Registers this injector factory under RegisterCountryFragment.class. Two bindings for the same

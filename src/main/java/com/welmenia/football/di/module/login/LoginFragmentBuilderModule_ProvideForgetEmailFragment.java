@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = LoginFragmentBuilderModule_ProvideForgetEmailFragment.ForgetEmailFragmentSubcomponent.class)
 public abstract class LoginFragmentBuilderModule_ProvideForgetEmailFragment {
   /**
    * Registers this injector factory under ForgetEmailFragment.class. Two bindings for the same

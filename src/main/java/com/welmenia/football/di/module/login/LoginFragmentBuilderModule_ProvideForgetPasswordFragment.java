@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = LoginFragmentBuilderModule_ProvideForgetPasswordFragment.ForgetPasswordFragmentSubcomponent.class)
 public abstract class LoginFragmentBuilderModule_ProvideForgetPasswordFragment {
   /**
    * Registers this injector factory under ForgetPasswordFragment.class. Two bindings for the same

@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = LoginFragmentBuilderModule_ProvideRegisterEmailFragment.RegisterEmailFragmentSubcomponent.class)
 public abstract class LoginFragmentBuilderModule_ProvideRegisterEmailFragment {
   /**
    * Registers this injector factory under RegisterEmailFragment.class. Two bindings for the same

@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = LoginFragmentBuilderModule_ProvideSolroRenFragment.SolroRenFragmentSubcomponent.class)
 public abstract class LoginFragmentBuilderModule_ProvideSolroRenFragment {
   /**
    * Registers this injector factory under SolroRenFragment.class. Two bindings for the

@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = LoginFragmentBuilderModule_ProvideVerificationFragment.VerificationFragmentSubcomponent.class)
 public abstract class LoginFragmentBuilderModule_ProvideVerificationFragment {
   /**
    * Registers this injector factory under VerificationFragment.class. Two bindings for the same

@@ -90,7 +90,7 @@ public class ForgetPasswordFragment extends SoundServiceActivity implements IFor
 
         // This depends on the saved login JSON. If none was stored, fromJson gives null and the
         // email lookup below throws.
-        loginPojo = new Gson().fromJson(AppPreferencesHolder.getInstance(getContext()).getLoginJson(), LoginPOJO.class);
+        loginPojo = new Gson().fromJson(AppPreferencesHolder.getInstance(getContext()).getLogin(), LoginPOJO.class);
         textViewEmailText.setText(String.format(Locale.getDefault(),"%s %s",
                 requireContext().getResources().getString(R.string.forget_password_text),
                 loginPojo.getLoginEmail()));

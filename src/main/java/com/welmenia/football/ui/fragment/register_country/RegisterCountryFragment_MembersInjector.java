@@ -23,7 +23,7 @@ public final class RegisterCountryFragment_MembersInjector implements MembersInj
 
     @Override
     public void injectMembers(RegisterCountryFragment instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectRegisterCountryPresenter(instance, presenterProvider.get());
         injectUserCacheRepository(instance, userCacheRepositoryProvider.get());
     }
 
@@ -32,7 +32,7 @@ public final class RegisterCountryFragment_MembersInjector implements MembersInj
      * Dagger writes these fields directly, so presenter and userCacheRepository on the fragment
      * must stay non-private.
      */
-    public static void injectPresenter(RegisterCountryFragment instance, RegisterCountryPresenter presenter) {
+    public static void injectRegisterCountryPresenter(RegisterCountryFragment instance, RegisterCountryPresenter presenter) {
         instance.registerCountryPresenter = presenter;
     }
 

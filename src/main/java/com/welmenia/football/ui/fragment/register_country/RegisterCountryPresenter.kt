@@ -89,9 +89,9 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
         if (login.countryId==null)
             view?.navigateToLogin()
         else if (login.teamName != null && login.teamName!!.trim { it <= ' ' }.length >= 3) {
-            view?.showLoading()
-        } else {
             view?.hideKeyboard()
+        } else {
+            view?.showLoading()
         }
     }
 
