@@ -67,14 +67,10 @@ public class RefillEnergyFragmentDialog extends BaseDialogFragment {
         return dialogFragment;
     }
 
-    private void initDialog() {
-        setStyle(DialogFragment.STYLE_NO_TITLE, 0);
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initDialog();
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle);
         dialog = new Dialog(requireContext());
         if (getArguments() != null) {
             title = getArguments().getString("REFILL_ENERGY_DIALOGS_TITLE");
