@@ -6,7 +6,7 @@ import com.welmenia.football.model.ResponseLoginPOJO;
 
 import app.core.AppPreferencesHolder;
 import app.core.EventLogger;
-import app.network.ApiComponent;
+import com.welmenia.football.data.IDataManager;
 import app.util.AppUtils;
 
 import io.reactivex.Observer;
@@ -19,15 +19,15 @@ import retrofit2.Response;
 import java.net.SocketTimeoutException;
 
 /**
- * Registers a guest account through {@link ApiComponent}.
+ * Registers a guest account through {@link IDataManager}.
  */
 
 public class ConfirmGuestPresenter {
 
     public ConfirmGuestView view;
-    public ApiComponent repository;
+    public IDataManager repository;
 
-    public ConfirmGuestPresenter(ConfirmGuestView view, ApiComponent repository) {
+    public ConfirmGuestPresenter(ConfirmGuestView view, IDataManager repository) {
         this.repository = repository;
         this.view = view;
     }
@@ -64,7 +64,7 @@ public class ConfirmGuestPresenter {
      * longer a guest.
      */
     public final void registerGuest(final LoginGuestModel model) {
-        repository.getAuthApi().register(AppPreferencesHolder.getInstance(view.getContext()).getUserToken(),
+        repository.getAuthApi().guestToReal(AppPreferencesHolder.getInstance(view.getContext()).getAccessToken(),
                 model)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

@@ -1,12 +1,11 @@
 package guest.confirmation;
 
 import app.mvp.BaseView;
-import app.logintype.LoginTypePresenter;
 
 /**
  * Screen contract for confirming guest registration. onSignUpSuccess fires only on body code 100.
  */
-public interface ConfirmGuestView extends BaseView<LoginTypePresenter> {
+public interface ConfirmGuestView extends BaseView<ConfirmGuestPresenter> {
 
     void showLoading();
 

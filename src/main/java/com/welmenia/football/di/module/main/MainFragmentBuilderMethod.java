@@ -5,6 +5,7 @@ import dagger.Module;
 /**
  * Declares no bindings itself; each fragment module in this package carries its own entry.
  */
-@Module
+@Module(includes = {
+        MainFragmentBuilderMethod_ContributeConfirmGuestFragment.class})
 public abstract class MainFragmentBuilderMethod {
 }

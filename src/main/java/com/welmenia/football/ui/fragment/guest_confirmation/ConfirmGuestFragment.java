@@ -12,9 +12,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import app.base.SoundServiceActivity;
-import app.databinding.ConfirmGuestBinding;
 import guest.confirmation.ConfirmGuestPresenter;
-import guest.confirmation.ConfirmGuestView;
 
 import com.welmenia.football.R;
 import com.welmenia.football.model.LoginGuestModel;
@@ -29,12 +27,25 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GoogleAuthProvider;
 
-import f.g.a;
-import f.g.k0.n_2;
-import f.g.k0.p_2;
-import f.g.q_2;
-import f.g.t;
-import f.j.b.c.f.b;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.common.ConnectionResult;
+import com.welmenia.football.databinding.FragmentConfirmGuestBinding;
+
+import javax.inject.Inject;
 
 import java.util.Arrays;
 
@@ -44,14 +55,15 @@ import org.json.JSONObject;
  * Screen that links a guest account to Facebook or Google: the provider login yields a Firebase
  * credential, and the Firebase user id plus provider name and email are handed to the presenter.
  */
-public class ConfirmGuestFragment extends SoundServiceActivity implements ConfirmGuestView, GoogleApiClient.OnConnectionFailedListener {
+public class ConfirmGuestFragment extends SoundServiceActivity implements IConfirmGuestController.View, GoogleApiClient.OnConnectionFailedListener {
 
+    @Inject
     public ConfirmGuestPresenter presenter;
-    public ConfirmGuestBinding binding;
+    public FragmentConfirmGuestBinding binding;
 
-    public f.g.e_2 callbackManager;
+    public CallbackManager callbackManager;
     public FirebaseAuth firebaseAuth;
-    public f.j.b.c.b.a.f.c_2 googleSignInClient;
+    public GoogleSignInClient googleSignInClient;
     public String email;
     public LoginGuestModel loginGuestModel = new LoginGuestModel();
     /**
@@ -64,8 +76,8 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements Confir
      * Android Lifecycle - onViewCreated
      */
     @Override
-    public void m4(View view, Bundle savedInstanceState) {
-        super.m4(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         Log.i("ConfirmGuestFragment", "onViewCreated: ");
 
         initAuthServices();
@@ -76,28 +88,28 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements Confir
      * Android Lifecycle - onCreateView
      */
     @Override
-    public View R3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.i("ConfirmGuestFragment", "onCreateView: ");
 
-        binding = ConfirmGuestBinding.inflate(inflater, container, false);
-        return binding.o();
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_guest, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void N3(Bundle savedInstanceState) {
-        super.N3(savedInstanceState);
-        S2();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getArguments();
     }
 
     /**
      * Android Lifecycle - onResume()
      */
     @Override
-    public void i4() {
+    public void onResume() {
 
-        super.i4();
+        super.onResume();
 
-        ((MainActivity) M4()).showFragmentWithTag("none", false);
+        ((MainActivity) requireActivity()).showFragmentWithTag("none", false);
 
     }
 
@@ -105,21 +117,21 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements Confir
      * Android Lifecycle - onActivityResult()
      */
     @Override
-    public void I3(int requestCode, int resultCode, Intent data) {
-        super.I3(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 
         // 9001 is the request code passed by startGoogleSignIn; any other code is assumed to
         // belong to the Facebook login and goes to its callback manager.
         if (requestCode == 9001) {
-            f.j.b.c.b.a.f.d_2 result = f.j.b.c.b.a.a.f_4.a(data);
-            if (result.b()) {
-                firebaseAuthWithGoogle(result.a());
+            GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
+            if (result.isSuccess()) {
+                firebaseAuthWithGoogle(result.getSignInAccount());
             } else {
                 showGoogleError();
             }
         } else {
             // Pass the activity result back to the Facebook SDK
-            callbackManager.w0(requestCode, resultCode, data);
+            callbackManager.onActivityResult(requestCode, resultCode, data);
         }
 
     }
@@ -129,29 +141,29 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements Confir
      */
     public final void initAuthServices() {
         // Initialize facebook login callback manager
-        callbackManager = f.g.e_2.a.a();
+        callbackManager = CallbackManager.Factory.create();
 
         // Auth service instance
         firebaseAuth = FirebaseAuth.getInstance();
 
         // Google strategy configuration
-        GoogleSignInOptions.a builder = new GoogleSignInOptions.a(GoogleSignInOptions.r);
-        builder.d(q3(R.string.default_web_client_id));
-        builder.b();
-        GoogleSignInOptions gso = builder.a();
+        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+        builder.requestIdToken(getString(R.string.default_web_client_id));
+        builder.requestEmail();
+        GoogleSignInOptions gso = builder.build();
 
         // The client is built from getContext(), so this must run after the fragment is attached,
         // which onViewCreated guarantees.
-        googleSignInClient = f.j.b.c.b.a.f.a.b(getContext(), gso);
+        googleSignInClient = GoogleSignIn.getClient(getContext(), gso);
     }
 
     /**
      * Set click listeners to buttons.
      */
     public final void setupClickListeners() {
-        binding.facebookLayout.setOnClickListener(this::onFacebookButtonClick);
-        binding.googleLayout.setOnClickListener(this::onGoogleButtonClick);
-        binding.imageBack.setOnClickListener(this::onBackButtonClicked);
+        binding.firstPanel.setOnClickListener(this::onFacebookButtonClick);
+        binding.secondPanel.setOnClickListener(this::onGoogleButtonClick);
+        binding.guestImage.setOnClickListener(this::onBackButtonClicked);
     }
 
     /**
@@ -163,13 +175,13 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements Confir
         if(!inProgress) {
 
             showLoading();
-            binding.facebookLayout.setBackground(d.i.f.a.f(getContext(), R.drawable.drawable_button_facebook_focused));
+            binding.firstPanel.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.drawable_button_facebook_focused));
             // Make sure user not already logged in any way
             signOutAll();
             // Register the facebook callbacks with the login manager
-            n_2.e().p(callbackManager, new f.g.g_2<p_2>() {
+            LoginManager.Companion.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
                 @Override
-                public void b(p_2 loginResult) {
+                public void onSuccess(LoginResult loginResult) {
                     // Get email from Facebook Graph API
                     String[] fields = {"email"};
                     Bundle parameters = new Bundle();
@@ -177,33 +189,33 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements Confir
 
                     // The Graph request runs asynchronously; its callback continues into Firebase
                     // sign-in with whatever email it obtained.
-                    q_2 graphRequest = new q_2(loginResult.a(), "me", parameters, null, requestGraph -> requestProfile(loginResult, requestGraph));
-                    graphRequest.i();
+                    GraphRequest graphRequest = new GraphRequest(loginResult.getAccessToken(), "me", parameters, null, requestGraph -> requestProfile(loginResult, requestGraph));
+                    graphRequest.executeAsync();
                 }
 
 
                 @Override
-                public void a() {
+                public void onCancel() {
                     showFacebookError();
                 }
 
                 @Override
-                public void c(f.g.i_2 error) {
+                public void onError(FacebookException error) {
                     showFacebookError();
                 }
 
-                private void requestProfile(p_2 loginResult, t response) {
+                private void requestProfile(LoginResult loginResult, GraphResponse response) {
                     // A null response ends the flow here with no error shown, so the loading
                     // overlay stays visible.
                     if (response != null) {
-                        onProfileResult(loginResult, response.h(), response);
+                        onProfileResult(loginResult, response.getJSONObject(), response);
                     }
                 }
 
-                private void onProfileResult(p_2 loginResult, JSONObject object, t response) {
+                private void onProfileResult(LoginResult loginResult, JSONObject object, GraphResponse response) {
                     // On a Graph error the email is left null, but Firebase sign-in still goes
                     // ahead with the token alone.
-                    if (response.g() != null) {
+                    if (response.getError() != null) {
                         email = null;
                     } else {
                         // optString returns an empty string rather than null when the user
@@ -212,17 +224,17 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements Confir
 
                     }
                     Log.i("ConfirmGuestFragment", "onSuccess: " + email);
-                    Log.i("ConfirmGuestFragment", "onSuccess: " + loginResult.a());
-                    firebaseAuthWithFacebook(loginResult.a(), email);
+                    Log.i("ConfirmGuestFragment", "onSuccess: " + loginResult.getAccessToken());
+                    firebaseAuthWithFacebook(loginResult.getAccessToken(), email);
                 }
             });
 
             // The callback must be registered before login starts so that the result forwarded
             // from I3 reaches it.
-            n_2.e().j(this, Arrays.asList("email", "public_profile"));
+            LoginManager.Companion.getInstance().logInWithReadPermissions(this, Arrays.asList("email", "public_profile"));
         }else{
-            binding.agreementText.setText(U2().getResources().getString(R.string.login_type_bottom_text_error));
-            binding.agreementText.setVisibility(View.VISIBLE);
+            binding.nameText.setText(getContext().getResources().getString(R.string.login_type_bottom_text_error));
+            binding.nameText.setVisibility(View.VISIBLE);
         }
 
     }
@@ -233,13 +245,13 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements Confir
     private void onGoogleButtonClick(View view) {
         if(!inProgress) {
             showLoading(); // Show loading animation
-            binding.googleLayout.setBackground(d.i.f.a.f(getContext(), R.drawable.drawable_button_google_focused));
-            binding.termsText.setTextColor(k3().getColor(R.color.color_google_text));
+            binding.secondPanel.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.drawable_button_google_focused));
+            binding.messageText.setTextColor(getResources().getColor(R.color.color_google_text));
             signOutAll();
             startGoogleSignIn();
         }else{
-            binding.agreementText.setVisibility(View.VISIBLE);
-            binding.agreementText.setText(U2().getResources().getString(R.string.login_type_bottom_text_error));
+            binding.nameText.setVisibility(View.VISIBLE);
+            binding.nameText.setText(getContext().getResources().getString(R.string.login_type_bottom_text_error));
         }
     }
 
@@ -250,33 +262,33 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements Confir
         // returned by getInstance.
         FirebaseAuth.getInstance().signOut();
         firebaseAuth.signOut();
-        n_2.e().l();
-        googleSignInClient.y().b(getActivity(), null);
+        LoginManager.Companion.getInstance().logOut();
+        googleSignInClient.signOut().addOnCompleteListener(requireActivity(), null);
     }
 
     /**
      * Starts Google Sign In.
      */
     public final void startGoogleSignIn() {
-        Intent intent = googleSignInClient.w();
+        Intent intent = googleSignInClient.getSignInIntent();
         startActivityForResult(intent, 9001);
     }
 
     /**
      * Authenticate with Facebook on Firebase.
      */
-    public final void firebaseAuthWithFacebook(a token, String email) {
+    public final void firebaseAuthWithFacebook(AccessToken token, String email) {
         // The Facebook access token string becomes the Firebase credential; the email travels
         // alongside separately because the credential does not carry it.
-        AuthCredential credential = FacebookAuthProvider.getCredential(token.B());
+        AuthCredential credential = FacebookAuthProvider.getCredential(token.getToken());
         Log.i("ConfirmGuestFragment", "firebaseAuthWithFacebook: " + credential.getProvider() + " " + credential.getSignInMethod());
-        firebaseAuth.signInWithCredential(credential).addOnCompleteListener(M4(), task -> onFacebookFirebaseResult(email, task));
+        firebaseAuth.signInWithCredential(credential).addOnCompleteListener(requireActivity(), task -> onFacebookFirebaseResult(email, task));
     }
 
     private void onFacebookFirebaseResult(String email, Task task) {
         // If sign in fails, display a message to the user.
         if (!task.isSuccessful()) {
-            Toast.makeText(U2(), "Authentication failed.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Authentication failed.", Toast.LENGTH_SHORT).show();
             showFacebookError();
         } else {
             FirebaseUser user = firebaseAuth.getCurrentUser();
@@ -298,25 +310,30 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements Confir
      */
     public final void firebaseAuthWithGoogle(GoogleSignInAccount acct) {
         // Only the Google ID token is used; the access token argument is null.
-        AuthCredential credential = GoogleAuthProvider.getCredential(acct.e3(), null);
+        AuthCredential credential = GoogleAuthProvider.getCredential(acct.getIdToken(), null);
         firebaseAuth.signInWithCredential(credential)
-                .addOnCompleteListener(G2(), task -> onGoogleFirebaseResult(acct, task));
+                .addOnCompleteListener(requireActivity(), task -> onGoogleFirebaseResult(acct, task));
     }
 
     private void onGoogleFirebaseResult(GoogleSignInAccount acct, Task task) {
         // If sign in fails, display a message to the user.
         if (!task.isSuccessful()) {
-            Toast.makeText(U2(), "Authentication failed.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Authentication failed.", Toast.LENGTH_SHORT).show();
             showGoogleError();
         } else {
             FirebaseUser user = firebaseAuth.getCurrentUser();
             if (user != null) {
                 loginGuestModel.setProviderKey(user.getUid());
-                loginGuestModel.setRealEmail(acct.Z2());
+                loginGuestModel.setRealEmail(acct.getEmail());
                 loginGuestModel.setProviderName("Google");
                 presenter.login(loginGuestModel, true);
             }
         }
+    }
+
+    @Override
+    public void setPresenter(ConfirmGuestPresenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override
@@ -325,16 +342,16 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements Confir
         // with the presenter's message.
         showFacebookError();
         showGoogleError();
-        binding.agreementText.setText(error);
+        binding.nameText.setText(error);
     }
 
     /**
      * Facebook error handling.
      */
     public final void showFacebookError() {
-        binding.facebookLayout.setBackground(d.i.f.a.f(getContext(), R.drawable.drawable_social));
-        binding.agreementText.setText(U2().getResources().getString(R.string.error_facebook));
-        binding.agreementText.setVisibility(View.VISIBLE);
+        binding.firstPanel.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.drawable_social));
+        binding.nameText.setText(getContext().getResources().getString(R.string.error_facebook));
+        binding.nameText.setVisibility(View.VISIBLE);
         hideLoading();
     }
 
@@ -342,55 +359,51 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements Confir
      * Google error handling.
      */
     public final void showGoogleError() {
-        binding.googleLayout.setBackground(d.i.f.a.f(getContext(), R.drawable.drawable_social));
-        binding.termsText.setTextColor(k3().getColor(R.color.color_white));
-        binding.agreementText.setText(U2().getResources().getString(R.string.error_google));
-        binding.agreementText.setVisibility(View.VISIBLE);
+        binding.secondPanel.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.drawable_social));
+        binding.messageText.setTextColor(getResources().getColor(R.color.color_white));
+        binding.nameText.setText(getContext().getResources().getString(R.string.error_google));
+        binding.nameText.setVisibility(View.VISIBLE);
         hideLoading();
     }
 
     // Google Connection Error
     @Override
-    public void M1(b connectionResult) {
-        Toast.makeText(U2(), "Google Play Services error.", Toast.LENGTH_SHORT).show();
+    public void onConnectionFailed(ConnectionResult connectionResult) {
+        Toast.makeText(getContext(), "Google Play Services error.", Toast.LENGTH_SHORT).show();
         showGoogleError();
     }
 
-    @Override
-    public Activity getActivity() {
-        return M4();
-    }
 
     @Override
     public void onSignUpSuccess() {
-        Toast.makeText(O4(), "Success!", Toast.LENGTH_SHORT).show();
-        M4().onBackPressed();
+        Toast.makeText(requireContext(), "Success!", Toast.LENGTH_SHORT).show();
+        requireActivity().onBackPressed();
     }
 
     @Override
     public void hideLoading() {
-        binding.layoutLoading.setVisibility(View.GONE);
+        binding.rootLayout.setVisibility(View.GONE);
     }
 
     @Override
     public Context getContext() {
-        return O4();
+        return super.getContext();
     }
 
     @Override
     public void showLoading() {
         // 50 turns over 100 seconds, which serves as a long-running spinner rather than a true
         // infinite animation.
-        binding.buttonBack.animate().rotation(50*360f).setDuration(1000*100);
+        binding.confirmButton.animate().rotation(50*360f).setDuration(1000*100);
 
-        binding.agreementText.setVisibility(View.INVISIBLE);
-        binding.layoutLoading.setVisibility(View.VISIBLE);
+        binding.nameText.setVisibility(View.INVISIBLE);
+        binding.rootLayout.setVisibility(View.VISIBLE);
     }
 
     /**
      * Back Button click event. Go to previous page.
      */
     private void onBackButtonClicked(View view) {
-        M4().onBackPressed();
+        requireActivity().onBackPressed();
     }
 }

@@ -2,13 +2,12 @@ package com.welmenia.football.di.module.main.confrimation_guest;
 
 import com.welmenia.football.data.IDataManager;
 import com.welmenia.football.ui.fragment.guest_confirmation.ConfirmGuestFragment;
-import com.welmenia.football.ui.fragment.guest_confirmation.ConfirmGuestPresenter;
+import guest.confirmation.ConfirmGuestPresenter;
 import com.welmenia.football.ui.fragment.guest_confirmation.IConfirmGuestController;
 
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @dagger.Module
 public abstract class ConfirmationGuestMVPModule {
@@ -24,8 +23,7 @@ public abstract class ConfirmationGuestMVPModule {
      * own presenter.
      */
     @Provides
-    @Named
-    public static ConfirmGuestPresenter providePresenter(IConfirmGuestController.View iView, @Named IDataManager iManager) {
+    public static ConfirmGuestPresenter providePresenter(IConfirmGuestController.View iView, IDataManager iManager) {
         return new ConfirmGuestPresenter(iView, iManager);
     }
 }

@@ -1,7 +1,7 @@
 package com.welmenia.football.di.module.main.confrimation_guest;
 
 import com.welmenia.football.data.IDataManager;
-import com.welmenia.football.ui.fragment.guest_confirmation.ConfirmGuestPresenter;
+import guest.confirmation.ConfirmGuestPresenter;
 import com.welmenia.football.ui.fragment.guest_confirmation.IConfirmGuestController;
 
 import dagger.internal.DaggerGenerated;
