@@ -66,6 +66,14 @@ public class SignInJobsTest {
         return flow.open(next);
     }
 
+    /** From the login screen of a new user to log in by e-mail. */
+    private Activity emailLoginScreen() throws Exception {
+        Activity login = loginScreen();
+        click(login, CLICK_TO_LOGIN);
+        click(login, R.id.lineaerLayoutEmail);
+        return login;
+    }
+
     private <T extends View> T view(Activity activity, int id) throws InterruptedException {
         return flow.await(() -> {
             T view = activity.findViewById(id);
@@ -202,9 +210,7 @@ public class SignInJobsTest {
     @Test
     public void logInByEmailShowsTheServersMessageForAWrongPassword() throws Exception {
         SignInArea.Account account = registerActiveAccount("rui@example.org", "right-pass");
-        Activity login = loginScreen();
-        click(login, CLICK_TO_LOGIN);
-        click(login, R.id.lineaerLayoutEmail);
+        Activity login = emailLoginScreen();
         type(login, R.id.editTextEmail, "rui@example.org");
         type(login, R.id.editTextPassword, "wrong-pass");
         click(login, R.id.buttonContinue);
@@ -220,9 +226,7 @@ public class SignInJobsTest {
     @Test
     public void forgottenPasswordIsResetWithTheMailedCodeAndLogsIn() throws Exception {
         SignInArea.Account account = registerActiveAccount("eva@example.org", "old-password");
-        Activity login = loginScreen();
-        click(login, CLICK_TO_LOGIN);
-        click(login, R.id.lineaerLayoutEmail);
+        Activity login = emailLoginScreen();
         click(login, R.id.textViewForgotPassword);
         type(login, R.id.editTextEmail, "eva@example.org");
         click(login, R.id.buttonContinue);
@@ -259,9 +263,7 @@ public class SignInJobsTest {
 
     @Test
     public void emptyPasswordKeepsLogInLocked() throws Exception {
-        Activity login = loginScreen();
-        click(login, CLICK_TO_LOGIN);
-        click(login, R.id.lineaerLayoutEmail);
+        Activity login = emailLoginScreen();
         type(login, R.id.editTextEmail, "rui@example.org");
         type(login, R.id.editTextPassword, "some-password");
         type(login, R.id.editTextPassword, "");
@@ -271,9 +273,7 @@ public class SignInJobsTest {
 
     @Test
     public void forgottenPasswordForAnUnknownEmailShowsItsMessage() throws Exception {
-        Activity login = loginScreen();
-        click(login, CLICK_TO_LOGIN);
-        click(login, R.id.lineaerLayoutEmail);
+        Activity login = emailLoginScreen();
         click(login, R.id.textViewForgotPassword);
         type(login, R.id.editTextEmail, "nobody@example.org");
         click(login, R.id.buttonContinue);
