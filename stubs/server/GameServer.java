@@ -21,6 +21,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.time.LocalDate;
 import java.util.concurrent.Executors;
 
 public class GameServer {
@@ -78,6 +81,15 @@ public class GameServer {
     /** The app version the server accepts at least (the version check). */
     public volatile String minimumAppVersion = "5.17.5";
 
+    /** The accounts and the sign-in paths. */
+    public final SignInArea signIn = new SignInArea();
+    /** The clubs of the users, under their tokens. */
+    public final Map<String, Club> clubs = new ConcurrentHashMap<>();
+    /** The league match state (next match, played results). */
+    public final MatchArea matchArea = new MatchArea();
+
+    /** The clubs of the users, under their tokens. */
+    public final Map<String, Club> clubs = new ConcurrentHashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
 
@@ -86,6 +98,17 @@ public class GameServer {
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         new AccountArea().register(this);
+        signIn.register(this);
+        new BonusArea().register(this);
+        matchArea.register(this);
+        new MarketArea().register(this);
+        new FinanceArea().register(this);
+        new BackgroundArea().register(this);
+        LeagueArea league = new LeagueArea();
+        league.register(this);
+        new PrivateTournamentArea(league).register(this);
+        new ChallengeArea(league).register(this);
+        new FriendlyArea(league).register(this);
     }
 
     /** Starts a server with every area registered. */
@@ -93,6 +116,14 @@ public class GameServer {
         GameServer server = new GameServer();
         server.http.start();
         return server;
+    }
+
+    public Club club(String token) {
+        return clubs.computeIfAbsent(token, Club::new);
+    }
+
+    public LocalDate today() {
+        return LocalDate.now();
     }
 
     public String url() {
@@ -114,6 +145,18 @@ public class GameServer {
         body.addProperty("message", "OK");
         body.add("data", gson.toJsonTree(data));
         return body;
+    }
+
+    /** A body that is not a success: the code the app checks and a message. */
+    public JsonObject answer(int code, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", code);
+        body.addProperty("message", message);
+        return body;
+    }
+
+    public Club club(String token) {
+        return clubs.computeIfAbsent(token, Club::new);
     }
 
     private static String strip(String path) {
