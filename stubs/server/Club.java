@@ -38,6 +38,11 @@ public class Club {
     /** The backgrounds the club has unlocked, and the one it shows (0: the default). */
     public final Set<Integer> backgrounds = new HashSet<>();
     public int background;
+    /** The formation id (0 to 8) and the game, passing and pressing style ids (1 to 3) of the line-up. */
+    public int formation = 1;
+    public int gameStyle = 2;
+    public int passingStyle = 1;
+    public int pressingStyle = 3;
     /** Money and coin income and expense by the keys of BudgetPOJO and CoinPOJO. */
     public final Map<String, Long> moneyIncome = new LinkedHashMap<>();
     public final Map<String, Long> moneyExpense = new LinkedHashMap<>();
