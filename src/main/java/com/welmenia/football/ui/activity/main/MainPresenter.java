@@ -37,6 +37,11 @@ public class MainPresenter implements IMainContractor.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new MainPresenter$1(this));
+        // The squad goes to the players observer, which the squad and lineup screens listen to.
+        dataManager.getClubApi().getClubPlayers(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new MainPresenter$2(this));
     }
 
 
