@@ -14,7 +14,7 @@ public final class NavigateOnClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LineUpAndTacticsFragment lineUpAndTacticsFragment = this.fragment;
         lineUpAndTacticsFragment.resumeBackgroundMusic();
-        Navigation.findNavController(lineUpAndTacticsFragment.binding.d).navigate(2131361909, null, null);
+        Navigation.findNavController(lineUpAndTacticsFragment.binding.getRoot()).navigate(2131361909, null, null);
     }
 
     public NavigateOnClickListener(LineUpAndTacticsFragment fragment) {
