@@ -1,28 +1,16 @@
 /*
  * Part of the game server stand-in (see GameServer): what the home screen loads and no other area
- * answers, computed from the club's state: the club (IApiMethods.Club), the manager level (Team)
- * and the club's rank among all clubs (Statistics).
+ * answers, computed from the club's state: the club's rank among all clubs (Statistics); the club's
+ * details and the manager level are SquadArea's.
  */
 package server;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class HomeArea {
 
     public void register(GameServer server) {
-        // GET club/details/{token}: the club.
-        server.route("GET", "club/details/{token}", call -> {
-            Club club = server.club(call.params[0]);
-            Map<String, Object> team = new LinkedHashMap<>();
-            team.put("clubName", club.name);
-            team.put("clubCode", club.token);
-            team.put("players", new ArrayList<>(club.players));
-            return server.ok(team);
-        });
-        // GET team/level/{token}: the manager level, as finance/level answers it.
-        server.route("GET", "team/level/{token}", call -> server.ok(server.club(call.params[0]).level));
         // GET ranks/current/{token}: the club's place by points among all clubs (global and local:
         // the stand-in keeps no countries, so both count every club).
         server.route("GET", "ranks/current/{token}", call -> {

@@ -154,6 +154,7 @@ public class SquadArea {
         Map<String, Object> team = new LinkedHashMap<>();
         team.put("id", Math.abs(token.hashCode() % 100_000));
         team.put("clubName", club.name);
+        team.put("clubCode", club.token);
         team.put("formation", style(club.formation, formatOf(club.formation)));
         team.put("gameStyle", style(club.gameStyle, null));
         team.put("passingStyle", style(club.passingStyle, null));
