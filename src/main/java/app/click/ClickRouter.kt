@@ -90,14 +90,14 @@ class ClickRouter(
             }
             8 -> {
                 val holder = target as androidx.compose.runtime.snapshots.a_2
-                val fragment = (holder.b as SquadFragment).apply { resumeBackgroundMusic() }
+                val fragment = (holder.owner as SquadFragment).apply { resumeBackgroundMusic() }
                 val extras = Bundle().apply {
-                    putParcelableArrayList("EXTRA_PLAYER_POJO", fragment.players)
+                    putParcelableArrayList("EXTRA_PLAYER_POJO", fragment.players as ArrayList<PlayerPOJO>?)
                     putInt("EXTRA_PLAYER_INDEX", position)
                     putString("ARGS_PLAYER_REFERENCE_SCREEN", "EXTRA_SQUAD")
                 }
                 // Squad is the only route to squadPlayerDetailsFragment.
-                Navigation.findNavController(fragment.requireActivity(), R.id.nav_host_fragment)
+                Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment)
                     .navigate(R.id.squadPlayerDetailsFragment, extras, null)
             }
             9 -> {
