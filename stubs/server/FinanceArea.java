@@ -87,15 +87,18 @@ public class FinanceArea {
                 call -> server.answer(UNVERIFIED_PURCHASE, "purchase not verified"));
     }
 
-    /** The budget offers (BuyPOJO): money for coins, dearer rows giving more money a coin. */
+    /**
+     * The budget offers (BuyPOJO): money for coins, dearer rows giving more money a coin. The app
+     * pays offer 1 by a rewarded ad, whose gift coins then buy it.
+     */
     static List<Map<String, Object>> moneyMatrix() {
         List<Map<String, Object>> rows = new ArrayList<>();
-        int[] coins = {10, 50, 100, 250};
+        int[] coins = {5, 10, 50, 100};
         for (int i = 0; i < coins.length; i++) {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", i + 1);
             row.put("coins", coins[i]);
-            row.put("money", coins[i] * (10_000 + 1_000 * i));
+            row.put("money", coins[i] * (5_000 + 1_000 * i));
             rows.add(row);
         }
         return rows;

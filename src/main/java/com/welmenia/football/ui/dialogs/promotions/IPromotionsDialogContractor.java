@@ -1,5 +1,6 @@
 package com.welmenia.football.ui.dialogs.promotions;
 
+import com.welmenia.football.ui.IBaseDaggerView;
 import com.welmenia.football.ui.IBaseView;
 
 /**
@@ -7,7 +8,7 @@ import com.welmenia.football.ui.IBaseView;
  */
 public interface IPromotionsDialogContractor {
 
-  interface View extends IBaseView<Presenter> {
+  interface View extends IBaseDaggerView, IBaseView<Presenter> {
     void showErrorMessage(String message);
 
     void showLoading();

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import dagger.android.support.AndroidSupportInjection;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -118,7 +119,7 @@ public class PromotionsDialogFragment extends BaseDaggerDialogFragment
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Fills the presenter field that accept() reads.
-    injectDependencies();
+    AndroidSupportInjection.inject(this);
     // onStart replaces this with the dialog that is actually shown.
     dialog = new Dialog(requireContext());
   }

@@ -72,16 +72,16 @@ public class BudgetAdapter extends PagerAdapter {
                 // null.
                 adapter.incomes = budget.getIncomesHasMap();
                 adapter.showExpenses = false;
-                adapter.f();
+                adapter.notifyDataSetChanged();
                 break;
             default:
                 adapter.expenses = budget.getExpensesHasMap();
                 adapter.showExpenses = true;
-                adapter.f();
+                adapter.notifyDataSetChanged();
                 break;
         }
         recyclerViewStatistics.setAdapter(adapter);
-        recyclerViewStatistics.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerViewStatistics.setLayoutManager(new LinearLayoutManager(container.getContext(), LinearLayoutManager.VERTICAL, false));
         // The page must be added to the container here. destroyItem removes the same view object
         // later.
         container.addView(view);

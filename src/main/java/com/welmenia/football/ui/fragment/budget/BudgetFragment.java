@@ -187,7 +187,7 @@ public class BudgetFragment extends BaseDaggerFragment implements IBudgetControl
 
         Bundle args = new Bundle();
         args.putString("PAGE_TYPE", "BUDGET");
-        a_2.r(R.id.action_global_navigation_coins, Navigation.a(o4()), R.id.coinsDestination, args);
+        a_2.r(R.id.action_global_navigation_coins, Navigation.findNavController(requireView()), R.id.coinsDestination, args);
     }
 
     @Override
@@ -214,4 +214,7 @@ public class BudgetFragment extends BaseDaggerFragment implements IBudgetControl
         textViewError.setVisibility(View.GONE);
     }
 
+    @Override
+    public void setPresenter(IBudgetController.Presenter presenter) {
+    }
 }

@@ -1,6 +1,7 @@
 package com.welmenia.football.ui.fragment.budget;
 
 import com.welmenia.football.model.BudgetPOJO;
+import com.welmenia.football.ui.IBaseDaggerView;
 import com.welmenia.football.ui.IBaseView;
 
 /**
@@ -9,7 +10,7 @@ import com.welmenia.football.ui.IBaseView;
  */
 public interface IBudgetController {
 
-    interface View extends IBaseView<Presenter> {
+    interface View extends IBaseDaggerView, IBaseView<Presenter> {
 
         void showBudget(BudgetPOJO budgetPOJO);
 

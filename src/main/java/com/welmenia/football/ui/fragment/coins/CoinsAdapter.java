@@ -79,9 +79,9 @@ public class CoinsAdapter extends PagerAdapter {
                 break;
         }
 
-        commonAdapter.f();
+        commonAdapter.notifyDataSetChanged();
         recyclerViewStatistics.setAdapter(commonAdapter);
-        recyclerViewStatistics.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        recyclerViewStatistics.setLayoutManager(new LinearLayoutManager(container.getContext(), RecyclerView.VERTICAL, false));
         // The returned page view also serves as the page key for isViewFromObject.
         container.addView(itemView);
 

@@ -20,7 +20,7 @@ import java.util.Locale;
  * Lists five coin categories plus a total row, taken from either expenses or incomes depending on
  * isExpense.
  */
-public class CoinsCommonAdapter extends RecyclerView.Adapter<CoinsViewHolder> {
+public class CoinsCommonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public CoinExpensePOJO expenses;
     public CoinIncomePOJO incomes;
     public Context context;

@@ -185,6 +185,10 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
     @OnClick
     public void onCLickBuy(){
         resumeBackgroundMusic();
-        androidx.compose.ui.input.key.a_2.r(R.id.coinsInfluencerFragment, Navigation.findNavController(o4()), R.id.action_coins_influencer, null);
+        androidx.compose.ui.input.key.a_2.r(R.id.coinsInfluencerFragment, Navigation.findNavController(requireView()), R.id.action_coins_influencer, null);
+    }
+
+    @Override
+    public void setPresenter(ICoinsContractor.Presenter presenter) {
     }
 }

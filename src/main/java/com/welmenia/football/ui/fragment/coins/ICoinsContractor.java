@@ -1,6 +1,7 @@
 package com.welmenia.football.ui.fragment.coins;
 
 import com.welmenia.football.model.CoinPOJO;
+import com.welmenia.football.ui.IBaseDaggerView;
 import com.welmenia.football.ui.IBaseView;
 
 /**
@@ -8,7 +9,7 @@ import com.welmenia.football.ui.IBaseView;
  */
 public interface ICoinsContractor {
 
-    interface View extends IBaseView<Presenter> {
+    interface View extends IBaseDaggerView, IBaseView<Presenter> {
 
         void showCoinInfo(CoinPOJO coinPOJO);
 

@@ -36,7 +36,7 @@ public final class BuyBudgetRewardListener implements OnUserEarnedRewardListener
         if (view != null) {
             if (Utility.isNetworkConnected(view.getViewContext())) {
                 String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
-                presenter.apiService.watchAd(token, 5).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                presenter.adsApi.getPollfishCoins(token, 5).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                         .subscribe(new BuyBudgetPresenter$3(presenter, id, price, product));
             } else {
                 view.hideLoading();

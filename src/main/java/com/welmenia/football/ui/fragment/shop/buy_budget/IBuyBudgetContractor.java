@@ -1,5 +1,6 @@
 package com.welmenia.football.ui.fragment.shop.buy_budget;
 
+import com.welmenia.football.ui.IBaseDaggerView;
 import com.welmenia.football.ui.IBaseView;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public interface IBuyBudgetContractor {
 
-    interface View extends IBaseView<IBuyBudgetContractor.Presenter>{
+    interface View extends IBaseDaggerView, IBaseView<IBuyBudgetContractor.Presenter> {
         void showError(String msg);
         void hideLoading();
         void onPurchaseSuccess(int coins, int money);

@@ -86,7 +86,7 @@ public class BuyCoinFragment extends BaseDaggerFragment implements IBuyCoinContr
     public int coinAmount;
 
     @Override
-    public void setPresenter(Object presenter) {
+    public void setPresenter(IBuyCoinContractor.Presenter presenter) {
 
     }
 

@@ -1,6 +1,7 @@
 package com.welmenia.football.ui.fragment.shop.buy_coin;
 
 import com.welmenia.football.model.BuyPOJO;
+import com.welmenia.football.ui.IBaseDaggerView;
 import com.welmenia.football.ui.IBaseView;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.List;
  * reaches the screen through its view field.
  */
 public interface IBuyCoinContractor {
-    interface View extends IBaseView<IBuyCoinContractor.Presenter> {
+    interface View extends IBaseDaggerView, IBaseView<IBuyCoinContractor.Presenter> {
 
         void showOffers(ArrayList offers);
 

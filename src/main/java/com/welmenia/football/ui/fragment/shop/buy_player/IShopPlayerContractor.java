@@ -1,6 +1,7 @@
 package com.welmenia.football.ui.fragment.shop.buy_player;
 
 import com.welmenia.football.model.ShopPlayerPOJO;
+import com.welmenia.football.ui.IBaseDaggerView;
 import com.welmenia.football.ui.IBaseView;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public interface IShopPlayerContractor {
 
-  interface View extends IBaseView<Presenter> {
+  interface View extends IBaseDaggerView, IBaseView<Presenter> {
 
     void showPlayers(List<ShopPlayerPOJO> shopPlayerPOJOS);
 

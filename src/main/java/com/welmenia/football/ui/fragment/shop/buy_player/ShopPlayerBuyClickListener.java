@@ -72,7 +72,7 @@ public final class  ShopPlayerBuyClickListener implements OnClickListener {
                           // onPlayerBought runs before onBuyCompleted, so the bought player is
                           // handed over before completion is reported.
                           presenter.view.onPlayerBought(player);
-                          presenter.view.onBuyCompleted();
+                          presenter.view.reload();
                         }
                       }
                     } catch (Exception e) {

@@ -181,12 +181,16 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
     // price.
     new GameEconomyManager().recordTransaction(getContext(), TransactionType.SPEND, CurrencyType.COIN, player.getTransferCoins(), TransactionSource.BUY_SPECIAL_PLAYER);
     TransferSuccessDialogFragment t = TransferSuccessDialogFragment.newInstance(new Gson().toJson(player), new MultiCallbackAdapter(20), 1);
-    app.matchstats.A4(false);
+    t.setCancelable(false);
     showDialog(t);
 
     // The profile is opened and the menu closed right after the dialog is requested, without
     // waiting for it to be dismissed.
     helperListener.openProfile();
     helperListener.closeMenu();
+  }
+
+  @Override
+  public void setPresenter(IShopPlayerContractor.Presenter presenter) {
   }
 }
