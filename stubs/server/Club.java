@@ -5,6 +5,7 @@
  */
 package server;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -21,6 +22,12 @@ public class Club {
     public long money = 50000;
     public long points;
     public int level = 1;
+    /** The day the daily gift was last taken, and how many days in a row it was taken. */
+    public LocalDate lastDailyGift;
+    public int dailyGiftStreak;
+    /** The day of the daily reward list (1 to 7) that can be claimed next, and when one was last claimed. */
+    public int nextRewardDay = 1;
+    public LocalDate lastReward;
     /** The players of the squad. */
     public final List<Map<String, Object>> players = new ArrayList<>();
     /** Players this club has put on the market. */

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.time.LocalDate;
 import java.util.concurrent.Executors;
 
 public class GameServer {
@@ -80,6 +81,13 @@ public class GameServer {
     /** The app version the server accepts at least (the version check). */
     public volatile String minimumAppVersion = "5.17.5";
 
+    /** The accounts and the sign-in paths. */
+    public final SignInArea signIn = new SignInArea();
+    /** The clubs of the users, under their tokens. */
+    public final Map<String, Club> clubs = new ConcurrentHashMap<>();
+    /** The league match state (next match, played results). */
+    public final MatchArea matchArea = new MatchArea();
+
     /** The clubs of the users, under their tokens. */
     public final Map<String, Club> clubs = new ConcurrentHashMap<>();
     private final List<Route> routes = new ArrayList<>();
@@ -90,6 +98,9 @@ public class GameServer {
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         new AccountArea().register(this);
+        signIn.register(this);
+        new BonusArea().register(this);
+        matchArea.register(this);
         new MarketArea().register(this);
         new FinanceArea().register(this);
         new BackgroundArea().register(this);
@@ -100,6 +111,14 @@ public class GameServer {
         GameServer server = new GameServer();
         server.http.start();
         return server;
+    }
+
+    public Club club(String token) {
+        return clubs.computeIfAbsent(token, Club::new);
+    }
+
+    public LocalDate today() {
+        return LocalDate.now();
     }
 
     public String url() {

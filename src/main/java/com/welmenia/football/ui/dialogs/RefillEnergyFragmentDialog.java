@@ -13,6 +13,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.bumptech.glide.Glide;
 import com.welmenia.football.BaseDialogFragment;
 import com.welmenia.football.R;
@@ -53,6 +55,15 @@ public class RefillEnergyFragmentDialog extends BaseDialogFragment {
         // Despite the key name, this holds a drawable resource id, not a file path.
         args.putInt("REFILL_ENERGY_GIF_PATH", R.drawable.ic_timer);
         dialogFragment.setArguments(args);
+        return dialogFragment;
+    }
+
+    /**
+     * The same notice with another image.
+     */
+    public static RefillEnergyFragmentDialog newInstance(String title, String message, String buttonText, int gifResId, OnClickListener<RefillEnergyFragmentDialog> listener) {
+        RefillEnergyFragmentDialog dialogFragment = newInstance(title, message, buttonText, listener);
+        dialogFragment.getArguments().putInt("REFILL_ENERGY_GIF_PATH", gifResId);
         return dialogFragment;
     }
 

@@ -110,12 +110,12 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     public static int lastSelectedSlot = -1;
     public ProfileBudgetPOJO budget;
     public FragmentLineUpAndTacticsBinding binding;
-    @BindViews({R.id.imageViewPlayer1, R.id.imageViewPlayer2, R.id.imageViewPlayer3, R.id.imageViewPlayer4, R.id.imageViewPlayer5, R.id.imageViewPlayer6, R.id.imageViewPlayer7,
-            R.id.imageViewPlayer8, R.id.imageViewPlayer9, R.id.imageViewPlayer10, R.id.imageViewPlayer11, R.id.imageViewPlayer12, R.id.imageViewPlayer13, R.id.imageViewPlayer14})
+    @BindViews({R.id.player_slot_1, R.id.player_slot_2, R.id.player_slot_3, R.id.player_slot_4, R.id.player_slot_5, R.id.player_slot_6, R.id.player_slot_7,
+            R.id.player_slot_8, R.id.player_slot_9, R.id.player_slot_10, R.id.player_slot_11, R.id.player_slot_12, R.id.player_slot_13, R.id.player_slot_14})
     List<View> playerViews;
-    @BindView(R.id.imageViewStadium)
+    @BindView(R.id.image_view_stadium)
     ImageView imageViewStadium;
-    @BindView(R.id.imageViewUser)
+    @BindView(R.id.indicator)
     View indicator;
     /**
      * Filled in place and never replaced. The same list object is handed to playersDataObserver.
@@ -134,7 +134,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
      */
     public int pendingPlayerIndex;
     public PlayerPOJO pendingPlayer;
-    @BindView(R.id.textViewHeader)
+    @BindView(R.id.text_view_header)
     TextView textViewHeader;
     @Inject
     IUserCacheRepository userCacheRepository;
@@ -143,7 +143,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     public LevelDataObserver levelDataObserver;
     public BudgetDataObserver budgetDataObserver;
     public PlayersDataObserver playersDataObserver;
-    @BindView(R.id.textViewPlayerName)
+    @BindView(R.id.text_view_player_name)
     TextView textViewPlayerName;
 
     public SubstitutionFormationTacticsAdapter pagerAdapter;
@@ -177,14 +177,14 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
 
         LineUpAndTacticsFragment fragment = this;
 
-        this.billingClient.e(new BillingClientStateListener() {
+        this.billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public final void a(BillingResult result) {
-                fragment.k4().runOnUiThread(new TabIndicatorUpdater(this, 1));
+            public final void onBillingSetupFinished(BillingResult result) {
+                fragment.requireActivity().runOnUiThread(new TabIndicatorUpdater(fragment, 1));
             }
 
             @Override
-            public final void b() {
+            public final void onBillingServiceDisconnected() {
                 clearSelection();
             }
         });
@@ -195,48 +195,48 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     }
 
     public final void showLevelDialog() {
-        showDialog(PlayDialogFragment.newCoinInstanceWithLevel(m4().getResources().getString(R.string.congratulations), m4().getResources().getString(R.string.you_reach_new_level)
+        showDialog(PlayDialogFragment.newCoinInstanceWithLevel(requireContext().getResources().getString(R.string.congratulations), requireContext().getResources().getString(R.string.you_reach_new_level)
                 , getContext().getResources().getString(R.string.continue_transaction), level.getLevel(), new PurchaseFlowListener(this, 6)));
     }
 
-    @OnClick({R.id.imageViewMoney, R.id.imageViewMoney2})
+    @OnClick(R.id.money_view)
     @Optional
     public void onClickMoney() {
         resumeBackgroundMusic();
         Bundle bundle = new Bundle();
         bundle.putString("PAGE_TYPE", "BUDGET");
-        androidx.compose.ui.input.key.a_2.r(R.id.nav_profile, Navigation.a(binding.d), R.id.action_to_profile, bundle);
+        androidx.compose.ui.input.key.a_2.r(R.id.nav_profile, Navigation.findNavController(binding.getRoot()), R.id.action_to_profile, bundle);
     }
 
-    @OnClick(R.id.imageViewLoading)
+    @OnClick(R.id.container_loading)
     public void onClickLoading() {
 
     }
 
-    @OnClick()
+    @OnClick(R.id.coins_view)
     @Optional
     public void onClickCoins() {
         resumeBackgroundMusic();
-        androidx.compose.ui.input.key.a_2.r(R.id.nav_profile, Navigation.a(binding.d), R.id.action_to_profile, null);
+        androidx.compose.ui.input.key.a_2.r(R.id.nav_profile, Navigation.findNavController(binding.getRoot()), R.id.action_to_profile, null);
     }
 
     public final void showMissingRoundDialog(int type, PlayerPOJO player) {
         // A missing round of zero or less is shown as one match.
-        showDialog(PlayDialogFragment.newCustomInstance(m4().getResources().getString(R.string.warning),
+        showDialog(PlayDialogFragment.newCustomInstance(requireContext().getResources().getString(R.string.warning),
                 player.getMissingRound() > 0 ?
-                        m4().getResources().getString(R.string.player_missing_count).replace("[match_count]", String.valueOf(player.getMissingRound())) :
-                        m4().getResources().getString(R.string.player_missing_count).replace("[match_count]", "1"),
-                null, String.valueOf(type), m4().getResources().getString(R.string.ok), R.color.white, R.color.white, true,
+                        requireContext().getResources().getString(R.string.player_missing_count).replace("[match_count]", String.valueOf(player.getMissingRound())) :
+                        requireContext().getResources().getString(R.string.player_missing_count).replace("[match_count]", "1"),
+                null, String.valueOf(type), requireContext().getResources().getString(R.string.ok), R.color.white, R.color.white, true,
                 new PlayerPurchaseClickListener(this, type, player)));
     }
 
     public final void setupViews() {
         this.levelDataObserver = LevelDataObserver.getInstance();
         this.levelDataObserver.addObserver(this);
-        this.binding.layoutHeader.imageViewLevelUp.setOnClickListener(new NavigateOnClickListener(this));
+        this.binding.topBar.backIcon.setOnClickListener(new NavigateOnClickListener(this));
         this.textViewHeader.setText(R.string.lineup_and_tactics);
         Context context = getContext();
-        FragmentManager childFragmentManager = o1();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         SubstitutionFormationTacticsAdapter adapter = new SubstitutionFormationTacticsAdapter(childFragmentManager);
         adapter.fragments = new ArrayList<>();
         adapter.context = context;
@@ -267,9 +267,9 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.binding.viewPager.setPageMargin(padding);
         this.tabLayout.setupWithViewPager(this.binding.viewPager);
         this.tabLayout.post(new TabIndicatorUpdater(this, 0));
-        this.binding.viewPager.b(new ViewPager.OnPageChangeListener() {
+        this.binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public final void b(float offset, int position) {
+            public final void onPageScrolled(int position, float offset, int positionOffsetPixels) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) indicator.getLayoutParams();
                 // Indicator offset is (position + offset) times indicatorWidth. For example, 1 and
                 // 0.5 with width 200 gives a 300 px margin.
@@ -278,19 +278,19 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             }
 
             @Override
-            public final void c(int position) {
+            public final void onPageSelected(int position) {
 
             }
 
             @Override
-            public final void d(int position) {
+            public final void onPageScrollStateChanged(int position) {
 
             }
         });
         // FORMATION opens page 1 and TACTICS opens page 2. Any other non-empty TYPE opens page 0.
         // A missing or empty TYPE selects nothing.
-        if (this.z != null && this.z.getString("TYPE", "") != null && !this.z.getString("TYPE", "").isEmpty()) {
-            switch (this.z.getString("TYPE", "")) {
+        if (getArguments() != null && getArguments().getString("TYPE", "") != null && !getArguments().getString("TYPE", "").isEmpty()) {
+            switch (getArguments().getString("TYPE", "")) {
                 case "FORMATION": {
                     selectPageDelayed(1);
                     return;
@@ -311,12 +311,12 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     }
 
     public final void navigateToSource() {
-        if (z != null && z.getString("PAGE_TYPE") != null) {
+        if (getArguments() != null && getArguments().getString("PAGE_TYPE") != null) {
             // PAGE_TYPE is compared with the localized challenge string but with the literal
             // FRIENDLY. Any other value, or a missing one, opens "next".
-            if (z.getString("PAGE_TYPE").equals(getResources().getString(R.string.challenge))) {
+            if (getArguments().getString("PAGE_TYPE").equals(getResources().getString(R.string.challenge))) {
                 helperListener.openPageByType("challenge");
-            } else if (z.getString("PAGE_TYPE").equals("FRIENDLY")) {
+            } else if (getArguments().getString("PAGE_TYPE").equals("FRIENDLY")) {
                 helperListener.openPageByType("friendly");
             } else
                 helperListener.openPageByType("next");
@@ -327,18 +327,18 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     public final void showDialog(BaseDialogFragment dialogFragment) {
         // Any dialog already shown under the "dialog" tag is removed first, so at most one dialog
         // holds that tag.
-        Fragment previousFragment = t1().E("dialog");
+        Fragment previousFragment = getParentFragmentManager().findFragmentByTag("dialog");
         if (previousFragment != null) {
-            FragmentTransaction transaction = t1().d();
-            transaction.j(previousFragment);
-            transaction.d();
-            t1().B();
+            FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+            transaction.remove(previousFragment);
+            transaction.commit();
+            getParentFragmentManager().executePendingTransactions();
         }
-        t1().d().c(null);
+        getParentFragmentManager().beginTransaction().addToBackStack(null);
         // Exceptions from showing are swallowed, so the dialog may not appear and the caller gets
         // no signal.
         try {
-            dialogFragment.D4(t1(), "dialog");
+            dialogFragment.show(getParentFragmentManager(), "dialog");
         } catch (Exception ignored) {
         }
     }
@@ -360,9 +360,9 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     }
 
     @Override
-    public final void S3() {
+    public final void onDestroyView() {
         // Each observer is checked for null because setupViews may not have registered them.
-        this.Z = true;
+        super.onDestroyView();
         if (this.budgetDataObserver != null) {
             this.budgetDataObserver.removeObserver(this);
         }
@@ -408,7 +408,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
 
     @Override
     public final void removePlayer(int slot) {
-        showDialog(PlayDialogFragment.newCustomInstance(m4().getResources().getString(R.string.congratulations), getContext().getResources().getString(R.string.go_to_market),
+        showDialog(PlayDialogFragment.newCustomInstance(requireContext().getResources().getString(R.string.congratulations), getContext().getResources().getString(R.string.go_to_market),
                 null, String.valueOf(slot), getContext().getResources().getString(R.string.ok), R.color.white, R.color.white, true,
                 new CoinPurchaseConfirmListener(this, slot)));
     }
@@ -416,14 +416,14 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     @Override
     public final void refreshLineUp() {
         binding.layoutLoading.setVisibility(View.VISIBLE);
-        androidx.compose.ui.input.key.a_2.u(binding.imageViewLoading, 18000.0F, 300000L);
+        androidx.compose.ui.input.key.a_2.u(binding.button, 18000.0F, 300000L);
     }
 
     public final void loadRewardedAd(boolean openTacticDialog) {
         AdRequest adRequest = new AdRequest.Builder().build();
 
 
-        RewardedAd.load(m4(), getResources().getString(R.string.rewarded_ad_unit_id), adRequest, new RewardedAdLoadCallback() {
+        RewardedAd.load(requireContext(), getResources().getString(R.string.rewarded_ad_unit_id), adRequest, new RewardedAdLoadCallback() {
             @Override
             public final void onAdFailedToLoad(LoadAdError adError) {
                 // On failure the cached ad is cleared. If a dialog was requested, tactics load
@@ -441,11 +441,11 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                     PurchaseFlowListener reward = new PurchaseFlowListener(LineUpAndTacticsFragment.this, 1);
                     // These static fields must be set before the dialog is created; they are
                     // shared by every caller.
-                    RefillEnergyTypeDialogFragment.showWatchForFree = true;
+                    RefillEnergyTypeDialogFragment.optionsEnabled = true;
                     RefillEnergyTypeDialogFragment.listener = reward;
                     RefillEnergyTypeDialogFragment refillEnergyDialog = new RefillEnergyTypeDialogFragment();
                     Bundle args = new Bundle();
-                    refillEnergyDialog.q4(args);
+                    refillEnergyDialog.setArguments(args);
                     showDialog(refillEnergyDialog);
                 }
             }
@@ -509,9 +509,9 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.showDialog(successDialogFragment);
 
         // The success dialog is dismissed after 1000 ms on the main thread.
-        Completable timer = Completable.g(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.a());
+        Completable timer = Completable.timer(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         DismissDialogAction timerCallback = new DismissDialogAction(successDialogFragment);
-        timer.a(new CallbackCompletableObserver(timerCallback));
+        timer.subscribe(new CallbackCompletableObserver(timerCallback));
 
         helperListener.openProfile();
         helperListener.closeMenu();
@@ -542,7 +542,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     public final void onLevelUpdated(LevelPOJO level) {
         this.level = level;
         // A level update hides the level-up icon and runs the page routing again.
-        this.binding.layoutHeader.imageViewLevelUp.setVisibility(View.GONE);
+        this.binding.topBar.backIcon.setVisibility(View.GONE);
         this.navigateToSource();
     }
 
@@ -560,15 +560,15 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             LineUpAndTacticsPresenter presenter = this.presenter;
             new HashMap<>().put("playerIds", activePlayerIds);
             ILineUpAndTacticsContractor.View view = presenter.view;
-            if (Utility.isNetworkConnected(view.P0())) {
-                Observable observable = presenter.repository.getApi().saveLineUp(PreferencesManagerInstance.getInstance(view.P0()).getAccessToken(), activePlayerIds)
-                        .b(AndroidSchedulers.a()).d(Schedulers.io());
-                Consumer onNext = Functions.d;
-                Consumer onError = Functions.e;
-                Action onComplete = Functions.c;
-                observable.a(new LambdaObserver<>(onNext, onError, onComplete));
-            } else if (view.P0() != null) {
-                BudgetUtils.showMessage(view, R.string.no_internet_connection);
+            if (Utility.isNetworkConnected(view.getContext2())) {
+                Observable observable = presenter.dataManager.getTeamApi().saveMainPlayerLineUp(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken(), activePlayerIds)
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+                Consumer onNext = Functions.emptyConsumer();
+                Consumer onError = Functions.ON_ERROR_MISSING;
+                Action onComplete = Functions.EMPTY_ACTION;
+                observable.subscribe(new LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer()));
+            } else if (view.getContext2() != null) {
+                BudgetUtils.showStringResource(view, R.string.no_internet_connection);
             }
         }
 
@@ -649,11 +649,15 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         playSoundEffect(R.raw.click);
         PurchaseFlowListener acceptListener = new PurchaseFlowListener(this, 8);
         // Sets the lifetime flag, so later refill clicks skip every dialog.
-        LifeTimeEnergyDialogFragment.isPurchased = true;
-        LifeTimeEnergyDialogFragment.listener = acceptListener;
-        LifeTimeEnergyDialogFragment.dismissible = true;
+        LifeTimeEnergyDialogFragment.isSubscribed = true;
+        LifeTimeEnergyDialogFragment.acceptListener = acceptListener;
         showDialog(new LifeTimeEnergyDialogFragment());
         PreferencesManagerInstance.getInstance(getContext()).saveBoolean("LIFE_TIME_ENERGY", true);
+    }
+
+    @Override
+    public void setPresenter(LineUpAndTacticsPresenter presenter) {
+
     }
 
     @Override
@@ -670,16 +674,16 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         view.setVisibility(View.GONE);
     }
 
-    @OnClick({R.id.vectorImagePitch, R.id.vectorImagePitchLand, R.id.freeView})
+    @OnClick({R.id.free_view})
     public void onClickFreeView() {
         resumeBackgroundMusic();
         onStadiumViewClick();
     }
 
     @OnClick({
-            R.id.imageViewPlayer1, R.id.imageViewPlayer2, R.id.imageViewPlayer3, R.id.imageViewPlayer4, R.id.imageViewPlayer5, R.id.imageViewPlayer6,
-            R.id.imageViewPlayer7, R.id.imageViewPlayer8, R.id.imageViewPlayer9, R.id.imageViewPlayer10, R.id.imageViewPlayer11,
-            R.id.imageViewPlayer12, R.id.imageViewPlayer13, R.id.imageViewPlayer14
+            R.id.player_slot_1, R.id.player_slot_2, R.id.player_slot_3, R.id.player_slot_4, R.id.player_slot_5, R.id.player_slot_6,
+            R.id.player_slot_7, R.id.player_slot_8, R.id.player_slot_9, R.id.player_slot_10, R.id.player_slot_11,
+            R.id.player_slot_12, R.id.player_slot_13, R.id.player_slot_14
     }
     )
     public void onAnyPlayerClick(View view) {
@@ -690,59 +694,59 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
 
         int id = view.getId();
         switch (id) {
-            case R.id.imageViewPlayer1:
+            case R.id.player_slot_1:
                 this.selectedPlayerIndex = 0;
                 break;
 
-            case R.id.imageViewPlayer2:
+            case R.id.player_slot_2:
                 this.selectedPlayerIndex = 1;
                 break;
 
-            case R.id.imageViewPlayer3:
+            case R.id.player_slot_3:
                 this.selectedPlayerIndex = 2;
                 break;
 
-            case R.id.imageViewPlayer4:
+            case R.id.player_slot_4:
                 this.selectedPlayerIndex = 3;
                 break;
 
-            case R.id.imageViewPlayer5:
+            case R.id.player_slot_5:
                 this.selectedPlayerIndex = 4;
                 break;
 
-            case R.id.imageViewPlayer6:
+            case R.id.player_slot_6:
                 this.selectedPlayerIndex = 5;
                 break;
 
-            case R.id.imageViewPlayer7:
+            case R.id.player_slot_7:
                 this.selectedPlayerIndex = 6;
                 break;
 
-            case R.id.imageViewPlayer8:
+            case R.id.player_slot_8:
                 this.selectedPlayerIndex = 7;
                 break;
 
-            case R.id.imageViewPlayer9:
+            case R.id.player_slot_9:
                 this.selectedPlayerIndex = 8;
                 break;
 
-            case R.id.imageViewPlayer10:
+            case R.id.player_slot_10:
                 this.selectedPlayerIndex = 9;
                 break;
 
-            case R.id.imageViewPlayer11:
+            case R.id.player_slot_11:
                 this.selectedPlayerIndex = 10;
                 break;
 
-            case R.id.imageViewPlayer12:
+            case R.id.player_slot_12:
                 this.selectedPlayerIndex = 11;
                 break;
 
-            case R.id.imageViewPlayer13:
+            case R.id.player_slot_13:
                 this.selectedPlayerIndex = 12;
                 break;
 
-            case R.id.imageViewPlayer14:
+            case R.id.player_slot_14:
                 this.selectedPlayerIndex = 13;
         }
 
@@ -785,12 +789,12 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                 i = 0;
         }
 
-        this.pagerAdapter.setTabMode(i);
+        this.pagerAdapter.setSelectedPosition(i);
         // The pager always returns to the first page after a slot click.
         this.binding.viewPager.setCurrentItem(0);
     }
 
-    @OnClick({R.id.buttonOpenGameNextMatch, R.id.cardViewHomeNextMatch})
+    @OnClick({R.id.text_view_next_match})
     public void openNextMatchPage() {
         resumeBackgroundMusic();
     }
@@ -808,7 +812,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             }
         }
         if (!hasLowEnergyPlayer) {
-            Toast.makeText(this.getContext(), this.O1(R.string.toast_have_not_low_energy_players), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.getContext(), getString(R.string.toast_have_not_low_energy_players), Toast.LENGTH_SHORT).show();
             return;
         }
         // Once LIFE_TIME_ENERGY is set, for example by showEmptyState, refill skips every dialog
@@ -823,17 +827,16 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             int clickCount = PreferencesManagerInstance.getInstance(this.getContext()).prefs.getInt("REFILL_ENERGY_CLICK_COUNT", 3);
             if (clickCount % 5 == 0) {
                 PurchaseFlowListener acceptLifetimeListener = new PurchaseFlowListener(LineUpAndTacticsFragment.this, 8);
-                LifeTimeEnergyDialogFragment.isPurchased = false;
-                LifeTimeEnergyDialogFragment.listener = acceptLifetimeListener;
-                LifeTimeEnergyDialogFragment.dismissible = true;
+                LifeTimeEnergyDialogFragment.isSubscribed = false;
+                LifeTimeEnergyDialogFragment.acceptListener = acceptLifetimeListener;
                 showDialog(new LifeTimeEnergyDialogFragment());
             } else {
                 PurchaseFlowListener refillListener = new PurchaseFlowListener(LineUpAndTacticsFragment.this, 1);
-                RefillEnergyTypeDialogFragment.showWatchForFree = true;
+                RefillEnergyTypeDialogFragment.optionsEnabled = true;
                 RefillEnergyTypeDialogFragment.listener = refillListener;
                 RefillEnergyTypeDialogFragment refillEnergyDialog = new RefillEnergyTypeDialogFragment();
                 Bundle args = new Bundle();
-                refillEnergyDialog.q4(args);
+                refillEnergyDialog.setArguments(args);
                 showDialog(refillEnergyDialog);
             }
             int newClickCount = clickCount + 1;
@@ -841,30 +844,30 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         }
     }
 
-    @OnClick({R.id.button_select})
+    @OnClick({R.id.button_auto_select})
     public void onClickAutoSelect() {
         resumeBackgroundMusic();
         PurchaseFlowListener listener = new PurchaseFlowListener(LineUpAndTacticsFragment.this, 2);
-        PlayDialogFragment dialog = PlayDialogFragment.newCustomInstance(this.m4().getResources().getString(R.string.alert), this.getContext().getResources().getString(R.string.auto_select),
+        PlayDialogFragment dialog = PlayDialogFragment.newCustomInstance(this.requireContext().getResources().getString(R.string.alert), this.getContext().getResources().getString(R.string.auto_select),
                 null, null,
                 getContext().getResources().getString(R.string.ok), R.color.white, 0, true,
                 listener);
         showDialog(dialog);
     }
 
-    @OnClick({R.id.button_clear_lineup, R.id.frameLayoutClear})
+    @OnClick({R.id.button_clear_line_up})
     public void onClickClearLineUp() {
         LineUpAndTacticsPresenter presenter = this.presenter;
         ILineUpAndTacticsContractor.View view = presenter.view;
-        if (Utility.isNetworkConnected(view.P0())) {
-            Observable observable = presenter.repository.getApi().clearLineUp(PreferencesManagerInstance.getInstance(view.P0()).getAccessToken())
-                    .b(AndroidSchedulers.a()).d(Schedulers.io());
-            Consumer onNext = Functions.d;
-            Consumer onError = Functions.e;
-            Action onComplete = Functions.c;
-            observable.a(new LambdaObserver<>(onNext, onError, onComplete));
-        } else if (view.P0() != null) {
-            BudgetUtils.showMessage(view, R.string.no_internet_connection);
+        if (Utility.isNetworkConnected(view.getContext2())) {
+            Observable observable = presenter.dataManager.getTeamApi().clearLineup(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+            Consumer onNext = Functions.emptyConsumer();
+            Consumer onError = Functions.ON_ERROR_MISSING;
+            Action onComplete = Functions.EMPTY_ACTION;
+            observable.subscribe(new LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer()));
+        } else if (view.getContext2() != null) {
+            BudgetUtils.showStringResource(view, R.string.no_internet_connection);
         }
         // The local reset runs whether or not the server call was made, including when offline.
         this.resetLineUp2();
@@ -887,14 +890,14 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.onStadiumViewClick();
     }
 
-    @OnClick({R.id.stadiumView1})
+    @OnClick({R.id.image_view_stadium})
     public void onStadiumViewClick() {
         resumeBackgroundMusic();
         for (int slotIndex = 0; slotIndex < this.playerViews.size(); ++slotIndex) {
             this.playerViews.get(slotIndex).setBackground(this.getResources().getDrawable(R.color.transparent));
         }
         // Mode 0 is the same value onAnyPlayerClick uses when no slot is selected.
-        this.pagerAdapter.setTabMode(0);
+        this.pagerAdapter.setSelectedPosition(0);
     }
 
     public final void saveNextMatch() {
@@ -906,20 +909,20 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             ArrayList<PlayerPOJO> currentPlayers = this.players;
             if (isHomeTeam) {
                 UserTeamPOJO homeTeam = nextMatch.getHomeTeam();
-                homeTeam.setAbility(this.presenter.getAverageAbility(currentPlayers));
+                homeTeam.setAbility(LineUpAndTacticsPresenter.averageAbility(currentPlayers));
                 nextMatch.getHomeTeam().setPlayerPOJOS(currentPlayers);
             } else {
                 UserTeamPOJO awayTeam = nextMatch.getAwayTeam();
-                awayTeam.setAbility(this.presenter.getAverageAbility(currentPlayers));
+                awayTeam.setAbility(LineUpAndTacticsPresenter.averageAbility(currentPlayers));
                 nextMatch.getAwayTeam().setPlayerPOJOS(currentPlayers);
             }
 
             TextView textViewAbility = this.binding.textViewAbility;
             // The ability is truncated to an int before display.
-            textViewAbility.setText("" + (int) this.presenter.getAverageAbility(currentPlayers));
+            textViewAbility.setText("" + (int) LineUpAndTacticsPresenter.averageAbility(currentPlayers));
             IUserCacheRepository repository = this.userCacheRepository;
             // The match is written back under the same "next_match" key that getNextMatch reads.
-            String json = new Gson().h(nextMatch);
+            String json = new Gson().toJson(nextMatch);
             repository.saveUserCache(new UserCache("next_match", json, true));
         }
     }
@@ -939,26 +942,26 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
 
         // Negative balances are drawn in the warning colour; zero counts as non-negative.
         if (profileBudget.getUserCoin() < 0L) {
-            this.binding.layoutHeader.textViewCoin.setTextColor(getContext().getResources().getColor(R.color.red_warning));
+            this.binding.topBar.valueText.setTextColor(getContext().getResources().getColor(R.color.red_warning));
         } else {
-            this.binding.layoutHeader.textViewCoin.setTextColor(getContext().getResources().getColor(R.color.white));
+            this.binding.topBar.valueText.setTextColor(getContext().getResources().getColor(R.color.white));
         }
 
         if (profileBudget.getUserMoney() < 0L) {
-            this.binding.layoutHeader.textViewMoney.setTextColor(getContext().getResources().getColor(R.color.red_warning));
+            this.binding.topBar.subtitleText.setTextColor(getContext().getResources().getColor(R.color.red_warning));
         } else {
-            this.binding.layoutHeader.textViewMoney.setTextColor(getContext().getResources().getColor(R.color.white));
+            this.binding.topBar.subtitleText.setTextColor(getContext().getResources().getColor(R.color.white));
         }
 
-        androidx.compose.ui.input.key.a_2.v(profileBudget, this.binding.layoutHeader.textViewCoin);
-        BudgetUtils.setMoneyText(profileBudget, this.binding.layoutHeader.textViewMoney);
+        androidx.compose.ui.input.key.a_2.v(profileBudget, this.binding.topBar.valueText);
+        BudgetUtils.setMoneyText(profileBudget, this.binding.topBar.subtitleText);
     }
 
     @Override
-    public final void c4() {
+    public final void onResume() {
         // The budget and level observers are notified again, so the header redraws from their
         // current values.
-        this.Z = true;
+        super.onResume();
         this.budgetDataObserver.notifyObservers();
         this.levelDataObserver.notifyObservers();
     }
@@ -979,7 +982,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.presenter.initAllPlayers();
         this.refreshFormation(lastSelectedSlot);
         // The cached next match is rewritten only when the average ability is above zero.
-        if (this.presenter.getAverageAbility(currentPlayers) > 0.0D) {
+        if (LineUpAndTacticsPresenter.averageAbility(currentPlayers) > 0.0D) {
             this.saveNextMatch();
         }
     }
@@ -1163,7 +1166,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         }
 
         this.presenter.arrangeLineUp(this.playerViewList);
-        double averageAbility = this.presenter.getAverageAbility(this.players);
+        double averageAbility = LineUpAndTacticsPresenter.averageAbility(this.players);
         // The average is truncated, not rounded, so 73.8 shows as 73.
         this.binding.textViewAbility.setText("" + (int) averageAbility);
     }
@@ -1175,6 +1178,6 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
      */
     public final HomeNextMatchPOJO getNextMatch() {
         UserCache nextMatch = this.userCacheRepository.findUserCache("next_match");
-        return (HomeNextMatchPOJO) new Gson().b(HomeNextMatchPOJO.class, nextMatch.data);
+        return (HomeNextMatchPOJO) new Gson().fromJson(nextMatch.data, HomeNextMatchPOJO.class);
     }
 }
