@@ -26,14 +26,6 @@ public class FinanceArea {
     }
 
     public void register(GameServer server) {
-        server.route("GET", "finance/budget/total/{token}", call -> {
-            Club club = server.club(call.params[0]);
-            Map<String, Object> budget = new LinkedHashMap<>();
-            budget.put("coins", club.coins);
-            budget.put("money", club.money);
-            budget.put("points", club.points);
-            return server.ok(budget);
-        });
         server.route("GET", "finance/budget/money/{token}", call -> {
             Club club = server.club(call.params[0]);
             Map<String, Object> budget = new LinkedHashMap<>();

@@ -88,8 +88,6 @@ public class GameServer {
     /** The league match state (next match, played results). */
     public final MatchArea matchArea = new MatchArea();
 
-    /** The clubs of the users, under their tokens. */
-    public final Map<String, Club> clubs = new ConcurrentHashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
 
@@ -148,10 +146,6 @@ public class GameServer {
         body.addProperty("code", code);
         body.addProperty("message", message);
         return body;
-    }
-
-    public Club club(String token) {
-        return clubs.computeIfAbsent(token, Club::new);
     }
 
     private static String strip(String path) {
