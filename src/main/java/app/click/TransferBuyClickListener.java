@@ -27,31 +27,31 @@ public final class TransferBuyClickListener implements android.view.View.OnClick
             case 0:
                 // The price shown, 5, must match the coin check in DialogActionListener index 1,
                 // which this dialog's button runs; change both together.
-                fragment.showDialog(PlayDialogFragment.newCustomInstance(fragment.m4().getResources().getString(2132018171), fragment.getContext().getResources().getString(2132018161), null, String.valueOf(5), fragment.getContext().getResources().getString(2132017494), Integer.valueOf(2131099798), Integer.valueOf(2131099798), Boolean.TRUE, new DialogActionListener(fragment, 1)));
+                fragment.showDialog(PlayDialogFragment.newCustomInstance(fragment.requireContext().getResources().getString(2132018171), fragment.getContext().getResources().getString(2132018161), null, String.valueOf(5), fragment.getContext().getResources().getString(2132017494), Integer.valueOf(2131099798), Integer.valueOf(2131099798), Boolean.TRUE, new DialogActionListener(fragment, 1)));
                 return;
             case 1:
                 // The sort reorders the static list in place, so every holder of
-                // TransferBuyFragment.playerList sees the new order.
-                Collections.sort(TransferBuyFragment.playerList, new androidx.compose.ui.node.a_2(5));
-                fragment.adapter.updateList(TransferBuyFragment.playerList);
+                // TransferBuyFragment.transferPlayers sees the new order.
+                Collections.sort(TransferBuyFragment.transferPlayers, new androidx.compose.ui.node.a_2(5));
+                fragment.adapter.replaceItems(TransferBuyFragment.transferPlayers);
                 return;
             case 2:
-                Collections.sort(TransferBuyFragment.playerList, new androidx.compose.ui.node.a_2(11));
-                fragment.adapter.updateList(TransferBuyFragment.playerList);
+                Collections.sort(TransferBuyFragment.transferPlayers, new androidx.compose.ui.node.a_2(11));
+                fragment.adapter.replaceItems(TransferBuyFragment.transferPlayers);
                 return;
             case 3:
-                Collections.sort(TransferBuyFragment.playerList, new androidx.compose.ui.node.a_2(8));
-                fragment.adapter.updateList(TransferBuyFragment.playerList);
+                Collections.sort(TransferBuyFragment.transferPlayers, new androidx.compose.ui.node.a_2(8));
+                fragment.adapter.replaceItems(TransferBuyFragment.transferPlayers);
                 return;
             case 4:
-                Collections.sort(TransferBuyFragment.playerList, new androidx.compose.ui.node.a_2(9));
-                fragment.adapter.updateList(TransferBuyFragment.playerList);
+                Collections.sort(TransferBuyFragment.transferPlayers, new androidx.compose.ui.node.a_2(9));
+                fragment.adapter.replaceItems(TransferBuyFragment.transferPlayers);
                 return;
             default:
                 // Any action not matched above, including negative values, sorts with this
                 // comparator.
-                Collections.sort(TransferBuyFragment.playerList, new androidx.compose.ui.node.a_2(10));
-                fragment.adapter.updateList(TransferBuyFragment.playerList);
+                Collections.sort(TransferBuyFragment.transferPlayers, new androidx.compose.ui.node.a_2(10));
+                fragment.adapter.replaceItems(TransferBuyFragment.transferPlayers);
         }
     }
 }

@@ -10,21 +10,21 @@ import com.welmenia.football.ui.fragment.transfer.transfer_buy.TransferBuyFragme
 import com.welmenia.football.ui.fragment.transfer.transfer_history.TransferHistoryFragment;
 import com.welmenia.football.ui.fragment.transfer.transfer_sell.TransferSellFragment;
 
-import d.n.d.l_2;
-import d.n.d.p_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.util.callback.Callback;
 
 /**
  * Pager adapter for the buy, sell and history transfer tabs.
  */
-public class TransferPagerAdapter extends p_2 {
+public class TransferPagerAdapter extends FragmentPagerAdapter {
 
     public Context context;
     public Callback<Boolean> loadingState;
     public AllTransferPOJO transferData;
 
-    public TransferPagerAdapter(Context context, l_2 fragmentManager, Callback<Boolean> loadingState) {
+    public TransferPagerAdapter(Context context, FragmentManager fragmentManager, Callback<Boolean> loadingState) {
         // The second argument 1 is the behavior flag passed to the base pager adapter.
         super(fragmentManager, 1);
         this.context = context;
@@ -32,7 +32,7 @@ public class TransferPagerAdapter extends p_2 {
     }
 
     @Override
-    public CharSequence f(int position) {
+    public CharSequence getPageTitle(int position) {
         switch (position) {
             case 0:
                 return context.getResources().getString(R.string.transfer_title_buy);
@@ -46,10 +46,10 @@ public class TransferPagerAdapter extends p_2 {
     }
 
     @Override
-    public Fragment s(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                Fragment transferBuyFragment = TransferBuyFragment.newInstance(loadingState);
+                Fragment transferBuyFragment = new TransferBuyFragment();
                 return transferBuyFragment;
             case 1:
                 TransferSellFragment transferSellFragment = new TransferSellFragment();
@@ -57,7 +57,7 @@ public class TransferPagerAdapter extends p_2 {
             case 2:
                 // transferData must be set before position 2 is requested, or this throws a
                 // NullPointerException.
-                Fragment transferHistoryFragment = TransferHistoryFragment.newInstance(transferData.getHistoryPlayerList());
+                Fragment transferHistoryFragment = new TransferHistoryFragment();
                 return transferHistoryFragment;
             default:
                 return null;
@@ -66,7 +66,7 @@ public class TransferPagerAdapter extends p_2 {
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         return 3;
     }
 
@@ -74,7 +74,7 @@ public class TransferPagerAdapter extends p_2 {
      * Binds to a freshly created buy fragment from s(0), not to one the pager already shows.
      */
     public final void bindBuyPlayers(AllTransferPOJO allTransferPOJO) {
-        ((TransferBuyFragment) s(0)).setPlayers(allTransferPOJO.getBuyPlayerList());
+        TransferBuyFragment.transferPlayers = allTransferPOJO.getBuyPlayerList();
     }
 
     /**

@@ -25,9 +25,9 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public class LifeTimeEnergyDialogFragment extends BaseDialogFragment {
 
-    @BindView
+    @BindView(R.id.buttonAccept)
     Button buttonAccept;
-    @BindView
+    @BindView(R.id.tvSubsciption)
     TextView tvSubsciption;
     /**
      * Static and read on every accept tap, so it must be assigned before the dialog is shown. It
@@ -35,10 +35,10 @@ public class LifeTimeEnergyDialogFragment extends BaseDialogFragment {
      */
     public static OnClickListenerDouble acceptListener;
 
-    @BindView
+    @BindView(R.id.shimmer)
     ShimmerFrameLayout shimmer;
 
-    @BindView
+    @BindView(R.id.background)
     ImageView background;
 
     /**
@@ -104,13 +104,13 @@ public class LifeTimeEnergyDialogFragment extends BaseDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    @OnClick
+    @OnClick(R.id.buttonAccept)
     public void accept() {
         resumeBackgroundMusic();
         acceptListener.onDoubleClick(this, isSubscribed);
     }
 
-    @OnClick
+    @OnClick(R.id.clickParent)
     public void clickParent() {
         resumeBackgroundMusic();
         dismiss();
@@ -120,7 +120,7 @@ public class LifeTimeEnergyDialogFragment extends BaseDialogFragment {
      * Giving the view a listener makes it clickable, so taps on it are consumed rather than passed
      * to views behind it.
      */
-    @OnClick
+    @OnClick(R.id.clickChild)
     public void clickChild() {
         // do nothing
     }

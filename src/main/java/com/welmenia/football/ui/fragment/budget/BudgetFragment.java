@@ -38,23 +38,23 @@ public class BudgetFragment extends BaseDaggerFragment implements IBudgetControl
     public IFragmentHelperListener helperListener;
     public BudgetDataObserver dataObserver;
 
-    @BindView
+    @BindView(R.id.tabLayout_budget)
     TabLayout tabLayoutBudget;
-    @BindView
+    @BindView(R.id.viewPager_budget)
     ViewPager viewPagerBudget;
-    @BindView
+    @BindView(R.id.textView_coins)
     TextView textViewCoins;
-    @BindView
+    @BindView(R.id.textView_money)
     TextView textViewMoney;
-    @BindView
+    @BindView(R.id.textView_header)
     TextView textViewHeader;
-    @BindView
+    @BindView(R.id.constraint_loading)
     ConstraintLayout constraintLoading;
-    @BindView
+    @BindView(R.id.button_loading)
     Button buttonLoading;
-    @BindView
+    @BindView(R.id.textView_error)
     TextView textViewError;
-    @BindView
+    @BindView(R.id.viewIndicator)
     View viewIndicator;
 
     @Inject
@@ -94,7 +94,7 @@ public class BudgetFragment extends BaseDaggerFragment implements IBudgetControl
     @Override
     public void onResume() {
         super.onResume();
-        dataObserver.clear();
+        dataObserver.notifyObservers();
     }
 
     @Override
@@ -181,7 +181,7 @@ public class BudgetFragment extends BaseDaggerFragment implements IBudgetControl
         BudgetUtils.setMoneyText(budget, textViewMoney);
     }
 
-    @OnClick
+    @OnClick(R.id.button_buy)
     public void onCLickBuy() {
         resumeBackgroundMusic();
 

@@ -15,19 +15,10 @@ import com.welmenia.football.ui.fragment.match_stats.match_stats_stat.MatchStats
 import com.welmenia.football.util.Utility;
 import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.zzdo;
-import com.google.android.gms.internal.ads.zzgww;
-import com.google.android.gms.internal.drive.zzjr;
-import com.google.android.gms.internal.play_billing.zzgr;
-import com.google.android.recaptcha.internal.zzjg;
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
 import com.google.firebase.perf.network.NetworkRequestMetricBuilderUtil;
 import com.google.firebase.perf.util.Timer;
 
-import java.lang.annotation.Annotation;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -38,21 +29,6 @@ import java.util.concurrent.Flow;
  * Holds only static helpers shared by the budget and camp screens; nothing here keeps state.
  */
 public abstract class BudgetUtils {
-    /**
-     * The result is the external size of value plus the two extra counts. Int addition wraps
-     * silently on overflow.
-     */
-    public static int computeIntFieldSize(int value, int first, int second) {
-        return zzgww.zzD(value) + first + second;
-    }
-
-    /**
-     * Adding second before first gives the same sum; int addition is order-independent, even when
-     * it wraps.
-     */
-    public static int computeLongFieldSize(int value, int first, int second, int third) {
-        return zzjr.zzad(value) + second + first + third;
-    }
 
     /**
      * Integer division truncates before the offset is added and the floor applied. For example,
@@ -68,29 +44,9 @@ public abstract class BudgetUtils {
      * parcel again.
      */
     public static IObjectWrapper readBinderWrapper(Parcel parcel) {
-        IObjectWrapper wrapper = IObjectWrapper.Stub.n3(parcel.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
-    }
-
-    /**
-     * The annotation is keyed by its annotation type, so a second one of the same type replaces
-     * the first. The descriptor gets a copied, unmodifiable map, so later changes to builder.b do
-     * not reach it.
-     */
-    public static FieldDescriptor withProtoAnnotation(AtProtobuf atProtobuf, FieldDescriptor.Builder builder) {
-        Annotation annotation = atProtobuf.a();
-        if (builder.b == null) {
-            builder.b = new HashMap();
-        }
-        builder.b.put(annotation.annotationType(), annotation);
-        Map properties;
-        if (builder.b == null) {
-            properties = Collections.emptyMap();
-        } else {
-            properties = Collections.unmodifiableMap(new HashMap(builder.b));
-        }
-        return new FieldDescriptor(builder.a, properties);
     }
 
     /**
@@ -122,13 +78,6 @@ public abstract class BudgetUtils {
 
     public static String concatWithBuilder(String prefix, StringBuilder builder) {
         return new StringBuilder(prefix).append((Object) builder).toString();
-    }
-
-    /**
-     * The value is appended after the message, so "count=" and 3 logs "count=3".
-     */
-    public static void logIntMessage(int value, String message, String tag) {
-        zzdo.zzf(tag, new StringBuilder(message).append(value).toString());
     }
 
     /**
@@ -177,13 +126,6 @@ public abstract class BudgetUtils {
         NetworkRequestMetricBuilderUtil.logError(otherMetricBuilder);
     }
 
-    /**
-     * String.valueOf turns a null suffix into "null", but a null prefix throws.
-     */
-    public static void logConcatenated(String suffix, String prefix, String tag) {
-        zzdo.zzf(tag, prefix.concat(String.valueOf(suffix)));
-    }
-
     public static void unsubscribeStub(Flow.Subscriber subscriber) {
         throw null;
     }
@@ -197,11 +139,4 @@ public abstract class BudgetUtils {
         return offset + quotient + quotient;
     }
 
-    public static int computeTaggedSize(int value, int first, int second) {
-        return zzgr.zzz(value) + first + second;
-    }
-
-    public static int computeEncodedSize(int value, int first, int second) {
-        return zzjg.zzx(value) + first + second;
-    }
 }

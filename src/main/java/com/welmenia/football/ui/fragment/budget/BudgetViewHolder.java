@@ -16,9 +16,9 @@ import com.welmenia.football.util.Utility;
  * One row of a name and an amount, both drawn in the colour the caller passes.
  */
 public class BudgetViewHolder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(R.id.textView_player_name)
     TextView textViewPlayerName;
-    @BindView
+    @BindView(R.id.textView_player_info)
     TextView textViewPlayerInfo;
 
     public BudgetViewHolder(View itemView) {

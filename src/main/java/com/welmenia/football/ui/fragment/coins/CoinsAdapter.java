@@ -32,7 +32,7 @@ public class CoinsAdapter extends PagerAdapter {
      * Removes the page view that instantiateItem added to the pager.
      */
     @Override
-    public void a(ViewPager viewPager, int position, Object object) {
+    public void destroyItem(ViewGroup viewPager, int position, Object object) {
         viewPager.removeView((View) object);
     }
 

@@ -182,7 +182,7 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
     /**
      * Wired to buyButtonView in CoinsFragment_ViewBinding through a debounced listener.
      */
-    @OnClick
+    @OnClick(R.id.buyButtonView)
     public void onCLickBuy(){
         resumeBackgroundMusic();
         androidx.compose.ui.input.key.a_2.r(R.id.coinsInfluencerFragment, Navigation.findNavController(requireView()), R.id.action_coins_influencer, null);

@@ -50,8 +50,8 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
 
     @Override
     public final void onBudgetUpdated(ProfileBudgetPOJO profileBudgetPOJO) {
-        androidx.compose.ui.input.key.a_2.v(profileBudgetPOJO, this.binding.topBar.bottomLayout);
-        BudgetUtils.setMoneyText(profileBudgetPOJO, this.binding.topBar.tabLayout);
+        androidx.compose.ui.input.key.a_2.v(profileBudgetPOJO, this.binding.topBar.coinText);
+        BudgetUtils.setMoneyText(profileBudgetPOJO, this.binding.topBar.moneyText);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
         budgetDataObserver.addObserver(this);
         this.helperListener.openPageByType("next");
         EventManager.logEvent(getContext(), "view_shop");
-        this.binding.topBar.frameContainer.setText(2132017223);
+        this.binding.topBar.labelText.setText(2132017223);
         Context context = getContext();
         FragmentManager manager = getChildFragmentManager();
         ShopAdapter shopAdapter = new ShopAdapter(manager);
@@ -87,12 +87,12 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
         this.binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int pixels) {
-                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) ShopFragment.this.binding.divider.getLayoutParams();
+                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) ShopFragment.this.binding.view2.getLayoutParams();
                 // The divider tracks the swipe position. For example, page 1 at offset 0.5 with
                 // tabWidth 200 gives leftMargin 300. tabWidth starts at 0, which pins the divider
                 // to the left edge until it is set.
                 layoutParams.leftMargin = (int) ((position + positionOffset) * ShopFragment.this.tabWidth);
-                ShopFragment.this.binding.divider.setLayoutParams(layoutParams);
+                ShopFragment.this.binding.view2.setLayoutParams(layoutParams);
             }
 
             @Override
@@ -122,8 +122,8 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
                 timer.subscribe(new CallbackCompletableObserver(switchAction));
             }
         }
-        this.binding.topBar.buyButton.setOnClickListener(new NavigationClickListener(8));
-        this.binding.topBar.rootLayout.setOnClickListener(new NavigationClickListener(9));
+        this.binding.topBar.rightContainer.setOnClickListener(new NavigationClickListener(8));
+        this.binding.topBar.leftContainer.setOnClickListener(new NavigationClickListener(9));
         return view;
     }
 

@@ -28,6 +28,7 @@ import com.welmenia.football.data.local.user_cash.UserCache;
 import com.welmenia.football.model.AllTransferPOJO;
 import com.welmenia.football.model.HomeNextMatchPOJO;
 import com.welmenia.football.model.ProfileBudgetPOJO;
+import com.welmenia.football.ui.fragment.transfer.transfer_buy.TransferBuyFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -53,23 +54,23 @@ import javax.inject.Inject;
 public class TransferFragment extends BaseDaggerFragment
         implements BudgetListener, ITransferContractor.View {
 
-    @BindView
+    @BindView(R.id.view_pager_transfer)
     public ViewPager viewPagerTransfer;
-    @BindView
+    @BindView(R.id.tab_layout_transfer)
     public TabLayout tabLayoutTransfer;
-    @BindView
+    @BindView(R.id.indicator_transfer)
     public View viewIndicator;
-    @BindView
+    @BindView(R.id.text_view_coins)
     public TextView textViewCoin;
-    @BindView
+    @BindView(R.id.text_view_money)
     public TextView textViewMoney;
-    @BindView
+    @BindView(R.id.text_view_header)
     public TextView textViewHeader;
-    @BindView
+    @BindView(R.id.image_loading)
     public Button imageLoading;
-    @BindView
+    @BindView(R.id.layout_loading)
     public ConstraintLayout constraintLayoutLoading;
-    @BindView
+    @BindView(R.id.text_view_error)
     public TextView textViewError;
 
     public AllTransferPOJO transferData;
@@ -141,9 +142,9 @@ public class TransferFragment extends BaseDaggerFragment
         if (nextMatch != null) {
             // A transfer left pending is submitted once, from round 2 onward; clearing the flag
             // stops it being sent again, and in that case the pager is not built.
-            if (nextMatch.getRound() > 1 && AppPreferencesHolder.getInstance(getContext()).isTransferPending()) {
+            if (nextMatch.getRound() > 1 && AppPreferencesHolder.getInstance(getContext()).isTransferDataUpdated()) {
                 transferPresenter.loadTransferStatus();
-                AppPreferencesHolder.getInstance(getContext()).setTransferPending(false);
+                AppPreferencesHolder.getInstance(getContext()).setTransferDataUpdated(false);
             } else {
                 setupTransferPager(data);
             }
@@ -254,6 +255,7 @@ public class TransferFragment extends BaseDaggerFragment
         TransferPagerAdapter adapter
                 = new TransferPagerAdapter(getContext(), getChildFragmentManager(), this::onTransferConfirmed);
         adapter.setTransferData(data);
+        TransferBuyFragment.sharedCallback = new TransferToggleListener(this);
         // 16 dp and 12 dp converted to pixels, e.g. 48 and 36 px at density 3.0.
         int spacing = (int) (16 * getResources().getDisplayMetrics().density);
         int smallSpacing = (int) (12 * getResources().getDisplayMetrics().density);
@@ -289,12 +291,12 @@ public class TransferFragment extends BaseDaggerFragment
     }
 
     public final void showBuyTutorial() {
-        if (AppPreferencesHolder.getInstance(getContext()).isTutorialEnabled()) {
+        if (AppPreferencesHolder.getInstance(getContext()).isFirstTimeShowTutorial()) {
             ShowcaseConfig tutorialConfig = new ShowcaseConfig();
             tutorialConfig.setDelay(200L);
             MaterialShowcaseSequence builder = new MaterialShowcaseSequence(getActivity());
             builder.setConfig(tutorialConfig);
-            builder.addSequenceItem(AppUtils.showFullTutorial(getActivity(), viewIndicator,
+            builder.addSequenceItem(AppUtils.createTutorialStep(getActivity(), viewIndicator,
                     getString(R.string.tutorial_transfer_buy_header),
                     getString(R.string.tutorial_transfer_buy_content), false));
             builder.setOnItemShownListener((tutorialView, tutorialViewIndex) -> {
@@ -333,31 +335,31 @@ public class TransferFragment extends BaseDaggerFragment
         navigationHost.showLoading();
     }
 
-    @OnClick
+    @OnClick(R.id.linear_layout_coins)
     @Optional
     public void onClickCoins() {
         resumeBackgroundMusic();
-        NavController nav = Navigation.findNavController(M4(), R.id.nav_main_fragment);
+        NavController nav = Navigation.findNavController(requireActivity(), R.id.nav_main_fragment);
         NavOptions.Builder navBuilder = new NavOptions.Builder();
         // Popping back to home, inclusive false, keeps home on the stack beneath the shop.
         navBuilder.setPopUpTo(R.id.homeFragment, false);
         nav.navigate(R.id.shopFragment, null, navBuilder.build());
     }
 
-    @OnClick
+    @OnClick(R.id.linear_layout_budget)
     @Optional
     public void onClickMoney() {
         resumeBackgroundMusic();
         Bundle bundle = new Bundle();
         // Same route as onClickCoins, but PAGE_TYPE tells the shop to open its budget page.
         bundle.putString("PAGE_TYPE", "BUDGET");
-        NavController nav = Navigation.findNavController(requireView(), R.id.nav_main_fragment);
+        NavController nav = Navigation.findNavController(requireActivity(), R.id.nav_main_fragment);
         NavOptions.Builder navBuilder = new NavOptions.Builder();
         navBuilder.setPopUpTo(R.id.homeFragment, false);
         nav.navigate(R.id.shopFragment, bundle, navBuilder.build());
     }
 
-    @OnClick
+    @OnClick(R.id.text_view_next_match)
     public void openNextMatchPage() {
     }
 

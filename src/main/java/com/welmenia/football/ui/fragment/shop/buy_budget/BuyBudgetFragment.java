@@ -105,7 +105,7 @@ public class BuyBudgetFragment extends BaseDaggerFragment implements IBuyBudgetC
         buyAdapter.items=new ArrayList<>();
 
         recyclerViewList.setAdapter(buyAdapter);
-        recyclerViewList.setLayoutManager(new GridLayoutManager(2));
+        recyclerViewList.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
         // Load the list of budget offers
         BuyBudgetPresenter buyPresenter = presenter;

@@ -33,7 +33,7 @@ public final class BuyBudgetItemClickListener implements OnClickListener {
         // Id 1 is paid for by watching an ad. If no ad is loaded yet, a new load starts and the
         // user has to tap again.
         if (buyPOJO.getId() == 1) {
-            buyBudgetFragment.selectedPojo = buyPOJO;
+            buyBudgetFragment.selectedBuy = buyPOJO;
             RewardedAd rewardedAd = buyBudgetFragment.rewardedAd;
             if (rewardedAd != null) {
                 rewardedAd.show(buyBudgetFragment.getActivity(), new BuyBudgetRewardListener(buyBudgetFragment, buyPOJO));
@@ -45,8 +45,8 @@ public final class BuyBudgetItemClickListener implements OnClickListener {
         }
         // The balance check uses the full price, but the purchase sends it cast to int, so 99.9 is
         // sent as 99.
-        if (buyBudgetFragment.user.getUserCoin() >= buyPOJO.getPrice()) {
-            buyBudgetFragment.selectedPojo = buyPOJO;
+        if (buyBudgetFragment.profileBudget.getUserCoin() >= buyPOJO.getPrice()) {
+            buyBudgetFragment.selectedBuy = buyPOJO;
             buyBudgetFragment.presenter.buyBudget(buyPOJO.getId(), (int) buyPOJO.getPrice(), buyPOJO.getProduct());
             return;
         }

@@ -28,7 +28,6 @@ class BuyBudgetPresenter$3 implements Observer<Response<ResponseLevelPOJO>> {
 
     @Override
     public void onSubscribe(Disposable d) {
-        presenter.view.showLoading();
     }
 
     @Override

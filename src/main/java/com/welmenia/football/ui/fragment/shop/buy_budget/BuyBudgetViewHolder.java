@@ -34,7 +34,7 @@ public class BuyBudgetViewHolder extends RecyclerView.ViewHolder {
      * Bound to buttonBuy by the generated binding. listener must be set before a tap, or this
      * throws NullPointerException.
      */
-    @OnClick
+    @OnClick(R.id.buttonBuy)
     public void onCLickBuy(){
         listener.onClick(buyPojo);
     }

@@ -159,8 +159,8 @@ public class BuyCoinFragment extends BaseDaggerFragment implements IBuyCoinContr
 
         BuyCoinListener clickListenerSpecial = new BuyCoinListener(this, 3);
         specialAdapter = new BuySpecialCoinAdapter();
-        specialAdapter.clickListener = clickListenerSpecial;
-        specialAdapter.items = new ArrayList<>();
+        specialAdapter.listener = clickListenerSpecial;
+        specialAdapter.pojos = new ArrayList<>();
         recyclerViewSpecialList.setAdapter(specialAdapter);
 
         EventManager.logEvent(getContext(), "view_coin_buy");
@@ -173,7 +173,7 @@ public class BuyCoinFragment extends BaseDaggerFragment implements IBuyCoinContr
     @Override
     public void showOffers(ArrayList pojos) {
         // The list is changed in place because the adapter keeps this same list object.
-        ArrayList items = specialAdapter.items;
+        ArrayList items = specialAdapter.pojos;
         items.clear();
         items.addAll(pojos);
         specialAdapter.notifyDataSetChanged();

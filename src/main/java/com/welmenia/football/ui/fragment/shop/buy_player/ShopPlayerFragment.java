@@ -93,7 +93,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
     transformation.minScale = 0.8f;
     transformation.centerPosition = itemWidthPercent;
 
-    binding.playerPager.w(transformation);
+    binding.viewPager.setPageTransformer(false, transformation);
 
     float density = getResources().getDisplayMetrics().density;
     // At density 2.0, pageMargin is 32px and itemWidth is 72 + 32 = 104px. That width becomes the
@@ -102,8 +102,8 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
     itemWidth = (int) (36 * density) + pageMargin;
     offsetPx = pageMargin;
 
-    binding.playerPager.setPageMargin((int) offsetPx);
-    binding.playerPager.setPadding(itemWidth, 0, itemWidth, 0);
+    binding.viewPager.setPageMargin((int) offsetPx);
+    binding.viewPager.setPadding(itemWidth, 0, itemWidth, 0);
 
     // Results come back through showPlayers; reload calls the same fetch.
     presenter.fetchShopPlayers();
@@ -120,7 +120,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
   @Override
   public void showErrorDialog(String errorMessage){
     showDialog(PlayDialogFragment
-            .newInstance(requireContext().getResources().getString(2132018172), errorMessage, null, null,
+            .newCustomInstance(requireContext().getResources().getString(2132018172), errorMessage, null, null,
             getContext().getResources().getString(2132017975), 2131099746, 0, Boolean.FALSE,
             new MultiCallbackAdapter(11)));
   }
@@ -145,7 +145,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
         fragment.setArguments(args);
         adapter.fragments.add(fragment);
       }
-      binding.playerPager.setAdapter(adapter);
+      binding.viewPager.setAdapter(adapter);
   }
 
   @Override

@@ -35,8 +35,8 @@ public class ShopPlayerItemFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // onCreateView depends on player being set here.
-        if (this.z != null) {
-            player = this.z.getParcelable(ARGS_PLAYERS);
+        if (getArguments() != null) {
+            player = getArguments().getParcelable(ARGS_PLAYERS);
         }
     }
 
@@ -74,7 +74,7 @@ public class ShopPlayerItemFragment extends BaseFragment {
 
 
 
-        binding.positionBadge.setBackground(getResources().getDrawable(playerPositionDrawable));
+        binding.countryFlag.setBackground(getResources().getDrawable(playerPositionDrawable));
 
         // A numeric img is an avatar index. Otherwise a random index from 0 to 25 is drawn on each
         // view creation, so the logo can change when the view is rebuilt.
@@ -91,22 +91,22 @@ public class ShopPlayerItemFragment extends BaseFragment {
             // Card tiers by ability: below 85, 85 to 89, 90 to 94, and 95 or above. Only the top
             // tier uses white text.
             if (player.getAbility() < 85) {
-                binding.cardLayout.setBackground(ContextCompat.getDrawable(getContext(), 2131232329));
+                binding.footerCard.setBackground(ContextCompat.getDrawable(getContext(), 2131232329));
                 binding.positionText.setText(getContext().getResources().getString(2132018053));
                 binding.positionText.setTextColor(Color.BLACK);
                 binding.ageText.setTextColor(Color.BLACK);
             } else if (player.getAbility() < 90) {
-                binding.cardLayout.setBackground(ContextCompat.getDrawable(getContext(), 2131232328));
+                binding.footerCard.setBackground(ContextCompat.getDrawable(getContext(), 2131232328));
                 binding.positionText.setText(getContext().getResources().getString(2132018052));
                 binding.positionText.setTextColor(Color.BLACK);
                 binding.ageText.setTextColor(Color.BLACK);
             } else if (player.getAbility() <= 94) {
-                binding.cardLayout.setBackground(ContextCompat.getDrawable(getContext(), 2131232327));
+                binding.footerCard.setBackground(ContextCompat.getDrawable(getContext(), 2131232327));
                 binding.positionText.setText(getContext().getResources().getString(2132018051));
                 binding.positionText.setTextColor(Color.BLACK);
                 binding.ageText.setTextColor(Color.BLACK);
             } else if (player.getAbility() > 94) {
-                binding.cardLayout.setBackground(ContextCompat.getDrawable(getContext(), 2131232330));
+                binding.footerCard.setBackground(ContextCompat.getDrawable(getContext(), 2131232330));
                 binding.positionText.setText(getContext().getResources().getString(2132018055));
                 binding.positionText.setTextColor(Color.WHITE);
                 binding.ageText.setTextColor(Color.WHITE);

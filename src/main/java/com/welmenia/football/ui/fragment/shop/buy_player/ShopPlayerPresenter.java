@@ -50,10 +50,10 @@ public class ShopPlayerPresenter implements IShopPlayerContractor.Presenter {
                         @Override
                         public final void onNext(Response<ResponseShopPlayerPOJO> response) {
                             try {
-                                okhttp3.Response rawResponse = response.a;
+                                okhttp3.Response rawResponse = response.raw();
                                 ResponseShopPlayerPOJO body = response.body();
                                 // Anything but 200 in d is dropped without a dialog.
-                                if (rawResponse.d == 200) {
+                                if (rawResponse.code() == 200) {
                                     // 100: success, 106: the stored user data is cleared
                                     switch (body.getCode()) {
                                         case 100:

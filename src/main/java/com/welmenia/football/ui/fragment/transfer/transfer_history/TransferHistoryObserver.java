@@ -34,10 +34,11 @@ public final class TransferHistoryObserver implements Observer {
                 Gson gson = new Gson();
                 Type type = new TypeToken<AllTransferPOJO>() {
                 }.getType();
-                this.fragment.transferHistory = (AllTransferPOJO) gson.d(userCache.data, type);
+                this.fragment.transferHistory = (AllTransferPOJO) gson.fromJson(userCache.data, type);
                 ArrayList<PlayerPOJO> historyPlayers = this.fragment.historyPlayers;
                 // Refilled in place because the sort listener reads this same list object.
                 historyPlayers.clear();
+                historyPlayers.addAll(this.fragment.transferHistory.getHistoryPlayerList());
                 // getHistoryPlayerList must not return null, since ArrayList.addAll(null) throws
                 // NullPointerException.
                 historyPlayers.addAll(this.fragment.transferHistory.getHistoryPlayerList());
@@ -57,7 +58,7 @@ public final class TransferHistoryObserver implements Observer {
                 ArrayList<PlayerPOJO> items = adapter.items;
                 items.clear();
                 items.addAll(historyPlayers);
-                adapter.h(items.size());
+                adapter.notifyDataSetChanged();
             }
         }
     }

@@ -31,6 +31,6 @@ public final class TransferHistorySortListener implements View.OnClickListener {
         ArrayList<PlayerPOJO> items = adapter.items;
         items.clear();
         items.addAll(historyPlayers);
-        adapter.h(items.size());
+        adapter.notifyDataSetChanged();
     }
 }
