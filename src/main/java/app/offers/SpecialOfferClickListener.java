@@ -26,7 +26,7 @@ public final class SpecialOfferClickListener implements View.OnClickListener {
         switch (index) {
             case 0 ->
                 // Dismiss the dialog
-                    fragment.dismissDialog(false, false);
+                    fragment.dismiss();
 
             case 1 -> {
                 // Every confirming branch does nothing when homeFragment is null, so the click is

@@ -24,7 +24,7 @@ class SantaHatOfferFragment : BaseDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentSantaHatOfferBinding.inflate(inflater, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_santa_hat_offer, container, false)
         return binding.root
     }
 
@@ -33,11 +33,11 @@ class SantaHatOfferFragment : BaseDialogFragment() {
         binding.shimmerLayout.startShimmer()
 
         // The meaning of 15 is left to FragmentClickListener.
-        binding.hatClose.setOnClickListener(FragmentClickListener(this, 15))
+        binding.constraintLayout2.setOnClickListener(FragmentClickListener(this, 15))
 
         // The container and the buy button both use NavigationClickListener(2), so tapping either
         // leads to the same action.
-        binding.containerClick.setOnClickListener(NavigationClickListener(2))
+        binding.constraintLayout.setOnClickListener(NavigationClickListener(2))
 
         // dismiss() runs only when context is null. With a context present, this block does
         // nothing.
@@ -45,9 +45,9 @@ class SantaHatOfferFragment : BaseDialogFragment() {
 
         } ?: dismiss()
 
-        binding.imageHat.setBackgroundResource(R.drawable.hat_hero_3)
+        binding.imageView.setBackgroundResource(R.drawable.hat_hero_3)
         // The price label is a fixed string set here.
-        binding.btnBuy.text = "$ 0.99"
-        binding.btnBuy.setOnClickListener(NavigationClickListener(2))
+        binding.button.text = "$ 0.99"
+        binding.button.setOnClickListener(NavigationClickListener(2))
     }
 }
