@@ -87,6 +87,8 @@ public class GameServer {
     public final Map<String, Club> clubs = new ConcurrentHashMap<>();
     /** The league match state (next match, played results). */
     public final MatchArea matchArea = new MatchArea();
+    /** The transfer market (players on sale for every club). */
+    public final MarketArea market = new MarketArea();
 
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
@@ -99,7 +101,7 @@ public class GameServer {
         signIn.register(this);
         new BonusArea().register(this);
         matchArea.register(this);
-        new MarketArea().register(this);
+        market.register(this);
         new FinanceArea().register(this);
         new BackgroundArea().register(this);
         LeagueArea league = new LeagueArea();

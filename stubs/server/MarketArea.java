@@ -28,8 +28,14 @@ public class MarketArea {
     private int nextId = 1000;
 
     public void register(GameServer server) {
+        // The clubs of the league always have players on sale: the first look at the market builds it.
         server.route("GET", "transfer/all/{token}", call -> {
             Club club = server.club(call.params[0]);
+            synchronized (market) {
+                if (market.isEmpty()) {
+                    build(new Random(call.params[0].hashCode()));
+                }
+            }
             Map<String, Object> all = new LinkedHashMap<>();
             all.put("buyList", offersFor(club));
             all.put("histories", club.history);

@@ -1,0 +1,75 @@
+package com.welmenia.football.ui.fragment.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.welmenia.football.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Club;
+
+/**
+ * The promotions dialog, opened by a promo-code push as the user does: a good code grants its coins
+ * once, a wrong or used one shows the code's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PromotionsTest {
+
+    private ShopFlow shop;
+
+    @Before
+    public void signedIn() throws Exception {
+        shop = new ShopFlow("token-promo");
+    }
+
+    @After
+    public void stopServer() {
+        shop.stop();
+    }
+
+    private View openPromotions() throws Exception {
+        shop.start(new Intent().putExtra("pageData", "promocode"));
+        Fragment dialog = shop.fragment("com.welmenia.football.ui.dialogs.promotions.PromotionsDialogFragment");
+        assertNotNull(dialog);
+        return ((DialogFragment) dialog).getDialog().getWindow().getDecorView();
+    }
+
+    private void apply(View dialog, String code) throws InterruptedException {
+        ((EditText) dialog.findViewById(R.id.editText_couponCode)).setText(code);
+        shop.click(dialog.findViewById(R.id.button_accept));
+    }
+
+    @Test
+    public void promoCodeGrantsItsCoinsOnceAndAWrongOneShowsTheError() throws Exception {
+        Club club = shop.club();
+        View dialog = openPromotions();
+
+        apply(dialog, "myfirstgift");
+        assertNotNull(shop.flow.await(() -> club.coins == 120 ? club : null, 5000));
+        TextView coins = dialog.findViewById(R.id.textViewSuccessCoin);
+        assertEquals(true, coins.getText().toString().contains("20"));
+
+        apply(dialog, "myfirstgift");
+        TextView error = dialog.findViewById(R.id.textView_errorMessage);
+        assertNotNull(shop.flow.await(() -> error.getVisibility() == View.VISIBLE ? error : null, 5000));
+        assertEquals(dialog.getContext().getString(R.string.promotions_coupon_code_dublicate), error.getText().toString());
+
+        apply(dialog, "NOSUCHCODE");
+        assertNotNull(shop.flow.await(() -> dialog.getContext().getString(R.string.promotions_coupon_code_error)
+                .equals(error.getText().toString()) ? error : null, 5000));
+        assertEquals(120, club.coins);
+    }
+}

@@ -1,0 +1,114 @@
+package com.welmenia.football.ui.fragment.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.Menu;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.welmenia.football.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Club;
+
+/**
+ * The shop, opened from the drawer's store item as the user does: coin packages (Play Billing answers
+ * unpaid here), budget bought with coins, a star player and a background bought with coins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopTest {
+
+    private static final String PACKAGE = "com.welmenia.football.ui.fragment.shop.";
+
+    private ShopFlow shop;
+
+    @Before
+    public void signedIn() throws Exception {
+        shop = new ShopFlow("token-shop");
+    }
+
+    @After
+    public void stopServer() {
+        shop.stop();
+    }
+
+    private Fragment openShop(int page) throws Exception {
+        shop.start();
+        Menu drawer = ((NavigationView) shop.main.findViewById(R.id.navigation_view_main)).getMenu();
+        drawer.performIdentifierAction(R.id.nav_store, 0);
+        Fragment store = shop.page(PACKAGE + "ShopFragment");
+        assertNotNull(store);
+        shop.selectPage(store.getView(), R.id.view_pager, page);
+        return store;
+    }
+
+    /** Taps the accept button of the confirmation dialog that is showing. */
+    private void accept() throws InterruptedException {
+        Fragment dialog = shop.fragment("com.welmenia.football.ui.dialogs.PlayDialogFragment");
+        assertNotNull(dialog);
+        shop.click(((androidx.fragment.app.DialogFragment) dialog).getDialog().findViewById(R.id.button_accept));
+    }
+
+    @Test
+    public void coinStoreListsItsPackagesAndAnUnpaidPurchaseGrantsNothing() throws Exception {
+        Club club = shop.club();
+        openShop(0);
+        Fragment coins = shop.fragment(PACKAGE + "buy_coin.BuyCoinFragment");
+        assertNotNull(coins);
+        RecyclerView packages = shop.rows(coins.getView(), R.id.recyclerViewList, 6);
+
+        shop.click(ShopFlow.child(packages, 2));
+        TextView error = coins.getView().findViewById(R.id.textViewError);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(coins.getString(R.string.purchase_failed), error.getText().toString());
+        assertEquals(100, club.coins);
+    }
+
+    @Test
+    public void budgetIsBoughtWithCoins() throws Exception {
+        Club club = shop.club();
+        openShop(1);
+        Fragment budget = shop.fragment(PACKAGE + "buy_budget.BuyBudgetFragment");
+        assertNotNull(budget);
+        RecyclerView offers = shop.rows(budget.getView(), R.id.recyclerViewList, 4);
+
+        // offer 2: 10 coins for 60,000
+        shop.click(ShopFlow.child(offers, 1));
+        assertNotNull(shop.flow.await(() -> club.coins == 90 ? club : null, 5000));
+        assertEquals(50000 + 60000, club.money);
+    }
+
+    @Test
+    public void aPlayerAndABackgroundAreBoughtInTheShop() throws Exception {
+        Club club = shop.club();
+        Fragment store = openShop(2);
+        Fragment card = shop.fragment(PACKAGE + "buy_player.ShopPlayerItemFragment");
+        assertNotNull(card);
+        shop.click(card.getView().findViewById(R.id.linear_layout_list_item_shop_8));
+        accept();
+        assertNotNull(shop.flow.await(() -> club.players.size() == 1 ? club : null, 5000));
+        assertTrue(club.coins < 100);
+        long left = club.coins;
+
+        shop.selectPage(store.getView(), R.id.view_pager, 3);
+        Fragment backgrounds = shop.fragment(PACKAGE + "buy_background.BuyBackgroundFragment");
+        assertNotNull(backgrounds);
+        // the default background and the four the server offers; the first costs 20 coins
+        RecyclerView list = shop.rows(backgrounds.getView(), R.id.recycler_view_fragment_buy_background, 5);
+        shop.click(ShopFlow.child(list, 1));
+        accept();
+        assertNotNull(shop.flow.await(() -> club.backgrounds.contains(1) ? club : null, 5000));
+        assertEquals(left - 20, club.coins);
+    }
+}

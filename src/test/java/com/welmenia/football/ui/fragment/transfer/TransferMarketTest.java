@@ -1,0 +1,88 @@
+package com.welmenia.football.ui.fragment.transfer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welmenia.football.R;
+import com.welmenia.football.ui.fragment.shop.ShopFlow;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Map;
+import java.util.Scanner;
+
+/**
+ * The transfer market, reached from the home screen as the user does: the players for sale, a
+ * player's page opened from the list, and the history of purchases and sales.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransferMarketTest {
+
+    private static final String BUY = "com.welmenia.football.ui.fragment.transfer.transfer_buy.TransferBuyFragment";
+    private static final String HISTORY = "com.welmenia.football.ui.fragment.transfer.transfer_history.TransferHistoryFragment";
+
+    private ShopFlow shop;
+
+    @Before
+    public void signedIn() throws Exception {
+        shop = new ShopFlow("token-market");
+    }
+
+    @After
+    public void stopServer() {
+        shop.stop();
+    }
+
+    private Fragment openTransfer() throws Exception {
+        shop.start();
+        shop.awaitNextMatchCached();
+        shop.navigate(R.id.action_homeFragment_to_navigation_transfer);
+        Fragment transfer = shop.page("com.welmenia.football.ui.fragment.transfer.TransferFragment");
+        assertNotNull(transfer);
+        return transfer;
+    }
+
+    /** Another client of the game server: another club, or the league's own clubs. */
+    private String get(String path) throws Exception {
+        try (InputStream in = new URL(shop.serverUrl() + path).openStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
+            return scanner.useDelimiter("\\A").next();
+        }
+    }
+
+    @Test
+    public void marketListsPlayersForSaleAndARowOpensThePlayersPage() throws Exception {
+        openTransfer();
+        Fragment buy = shop.fragment(BUY);
+        assertNotNull(buy);
+        RecyclerView list = shop.rows(buy.getView(), R.id.recycler_view_fragment_transfer_buy, shop.flow.server.market.market.size());
+
+        shop.click(ShopFlow.child(list, 0));
+        assertNotNull(shop.page("com.welmenia.football.ui.fragment.player.PlayerFragment"));
+        assertEquals(R.id.playerDetailsFragment, shop.currentDestination());
+    }
+
+    @Test
+    public void aSoldPlayerIsOnTheMarketAndTheHistoryShowsPurchaseAndSale() throws Exception {
+        // the club bought a player of the league and sold him on; another club's market lists him
+        get("transfer/all/token-market");
+        Map<String, Object> offer = shop.flow.server.market.market.get(0);
+        get("transfer/buy/token-market/" + offer.get("playerCode") + "/" + offer.get("value"));
+        get("transfer/sell/token-market/" + offer.get("id"));
+        assertEquals(true, get("transfer/all/token-other").contains("\"" + offer.get("playerCode") + "\""));
+
+        Fragment transfer = openTransfer();
+        shop.selectPage(transfer.getView(), R.id.view_pager_transfer, 2);
+        Fragment history = shop.fragment(HISTORY);
+        assertNotNull(history);
+        shop.rows(history.getView(), R.id.recyclerViewTransferHistory, 2);
+    }
+}
