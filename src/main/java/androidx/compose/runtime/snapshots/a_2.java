@@ -6,13 +6,22 @@ import androidx.navigation.NavController;
 import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.material.navigation.NavigationBarView;
+import com.welmenia.football.R;
+import com.welmenia.football.listener.OnClickListener;
+import com.welmenia.football.model.ShopPlayerPOJO;
+import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+import com.welmenia.football.ui.fragment.shop.buy_player.ShopPlayerBuyClickListener;
+import com.welmenia.football.ui.fragment.shop.buy_player.ShopPlayerFragment;
+
+import java.util.Locale;
 
 /**
  * The app's own small listeners that the minified build merged into one class and parked under
  * this package name; the action code given with the owner picks the role. Not a Compose class.
  * Code 5: the main screen's bottom bar opens the destination of the selected item's id.
+ * Code 10: a tapped shop player card is offered for its coins, or the coin page when they are short.
  */
-public final class a_2 implements NavigationBarView.OnItemSelectedListener {
+public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnClickListener {
     public final Object owner;
     public final int action;
 
@@ -24,5 +33,24 @@ public final class a_2 implements NavigationBarView.OnItemSelectedListener {
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         return NavigationUI.onNavDestinationSelected(item, (NavController) owner);
+    }
+
+    @Override
+    public void onClick(Object value) {
+        ShopPlayerFragment fragment = (ShopPlayerFragment) owner;
+        ShopPlayerPOJO player = (ShopPlayerPOJO) value;
+        if (fragment.budget == null || player.getTransferCoins() > fragment.budget.getUserCoin()) {
+            fragment.showDialog(PlayDialogFragment.newCustomInstance(fragment.getString(R.string.menu_transfer),
+                    fragment.getString(R.string.playDialog_message), null, null, fragment.getString(R.string.button_text_buy_coin),
+                    R.color.color_dialog_messages_orange, 0, Boolean.TRUE, dialog -> {
+                        ShopPlayerFragment.shopFragment.showFirstPage();
+                        ((PlayDialogFragment) dialog).dismiss();
+                    }));
+        } else {
+            fragment.showDialog(PlayDialogFragment.newCustomInstance(fragment.getString(R.string.transfer_title_buy),
+                    String.format(Locale.getDefault(), "%s <br><b>%s</b>?", fragment.getString(R.string.buy_dialog_player_message), player.getName()),
+                    null, null, fragment.getString(R.string.friendly_arrange_action_accept), R.color.color_text_unselected, 0, Boolean.TRUE,
+                    new ShopPlayerBuyClickListener(fragment, player)));
+        }
     }
 }

@@ -5,6 +5,16 @@ import dagger.Module;
 /**
  * Declares no bindings itself; each fragment module in this package carries its own entry.
  */
-@Module
+@Module(includes = {
+        MainFragmentBuilderMethod_ProvideTransferFragment.class,
+        MainFragmentBuilderMethod_ProvideTransferHistoryFragment.class,
+        MainFragmentBuilderMethod_ProvideShopFragment.class,
+        MainFragmentBuilderMethod_ProvideShopPlayerFragment.class,
+        MainFragmentBuilderMethod_ProvideBuyCoinFragment.class,
+        MainFragmentBuilderMethod_ProvideBuyBudgetFragment.class,
+        MainFragmentBuilderMethod_ProvideBuyBackgroundFragment.class,
+        MainFragmentBuilderMethod_ProvideCoinsFragment.class,
+        MainFragmentBuilderMethod_ProvideBudgetFragment.class,
+        MainFragmentBuilderMethod_ProvidePromotionsDialogFragment.class})
 public abstract class MainFragmentBuilderMethod {
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import app.click.NavigationClickListener
 import com.welmenia.football.BaseDialogFragment
 import com.welmenia.football.R
