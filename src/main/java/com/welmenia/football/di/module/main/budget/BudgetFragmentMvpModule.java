@@ -8,7 +8,6 @@ import com.welmenia.football.ui.fragment.budget.IBudgetController;
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 import javax.inject.Singleton;
 
 @dagger.Module
@@ -21,8 +20,7 @@ public abstract class BudgetFragmentMvpModule {
 
     @Provides
     @Singleton
-    @Named
-    public static BudgetPresenter provideBudgetPresenter(IBudgetController.View view, @Named IApiMethods.Finance finance) {
+    public static BudgetPresenter provideBudgetPresenter(IBudgetController.View view, IApiMethods.Finance finance) {
         return new BudgetPresenter(view, finance);
     }
 }

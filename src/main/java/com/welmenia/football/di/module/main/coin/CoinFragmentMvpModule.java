@@ -8,7 +8,6 @@ import com.welmenia.football.ui.fragment.coins.ICoinsContractor;
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @dagger.Module
 public abstract class CoinFragmentMvpModule {
@@ -22,9 +21,8 @@ public abstract class CoinFragmentMvpModule {
      * Static since the abstract module is never instantiated; no scope, so presenters are not
      * shared.
      */
-    @Named
     @Provides
-    public static CoinsPresenter provideCoinsPresenter(ICoinsContractor.View iView, @Named IApiMethods.Finance finance) {
+    public static CoinsPresenter provideCoinsPresenter(ICoinsContractor.View iView, IApiMethods.Finance finance) {
         return new CoinsPresenter(iView, finance);
     }
 }

@@ -8,13 +8,11 @@ import com.welmenia.football.ui.dialogs.promotions.PromotionsDialogPresenter;
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @dagger.Module
 public abstract class PromotionFragmentMvpModule {
     @Provides
-    @Named
-    public static PromotionsDialogPresenter providePromotionsPresenter(IPromotionsDialogContractor.View view, @Named IApiMethods.Finance financeService){
+    public static PromotionsDialogPresenter providePromotionsPresenter(IPromotionsDialogContractor.View view, IApiMethods.Finance financeService){
         return new PromotionsDialogPresenter(view,financeService);
     }
     /**

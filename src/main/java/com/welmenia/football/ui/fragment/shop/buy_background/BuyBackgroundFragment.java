@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
-import javax.inject.Named;
 
 /**
  * Shop page that lists backgrounds, buys locked ones with coins and applies unlocked ones.
@@ -41,7 +40,6 @@ public class BuyBackgroundFragment extends BaseDaggerFragment implements IBuyBac
     public static ShopFragment shopFragment;
 
     @Inject
-    @Named
     public BuyBackgroundPresenter presenter;
     public FragmentBuyBackgroundBinding binding;
     public SettingWallpaperAdapter adapter;

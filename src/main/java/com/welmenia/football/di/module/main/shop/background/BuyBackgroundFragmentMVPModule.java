@@ -8,7 +8,6 @@ import com.welmenia.football.ui.fragment.shop.buy_background.IBuyBackgroundContr
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 /**
  * Wires the buy-background screen: the fragment is its view, and the presenter is built from that
@@ -21,8 +20,7 @@ public abstract class BuyBackgroundFragmentMVPModule {
     public abstract IBuyBackgroundContractor.View provideView(BuyBackgroundFragment buyBackgroundFragment);
 
     @Provides
-    @Named
-    public static BuyBackgroundPresenter providePresenter(@Named IDataManager dataManager,
+    public static BuyBackgroundPresenter providePresenter(IDataManager dataManager,
                                             IBuyBackgroundContractor.View view){
         // The presenter takes the view first and the data manager second, the reverse of this
         // method's parameters.

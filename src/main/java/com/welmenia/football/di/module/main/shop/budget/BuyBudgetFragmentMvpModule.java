@@ -8,7 +8,6 @@ import com.welmenia.football.ui.fragment.shop.buy_budget.IBuyBudgetContractor;
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 /**
  * Wires the buy-budget screen. Unlike the other shop screens, its presenter takes two API clients,
@@ -22,10 +21,9 @@ public abstract class BuyBudgetFragmentMvpModule {
 
     //-- presenter (Provides)
     @Provides
-    @Named
     public static BuyBudgetPresenter provideBudgetPresenter(IBuyBudgetContractor.View view,
-                                                     @Named IApiMethods.Finance financeClient,
-                                                     @Named IApiMethods.GoogleAds googleAdsClient){
+                                                     IApiMethods.Finance financeClient,
+                                                     IApiMethods.GoogleAds googleAdsClient){
         // Arguments must follow the presenter constructor's order: view, finance client, ads
         // client.
         return new BuyBudgetPresenter(view, financeClient, googleAdsClient);

@@ -8,7 +8,6 @@ import com.welmenia.football.ui.fragment.shop.buy_coin.IBuyCoinContractor;
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 /**
  * Wires the buy-coin screen: the fragment serves as the view, and the presenter gets that view
@@ -22,9 +21,8 @@ public abstract class BuyCoinFragmentMvpModule {
 
     //-- presenter
     @Provides
-    @Named
     public static BuyCoinPresenter provideBuyCoinPresenter(IBuyCoinContractor.View view,
-                                                    @Named IDataManager iDataManager){
+                                                    IDataManager iDataManager){
         // The view comes first, matching this method's parameter order.
         return new BuyCoinPresenter(view,iDataManager);
     }
