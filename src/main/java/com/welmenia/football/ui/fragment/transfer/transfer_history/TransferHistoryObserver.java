@@ -38,7 +38,6 @@ public final class TransferHistoryObserver implements Observer {
                 ArrayList<PlayerPOJO> historyPlayers = this.fragment.historyPlayers;
                 // Refilled in place because the sort listener reads this same list object.
                 historyPlayers.clear();
-                historyPlayers.addAll(this.fragment.transferHistory.getHistoryPlayerList());
                 // getHistoryPlayerList must not return null, since ArrayList.addAll(null) throws
                 // NullPointerException.
                 historyPlayers.addAll(this.fragment.transferHistory.getHistoryPlayerList());
