@@ -47,38 +47,38 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
         // The key is spelled PPLAY_ here and in E3, and both must change together. If the key is
         // missing, getBoolean returns false and the cancel button is hidden.
         bundle.putBoolean("PPLAY_DIALOGS_CANCELABLE", cancelable);
-        fragment.q4(bundle);
+        fragment.setArguments(bundle);
 
         return fragment;
     }
 
     @Override
-    public final void E3(@Nullable Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         B4();
 
         // Create a new dialog
-        dialog = new Dialog(m4());
+        dialog = new Dialog(requireContext());
 
         // Get data passed to this dialog
-        if (z!= null) {
-            message = z.getString("PLAY_DIALOGS_MESSAGE");
-            buttonText = z.getString("PLAY_DIALOGS_BUTTON_TEXT");
-            cancelable = z.getBoolean("PPLAY_DIALOGS_CANCELABLE");
+        if (getArguments()!= null) {
+            message = getArguments().getString("PLAY_DIALOGS_MESSAGE");
+            buttonText = getArguments().getString("PLAY_DIALOGS_BUTTON_TEXT");
+            cancelable = getArguments().getBoolean("PPLAY_DIALOGS_CANCELABLE");
         }
     }
 
     @Nullable
     @Override
-    public final View I3(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(2131558517, container, false);
         ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public final void g4(@NonNull View view) {
+    public final void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         // The message is parsed as HTML, so any markup in it is rendered rather than shown
         // literally.
         textViewMessage.setText(Html.fromHtml(message));
@@ -93,11 +93,11 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void e4() {
-        super.e4();
+    public final void onStart() {
+        super.onStart();
 
         // Customize the dialog
-        dialog = D0;
+        dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
             dialog.getWindow().getAttributes().windowAnimations = 2132082990;
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -117,7 +117,7 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
     @OnClick(2131362064)
     public void cancel() {
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     /**
@@ -125,7 +125,7 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
      */
     @OnClick(2131362182)
     public void clickParent() {
-        x4(false, false);
+        dismiss();
     }
 
     @OnClick(2131362171)

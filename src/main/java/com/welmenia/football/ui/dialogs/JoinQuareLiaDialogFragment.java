@@ -50,33 +50,33 @@ public class JoinQuareLiaDialogFragment extends BaseDialogFragment {
     public ChallengeWinnerAdapter adapter;
 
     @Override
-    public final void E3(@Nullable Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         B4();
 
         // Create a new dialog
-        dialog = new Dialog(m4());
+        dialog = new Dialog(requireContext());
     }
 
     @Nullable
     @Override
-    public final View I3(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(2131558518, container, false);
         ButterKnife.bind(this, view);
 
         // This runs after ButterKnife binding, because tournamentName must be bound before its
         // text is set.
-        if (z != null) {
-            tournamentName.setText(z.getString("PLAY_DIALOGS_TITLE"));
-            message = z.getString("PLAY_DIALOGS_MESSAGE");
+        if (getArguments() != null) {
+            tournamentName.setText(getArguments().getString("PLAY_DIALOGS_TITLE"));
+            message = getArguments().getString("PLAY_DIALOGS_MESSAGE");
         }
 
         return view;
     }
 
     @Override
-    public final void g4(@NonNull View view) {
+    public final void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         adapter = new ChallengeWinnerAdapter();
         recyclerView.setAdapter(adapter);
 
@@ -99,11 +99,11 @@ public class JoinQuareLiaDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void e4() {
-        super.e4();
+    public final void onStart() {
+        super.onStart();
 
         // Customize the dialog
-        dialog = D0;
+        dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
             dialog.getWindow().getAttributes().windowAnimations = 2132082990;
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -113,7 +113,7 @@ public class JoinQuareLiaDialogFragment extends BaseDialogFragment {
     @OnClick(2131362064)
     public void cancel() {
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     @OnClick(2131362053)
@@ -127,7 +127,7 @@ public class JoinQuareLiaDialogFragment extends BaseDialogFragment {
     @OnClick(2131362182)
     public void clickParent() {
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     @OnClick(2131362171)

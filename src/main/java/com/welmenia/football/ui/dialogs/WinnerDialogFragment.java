@@ -45,17 +45,17 @@ public class WinnerDialogFragment extends BaseDialogFragment {
     public Dialog dialog;
 
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.B4();
-        dialog = new Dialog(this.m4());
-        if (z != null) {
-            title = z.getString("PLAY_DIALOGS_TITLE");
+        dialog = new Dialog(this.requireContext());
+        if (getArguments() != null) {
+            title = getArguments().getString("PLAY_DIALOGS_TITLE");
         }
     }
 
     @Override
-    public View I3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(2131558599, container, false);
         // Binding must happen before the fields below are used; until then they are null.
         ButterKnife.bind(this, view);
@@ -63,21 +63,21 @@ public class WinnerDialogFragment extends BaseDialogFragment {
         recyclerViewWinnerOfChallenge.setAdapter(winnersAdapter);
         winnersAdapter.setItems(winners);
         // A null title is formatted as the text "null".
-        textViewTitle.setText(String.format(O1(2132017282), title));
+        textViewTitle.setText(String.format(getString(2132017282), title));
         return view;
     }
 
     @OnClick(R.id.buttonAccept)
     public void accept() {
-        // Unlike clickParent, this path resumes the background music before x4(false, false).
+        // Unlike clickParent, this path resumes the background music before dismiss().
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     @Override
-    public void e4() {
-        super.e4();
-        dialog = D0;
+    public void onStart() {
+        super.onStart();
+        dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
             WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
             params.windowAnimations = 2132082990;
@@ -87,7 +87,7 @@ public class WinnerDialogFragment extends BaseDialogFragment {
 
     @OnClick(R.id.parent)
     public void clickParent() {
-        x4(false, false);
+        dismiss();
     }
 
     /**

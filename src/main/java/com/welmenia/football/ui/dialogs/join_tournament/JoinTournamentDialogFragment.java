@@ -69,29 +69,29 @@ public class JoinTournamentDialogFragment extends DaggerDialogFragment implement
                 if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
                     presenter.dataManager.getDrariZoApi()
                             .searchDrariZo(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken(), code)
-                            .b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new JoinTournamentPresenter$1(presenter));
+                            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new JoinTournamentPresenter$1(presenter));
                 }
-                InputMethodManager imm = (InputMethodManager) m4().getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(binding.codeInput.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         }
     };
 
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         B4();
 
-        if (z != null) {
-            tournamentCode = z.getString("TOURNAMENT_CODE");
+        if (getArguments() != null) {
+            tournamentCode = getArguments().getString("TOURNAMENT_CODE");
         }
 
     }
 
     @Override
-    public void f4() {
-        super.f4();
-        Utility.hideKeyboard(k4());
+    public void onPause() {
+        super.onPause();
+        Utility.hideKeyboard(requireActivity());
     }
 
     @Override
@@ -118,7 +118,7 @@ public class JoinTournamentDialogFragment extends DaggerDialogFragment implement
 
         EventManager.logEvent(getContext(), "view_private_league_join");
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override
@@ -156,6 +156,6 @@ public class JoinTournamentDialogFragment extends DaggerDialogFragment implement
 
     @Override
     public void navigateToTournament() {
-        androidx.compose.ui.input.key.a_2.r(2131362441, Navigation.a(n4().o4()), 2131362911, null);
+        androidx.compose.ui.input.key.a_2.r(2131362441, Navigation.findNavController(requireParentFragment().requireView()), 2131362911, null);
     }
 }

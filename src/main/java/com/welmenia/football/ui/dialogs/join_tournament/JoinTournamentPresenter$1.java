@@ -30,10 +30,10 @@ class JoinTournamentPresenter$1 implements Observer<Response<ResponseTournamentH
     public void onNext(Response<ResponseTournamentHistoryPOJO> response) {
         // Exceptions while reading the body are printed and otherwise swallowed.
         try {
-            if (response.a.d == 200) {
-                switch (((ResponseTournamentHistoryPOJO) response.b).getCode()) {
+            if (response.raw().code() == 200) {
+                switch (((ResponseTournamentHistoryPOJO) response.body()).getCode()) {
                     case 100:
-                        presenter.view.showTournaments(((ResponseTournamentHistoryPOJO) response.b).getTournamentHistoryPOJOS());
+                        presenter.view.showTournaments(((ResponseTournamentHistoryPOJO) response.body()).getTournamentHistoryPOJOS());
                         return;
                     case 103:
                         presenter.view.showError(presenter.view.getActivity().getString(2132017907));

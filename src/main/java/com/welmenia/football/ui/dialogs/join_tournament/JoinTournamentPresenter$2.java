@@ -28,8 +28,8 @@ class JoinTournamentPresenter$2 implements Observer<Response<ResponseBooleanPOJO
     public void onNext(Response<ResponseBooleanPOJO> response) {
         // Exceptions while reading the response are printed and otherwise ignored.
         try {
-            if (response.a.d == 200) {
-                switch (((ResponseBooleanPOJO) response.b).getCode()) {
+            if (response.raw().code() == 200) {
+                switch (((ResponseBooleanPOJO) response.body()).getCode()) {
                     case 100:
                         presenter.view.navigateToTournament();
                         return;

@@ -49,11 +49,11 @@ public final class TournamentClickListener implements View.OnClickListener {
                 if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
                     presenter.dataManager.getDrariZoApi()
                             .applyDrariZo(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken(), code)
-                            .b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new JoinTournamentPresenter$2(presenter));
+                            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new JoinTournamentPresenter$2(presenter));
                 }
                 return;
             case 1:
-                ((JoinTournamentDialogFragment) obj).x4(false, false);
+                ((JoinTournamentDialogFragment) obj).dismiss();
                 return;
             default:
                 MultiCallbackAdapter callbackAdapter = (MultiCallbackAdapter) obj;

@@ -45,7 +45,7 @@ public class TournamentsAdapter extends RecyclerView.Adapter<TournamentsViewHold
         TournamentsViewHolder holder;
         ListItemTournamentSearchBinding binding = ViewDataBinding.h(
                 LayoutInflater.from(parent.getContext()), R.layout.list_item_tournament_search, parent, false, null);
-        holder = new TournamentsViewHolder(binding.d);
+        holder = new TournamentsViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

@@ -422,7 +422,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
         // text keeps its layout value.
         if(clubData.getClub().getCountry() != null) {
             binding.titleText.setText(clubData.getClub().getCountry().getCountryName());
-            binding.titleText.setCompoundDrawablesWithIntrinsicBounds(Utility.getCircularFlagDrawable(m4(), clubData.getClub().getCountry().getCountryCode()), null, null, null);
+            binding.titleText.setCompoundDrawablesWithIntrinsicBounds(Utility.getCircularFlagDrawable(requireContext(), clubData.getClub().getCountry().getCountryCode()), null, null, null);
         }
 
         // This first call builds the slot wrappers and sets visibility before this club's players

@@ -144,7 +144,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Cloning the inflater makes the layout pick up the theme set in onCreate instead of the
         // container's theme.
-        LayoutInflater layoutInflater = inflater.cloneInContext(Utility.getThemedContext(n1()));
+        LayoutInflater layoutInflater = inflater.cloneInContext(Utility.getThemedContext(requireContext()));
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_challenge, container, false, null);
         ButterKnife.bind(this, binding.getRoot());
         // Each view creation registers once here and is removed in onDestroyView, so observers do
@@ -166,14 +166,14 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
             }else {
                 helperListener.openPageWithTitle(challengeId, challengeType);
             }
-            binding.footerText.setText(String.format(O1(R.string.upcoming_matches_header), challengeType));
+            binding.footerText.setText(String.format(getString(R.string.upcoming_matches_header), challengeType));
             binding.subtitleText.setText(challenge.getName());
             binding.subtitleText.setSelected(true);
             binding.rewardText.setText(Utility.getRewardText(challenge));
-            binding.rewardText.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(m4(), Utility.getRewardIconResId(challenge)), null, null, null);
+            binding.rewardText.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), Utility.getRewardIconResId(challenge)), null, null, null);
             // Per-match time shown in minutes, hours or days
             long perMatchSeconds = challenge.getPerMatchSeconds();
-            Context context = m4();
+            Context context = requireContext();
             // Integer division truncates at each step. For example, 90000 s becomes 1500 min, then
             // 25 h, then 1 day. Anything under 60 s shows as 0 minutes.
             long duration = perMatchSeconds / 60L;
@@ -287,7 +287,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
         // A positive fee first asks for confirmation through the play dialog. A zero fee joins
         // immediately.
         if (entryFee > 0) {
-            showDialog(PlayDialogFragment.newCustomInstance(m4().getResources().getString(R.string.join_challenge_fee_header), m4().getString(R.string.join_challenge_fee_subtitle), null, String.valueOf(entryFee), getContext().getResources().getString(R.string.join_challenge_button), R.color.userMoneyPlus, R.color.userMoneyPlus, true, new ChallengePlayConfirmListener(this, entryFee)));
+            showDialog(PlayDialogFragment.newCustomInstance(requireContext().getResources().getString(R.string.join_challenge_fee_header), requireContext().getString(R.string.join_challenge_fee_subtitle), null, String.valueOf(entryFee), getContext().getResources().getString(R.string.join_challenge_button), R.color.userMoneyPlus, R.color.userMoneyPlus, true, new ChallengePlayConfirmListener(this, entryFee)));
         } else {
             presenter.joinChallenge(challengeId, entryFee);
         }
@@ -429,7 +429,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
         } else {
             infoButtonChallenge.setVisibility(View.INVISIBLE);
         }
-        Context context = m4();
+        Context context = requireContext();
         ChallengeAdapter adapter = new ChallengeAdapter();
         adapter.context = context;
         adapter.matchesByLevel = roundsByLevel;
@@ -494,16 +494,16 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
      * executed synchronously before showing the new one.
      */
     public void showDialog(BaseDialogFragment dialogFragment) {
-        Fragment existingDialog = t1().findFragmentByTag("dialog");
+        Fragment existingDialog = getChildFragmentManager().findFragmentByTag("dialog");
         if (existingDialog != null) {
-            FragmentTransaction transaction = t1().beginTransaction();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.remove(existingDialog);
             transaction.commit();
-            t1().executePendingTransactions();
+            getChildFragmentManager().executePendingTransactions();
         }
-        t1().beginTransaction().addToBackStack((String) null);
+        getChildFragmentManager().beginTransaction().addToBackStack((String) null);
         try {
-            dialogFragment.show(t1(), "dialog");
+            dialogFragment.show(getChildFragmentManager(), "dialog");
         } catch (Exception e) {
         }
     }

@@ -24,13 +24,13 @@ public final class ChallengePlayConfirmListener implements OnClickListener {
         // The argument must be a PlayDialogFragment. Any other type throws ClassCastException
         // here.
         final DialogFragment playDialogFragment = (PlayDialogFragment) argument;
-        playDialogFragment.x4(false, false);
+        playDialogFragment.dismiss();
 
         // Not enough coins: show an error dialog instead of starting the challenge
         if (this.coinCost > this.challengeFragment.profileBudget.getUserCoin()) {
             this.challengeFragment.showDialog(PlayDialogFragment.newInstanceWithLevel(
-                    this.challengeFragment.m4().getResources().getString(R.string.attention),
-                    this.challengeFragment.m4().getResources().getString(R.string.level_min_error),
+                    this.challengeFragment.requireContext().getResources().getString(R.string.attention),
+                    this.challengeFragment.requireContext().getResources().getString(R.string.level_min_error),
                     this.challengeFragment.getContext().getResources().getString(R.string.ok),
                     this.challengeFragment.level.getLevel(),
                     new ChallengeDialogClickListener(this.challengeFragment, 1)
@@ -40,6 +40,6 @@ public final class ChallengePlayConfirmListener implements OnClickListener {
 
         // Reached when coinCost is at most the balance, so a cost equal to the balance is allowed.
         this.challengeFragment.presenter.joinChallenge(this.challengeFragment.challengeId, this.coinCost);
-        playDialogFragment.x4(false, false);
+        playDialogFragment.dismiss();
     }
 }

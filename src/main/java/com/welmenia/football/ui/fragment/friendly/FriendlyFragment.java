@@ -57,16 +57,16 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
     }
 
     @Override
-    public void K3(final Context context) {
+    public void onAttach(final Context context) {
         // Stored before super so the host is set before any base-class attach logic runs; the
         // context must implement MainView.
         host = (MainView) context;
-        super.K3(context);
+        super.onAttach(context);
     }
 
     @Override
-    public void N3(final Bundle savedInstanceState) {
-        super.N3(savedInstanceState);
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The theme index is set here so that getThemedContext in R3 inflates with the friendly
         // theme.
         AppUtils.setThemeIndex(2);
@@ -75,7 +75,7 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
     @Override
     public View R3(final LayoutInflater inflater, final ViewGroup container,
                    final Bundle savedInstanceState) {
-        final Context contextThemeWrapper = AppUtils.getThemedContext(G2());
+        final Context contextThemeWrapper = AppUtils.getThemedContext(requireContext());
         // Inflating through a cloned inflater applies the theme to this layout only, leaving the
         // activity theme untouched.
         final LayoutInflater localInflater = inflater.cloneInContext(contextThemeWrapper);
@@ -94,20 +94,20 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
         host.setRefreshing(false);
         host.showFragmentWithTag("friendly", true);
 
-        EventLogger.logEvent(U2(), "view_friendly");
+        EventLogger.logEvent(getContext(), "view_friendly");
 
         return view;
     }
 
     @Override
-    public void S3() {
-        super.S3();
+    public void onDestroyView() {
+        super.onDestroyView();
         presenter.removeListener(this);
     }
 
     @Override
-    public void i4() {
-        super.i4();
+    public void onStart() {
+        super.onStart();
         // Asks the manager to push the current budget so the header is fresh whenever this
         // fragment resumes.
         presenter.notifyListeners();
@@ -117,17 +117,17 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
     public void onBudgetChanged(ProfileBudgetPOJO profileBudgetPOJO) {
         // Colours need a context and are skipped when detached; the text is still updated, which
         // needs the bound views.
-        if (U2() != null) {
+        if (getContext() != null) {
             // Negative balances are shown in the error colour, zero or above in the normal colour.
             if (profileBudgetPOJO.getUserCoin() < 0) {
-                textViewCoins.setTextColor(U2().getResources().getColor(R.color.color_text_error));
+                textViewCoins.setTextColor(getContext().getResources().getColor(R.color.color_text_error));
             } else {
-                textViewCoins.setTextColor(U2().getResources().getColor(R.color.color_text_unselected));
+                textViewCoins.setTextColor(getContext().getResources().getColor(R.color.color_text_unselected));
             }
             if (profileBudgetPOJO.getUserMoney() < 0) {
-                textViewMoney.setTextColor(U2().getResources().getColor(R.color.color_text_error));
+                textViewMoney.setTextColor(getContext().getResources().getColor(R.color.color_text_error));
             } else {
-                textViewMoney.setTextColor(U2().getResources().getColor(R.color.color_text_unselected));
+                textViewMoney.setTextColor(getContext().getResources().getColor(R.color.color_text_unselected));
             }
         }
         textViewCoins.setText(AppUtils.formatAmount(profileBudgetPOJO.getUserCoin()));
@@ -141,14 +141,14 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
         // Tells the match screen it was opened from friendlies.
         bundle.putString("PAGE_TYPE", Constants.Fragments.FRIENDLY.toString());
 
-        NavController navController = Navigation.findNavController(M4(), R.id.nav_main_fragment);
+        NavController navController = Navigation.findNavController(requireActivity(), R.id.nav_main_fragment);
         navController.navigate(R.id.action_friendlyFragment_to_play_match_navigation, bundle);
     }
 
     @Override
     public void onResultSelected() {
-        textViewNextMatch.setTextColor(U2().getResources().getColor(R.color.color_text_button_clickable));
-        textViewNextMatch.setBackground(U2().getResources().getDrawable(R.drawable.drawable_selected_tab_background_blue));
+        textViewNextMatch.setTextColor(getContext().getResources().getColor(R.color.color_text_button_clickable));
+        textViewNextMatch.setBackground(getContext().getResources().getDrawable(R.drawable.drawable_selected_tab_background_blue));
         textViewNextMatch.setClickable(true);
         // This tag shows the friendly bar in its enabled state; onArrangeUpdated switches to the
         // disabled tag.
@@ -173,8 +173,8 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
 
     @Override
     public void onArrangeUpdated() {
-        textViewNextMatch.setTextColor(U2().getResources().getColor(R.color.color_text_button_non_click));
-        textViewNextMatch.setBackground(U2().getResources().getDrawable(R.drawable.drawable_button_non_clickable));
+        textViewNextMatch.setTextColor(getContext().getResources().getColor(R.color.color_text_button_non_click));
+        textViewNextMatch.setBackground(getContext().getResources().getDrawable(R.drawable.drawable_button_non_clickable));
         textViewNextMatch.setClickable(false);
         host.showFragmentWithTag("friendly_disable", true);
     }
@@ -189,7 +189,7 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
     public final void setupViewPager() {
         textViewHeader.setText(R.string.menu_friendly);
 
-        FriendlyPagerAdapter friendlyPagerAdapter = new FriendlyPagerAdapter(U2(), T2(), this);
+        FriendlyPagerAdapter friendlyPagerAdapter = new FriendlyPagerAdapter(getContext(), getParentFragmentManager(), this);
         final float densityPixel = k3().getDisplayMetrics().density;
         // Converts 16 dp to pixels, so at density 2.0 the margin is 32 px; the top padding
         // likewise uses 12 dp.

@@ -32,7 +32,7 @@ public class DrariZoAdapter extends FragmentPagerAdapter {
                 NewTournamentFragment.drariZoFragment = fragment;
                 Bundle bundle = new Bundle();
                 Fragment newTournamentFragment = new NewTournamentFragment();
-                newTournamentFragment.q4(bundle);
+                newTournamentFragment.setArguments(bundle);
                 return newTournamentFragment;
             case 1:
                 return new HistoryFragment();

@@ -43,8 +43,8 @@ public class DrariZoFragment extends Fragment implements BudgetObserver, DrariZo
     }
 
     @Override
-    public void E3(@Nullable Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (this.z != null) {
             // Without arguments tournamentCode stays null. A non-null code later opens the join
             // dialog.
@@ -62,14 +62,14 @@ public class DrariZoFragment extends Fragment implements BudgetObserver, DrariZo
         budgetObserver = BudgetDataObserver.getInstance();
         // Registered only after binding is inflated, so onBudgetUpdated can use it.
         budgetObserver.addObserver(this);
-        binding.topBar.title.setText(O1(2132017703));
+        binding.topBar.title.setText(getString(2132017703));
         binding.topBar.title.setSelected(true);
 
         Context context = getContext();
         float density = getResources().getDisplayMetrics().density;
         // 16dp in pixels, e.g. 48 px at density 3.0.
         int pageMargin = (int) (16 * density);
-        DrariZoAdapter adapter = new DrariZoAdapter(o1());
+        DrariZoAdapter adapter = new DrariZoAdapter(getChildFragmentManager());
         adapter.context = context;
         adapter.fragment = this;
         binding.viewPager.setAdapter(adapter);
@@ -107,7 +107,7 @@ public class DrariZoFragment extends Fragment implements BudgetObserver, DrariZo
                 if (tournamentCode != null && (newTournamentFragment instanceof NewTournamentFragment)) {
                     Bundle bundle = a_2.c("TOURNAMENT_CODE", tournamentCode);
                     JoinTournamentDialogFragment joinDialog = new JoinTournamentDialogFragment();
-                    joinDialog.q4(bundle);
+                    joinDialog.setArguments(bundle);
                     ((NewTournamentFragment) newTournamentFragment).showDialog(joinDialog);
                 }
             }
@@ -124,18 +124,18 @@ public class DrariZoFragment extends Fragment implements BudgetObserver, DrariZo
         // Kind 0 belongs to the new button and kind 1 to the join button.
         binding.topBar.newButton.setOnClickListener(new TournamentClickListener(this, 0));
         binding.topBar.joinButton.setOnClickListener(new TournamentClickListener(this, 1));
-        return binding.d;
+        return binding.getRoot();
     }
 
     public final void openActiveTournament() {
         helperListener.openPageByType("private_tournament_active");
         // The page type is reported to the host before navigating.
-        Navigation.findNavController(binding.d).navigate(R.id.drariZoActiveFragment, null, null);
+        Navigation.findNavController(binding.getRoot()).navigate(R.id.drariZoActiveFragment, null, null);
     }
 
     @Override
-    public void c4() {
-        Z = true;
+    public void onResume() {
+        super.onResume();
         budgetObserver.notifyObservers();
     }
 

@@ -23,10 +23,10 @@ public final class TournamentClickListener implements View.OnClickListener {
             case 0:
                 // Kind 0 and every other kind share the first argument and differ only in the
                 // second id.
-                a_2.r(2131361930, Navigation.findNavController(fragment.binding.d), 2131362150, null);
+                a_2.r(2131361930, Navigation.findNavController(fragment.binding.getRoot()), 2131362150, null);
                 return;
             default:
-                a_2.r(2131361930, Navigation.findNavController(fragment.binding.d), 2131362050, null);
+                a_2.r(2131361930, Navigation.findNavController(fragment.binding.getRoot()), 2131362050, null);
                 return;
         }
     }

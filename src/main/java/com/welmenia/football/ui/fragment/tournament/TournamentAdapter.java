@@ -89,7 +89,7 @@ public class TournamentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
             ListItemTournamentsLeagueBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.list_item_tournaments_league, parent, false, null);
-            TournamentLeagueViewHolder tournamentLeagueViewHolder = new TournamentLeagueViewHolder(binding.d);
+            TournamentLeagueViewHolder tournamentLeagueViewHolder = new TournamentLeagueViewHolder(binding.getRoot());
             tournamentLeagueViewHolder.binding = binding;
             return tournamentLeagueViewHolder;
 
@@ -98,7 +98,7 @@ public class TournamentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
             ListItemTournamentsLockBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.list_item_tournaments_lock, parent, false, null);
-            TournamentLockViewHolder tournamentLockViewHolder = new TournamentLockViewHolder(binding.d);
+            TournamentLockViewHolder tournamentLockViewHolder = new TournamentLockViewHolder(binding.getRoot());
             tournamentLockViewHolder.binding = binding;
             return tournamentLockViewHolder;
 
@@ -106,7 +106,7 @@ public class TournamentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
             ListItemTournamentsBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.list_item_tournaments, parent, false, null);
-            TournamentNewViewHolder tournamentNewViewHolder = new TournamentNewViewHolder(binding.d);
+            TournamentNewViewHolder tournamentNewViewHolder = new TournamentNewViewHolder(binding.getRoot());
             tournamentNewViewHolder.binding = binding;
             return tournamentNewViewHolder;
 

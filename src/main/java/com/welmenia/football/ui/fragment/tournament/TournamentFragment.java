@@ -95,8 +95,8 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     }
 
     @Override
-    public void S3() {
-        Z = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // A timer exists only when a private match had a start time not yet reached.
         if (countDownTimer != null){
             countDownTimer.cancel();
@@ -113,8 +113,8 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     }
 
     @Override
-    public void c4() {
-        Z = true;
+    public void onResume() {
+        super.onResume();
 
         // This fragment is one of the listeners once g4 has registered it, so the top bar
         // refreshes here.
@@ -152,11 +152,11 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_tournament, container, false, null);
-        ButterKnife.bind(this, binding.d);
+        ButterKnife.bind(this, binding.getRoot());
 
         helperListener.openPageByType("next");
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     @OnClick
@@ -165,7 +165,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         resumeBackgroundMusic();
         // Taps are ignored below level 1. level stays null until onLevelUpdated has run.
         if (level.getLevel() >= 1) {
-            androidx.compose.ui.input.key.a_2.r(R.id.challengesPageFragment,  Navigation.findNavController(binding.d), R.id.action_challengesFragment_to_leaguesHomeFragment, null);
+            androidx.compose.ui.input.key.a_2.r(R.id.challengesPageFragment,  Navigation.findNavController(binding.getRoot()), R.id.action_challengesFragment_to_leaguesHomeFragment, null);
         }
     }
 
@@ -177,16 +177,16 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         resumeBackgroundMusic();
         if (level.getLevel() >= 1) {
             Bundle nextBundle = androidx.compose.ui.input.key.a_2.c("PAGE_TYPE", "BUDGET");
-            androidx.compose.ui.input.key.a_2.r(R.id.challengesPageFragment,  Navigation.findNavController(binding.d), R.id.action_challengesFragment_to_leaguesHomeFragment, nextBundle);
+            androidx.compose.ui.input.key.a_2.r(R.id.challengesPageFragment,  Navigation.findNavController(binding.getRoot()), R.id.action_challengesFragment_to_leaguesHomeFragment, nextBundle);
         }
     }
 
     @Override
-    public void g4(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // When opened with FROM_HOME, the fragment navigates away at once and sets up nothing
         // else, including the observers.
-        if (z != null && z.getBoolean("FROM_HOME", false)) {
-            Navigation.findNavController(binding.d).navigate(2131361943, null, null);
+        if (getArguments() != null && getArguments().getBoolean("FROM_HOME", false)) {
+            Navigation.findNavController(binding.getRoot()).navigate(2131361943, null, null);
             return;
         }
         budgetDataObserver = BudgetDataObserver.getInstance();
@@ -209,7 +209,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         adapter.level = level.getLevel();
 
         this.adapter = adapter;
-        m4();
+        requireContext();
         binding.recyclerView.setAdapter(this.adapter);
 
         GridLayoutManager layoutManager = new GridLayoutManager(2);
@@ -239,16 +239,16 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         // Without a network, only the tournament list reports back.
         if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
             String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken();
-            presenter.quareLiaRepository.getDrariZo(token).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                    .a(new TournamentPresenter$1(presenter));
+            presenter.quareLiaRepository.getDrariZo(token).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                    .subscribe(new TournamentPresenter$1(presenter));
         }
 
         ITournamentContractor.View contractView = presenter.view;
         if (contractView != null) {
             if (Utility.isNetworkConnected(contractView.getViewContext())) {
                 String token = PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken();
-                presenter.tournamentRepository.getTournaments(token).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                        .a(new TournamentPresenter$3(presenter));
+                presenter.tournamentRepository.getTournaments(token).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                        .subscribe(new TournamentPresenter$3(presenter));
             } else {
                 // hideLoading also hides the message view, so it must run before showMessage or
                 // the message would vanish.
@@ -308,7 +308,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             case R.id.flagImage:
                 EventManager.logEvent(getContext(), "click_private_league_from_home");
 
-                Navigation.findNavController(binding.d).navigate(R.id.action_challengesFragment_to_quareLiaFragment, null, null);
+                Navigation.findNavController(binding.getRoot()).navigate(R.id.action_challengesFragment_to_quareLiaFragment, null, null);
                 break;
         }
 
@@ -329,8 +329,8 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             IBaseView baseView = presenter.view;
             if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
                 String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken();
-                presenter.quareLiaRepository.getTournamentDetail(token, tournamentCode).b(AndroidSchedulers.mainThread())
-                        .d(Schedulers.io()).a(new TournamentPresenter$2(presenter));
+                presenter.quareLiaRepository.getTournamentDetail(token, tournamentCode).observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io()).subscribe(new TournamentPresenter$2(presenter));
             }
 
             binding.quareLia.iconImage.setVisibility(View.GONE);

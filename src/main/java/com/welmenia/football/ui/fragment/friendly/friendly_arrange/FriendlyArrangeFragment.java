@@ -109,8 +109,8 @@ public class FriendlyArrangeFragment extends SoundServiceActivity implements Fri
     public void accept() {
         playSound();
         opponent = null;
-        textViewChooseLevel.setText(U2().getResources().getString(R.string.friendly_arrange_choose_hint));
-        textViewChooseLevel.setBackground(U2().getResources().getDrawable(R.drawable.drawable_edit_non_focused));
+        textViewChooseLevel.setText(getContext().getResources().getString(R.string.friendly_arrange_choose_hint));
+        textViewChooseLevel.setBackground(getContext().getResources().getDrawable(R.drawable.drawable_edit_non_focused));
         textViewChooseLevel.setTextColor(getViewContext().getResources().getColor(R.color.color_text_hint));
         recyclerViewArrange.setVisibility(View.INVISIBLE);
         linearLayoutOpponent.setVisibility(View.INVISIBLE);
@@ -126,8 +126,8 @@ public class FriendlyArrangeFragment extends SoundServiceActivity implements Fri
      */
     @Override
     public void refreshList() {
-        textViewChooseLevel.setText(U2().getResources().getString(R.string.friendly_arrange_choose_hint));
-        textViewChooseLevel.setBackground(U2().getResources().getDrawable(R.drawable.drawable_edit_non_focused));
+        textViewChooseLevel.setText(getContext().getResources().getString(R.string.friendly_arrange_choose_hint));
+        textViewChooseLevel.setBackground(getContext().getResources().getDrawable(R.drawable.drawable_edit_non_focused));
         textViewChooseLevel.setTextColor(getViewContext().getResources().getColor(R.color.color_text_hint));
         linearLayoutOpponent.setVisibility(View.INVISIBLE);
         callback.onArrangeCleared();
@@ -150,12 +150,12 @@ public class FriendlyArrangeFragment extends SoundServiceActivity implements Fri
 
     @Override
     public Context getViewContext() {
-        return U2();
+        return getContext();
     }
 
     @Override
     public void showError(String error) {
-        Toast.makeText(U2(), error, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), error, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -173,10 +173,10 @@ public class FriendlyArrangeFragment extends SoundServiceActivity implements Fri
     public final void initRecyclerView() {
         // Picking a row collapses the list, shows the league name and marks a level as selected.
         // It then requests the next match for that level.
-        adapter = new FriendlyArrangeAdapter(U2(), pojo -> {
+        adapter = new FriendlyArrangeAdapter(getContext(), pojo -> {
             playSound();
             recyclerViewArrange.setVisibility(View.GONE);
-            textViewChooseLevel.setBackground(U2().getResources().getDrawable(R.drawable.drawable_edit_non_focused));
+            textViewChooseLevel.setBackground(getContext().getResources().getDrawable(R.drawable.drawable_edit_non_focused));
             textViewChooseLevel.setText(pojo.getLeague());
             callback.onArrangeSaved();
             textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 2131166043, 0);
@@ -185,7 +185,7 @@ public class FriendlyArrangeFragment extends SoundServiceActivity implements Fri
             presenter.loadNextMatch(pojo.getLevel());
         });
         recyclerViewArrange.setHasFixedSize(true);
-        recyclerViewArrange.setLayoutManager(new LinearLayoutManager(U2()));
+        recyclerViewArrange.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerViewArrange.setAdapter(adapter);
     }
 
@@ -201,19 +201,19 @@ public class FriendlyArrangeFragment extends SoundServiceActivity implements Fri
             // Runs first so the list is reloaded for the current opponent, if there is one, before
             // the list is shown.
             decline();
-            textViewChooseLevel.setBackground(U2().getResources().getDrawable(R.drawable.drawable_edit_focused));
+            textViewChooseLevel.setBackground(getContext().getResources().getDrawable(R.drawable.drawable_edit_focused));
             textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 2131166045, 0);
             recyclerViewArrange.setVisibility(View.VISIBLE);
             linearLayoutOpponent.setVisibility(View.GONE);
             levelExpanded = true;
         } else if (linearLayoutOpponent.getVisibility() == View.GONE&& levelExpanded && levelSelected) {
-            textViewChooseLevel.setBackground(U2().getResources().getDrawable(R.drawable.drawable_edit_non_focused));
+            textViewChooseLevel.setBackground(getContext().getResources().getDrawable(R.drawable.drawable_edit_non_focused));
             textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 2131166043, 0);
             recyclerViewArrange.setVisibility(View.GONE);
             linearLayoutOpponent.setVisibility(View.VISIBLE);
             levelExpanded = false;
         } else {
-            textViewChooseLevel.setBackground(U2().getResources().getDrawable(R.drawable.drawable_edit_non_focused));
+            textViewChooseLevel.setBackground(getContext().getResources().getDrawable(R.drawable.drawable_edit_non_focused));
             textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 2131166043, 0);
             recyclerViewArrange.setVisibility(View.GONE);
             linearLayoutOpponent.setVisibility(View.GONE);

@@ -46,8 +46,8 @@ public final class LeagueClickListener implements OnClickListener {
         // and the loading state shown above stays on.
         if (view != null) {
             String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
-            presenter.friendly.getFriendlyRandomClub(token, level).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                    .a(new NextMatchObserver(presenter));
+            presenter.friendly.getFriendlyRandomClub(token, level).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                    .subscribe(new NextMatchObserver(presenter));
         }
     }
 }

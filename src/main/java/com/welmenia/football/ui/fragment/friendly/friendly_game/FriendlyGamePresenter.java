@@ -42,9 +42,9 @@ public class FriendlyGamePresenter implements IFriendlyGameController.Presenter 
     */
    public void getGames(String identifier) {
         friendlyApi.getFriendlyAllMatches(identifier)
-                .b(AndroidSchedulers.mainThread())
-                .d(Schedulers.io())
-                .a(new Observer<Response<ResponseGamePOJO>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Observer<Response<ResponseGamePOJO>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }

@@ -120,12 +120,12 @@ public class LeagueGameFragment extends BaseDaggerFragment implements ILeagueGam
             if (cache !=null){
                 // A missing or invalid entry falls back to a network fetch. A valid one is shown
                 // without contacting the server.
-                if (cache.valid){
+                if (cache.checked){
                     Gson g = new Gson();
                     // The TypeToken keeps the generic map type, so Gson can rebuild Boolean keys
                     // and NextMatchPOJO lists from the stored JSON.
                     Type mapType = new TypeToken<Map<Boolean, List<NextMatchPOJO>>>() {}.getType();
-                    gameMap = g.fromJson(cache.value, mapType);
+                    gameMap = g.fromJson(cache.data, mapType);
                     showGameList(gameMap);
                 }else {
                     presenter.fetchGames();

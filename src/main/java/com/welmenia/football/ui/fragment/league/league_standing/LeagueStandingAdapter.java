@@ -47,7 +47,7 @@ public class LeagueStandingAdapter extends RecyclerView.Adapter<LeagueStandingVi
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int holderPosition) {
+    public final void onBindViewHolder(LeagueStandingViewHolder holder, int holderPosition) {
         LeagueStandingViewHolder leagueStandingViewHolder = (LeagueStandingViewHolder) holder;
 
         LeagueTeamPOJO leagueTeamPOJO = (LeagueTeamPOJO) items.get(holderPosition);

@@ -34,7 +34,7 @@ public final class StandingClubClickListener implements OnClickListener {
             // With no view attached, nothing happens, not even an error message.
             if (view != null) {
                 if (Utility.isNetworkConnected(view.getContext2())) {
-                    presenter.dataManager.getClubApi().getClubDetails(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken(), clubCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LeagueStandingPresenter$3(presenter));
+                    presenter.dataManager.getClubApi().getClubDetailsByCode(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken(), clubCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new UserTeamDetailObserver(presenter));
                     return;
                 }
                 // When offline, no request is made; the loading indicator is hidden and a network

@@ -63,8 +63,8 @@ class UserTeamDetailObserver implements Observer<Response<ResponseUserTeamPOJO>>
         ResponseUserTeamPOJO userTeamPOJOResponse;
         int code;
         try {
-            int i = response.a.d;
-            userTeamPOJOResponse = response.b;
+            int i = response.raw().code();
+            userTeamPOJOResponse = response.body();
             // Non-200 responses end here without any message.
             if (i != 200) return;
             code = userTeamPOJOResponse.getCode();
@@ -75,7 +75,7 @@ class UserTeamDetailObserver implements Observer<Response<ResponseUserTeamPOJO>>
                     this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(2132017425));
                     return;
                 }
-                Utility.clearUserData(this.presenter.view.getActivity());
+                Utility.clearUserData(this.presenter.view.getViewActivity());
                 return;
             }
             this.presenter.view.showUserTeamDetail(userTeamPOJOResponse.getUserTeamPOJO());

@@ -36,10 +36,10 @@ import javax.inject.Inject;
  */
 public class LeagueTopScoresFragment extends BaseDaggerFragment implements ILeagueTopScoresController.View, PlayersObserver {
 
-    @BindView
+    @BindView(R.id.recyclerView_topscores)
     RecyclerView recyclerViewTopScores;
 
-    @BindView
+    @BindView(R.id.constraint_layout_empty)
     ConstraintLayout constraintLayoutNotList;
 
     public PlayersDataObserver playersDataObserver;
@@ -115,7 +115,7 @@ public class LeagueTopScoresFragment extends BaseDaggerFragment implements ILeag
     }
 
     @Override
-    public void onPlayersUpdated(ArrayList<PlayerPOJO> players) {
+    public void onPlayersUpdated(ArrayList players) {
 
         observedPlayers = players;
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.welmenia.football.R;
 import com.welmenia.football.model.PlayerPOJO;
 
 /**
@@ -15,16 +16,16 @@ import com.welmenia.football.model.PlayerPOJO;
  */
 public class LeagueTopScoresViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.textView_playerInfo)
     TextView textViewPlayerInfo;
 
-    @BindView
+    @BindView(R.id.textView_playerName)
     TextView textViewPlayerName;
 
-    @BindView
+    @BindView(R.id.textView_playerPosition)
     TextView textViewPlayerPosition;
 
-    @BindView
+    @BindView(R.id.textView_playerTeamName)
     TextView textViewPlayerTeamName;
 
     public LeagueTopScoresViewHolder(View itemView) {

@@ -89,7 +89,7 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_create_private_tournament, container, false, null);
-        View view = binding.d;
+        View view = binding.getRoot();
 
         helperListener.openPageByType("next");
         budgetObserver = BudgetDataObserver.getInstance();
@@ -125,7 +125,7 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
             if (Utility.isNetworkConnected(tournamentView.getContext())) {
                 // The result goes to CreateDrariZoPresenter$2, which calls
                 // showTournaments only on HTTP 200 with response code 100.
-                presenter.dataManager.getDrariZoApi().getTournamentMatrix(PreferencesManagerInstance.getInstance(tournamentView.getContext()).getAccessToken()).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new CreateDrariZoPresenter$2(presenter));
+                presenter.dataManager.getDrariZoApi().getTournamentMatrix(PreferencesManagerInstance.getInstance(tournamentView.getContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new CreateDrariZoPresenter$2(presenter));
             } else {
                 // When offline, loading is hidden and the network error is shown, but only while a
                 // context exists.
@@ -148,8 +148,8 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
     }
 
     @Override
-    public void c4() {
-        Z = true;
+    public void onResume() {
+        super.onResume();
         budgetObserver.notifyObservers();
     }
 
@@ -158,17 +158,17 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
      * to one dialog at a time. Exceptions while showing are ignored and the dialog may not appear.
      */
     public void showDialog(PlayDialogFragment playDialog){
-        Fragment prevFrag = t1().findFragmentByTag("dialog");
+        Fragment prevFrag = getChildFragmentManager().findFragmentByTag("dialog");
         if (prevFrag != null) {
-            FragmentTransaction ft = t1().d();
+            FragmentTransaction ft = getChildFragmentManager().d();
             ft.j(prevFrag);
             ft.d();
-            t1().B();
+            getChildFragmentManager().B();
         }
-        FragmentTransaction ft = t1().d();
+        FragmentTransaction ft = getChildFragmentManager().d();
         ft.c(null);
         try {
-            playDialog.D4(t1(), "dialog");
+            playDialog.show(getChildFragmentManager(), "dialog");
         }catch (Exception e){}
     }
 
@@ -180,9 +180,9 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
         helperListener.openProfile();
         // Saves the new code under "TOURNAMENT_CODE" so it persists after this screen.
         PreferencesManagerInstance.getInstance(getContext()).saveString("TOURNAMENT_CODE", code);
-        String title = O1(R.string.dialog_wellcome_title);
-        String message = O1(R.string.code_screen_with_code_dialog_title);
-        String lastMessage = O1(R.string.code_screen_with_code_dialog_button);
+        String title = getString(R.string.dialog_wellcome_title);
+        String message = getString(R.string.code_screen_with_code_dialog_title);
+        String lastMessage = getString(R.string.code_screen_with_code_dialog_button);
 
         // This is a static field, so it must be set before the dialog is shown. Type 0 makes the
         // dialog button open home.
@@ -196,7 +196,7 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
         bundle.putInt("PLAY_DIALOGS_MESSAGE_COLOR", R.color.black);
         bundle.putInt("PLAY_DIALOGS_SECOND_MESSAGE_COLOR", R.color.green_dark);
         bundle.putBoolean("PPLAY_DIALOGS_CANCELABLE", false);
-        playDialog.q4(bundle);
+        playDialog.setArguments(bundle);
         showDialog(playDialog);
     }
 
@@ -205,8 +205,8 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
         // Stored so spinner positions can index into it. data must hold at least one entry,
         // because get(0) below throws on an empty list.
         tournaments = data;
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(m4(), R.layout.layout_spinner, presenter.buildPlayerCountLabels(data));
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<>(m4(), R.layout.layout_spinner, presenter.buildRoundMinLabels(data));
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(), R.layout.layout_spinner, presenter.buildPlayerCountLabels(data));
+        ArrayAdapter<String> adapter1 = new ArrayAdapter<>(requireContext(), R.layout.layout_spinner, presenter.buildRoundMinLabels(data));
 
         binding.firstSpinner.setAdapter(adapter);
         binding.secondSpinner.setAdapter(adapter1);

@@ -59,8 +59,8 @@ class CreateDrariZoPresenter$1 implements Observer<Response<ResponseCreateTourna
         // If the status or body cannot be read, the response is dropped with no message and
         // loading stays up until onComplete.
         try {
-            httpStatus = responseData.a.d;
-            response = responseData.b;
+            httpStatus = responseData.raw().code();
+            response = responseData.body();
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -24,13 +24,13 @@ public final class PlayDialogResultListener implements OnClickListener {
         switch (this.type) {
             case 0:
                 PlayDialogFragment playDialogFragment = (PlayDialogFragment) obj;
-                playDialogFragment.x4(false, false);
+                playDialogFragment.dismiss();
                 this.fragment.helperListener.openHome();
                 return;
             default:
                 // Navigation is resolved from the nav_host_fragment of the fragment's host.
-                Navigation.findNavController(this.fragment.k4(), R.id.nav_host_fragment).navigate(R.id.nav_jackpot, null, null);
-                ((PlayDialogFragment) obj).x4(false, false);
+                Navigation.findNavController(this.fragment.requireActivity(), R.id.nav_host_fragment).navigate(R.id.nav_jackpot, null, null);
+                ((PlayDialogFragment) obj).dismiss();
                 return;
         }
     }

@@ -47,7 +47,7 @@ public final class TournamentFormClickListener implements View.OnClickListener {
                             if (Utility.isNetworkConnected(tournamentView.getContext())) {
                                 // The result goes to CreateDrariZoPresenter$1, which
                                 // records the spend and shows the code dialog on success.
-                                tournamentPresenter.dataManager.getDrariZoApi().createTournament(PreferencesManagerInstance.getInstance(tournamentView.getContext()).getAccessToken(), text, (int) id, coinPrize).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new CreateDrariZoPresenter$1(tournamentPresenter));
+                                tournamentPresenter.dataManager.getDrariZoApi().createTournament(PreferencesManagerInstance.getInstance(tournamentView.getContext()).getAccessToken(), text, (int) id, coinPrize).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new CreateDrariZoPresenter$1(tournamentPresenter));
                                 return;
                             }
                             // When offline, loading is hidden and the network error is shown, but
@@ -62,7 +62,7 @@ public final class TournamentFormClickListener implements View.OnClickListener {
                         return;
                     }
                     // Type 1 makes the dialog button navigate to nav_jackpot.
-                    fragment.showDialog(PlayDialogFragment.newCustomInstance(fragment.m4().getResources().getString(R.string.friendly_mode_title_no_budget_start), fragment.m4().getResources().getString(R.string.create_code_screen_without_budget_message), null, null, fragment.getContext().getResources().getString(R.string.global_cancel_button), 2131099746, 0, Boolean.TRUE, new PlayDialogResultListener(fragment, 1)));
+                    fragment.showDialog(PlayDialogFragment.newCustomInstance(fragment.requireContext().getResources().getString(R.string.friendly_mode_title_no_budget_start), fragment.requireContext().getResources().getString(R.string.create_code_screen_without_budget_message), null, null, fragment.getContext().getResources().getString(R.string.global_cancel_button), 2131099746, 0, Boolean.TRUE, new PlayDialogResultListener(fragment, 1)));
                     return;
                 }
                 return;

@@ -31,7 +31,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
     public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ListItemHistoryInfoBinding binding = (ListItemHistoryInfoBinding) DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), 2131558642, parent, false, null);
-        HistoryViewHolder historyViewHolder = new HistoryViewHolder(binding.d);
+        HistoryViewHolder historyViewHolder = new HistoryViewHolder(binding.getRoot());
         historyViewHolder.binding = binding;
         return historyViewHolder;
     }

@@ -59,12 +59,12 @@ public class HistoryFragment extends DaggerFragment implements IHistoryContracto
                              @Nullable Bundle savedInstanceState) {
         this.binding = DataBindingUtil.inflate(inflater, 2131558514, container, false, null);
         EventManager.logEvent(getContext(), "view_private_league_history");
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override
     public Context getContext2() {
-        return m4();
+        return requireContext();
     }
 
     /**
@@ -79,9 +79,9 @@ public class HistoryFragment extends DaggerFragment implements IHistoryContracto
         if (baseView != null && Utility.isNetworkConnected(baseView.getContext2()))
             presenter.dataManager.getDrariZoApi()
                     .getDrariZoHistory(PreferencesManagerInstance.getInstance(baseView.getContext2()).getAccessToken())
-                    .b(AndroidSchedulers.mainThread())
-                    .d(Schedulers.io())
-                    .a(new Observer<Response<MainResponse<List<HistoryPOJO>>>>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new Observer<Response<MainResponse<List<HistoryPOJO>>>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                         }
@@ -90,15 +90,15 @@ public class HistoryFragment extends DaggerFragment implements IHistoryContracto
                         public void onNext(Response<MainResponse<List<HistoryPOJO>>> response) {
                             try {
                                 // Both the stored count and the list are left untouched unless
-                                // response.a.d is 200 and response.b.getCode() is 100.
-                                if (response.a.d != 200 || response.b.getCode() != 100)
+                                // response.raw().code() is 200 and response.body().getCode() is 100.
+                                if (response.raw().code() != 200 || response.body().getCode() != 100)
                                     return;
                                 IHistoryContractor.View view = presenter.view;
                                 // count the tournaments finished in first place
                                 int count = 0;
                                 // If getData() returns null, history.size() throws and the catch
                                 // below prints the trace, so nothing is stored or shown.
-                                List<HistoryPOJO> history = response.b.getData();
+                                List<HistoryPOJO> history = response.body().getData();
                                 // Example: places 1, 3 and 1 give a count of 2; an empty list
                                 // stores 0 and shows no rows.
                                 for (int i = 0; i < history.size(); i++) {
@@ -108,7 +108,7 @@ public class HistoryFragment extends DaggerFragment implements IHistoryContracto
                                 // putInt takes the value first and the key second; the count is
                                 // written before the list is shown.
                                 PreferencesManagerInstance.getInstance(view.getContext2()).saveInt(count, "PRIVATE_LEAGUE_WIN_COUNT");
-                                view.showHistory(response.b.getData());
+                                view.showHistory(response.body().getData());
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -38,7 +38,7 @@ public class JoinedUserAdapter extends RecyclerView.Adapter<JoinedUserViewHolder
     public JoinedUserViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ListItemJoinedUserBinding binding = (ListItemJoinedUserBinding) DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), 2131558644, parent, false, null);
-        JoinedUserViewHolder joinedUserViewHolder = new JoinedUserViewHolder(binding.d);
+        JoinedUserViewHolder joinedUserViewHolder = new JoinedUserViewHolder(binding.getRoot());
         joinedUserViewHolder.binding = binding;
         return joinedUserViewHolder;
     }

@@ -76,18 +76,18 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
      * before the new dialog is shown under the same tag.
      */
     public final void showDialog(DialogFragment dialog) {
-        Fragment prev = t1().E("dialog");
+        Fragment prev = getChildFragmentManager().E("dialog");
         if (prev != null) {
-            FragmentTransaction ft = t1().d();
+            FragmentTransaction ft = getChildFragmentManager().d();
             ft.j(prev);
             ft.d();
-            t1().B();
+            getChildFragmentManager().B();
         }
-        t1().d().c(null);
+        getChildFragmentManager().d().c(null);
         // Any exception from showing is swallowed, so the click then produces no dialog and no
         // error.
         try {
-            dialog.D4(t1(), "dialog");
+            dialog.show(getChildFragmentManager(), "dialog");
         } catch (Exception ignored) {
 
         }
@@ -99,7 +99,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, 2131558539, container, false, null);
-        View view = binding.d;
+        View view = binding.getRoot();
         // All six buttons route to onClick, which tells them apart by view ID.
         binding.detailButton.setOnClickListener(this);
         binding.backButton.setOnClickListener(this);
@@ -126,7 +126,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
         // (read as ""), an empty string or "[]" shows the footer as a new-league screen; any other
         // value is taken as an active tournament.
         if (tournament == null) {
-            String tournamentJson = PreferencesManagerInstance.getInstance(m4()).prefs.getString("TOURNAMENT_STANDING", "");
+            String tournamentJson = PreferencesManagerInstance.getInstance(requireContext()).prefs.getString("TOURNAMENT_STANDING", "");
             if (tournamentJson == null || tournamentJson.equals("[]") || tournamentJson.equals("")) {
                 binding.footerLayout.setVisibility(View.VISIBLE);
                 EventManager.logEvent(getContext(), "view_private_league_new");
@@ -137,7 +137,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
                 binding.refreshButton.setVisibility(View.GONE);
                 // The shared tournament code is restored from preferences, since no POJO supplies
                 // one on this path.
-                DrariZoData.tournamentCode = PreferencesManagerInstance.getInstance(m4()).prefs.getString("TOURNAMENT_CODE", "");
+                DrariZoData.tournamentCode = PreferencesManagerInstance.getInstance(requireContext()).prefs.getString("TOURNAMENT_CODE", "");
             }
         } else {
             // Only the owner sees share and rank, while refresh shows for everyone with a
@@ -156,7 +156,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
             DrariZoData.allMatches = tournament.getAllMatches();
             DrariZoData.tournamentCode = tournament.getTournamentCode();
             DrariZoData.tournamentName = tournament.getTournamentName();
-            PreferencesManagerInstance.getInstance(m4()).saveString("TOURNAMENT_NAME", tournament.getTournamentName());
+            PreferencesManagerInstance.getInstance(requireContext()).saveString("TOURNAMENT_NAME", tournament.getTournamentName());
             secretKey = tournament.getSecretKey();
             // A started tournament hands over to the active-tournament screen; otherwise the
             // waiting header, tournament binding and joined-user list are shown.
@@ -226,11 +226,11 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
         if (view != null && Utility.isNetworkConnected(view.getContext2())) {
             presenter.dataManager.getDrariZoApi()
                     .deleteTournament(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken(), tournamentCode)
-                    .b(AndroidSchedulers.mainThread())
-                    .d(Schedulers.io())
-                    .a(new NewTournamentPresenterDeleteObserver(presenter));
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new NewTournamentPresenterDeleteObserver(presenter));
         }
-        dialog.x4(false, false);
+        dialog.dismiss();
         fragment.E3(null);
     }
 
@@ -242,15 +242,15 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
             // through the private_tournament_nav_host controller.
             case R.id.back_button:
                 EventManager.logEvent(getContext(), "click_private_league_create");
-                Navigation.findNavController(k4(), R.id.private_tournament_nav_host).navigate(R.id.action_navigation_new_league_to_navigation_create_private_league, null, null);
+                Navigation.findNavController(requireActivity(), R.id.private_tournament_nav_host).navigate(R.id.action_navigation_new_league_to_navigation_create_private_league, null, null);
                 break;
             case R.id.detail_button:
                 EventManager.logEvent(getContext(), "click_private_league_delete");
                 // The confirmation dialog is built from string resources and receives a_2(this, 7)
                 // as its callback; both the click and view events are logged.
                 PlayDialogFragment playDialogFragment = PlayDialogFragment.newCustomInstance(
-                        m4().getResources().getString(2132017902),
-                        m4().getResources().getString(2132017894),
+                        requireContext().getResources().getString(2132017902),
+                        requireContext().getResources().getString(2132017894),
                         null,
                         null,
                         getContext().getResources().getString(2132017494),
@@ -268,7 +268,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
             // The rank button logs the find event and opens the find-league destination.
             case R.id.rank_button:
                 EventManager.logEvent(getContext(), "click_private_league_find");
-                Navigation.findNavController(k4(), R.id.private_tournament_nav_host).navigate(R.id.action_navigation_new_league_to_navigation_find_private_league, null, null);
+                Navigation.findNavController(requireActivity(), R.id.private_tournament_nav_host).navigate(R.id.action_navigation_new_league_to_navigation_find_private_league, null, null);
                 break;
             case R.id.refresh_button:
                 EventManager.logEvent(getContext(), "click_private_league_refresh");
@@ -280,9 +280,9 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
                 // TOURNAMENT_CODE, or an empty string, is appended to the join URL after the
                 // shared text resource.
                 if (secretKey != null)
-                    Utility.shareText(getContext(), O1(2132017916) + "\nhttps://league.example/join?tournamentCode=" + secretKey);
+                    Utility.shareText(getContext(), getString(2132017916) + "\nhttps://league.example/join?tournamentCode=" + secretKey);
                 else
-                    Utility.shareText(getContext(), O1(2132017916) + "\nhttps://league.example/join?tournamentCode=" +
+                    Utility.shareText(getContext(), getString(2132017916) + "\nhttps://league.example/join?tournamentCode=" +
                             PreferencesManagerInstance.getInstance(getContext()).prefs.getString("TOURNAMENT_CODE", ""));
                 break;
         }
