@@ -100,9 +100,9 @@ class QuareLiaClickListener(
                                 PreferencesManagerInstance.getInstance(view.context)
                                     .accessToken, tournamentCode
                             )
-                        single.b(AndroidSchedulers.mainThread())
-                            .d(Schedulers.io())
-                            .a(
+                        single.observeOn(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .subscribe(
                                 OnJoinTournamentObserver(
                                     presenter
                                 )

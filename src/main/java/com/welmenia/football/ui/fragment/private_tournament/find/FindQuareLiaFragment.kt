@@ -77,21 +77,21 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
 
 
     override fun getContext2(): Context {
-        return m4()
+        return requireContext()
     }
 
     override fun getViewActivity(): Activity {
-        return k4()
+        return requireActivity()
     }
 
     override fun onResume() {
-        Z = true
+        super.onResume()
         budgetDataObserver?.notifyObservers()
 
     }
 
     override fun onPause() {
-        Z = true
+        super.onPause()
 
         budgetDataObserver?.removeObserver(this@FindQuareLiaFragment)
     }
@@ -136,7 +136,7 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
     }
 
     override fun navigateToLeague() {
-        val navController = Navigation.findNavController(n4().o4())
+        val navController = Navigation.findNavController(requireParentFragment().requireView())
 
         // Pops back to HomeFragment, keeping it, so Back from the new league goes to Home and not
         // to this finder.
@@ -172,14 +172,14 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
 
         binding.topBar.userBalance.setTextColor(
             ContextCompat.getColor(
-                m4(),
+                requireContext(),
                 if (profileBudgetPOJO.userMoney < 0) R.color.textColorRed else R.color.green_pitch
             )
         )
 
         binding.topBar.userDiamond.setTextColor(
             ContextCompat.getColor(
-                m4(),
+                requireContext(),
                 if (profileBudgetPOJO.userCoin < 0) R.color.textColorRed else R.color.green_pitch
             )
         )
@@ -193,7 +193,7 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
             profileBudgetPOJO,
             binding.topBar.userDiamond
         )
-        binding.f()
+        binding.executePendingBindings()
 
     }
 
@@ -202,17 +202,17 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
      */
     fun showDialog(fragment: DialogFragment) {
         // drop a dialog that is still shown before showing the new one
-        val previous: Fragment? = t1().E("dialog")
+        val previous: Fragment? = childFragmentManager.findFragmentByTag("dialog")
         if (previous != null) {
-            val transaction: FragmentTransaction = t1().d()
-            transaction.j(previous)
-            transaction.d()
-            t1().B()
+            val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
+            transaction.remove(previous)
+            transaction.commit()
+            childFragmentManager.executePendingTransactions()
         }
-        t1().d().c(null)
+        childFragmentManager.beginTransaction().addToBackStack(null)
         // Exceptions while showing are dropped, so a failed show leaves no dialog and no crash.
         try {
-            fragment.D4(t1(), "dialog")
+            fragment.show(childFragmentManager, "dialog")
         } catch (e: Exception) {
         }
     }

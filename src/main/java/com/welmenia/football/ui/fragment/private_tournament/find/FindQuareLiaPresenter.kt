@@ -32,9 +32,9 @@ class FindQuareLiaPresenter @Inject constructor(
                         .getPublicTournaments(PreferencesManagerInstance
                                 .getInstance(getContext2())
                                 .getAccessToken())
-                        .b(AndroidSchedulers.mainThread())
-                        .d(Schedulers.io())
-                        .a(TournamentListObserver(this@FindQuareLiaPresenter))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(TournamentListObserver(this@FindQuareLiaPresenter))
             }
 
         }

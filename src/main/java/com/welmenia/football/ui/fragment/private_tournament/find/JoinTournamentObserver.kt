@@ -28,8 +28,8 @@ class JoinTournamentObserver (private val presenter: FindQuareLiaPresenter) : Ob
         val view = presenter.view
         try {
 
-            if (rawResponse.a.d == HttpURLConnection.HTTP_OK) {
-                val response = rawResponse.b
+            if (rawResponse.code() == HttpURLConnection.HTTP_OK) {
+                val response = rawResponse.body()
 
                 val code = response?.code
 

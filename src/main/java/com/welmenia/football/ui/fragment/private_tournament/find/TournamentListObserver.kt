@@ -32,8 +32,8 @@ class TournamentListObserver (private val presenter: FindQuareLiaPresenter) : Ob
 
             // Only a value equal to HTTP_OK shows the list; a null body or null data shows
             // nothing.
-            if (rawResponse.a.d == HttpURLConnection.HTTP_OK) {
-                val response = rawResponse.b
+            if (rawResponse.code() == HttpURLConnection.HTTP_OK) {
+                val response = rawResponse.body()
 
                 response?.run {
 
