@@ -201,11 +201,11 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
                 // When offline, the join request is skipped and the loading view is hidden so it
                 // does not stay on screen.
                 if (Utility.isNetworkConnected(challengeView.getViewContext())) {
-                    presenter.dataManager.getApiService()
-                            .checkUserJoin(PreferencesManagerInstance.getInstance(challengeView.getViewContext()).getAccessToken(), challengeId)
+                    presenter.dataManager.getChallengeApi()
+                            .getChallengeNextMatche(PreferencesManagerInstance.getInstance(challengeView.getViewContext()).getAccessToken(), challengeId)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())
-                            .subscribe(new ChallengePresenter$3(presenter));
+                            .subscribe(new ChallengeJoinObserver(presenter));
                 } else {
                     challengeView.hideLoading();
                 }

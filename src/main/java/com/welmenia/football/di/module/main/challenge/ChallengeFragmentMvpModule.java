@@ -8,7 +8,6 @@ import com.welmenia.football.ui.fragment.challenge.IChallengeController;
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @dagger.Module
 public abstract class ChallengeFragmentMvpModule {
@@ -23,8 +22,7 @@ public abstract class ChallengeFragmentMvpModule {
      * own presenter.
      */
     @Provides
-    @Named
-    public static ChallengePresenter provideChallengePresenter(IChallengeController.View view, @Named IDataManager iDataManager) {
+    public static ChallengePresenter provideChallengePresenter(IChallengeController.View view, IDataManager iDataManager) {
         return new ChallengePresenter(view, iDataManager);
     }
 }

@@ -8,7 +8,6 @@ import com.welmenia.football.ui.fragment.friendly.friendly_arrange.IFriendlyArra
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @dagger.Module
 public abstract class FriendlyArrangeFragmentMvpModule {
@@ -21,9 +20,8 @@ public abstract class FriendlyArrangeFragmentMvpModule {
      * the presenter constructor's order.
      */
     @Provides
-    @Named
     public static FriendlyArrangePresenter provideFriendlyArrangePresenter(IFriendlyArrangeContractor.View view,
-                                                                           @Named IApiMethods.Friendly friendlyApi) {
+                                                                           IApiMethods.Friendly friendlyApi) {
         return new FriendlyArrangePresenter(view, friendlyApi);
     }
 }

@@ -9,7 +9,6 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @Module
 public abstract class LeagueStandingFragmentMvpModule {
@@ -22,8 +21,7 @@ public abstract class LeagueStandingFragmentMvpModule {
     public abstract ILeagueStandingController.View provideLeagueStandingView(LeagueStandingFragment leagueStandingFragment);
 
     @Provides
-    @Named("")
-    public static LeagueStandingPresenter provideStandingPresenter(ILeagueStandingController.View view, @Named("")IDataManager leagueDataManager)
+    public static LeagueStandingPresenter provideStandingPresenter(ILeagueStandingController.View view, IDataManager leagueDataManager)
     {
         return new LeagueStandingPresenter(view, leagueDataManager);
     }

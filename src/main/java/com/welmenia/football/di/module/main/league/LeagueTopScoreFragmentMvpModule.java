@@ -9,7 +9,6 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @Module
 public abstract class LeagueTopScoreFragmentMvpModule {
@@ -21,8 +20,7 @@ public abstract class LeagueTopScoreFragmentMvpModule {
     public abstract ILeagueTopScoresController.View provideTopScoreView(LeagueTopScoresFragment leagueTopScoreFragment);
 
     @Provides
-    @Named("")
-    public static LeagueTopScoresPresenter provideTopScorePresenter(ILeagueTopScoresController.View view, @Named("") IApiMethods.League league)
+    public static LeagueTopScoresPresenter provideTopScorePresenter(ILeagueTopScoresController.View view, IApiMethods.League league)
     {
         return new LeagueTopScoresPresenter(view, league);
     }

@@ -9,14 +9,12 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @Module
 public abstract class VelbeRoFragmentMvpModule {
 
     @Provides
-    @Named
-    public static VelbeRoPresenter providePresenter(IVelbeRoContractor.View view ,  @Named IApiMethods.Club club ) {
+    public static VelbeRoPresenter providePresenter(IVelbeRoContractor.View view ,  IApiMethods.Club club ) {
         return new VelbeRoPresenter(view , club);
     }
 

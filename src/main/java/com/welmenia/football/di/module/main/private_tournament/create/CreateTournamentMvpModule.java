@@ -9,15 +9,13 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @Module
 public abstract class CreateTournamentMvpModule {
 
 
     @Provides
-    @Named
-    public static CreateDrariZoPresenter providePresenter(ICreateDrariZoContractor.View view , @Named IDataManager dataManager) {
+    public static CreateDrariZoPresenter providePresenter(ICreateDrariZoContractor.View view , IDataManager dataManager) {
         return new CreateDrariZoPresenter(view , dataManager) ;
     }
 

@@ -9,7 +9,6 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @Module
 public abstract class JoinDialogFragmentMvpModule {
@@ -20,9 +19,8 @@ public abstract class JoinDialogFragmentMvpModule {
     public abstract IJoinTournamentDialogContractor.View provideFragment(JoinTournamentDialogFragment fragment);
 
     @Provides
-    @Named("")
     public static JoinTournamentPresenter providePresenter(IJoinTournamentDialogContractor.View view,
-                                                           @Named("") IDataManager iDataManager) {
+                                                           IDataManager iDataManager) {
         return new JoinTournamentPresenter(view, iDataManager);
     }
 }

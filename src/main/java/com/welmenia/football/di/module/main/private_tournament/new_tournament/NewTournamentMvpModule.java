@@ -9,7 +9,6 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @Module
 public abstract class NewTournamentMvpModule {
@@ -22,9 +21,8 @@ public abstract class NewTournamentMvpModule {
     public abstract INewTournamentContractor.View provideView(NewTournamentFragment fragment);
 
     @Provides
-    @Named("")
     public static NewTournamentPresenter providePresenter(INewTournamentContractor.View view,
-                                                          @Named("") IDataManager iDataManager) {
+                                                          IDataManager iDataManager) {
         return new NewTournamentPresenter(view, iDataManager);
     }
 
