@@ -56,7 +56,7 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        B4();
+        initDialog();
 
         // Create a new dialog
         dialog = new Dialog(requireContext());

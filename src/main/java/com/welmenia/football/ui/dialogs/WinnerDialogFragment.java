@@ -47,7 +47,7 @@ public class WinnerDialogFragment extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.B4();
+        this.initDialog();
         dialog = new Dialog(this.requireContext());
         if (getArguments() != null) {
             title = getArguments().getString("PLAY_DIALOGS_TITLE");

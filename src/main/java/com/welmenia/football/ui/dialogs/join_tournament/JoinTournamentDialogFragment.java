@@ -80,7 +80,7 @@ public class JoinTournamentDialogFragment extends DaggerDialogFragment implement
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B4();
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle);
 
         if (getArguments() != null) {
             tournamentCode = getArguments().getString("TOURNAMENT_CODE");

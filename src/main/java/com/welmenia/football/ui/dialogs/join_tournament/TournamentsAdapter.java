@@ -3,7 +3,7 @@ package com.welmenia.football.ui.dialogs.join_tournament;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.MultiCallbackAdapter;
@@ -43,7 +43,7 @@ public class TournamentsAdapter extends RecyclerView.Adapter<TournamentsViewHold
     @Override
     public TournamentsViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         TournamentsViewHolder holder;
-        ListItemTournamentSearchBinding binding = ViewDataBinding.h(
+        ListItemTournamentSearchBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.list_item_tournament_search, parent, false, null);
         holder = new TournamentsViewHolder(binding.getRoot());
         holder.binding = binding;

@@ -73,7 +73,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B4();
+        applyDialogStyle();
     }
 
     /**

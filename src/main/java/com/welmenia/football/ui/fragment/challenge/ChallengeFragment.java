@@ -136,7 +136,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
             // challenge is only parsed when arguments exist. onCreateView, showUserRounds,
             // showAllRounds and the click handlers read it without a null check, so arguments with
             // CHALLENGE_DATA are a precondition.
-            challenge = (ChallengesPOJO) new Gson().b(ChallengesPOJO.class, getArguments().getString("CHALLENGE_DATA"));
+            challenge = (ChallengesPOJO) new Gson().fromJson(getArguments().getString("CHALLENGE_DATA"), ChallengesPOJO.class);
         }
     }
 
@@ -229,7 +229,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
 
     @OnClick
     public void backToPreviousPage() {
-        v4();
+        resumeBackgroundMusic();
         helperListener.openHome();
     }
 
@@ -268,14 +268,14 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
     @Optional
     @OnClick
     public void onClickCoins() {
-        v4();
+        resumeBackgroundMusic();
         a_2.r(R.id.rewardsStoreFragment, Navigation.findNavController(binding.getRoot()), R.id.action_global_buyFragment, null);
     }
 
     @Optional
     @OnClick
     public void onClickMoney() {
-        v4();
+        resumeBackgroundMusic();
         Bundle bundle = new Bundle();
         bundle.putString("PAGE_TYPE", "BUDGET");
         a_2.r(R.id.rewardsStoreFragment, Navigation.findNavController(binding.getRoot()), R.id.action_global_buyFragment, bundle);
@@ -283,7 +283,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
 
     @OnClick
     public void onClickCreateLeague() {
-        v4();
+        resumeBackgroundMusic();
         // A positive fee first asks for confirmation through the play dialog. A zero fee joins
         // immediately.
         if (entryFee > 0) {
@@ -436,7 +436,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
         adapter.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Margins are given in dp. At density 2.0, pages get a 32 px side margin and 24 px top
         // padding.
-        float density = u1().getDisplayMetrics().density;
+        float density = getResources().getDisplayMetrics().density;
         int pageMargin = (int) (16.0F * density);
         viewPager.setAdapter(adapter);
         viewPager.setPageMargin(pageMargin);
@@ -447,7 +447,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // Moves the tab indicator along with the page scroll
             @Override
-            public void b(float offset, int position) {
+            public void onPageScrolled(int position, float offset, int positionOffsetPixels) {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) viewIndicator.getLayoutParams();
                 // The indicator slides one tab width per page. For example, position 1, offset 0.5
                 // and width 200 give a 300 px margin.
@@ -456,11 +456,11 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void d(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
     }

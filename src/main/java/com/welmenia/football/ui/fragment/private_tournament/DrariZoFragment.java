@@ -45,10 +45,10 @@ public class DrariZoFragment extends Fragment implements BudgetObserver, DrariZo
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (this.z != null) {
+        if (getArguments() != null) {
             // Without arguments tournamentCode stays null. A non-null code later opens the join
             // dialog.
-            tournamentCode = this.z.getString("TOURNAMENT_CODE");
+            tournamentCode = getArguments().getString("TOURNAMENT_CODE");
         }
     }
 
@@ -62,8 +62,8 @@ public class DrariZoFragment extends Fragment implements BudgetObserver, DrariZo
         budgetObserver = BudgetDataObserver.getInstance();
         // Registered only after binding is inflated, so onBudgetUpdated can use it.
         budgetObserver.addObserver(this);
-        binding.topBar.title.setText(getString(2132017703));
-        binding.topBar.title.setSelected(true);
+        binding.topBar.labelText.setText(getString(2132017703));
+        binding.topBar.labelText.setSelected(true);
 
         Context context = getContext();
         float density = getResources().getDisplayMetrics().density;
@@ -90,9 +90,9 @@ public class DrariZoFragment extends Fragment implements BudgetObserver, DrariZo
         });
 
         // Moves the tab indicator with the pager and offers the join dialog when a tournament code was passed in
-        binding.viewPager.b(new ViewPager.OnPageChangeListener() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(float positionOffset, int position) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) binding.overlayView.getLayoutParams();
                 // Moves the indicator by whole pages plus the swipe fraction, e.g. page 0 at
                 // offset 0.5 with 540 px tabs gives 270 px.
@@ -113,17 +113,17 @@ public class DrariZoFragment extends Fragment implements BudgetObserver, DrariZo
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
             }
 
             @Override
-            public void d(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
         // Kind 0 belongs to the new button and kind 1 to the join button.
-        binding.topBar.newButton.setOnClickListener(new TournamentClickListener(this, 0));
-        binding.topBar.joinButton.setOnClickListener(new TournamentClickListener(this, 1));
+        binding.topBar.leftContainer.setOnClickListener(new TournamentClickListener(this, 0));
+        binding.topBar.rightContainer.setOnClickListener(new TournamentClickListener(this, 1));
         return binding.getRoot();
     }
 
@@ -142,6 +142,6 @@ public class DrariZoFragment extends Fragment implements BudgetObserver, DrariZo
     @Override
     public void onBudgetUpdated(ProfileBudgetPOJO pojo) {
         // Called through the budget observer after onCreateView has set binding.
-        binding.topBar.setBudget(pojo);
+        binding.topBar.setProfileBudget(pojo);
     }
 }

@@ -144,7 +144,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     @Override
     public void onLevelUpdated(LevelPOJO level) {
         this.level = level;
-        binding.topBar.buttonInfo.setVisibility(View.GONE);
+        binding.topBar.rightContainer.setVisibility(View.GONE);
         helperListener.openPageByType("next");
     }
 
@@ -195,7 +195,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         levelDataObserver = LevelDataObserver.getInstance();
         levelDataObserver.addObserver(this);
 
-        binding.topBar.buttonInfo.setOnClickListener(new FragmentClickListener(this, 7));
+        binding.topBar.rightContainer.setOnClickListener(new FragmentClickListener(this, 7));
 
         textViewHeader.setText(R.string.text_game_mode);
 

@@ -97,9 +97,9 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
         // onBudgetUpdated call, and the create click reads it.
         budgetObserver.addObserver(this);
 
-        binding.topBar.landingButton.setOnClickListener(new NavigationClickListener(6));
+        binding.topBar.leftContainer.setOnClickListener(new NavigationClickListener(6));
 
-        binding.topBar.shopButton.setOnClickListener(new NavigationClickListener(7));
+        binding.topBar.rightContainer.setOnClickListener(new NavigationClickListener(7));
 
         // Action 1 of TournamentFormClickListener opens home.
         binding.topIcon.setOnClickListener(new TournamentFormClickListener(this, 1));
@@ -144,7 +144,7 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
     public void onBudgetUpdated(ProfileBudgetPOJO budget) {
         // Kept for the coin check in TournamentFormClickListener.
         this.budget = budget;
-        binding.topBar.setBudget(budget);
+        binding.topBar.setProfileBudget(budget);
     }
 
     @Override
@@ -160,13 +160,13 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
     public void showDialog(PlayDialogFragment playDialog){
         Fragment prevFrag = getChildFragmentManager().findFragmentByTag("dialog");
         if (prevFrag != null) {
-            FragmentTransaction ft = getChildFragmentManager().d();
-            ft.j(prevFrag);
-            ft.d();
-            getChildFragmentManager().B();
+            FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+            ft.remove(prevFrag);
+            ft.commit();
+            getChildFragmentManager().executePendingTransactions();
         }
-        FragmentTransaction ft = getChildFragmentManager().d();
-        ft.c(null);
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        ft.addToBackStack(null);
         try {
             playDialog.show(getChildFragmentManager(), "dialog");
         }catch (Exception e){}

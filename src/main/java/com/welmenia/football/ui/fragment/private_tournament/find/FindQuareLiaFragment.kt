@@ -156,13 +156,13 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
 
     override fun onBudgetUpdated(profileBudgetPOJO: ProfileBudgetPOJO) {
         // The top bar listeners are set again on every budget update, not once at creation.
-        binding.topBar.createLeague.setOnClickListener(
+        binding.topBar.leftContainer.setOnClickListener(
             FindQuareLiaClickListener(
                 this@FindQuareLiaFragment,
                 0
             )
         )
-        binding.topBar.createTeam.setOnClickListener(
+        binding.topBar.rightContainer.setOnClickListener(
             FindQuareLiaClickListener(
                 this@FindQuareLiaFragment,
                 1
@@ -170,14 +170,14 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
         )
 
 
-        binding.topBar.userBalance.setTextColor(
+        binding.topBar.moneyText.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 if (profileBudgetPOJO.userMoney < 0) R.color.textColorRed else R.color.green_pitch
             )
         )
 
-        binding.topBar.userDiamond.setTextColor(
+        binding.topBar.coinText.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 if (profileBudgetPOJO.userCoin < 0) R.color.textColorRed else R.color.green_pitch
@@ -186,12 +186,12 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
 
         BudgetUtils.setMoneyText(
             profileBudgetPOJO,
-            binding.topBar.userBalance
+            binding.topBar.moneyText
         )
 
         a_2.v(
             profileBudgetPOJO,
-            binding.topBar.userDiamond
+            binding.topBar.coinText
         )
         binding.executePendingBindings()
 

@@ -46,7 +46,7 @@ class PrivateMatchResultFragment: BaseFragment(), BudgetObserver {
     }
 
     override fun onBudgetUpdated(budget: ProfileBudgetPOJO) {
-        binding.topBar.setBudget(budget)
+        binding.topBar.setProfileBudget(budget)
     }
 
     override fun onCreateView(
@@ -76,8 +76,8 @@ class PrivateMatchResultFragment: BaseFragment(), BudgetObserver {
         budgetDataObserver.addObserver(this)
         EventManager.logEvent(context, "view_private_league_result")
 
-        binding.topBar.toolbar.text = PreferencesManagerInstance.getInstance(requireContext()).prefs.getString("TOURNAMENT_NAME","")
-        binding.topBar.toolbar.isSelected = true
+        binding.topBar.labelText.text = PreferencesManagerInstance.getInstance(requireContext()).prefs.getString("TOURNAMENT_NAME","")
+        binding.topBar.labelText.isSelected = true
 
         leagueGameAdapter = LeagueGameAdapter(requireContext())
 

@@ -76,14 +76,14 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
      * before the new dialog is shown under the same tag.
      */
     public final void showDialog(DialogFragment dialog) {
-        Fragment prev = getChildFragmentManager().E("dialog");
+        Fragment prev = getChildFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
-            FragmentTransaction ft = getChildFragmentManager().d();
-            ft.j(prev);
-            ft.d();
-            getChildFragmentManager().B();
+            FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+            ft.remove(prev);
+            ft.commit();
+            getChildFragmentManager().executePendingTransactions();
         }
-        getChildFragmentManager().d().c(null);
+        getChildFragmentManager().beginTransaction().addToBackStack(null);
         // Any exception from showing is swallowed, so the click then produces no dialog and no
         // error.
         try {
@@ -231,7 +231,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
                     .subscribe(new NewTournamentPresenterDeleteObserver(presenter));
         }
         dialog.dismiss();
-        fragment.E3(null);
+        fragment.onCreate(null);
     }
 
     @Override

@@ -41,7 +41,7 @@ class QuareLiaFragment : Fragment(), BudgetObserver {
     }
 
     override fun onBudgetUpdated(pojo: ProfileBudgetPOJO) {
-        binding.topBar.setBudget(pojo)
+        binding.topBar.setProfileBudget(pojo)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -58,8 +58,8 @@ class QuareLiaFragment : Fragment(), BudgetObserver {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.topBar.title.text = DrariZoData.tournamentName
-        binding.topBar.title.isSelected = true
+        binding.topBar.labelText.text = DrariZoData.tournamentName
+        binding.topBar.labelText.isSelected = true
 
         pagerAdapter = QuareLiaAdapter(requireContext(), childFragmentManager)
 
