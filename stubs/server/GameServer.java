@@ -107,6 +107,7 @@ public class GameServer {
         new PrivateTournamentArea(league).register(this);
         new ChallengeArea(league).register(this);
         new FriendlyArea(league).register(this);
+        new HomeArea().register(this);
     }
 
     /** Starts a server with every area registered. */
