@@ -3,7 +3,8 @@
  * standing, top scorers). Each account (access token) has a league of eight clubs, its own club
  * among seven others, that meet twice in a round robin. A league starts with its first rounds
  * played; a played match's score comes from the two clubs' abilities, and its goals go to players
- * of the scoring club. The standing and the top scorers are computed from the played matches.
+ * of the scoring club. The standing and the top scorers are computed from the played matches. The
+ * account's club is the server's club of its token (GameServer.club).
  */
 package server;
 
@@ -144,16 +145,18 @@ public class LeagueArea {
     }
 
     private final Map<String, League> leagues = new ConcurrentHashMap<>();
+    private GameServer server;
 
     public void register(GameServer server) {
+        this.server = server;
         server.route("GET", "league/games/{token}", call -> server.ok(games(league(call.params[0]))));
         server.route("GET", "league/standing/{token}", call -> server.ok(standing(league(call.params[0]))));
         server.route("GET", "league/top/scorers/{token}", call -> server.ok(topScorers(league(call.params[0]))));
     }
 
-    /** The account's league; a token the server has not seen gets a new one. */
+    /** The account's league, its club under the club's name; a token the server has not seen gets a new one. */
     public League league(String token) {
-        return leagues.computeIfAbsent(token, t -> new League("Club " + (leagues.size() + 1), t.hashCode()));
+        return leagues.computeIfAbsent(token, t -> new League(server.club(t).name, t.hashCode()));
     }
 
     /** Every match of the league, in the shape of NextMatchPOJO; a round is a week. */

@@ -1,7 +1,7 @@
 /*
  * Part of the game server stand-in (see GameServer): the private tournament paths of
  * IApiMethods.DrariZo. An account creates a tournament of one of the sizes of the matrix and gets
- * a six-character code to share; other accounts find it by that code (or in the list of public
+ * a six-character code to share, paying the size's fee in coins; other accounts find it by that code (or in the list of public
  * tournaments) and apply. A full tournament starts: its clubs meet once in a round robin, a round
  * is played when its results are asked for, and the standing and the history follow from the
  * played matches. A club is known by its account's league club name (LeagueArea).
@@ -123,9 +123,11 @@ public class PrivateTournamentArea {
         if (size == null || name.trim().isEmpty()) {
             return fail(101, "no such tournament size");
         }
-        if (active(token) != null) {
-            return fail(123, "already in a tournament");
+        Club club = server.club(token);
+        if (active(token) != null || club.coins < size[1]) {
+            return fail(123, "already in a tournament, or not coins enough");
         }
+        club.addCoins("private_tournament", -size[1]);
         String code;
         do {
             StringBuilder letters = new StringBuilder();
