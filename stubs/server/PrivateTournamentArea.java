@@ -214,7 +214,7 @@ public class PrivateTournamentArea {
 
     private Object myJoined(String token) {
         Tournament tournament = active(token);
-        return tournament == null ? fail(103, "no tournament") : server.ok(details(tournament, token));
+        return server.ok(tournament == null ? null : details(tournament, token));
     }
 
     /** The tournament in the shape of TournamentHistoryPOJO. */

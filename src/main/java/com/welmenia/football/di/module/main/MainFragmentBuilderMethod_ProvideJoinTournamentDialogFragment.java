@@ -29,7 +29,7 @@ public abstract class MainFragmentBuilderMethod_ProvideJoinTournamentDialogFragm
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = com.welmenia.football.di.module.main.private_tournament.join.JoinDialogFragmentMvpModule.class)
     public interface JoinTournamentDialogFragmentSubcomponent
             extends AndroidInjector<JoinTournamentDialogFragment> {
 

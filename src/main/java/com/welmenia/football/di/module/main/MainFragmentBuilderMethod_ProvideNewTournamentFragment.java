@@ -26,7 +26,7 @@ public abstract class MainFragmentBuilderMethod_ProvideNewTournamentFragment {
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = com.welmenia.football.di.module.main.private_tournament.new_tournament.NewTournamentMvpModule.class)
     public interface NewTournamentFragmentSubcomponent
             extends AndroidInjector<NewTournamentFragment> {
 

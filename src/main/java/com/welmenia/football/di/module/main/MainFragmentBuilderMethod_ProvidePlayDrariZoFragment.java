@@ -25,7 +25,7 @@ public abstract class MainFragmentBuilderMethod_ProvidePlayDrariZoFragment {
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = com.welmenia.football.di.module.main.private_tournament.play.PlayDrariZoMvpModule.class)
     public interface PlayDrariZoFragmentSubcomponent
             extends AndroidInjector<PlayDrariZoFragment> {
 

@@ -26,7 +26,7 @@ public abstract class MainFragmentBuilderMethod_ProvideTournamentFragment {
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = com.welmenia.football.di.module.main.tournament.TournamentFragmentMvpModule.class)
     public interface TournamentFragmentSubcomponent
             extends AndroidInjector<TournamentFragment> {
 

@@ -26,7 +26,7 @@ public abstract class MainFragmentBuilderMethod_ProvideVelbeRoFragment {
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = com.welmenia.football.di.module.main.private_tournament.VelbeRoFragmentMvpModule.class)
     public interface VelbeRoFragmentSubcomponent
             extends AndroidInjector<VelbeRoFragment> {
 
