@@ -18,9 +18,9 @@ public interface IVelbeRoContractor {
 
         void setPlayerLevel(int index, int ability);
 
-        void setSlotVisibility(int index ,boolean active);
+        void setPlayerActive2(int index ,boolean active);
 
-        void clearPlayerSlot(int index);
+        void removePlayer(int playerId);
 
         void clearSelection();
 

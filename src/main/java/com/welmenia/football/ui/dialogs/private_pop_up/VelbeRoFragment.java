@@ -413,7 +413,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
      * Fills the header from clubData, then lays out the formation and places the club's players.
      */
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.confirmText.setText(String.format(Locale.getDefault(), "%s: %d",getContext().getResources().getString(R.string.club_abilities), (int) clubData.getClub().getAbility()));
         binding.cancelText.setText(clubData.getClub().getClubName());
         binding.messageText.setText(clubData.getAccount().getFullName());
@@ -508,7 +508,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
      * does nothing here.
      */
     @Override
-    public void setPresenter(Object presenter) {
+    public void setPresenter(IVelbeRoContractor.Presenter presenter) {
 
     }
 
