@@ -26,7 +26,7 @@ public final class FindQuareLiaClickListener
         switch (this.action) {
             case 0: {
                 FindQuareLiaFragment fragment = this.fragment;
-                fragment.prepareNavigation();
+                fragment.resumeBackgroundMusic();
                 Bundle bundle = new Bundle();
                 bundle.putString("PAGE_TYPE", "BUDGET");
                 // requireActivity throws if the fragment is detached, unlike the null check in the
@@ -41,7 +41,7 @@ public final class FindQuareLiaClickListener
             }
             case 1: {
                 FindQuareLiaFragment fragment = this.fragment;
-                fragment.prepareNavigation();
+                fragment.resumeBackgroundMusic();
                 NavController controller = Navigation.findNavController(fragment.requireActivity(), 2131362798);
                 NavOptions.Builder builder = new NavOptions.Builder();
                 builder.setPopUpTo(2131362441, false, false);

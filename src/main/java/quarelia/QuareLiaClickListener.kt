@@ -12,7 +12,7 @@ import com.welmenia.football.ui.dialogs.JoinQuareLiaDialogFragment
 import com.welmenia.football.ui.dialogs.private_pop_up.VelbeRoFragment
 import com.welmenia.football.ui.fragment.private_tournament.find.FindQuareLiaFragment
 import com.welmenia.football.ui.fragment.private_tournament.find.FindQuareLiaPresenter
-import com.welmenia.football.ui.fragment.private_tournament.find.OnJoinTournamentObserver
+import com.welmenia.football.ui.fragment.private_tournament.find.JoinTournamentObserver
 import com.welmenia.football.util.Utility
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -25,7 +25,7 @@ import java.util.ArrayList
  */
 class QuareLiaClickListener(
     val fragment: FindQuareLiaFragment, val type: Int
-) : OnClickListener {
+) : OnClickListener<Any?> {
     /**
      * Type 0 expects a FindTournamentPOJO, 1 a JoinedClubsPOJO, and any other value a String
      * tournament code. Data of another class throws ClassCastException at the cast.
@@ -93,17 +93,16 @@ class QuareLiaClickListener(
                 // With no view, no request is sent, but the click is still logged below.
                 val view = presenter.view
                 if (view != null) {
-                    if (Utility.isNetworkConnected(view.context)) {
-                        val interactor = presenter.dataManager.getInteractor()
+                    if (Utility.isNetworkConnected(view.viewContext)) {
                         val single =
-                            interactor.joinTournamentRequest(
-                                PreferencesManagerInstance.getInstance(view.context)
+                            presenter.iDataManager.drariZoApi.applyDrariZo(
+                                PreferencesManagerInstance.getInstance(view.viewContext)
                                     .accessToken, tournamentCode
                             )
                         single.observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())
                             .subscribe(
-                                OnJoinTournamentObserver(
+                                JoinTournamentObserver(
                                     presenter
                                 )
                             )
@@ -112,7 +111,7 @@ class QuareLiaClickListener(
                         // sending the request.
                         view.hideProgress()
                         view.showMessage(
-                            view.context.resources.getString(
+                            view.viewContext.resources.getString(
                                 R.string.error_network
                             )
                         )

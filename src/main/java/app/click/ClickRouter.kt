@@ -150,7 +150,7 @@ class ClickRouter(
             }
             else -> {
                 val holder = target as FindLeagueAdapter
-                holder.onClickListener.onClick(holder.items[position])
+                holder.itemClickListener!!.onClick(holder.items[position])
             }
         }
     }

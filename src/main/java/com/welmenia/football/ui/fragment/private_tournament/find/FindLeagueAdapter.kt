@@ -3,7 +3,7 @@ package com.welmenia.football.ui.fragment.private_tournament.find
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import click.PositionClickListener
+import app.click.ClickRouter
 import com.welmenia.football.databinding.ListItemFindLeagueBinding
 import com.welmenia.football.model.FindTournamentPOJO
 import quarelia.QuareLiaClickListener
@@ -28,10 +28,10 @@ class FindLeagueAdapter : RecyclerView.Adapter<FindLeagueViewHolder>() {
 
         holder.binding.run {
 
-            // leagueCount shows the name and leagueName shows the fill level, e.g. 7 joined with a
+            // firstText shows the name and secondText shows the fill level, e.g. 7 joined with a
             // limit of 10 gives "7  /  10".
-            leagueCount.text = item.tournamentName
-            leagueName.text = String.format(
+            firstText.text = item.tournamentName
+            secondText.text = String.format(
                 Locale.getDefault(),
                 "%s  /  %s",
                 item.joinedClubs.size,
@@ -39,7 +39,7 @@ class FindLeagueAdapter : RecyclerView.Adapter<FindLeagueViewHolder>() {
             )
             // The position is fixed at bind time, so the listener sees the index from the last
             // bind.
-            rootLayout.setOnClickListener(PositionClickListener(position,15,this@FindLeagueAdapter))
+            container.setOnClickListener(ClickRouter(position,15,this@FindLeagueAdapter))
         }
     }
 

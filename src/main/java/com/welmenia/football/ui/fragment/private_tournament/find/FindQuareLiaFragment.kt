@@ -76,6 +76,9 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
 
 
 
+    override fun setPresenter(presenter: FindQuareLiaContractor.Presenter?) {
+    }
+
     override fun getContext2(): Context {
         return requireContext()
     }
@@ -145,7 +148,7 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
             null,
             NavOptions.Builder()
                 .setPopUpTo(
-                    R.id.HomeFragment,
+                    R.id.homeFragment,
                     false,
                     false
                 )

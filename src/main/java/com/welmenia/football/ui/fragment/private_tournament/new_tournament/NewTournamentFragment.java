@@ -239,10 +239,10 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
         // Each branch logs its event before acting; IDs not listed fall through and do nothing.
         switch (v.getId()) {
             // The back button logs the create event and navigates to the create-league destination
-            // through the private_tournament_nav_host controller.
+            // through the main nav host controller.
             case R.id.back_button:
                 EventManager.logEvent(getContext(), "click_private_league_create");
-                Navigation.findNavController(requireActivity(), R.id.private_tournament_nav_host).navigate(R.id.action_navigation_new_league_to_navigation_create_private_league, null, null);
+                Navigation.findNavController(requireActivity(), R.id.nav_main_fragment).navigate(R.id.action_navigation_new_league_to_navigation_create_private_league, null, null);
                 break;
             case R.id.detail_button:
                 EventManager.logEvent(getContext(), "click_private_league_delete");
@@ -268,7 +268,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
             // The rank button logs the find event and opens the find-league destination.
             case R.id.rank_button:
                 EventManager.logEvent(getContext(), "click_private_league_find");
-                Navigation.findNavController(requireActivity(), R.id.private_tournament_nav_host).navigate(R.id.action_navigation_new_league_to_navigation_find_private_league, null, null);
+                Navigation.findNavController(requireActivity(), R.id.nav_main_fragment).navigate(R.id.action_navigation_new_league_to_navigation_find_private_league, null, null);
                 break;
             case R.id.refresh_button:
                 EventManager.logEvent(getContext(), "click_private_league_refresh");

@@ -51,6 +51,9 @@ class PlayDrariZoFragment : BaseDaggerFragment(), IPlayDrariZoContractor.View {
         return inflater.inflate(R.layout.fragment_play_private_tournament, container, false)
     }
 
+    override fun setPresenter(presenter: Any?) {
+    }
+
     override fun getContext2(): Context {
         return requireContext()
     }
