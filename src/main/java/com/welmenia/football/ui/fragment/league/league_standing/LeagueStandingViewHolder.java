@@ -17,27 +17,27 @@ import com.welmenia.football.R;
  */
 class LeagueStandingViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView(R.id.image_view_up_down)
+    @BindView(R.id.imageViewUpDown)
     ImageView imageViewUpDown;
-    @BindView(R.id.image_view_up_down_league)
+    @BindView(R.id.imageViewUpDownLeague)
     ImageView imageViewUpDownLeague;
-    @BindView(R.id.text_view_club_place)
+    @BindView(R.id.textViewClubPlace)
     TextView textViewClubPlace;
-    @BindView(R.id.text_view_club_name)
+    @BindView(R.id.textViewClubName)
     TextView textViewClubName;
-    @BindView(R.id.text_view_club_game)
+    @BindView(R.id.textViewClubGame)
     TextView textViewClubGame;
-    @BindView(R.id.text_view_club_point)
+    @BindView(R.id.textViewClubPoint)
     TextView textViewClubPoint;
-    @BindView(R.id.text_view_club_lose)
+    @BindView(R.id.textViewClubLose)
     TextView textViewClubLose;
-    @BindView(R.id.text_view_club_draft)
+    @BindView(R.id.textViewClubDraft)
     TextView textViewClubDraft;
-    @BindView(R.id.text_view_club_win)
+    @BindView(R.id.textViewClubWin)
     TextView textViewClubWin;
-    @BindView(R.id.text_view_club_goal)
+    @BindView(R.id.textViewClubGoal)
     TextView textViewClubGoal;
-    @BindView(R.id.linear_layout_standing)
+    @BindView(R.id.linearLayoutStanding)
     LinearLayout linearLayoutStanding;
 
     public LeagueStandingViewHolder(View view) {
