@@ -1,16 +1,24 @@
 package androidx.compose.runtime.snapshots;
 
+import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.material.navigation.NavigationBarView;
+import com.google.gson.Gson;
+import com.welmenia.football.R;
+import com.welmenia.football.model.ChallengesPOJO;
 
 /**
  * The app's own small listeners that the minified build merged into one class and parked under
  * this package name; the action code given with the owner picks the role. Not a Compose class.
  * Code 5: the main screen's bottom bar opens the destination of the selected item's id.
+ * Code 12: a challenge tile of the tournaments page (the owner) opens that challenge's page.
  */
 public final class a_2 implements NavigationBarView.OnItemSelectedListener {
     public final Object owner;
@@ -24,5 +32,18 @@ public final class a_2 implements NavigationBarView.OnItemSelectedListener {
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         return NavigationUI.onNavDestinationSelected(item, (NavController) owner);
+    }
+
+    /**
+     * Opens the challenge page with the challenge, as the home screen's challenge tiles do: its
+     * name, id, entry fee and the whole challenge as JSON.
+     */
+    public void onChallengeClick(ChallengesPOJO challenge) {
+        Bundle bundle = new Bundle();
+        bundle.putString("TYPE", challenge.getName());
+        bundle.putInt("CHALLENGE_ID", challenge.getId());
+        bundle.putInt("ENTRY_FEE", challenge.getCoins());
+        bundle.putString("CHALLENGE_DATA", new Gson().toJson(challenge));
+        NavHostFragment.findNavController((Fragment) owner).navigate(R.id.challengeFragment, bundle);
     }
 }

@@ -123,46 +123,46 @@ public class TournamentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // The width is forced on every bind so the card fills its grid cell, whatever width
             // the XML gives.
-            holder.binding.cardView.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-            holder.binding.layoutContent.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            holder.binding.cardLayout.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            holder.binding.rowLayout.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
 
             int gazResId = Utility.getRandomRewardIconResId(pojo);
-            holder.binding.imageViewIcon.setImageResource(gazResId);
+            holder.binding.iconImage.setImageResource(gazResId);
 
-            holder.binding.imageViewReward.setImageResource(Utility.getRewardIconResId(pojo));
+            holder.binding.badgeImage.setImageResource(Utility.getRewardIconResId(pojo));
 
             String rewardText = Utility.getRewardText(pojo);
-            holder.binding.textViewReward.setText(rewardText);
+            holder.binding.dateText.setText(rewardText);
 
             // Holders are recycled, so every branch sets both visibilities. If one were left out,
             // a trophy or league badge from an earlier row would stay visible.
             switch (pojo.getChallengeType()) {
                 case 1:
-                    holder.binding.imageViewLeague.setVisibility(View.GONE);
-                    holder.binding.imageViewTrophy.setVisibility(View.VISIBLE);
+                    holder.binding.logoImage.setVisibility(View.GONE);
+                    holder.binding.flagImage.setVisibility(View.VISIBLE);
 
-                    Glide.with(holder.binding.imageViewTrophy.getContext())
+                    Glide.with(holder.binding.flagImage.getContext())
                             .load(R.drawable.tournament_trophy)
-                            .into(holder.binding.imageViewTrophy);
+                            .into(holder.binding.flagImage);
                     break;
                 case 2:
-                    holder.binding.imageViewLeague.setVisibility(View.VISIBLE);
-                    holder.binding.imageViewTrophy.setVisibility(View.GONE);
+                    holder.binding.logoImage.setVisibility(View.VISIBLE);
+                    holder.binding.flagImage.setVisibility(View.GONE);
 
-                    Glide.with(holder.binding.imageViewLeague.getContext())
+                    Glide.with(holder.binding.logoImage.getContext())
                             .load(R.drawable.tournament_league)
-                            .into(holder.binding.imageViewLeague);
+                            .into(holder.binding.logoImage);
                     break;
                 default:
-                    holder.binding.imageViewLeague.setVisibility(View.GONE);
-                    holder.binding.imageViewTrophy.setVisibility(View.GONE);
+                    holder.binding.logoImage.setVisibility(View.GONE);
+                    holder.binding.flagImage.setVisibility(View.GONE);
                     break;
             }
 
-            holder.binding.textViewName.setText(pojo.getName());
+            holder.binding.nameText.setText(pojo.getName());
             // Selection is what lets a marquee-ellipsized TextView scroll. Without it, long names
             // stay cut off when the layout uses marquee.
-            holder.binding.textViewName.setSelected(true);
+            holder.binding.nameText.setSelected(true);
 
             // The third argument tells open tiles (0) apart from league tiles (1).
             TournamentClickListener listener = new TournamentClickListener(this, position,0);
@@ -174,37 +174,37 @@ public class TournamentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             TournamentLockViewHolder holder = (TournamentLockViewHolder) viewHolder;
 
 
-            holder.binding.cardView.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-            holder.binding.layoutContent.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            holder.binding.rowLayout.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            holder.binding.container.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
 
             int gazResId = Utility.getRandomRewardIconResId(pojo);
-            holder.binding.imageViewIcon.setImageResource(gazResId);
+            holder.binding.badgeIcon.setImageResource(gazResId);
 
             switch (pojo.getChallengeType()) {
                 case 1:
-                    holder.binding.imageViewLeague.setVisibility(View.GONE);
-                    holder.binding.imageViewTrophy.setVisibility(View.VISIBLE);
+                    holder.binding.lockIcon.setVisibility(View.GONE);
+                    holder.binding.trophyIcon.setVisibility(View.VISIBLE);
 
-                    Glide.with(holder.binding.imageViewTrophy.getContext())
+                    Glide.with(holder.binding.trophyIcon.getContext())
                             .load(R.drawable.tournament_trophy)
-                            .into(holder.binding.imageViewTrophy);
+                            .into(holder.binding.trophyIcon);
                     break;
                 case 2:
-                    holder.binding.imageViewLeague.setVisibility(View.VISIBLE);
-                    holder.binding.imageViewTrophy.setVisibility(View.GONE);
+                    holder.binding.lockIcon.setVisibility(View.VISIBLE);
+                    holder.binding.trophyIcon.setVisibility(View.GONE);
 
-                    Glide.with(holder.binding.imageViewLeague.getContext())
+                    Glide.with(holder.binding.lockIcon.getContext())
                             .load(R.drawable.tournament_league)
-                            .into(holder.binding.imageViewLeague);
+                            .into(holder.binding.lockIcon);
                     break;
                 default:
-                    holder.binding.imageViewLeague.setVisibility(View.GONE);
-                    holder.binding.imageViewTrophy.setVisibility(View.GONE);
+                    holder.binding.lockIcon.setVisibility(View.GONE);
+                    holder.binding.trophyIcon.setVisibility(View.GONE);
                     break;
             }
 
-            holder.binding.textViewName.setText(pojo.getName());
-            holder.binding.textViewName.setSelected(true);
+            holder.binding.titleText.setText(pojo.getName());
+            holder.binding.titleText.setSelected(true);
 
 
             // Lock tiles do not open a tournament. Instead they hand the tap to a navigation
@@ -217,16 +217,16 @@ public class TournamentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ChallengesPOJO pojo = (ChallengesPOJO) items.get(position);
             TournamentLeagueViewHolder holder = (TournamentLeagueViewHolder) viewHolder;
 
-            holder.binding.cardView.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-            holder.binding.layoutContent.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            holder.binding.cardLayout.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            holder.binding.rowLayout.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
 
 
             // League tiles take their icon from the item itself instead of a reward icon.
             int imageResId = pojo.getImageRes();
-            holder.binding.imageViewIcon.setImageResource(imageResId);
+            holder.binding.logoImage.setImageResource(imageResId);
 
-            holder.binding.textViewName.setText(pojo.getName());
-            holder.binding.textViewName.setSelected(true);
+            holder.binding.nameText.setText(pojo.getName());
+            holder.binding.nameText.setSelected(true);
 
             TournamentClickListener listener = new TournamentClickListener(this, position,1);
             holder.itemView.setOnClickListener(listener);

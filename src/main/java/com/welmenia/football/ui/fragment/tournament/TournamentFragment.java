@@ -212,7 +212,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         requireContext();
         binding.recyclerView.setAdapter(this.adapter);
 
-        GridLayoutManager layoutManager = new GridLayoutManager(2);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
 
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setHasFixedSize(true);
@@ -221,34 +221,34 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         binding.recyclerView.setItemViewCacheSize(20);
         binding.recyclerView.setDrawingCacheEnabled(true);
 
-        // Header rows span layoutManager.F columns and every other row takes one, so positions 0
+        // Header rows span all the grid's columns and every other row takes one, so positions 0
         // and 1 sit side by side above the header.
-        layoutManager.K = new GridLayoutManager.SpanSizeLookup() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 int itemPosition = position;
                 int itemViewType = adapter.getItemViewType(itemPosition);
                 int viewHeader = 1; // header view type
 
-                return itemViewType == viewHeader ? layoutManager.F : 1;
+                return itemViewType == viewHeader ? layoutManager.getSpanCount() : 1;
             }
-        };
+        });
 
         IBaseView baseView = presenter.view;
         // Both requests need the presenter's view, a network connection and the stored token.
         // Without a network, only the tournament list reports back.
         if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
             String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken();
-            presenter.quareLiaRepository.getDrariZo(token).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                    .subscribe(new TournamentPresenter$1(presenter));
+            presenter.drariZoApi.getDrariZoNextMatche(token).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                    .subscribe(new TournamentPresenterPrivateMatchObserver(presenter));
         }
 
         ITournamentContractor.View contractView = presenter.view;
         if (contractView != null) {
             if (Utility.isNetworkConnected(contractView.getViewContext())) {
                 String token = PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken();
-                presenter.tournamentRepository.getTournaments(token).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                        .subscribe(new TournamentPresenter$3(presenter));
+                presenter.challengeApi.getChallengeList(token).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                        .subscribe(new TournamentPresenterChallengeObserver(presenter));
             } else {
                 // hideLoading also hides the message view, so it must run before showMessage or
                 // the message would vanish.
@@ -259,12 +259,16 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             }
         }
 
-        binding.quareLia.cardLayout.setVisibility(View.VISIBLE);
+        binding.quareLia.listContainer.setVisibility(View.VISIBLE);
 
-        binding.quareLia.iconImage.setOnClickListener(this);
-        binding.quareLia.badgeImage.setOnClickListener(this);
-        binding.quareLia.flagImage.setOnClickListener(this);
+        binding.quareLia.bottomContainer.setOnClickListener(this);
+        binding.quareLia.topContainer.setOnClickListener(this);
+        binding.quareLia.actionButton.setOnClickListener(this);
 
+    }
+
+    @Override
+    public void setPresenter(ITournamentContractor.Presenter presenter) {
     }
 
     @Override
@@ -303,9 +307,9 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         // All three private-league images lead to the same screen, and each logs the event before
         // navigating. Other ids are ignored.
         switch (view.getId()) {
-            case R.id.iconImage:
-            case R.id.badgeImage:
-            case R.id.flagImage:
+            case R.id.constraint_layout_private_league:
+            case R.id.constraint_layout_started:
+            case R.id.button_private_start:
                 EventManager.logEvent(getContext(), "click_private_league_from_home");
 
                 Navigation.findNavController(binding.getRoot()).navigate(R.id.action_challengesFragment_to_quareLiaFragment, null, null);
@@ -329,21 +333,21 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             IBaseView baseView = presenter.view;
             if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
                 String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken();
-                presenter.quareLiaRepository.getTournamentDetail(token, tournamentCode).observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(Schedulers.io()).subscribe(new TournamentPresenter$2(presenter));
+                presenter.drariZoApi.getDrariZoStanding(token, tournamentCode).observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io()).subscribe(new TournamentPresenterLeagueTeamObserver(presenter));
             }
 
-            binding.quareLia.iconImage.setVisibility(View.GONE);
-            binding.quareLia.badgeImage.setVisibility(View.VISIBLE);
-            binding.quareLia.flagImage.setVisibility(View.GONE);
+            binding.quareLia.bottomContainer.setVisibility(View.GONE);
+            binding.quareLia.topContainer.setVisibility(View.VISIBLE);
+            binding.quareLia.actionButton.setVisibility(View.GONE);
             PreferencesManager manager = PreferencesManagerInstance.getInstance(getContext());
             String defaultName = manager.context.getResources().getString(2132017912);
             // This gives, for example, "<stored name> - <week text> 4", and falls back to the
             // default name when none is stored.
-            binding.quareLia.nameText.setText(String.format(Locale.getDefault(), "%s - %s %d",
+            binding.quareLia.titleText.setText(String.format(Locale.getDefault(), "%s - %s %d",
                     manager.prefs.getString("PRIVATE_TOURNAMENT_NAME", defaultName), getContext().getResources().getString(R.string.text_week), pojo.getRound()));
-            binding.quareLia.rowLayout.setText(pojo.getHomeClubName());
-            binding.quareLia.logoImage.setText(pojo.getAwayClubName());
+            binding.quareLia.subtitleText.setText(pojo.getHomeClubName());
+            binding.quareLia.footerText.setText(pojo.getAwayClubName());
 
             String startTimeStr = pojo.getStartAt();
             String serverTime = pojo.getServerTime();
@@ -367,7 +371,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             // A start time already passed on the server clock shows the running text instead of a
             // countdown.
             if (totalSecond < 0) {
-                binding.quareLia.timeText.setText(getContext().getResources().getString(R.string.text_running));
+                binding.quareLia.labelText.setText(getContext().getResources().getString(R.string.text_running));
             } else {
                 // The countdown is capped at 300 s, so a start 20 minutes away still counts down
                 // from 05:00.
@@ -390,7 +394,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
                         } else {
                             minuteStr = String.valueOf(minute);
                         }
-                        binding.quareLia.timeText.setText(String.format(Locale.getDefault(), "0%d:%s", hour, minuteStr));
+                        binding.quareLia.labelText.setText(String.format(Locale.getDefault(), "0%d:%s", hour, minuteStr));
                     }
 
                     @Override
@@ -402,15 +406,15 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
                             return;
                         }
 
-                        binding.quareLia.timeText.setText(getContext().getResources().getString(R.string.text_running));
+                        binding.quareLia.labelText.setText(getContext().getResources().getString(R.string.text_running));
                     }
                 }.start();
             }
         } else {
 
-            binding.quareLia.iconImage.setVisibility(View.VISIBLE);
-            binding.quareLia.badgeImage.setVisibility(View.GONE);
-            binding.quareLia.flagImage.setVisibility(View.VISIBLE);
+            binding.quareLia.bottomContainer.setVisibility(View.VISIBLE);
+            binding.quareLia.topContainer.setVisibility(View.GONE);
+            binding.quareLia.actionButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -421,7 +425,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         }
 
         // This prepends the start_with string and a space to the subtitle.
-        binding.quareLia.dateText.setText(getContext().getResources().getString(R.string.start_with) + " " + sub);
+        binding.quareLia.valueText.setText(getContext().getResources().getString(R.string.start_with) + " " + sub);
 
     }
 }

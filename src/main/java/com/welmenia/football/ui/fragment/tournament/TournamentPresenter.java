@@ -34,7 +34,7 @@ public class TournamentPresenter implements ITournamentContractor.Presenter {
 
         ChallengesPOJO newPOJO = new ChallengesPOJO();
         // Needs a non-null view with a live context. A null here throws into the caller.
-        newPOJO.setName(presenter.view.getContext().getResources().getString(2132017696));
+        newPOJO.setName(presenter.view.getViewContext().getResources().getString(2132017696));
         newPOJO.setViewType(1);
         newPOJO.setId(1);
         newPOJO.setImageRes(2131231814);
@@ -74,7 +74,7 @@ public class TournamentPresenter implements ITournamentContractor.Presenter {
     public static String findTeamPosition(TournamentPresenter presenter, List<LeagueTeamPOJO> leagueTeamPOJOList) {
         for (int i = 0; i < leagueTeamPOJOList.size(); i ++) {
             if (leagueTeamPOJOList.get(i).getTeamName()
-                    .equals(PreferencesManagerInstance.getInstance(presenter.view.getContext()).getRegisterTeamName()))
+                    .equals(PreferencesManagerInstance.getInstance(presenter.view.getViewContext()).getRegisterTeamName()))
                 return String.valueOf(leagueTeamPOJOList.get(i).getTeamPosition());
         }
 

@@ -44,7 +44,7 @@ class TournamentPresenterChallengeObserver implements Observer<Response<Response
                         break;
                     case 106:
                         // Clears user data through the activity and does not show the list.
-                        Utility.clearUserData(presenter.view.getActivity());
+                        Utility.clearUserData(presenter.view.getViewActivity());
                         break;
                 }
             }
@@ -63,15 +63,15 @@ class TournamentPresenterChallengeObserver implements Observer<Response<Response
         }
         presenter.view.hideLoading();
         if (e instanceof SocketTimeoutException) {
-            if (presenter.view.getContext() == null) {
+            if (presenter.view.getViewContext() == null) {
                 return;
             }
-            presenter.view.showMessage(presenter.view.getContext().getResources().getString(2132017420));
+            presenter.view.showMessage(presenter.view.getViewContext().getResources().getString(2132017420));
         } else {
-            if (presenter.view.getContext() == null) {
+            if (presenter.view.getViewContext() == null) {
                 return;
             }
-            presenter.view.showMessage(presenter.view.getContext().getResources().getString(2132017425));
+            presenter.view.showMessage(presenter.view.getViewContext().getResources().getString(2132017425));
         }
     }
 

@@ -28,8 +28,8 @@ public abstract class TournamentFragmentMvpModule {
         // fields are unset until this method returns.
         TournamentPresenter presenter = new TournamentPresenter();
         presenter.view = view;
-        presenter.challenge = challenge;
-        presenter.drariZo = drariZo;
+        presenter.challengeApi = challenge;
+        presenter.drariZoApi = drariZo;
         return presenter;
     }
 }
