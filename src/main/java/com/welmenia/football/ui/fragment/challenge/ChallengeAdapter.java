@@ -27,28 +27,28 @@ import java.util.List;
  * tab adapter containing list to show matches of challenges
  */
 public class ChallengeAdapter extends PagerAdapter {
-    @BindView
+    @BindView(R.id.recyclerViewFirst)
     RecyclerView recyclerViewFirst;
 
-    @BindView
+    @BindView(R.id.recyclerViewSecond)
     RecyclerView recyclerViewSecond;
 
-    @BindView
+    @BindView(R.id.textViewFirstLeg)
     TextView textViewFirstLeg;
 
-    @BindView
+    @BindView(R.id.textViewSecondLeg)
     TextView textViewSecondLeg;
 
-    @BindView
+    @BindView(R.id.imageViewEtihadLogo)
     ImageView imageViewEtihadLogo;
 
-    @BindView
+    @BindView(R.id.constraintLayoutWaitChallenge)
     ConstraintLayout constraintLayoutWaitChallenge;
 
-    @BindView
+    @BindView(R.id.textViewWaitChallenge)
     TextView textViewWaitChallenge;
 
-    @BindView
+    @BindView(R.id.linearLayoutList)
     LinearLayout linearLayoutList;
 
     public Context context;

@@ -70,11 +70,11 @@ import javax.inject.Inject;
 public class ChallengeFragment extends BaseDaggerFragment implements IChallengeController.View, BudgetObserver, LevelObserver {
 
     public ChallengesPOJO challenge;
-    @BindView(R.id.button_loading)
+    @BindView(R.id.image_loading)
     Button buttonLoading;
     @BindView(R.id.constraint_layout_league_create)
     ScrollView constraintLayoutLeagueCreate;
-    @BindView(R.id.constraintLoading)
+    @BindView(R.id.layout_loading)
     ConstraintLayout constraintLoading;
     @BindView(R.id.infoButtonChallenge)
     TextView infoButtonChallenge;
@@ -84,21 +84,21 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
     ChallengePresenter presenter;
     public BudgetDataObserver budgetDataObserver;
     public LevelDataObserver levelDataObserver;
-    @BindView(R.id.fl_tab_container)
+    @BindView(R.id.tab_frame)
     FrameLayout tabFrame;
     @BindView(R.id.tab_layout)
     TabLayout tabLayout;
-    @BindView(R.id.textViewCoins)
+    @BindView(R.id.text_view_coins)
     TextView textViewCoins;
-    @BindView(R.id.textViewError)
+    @BindView(R.id.text_view_error)
     TextView textViewError;
-    @BindView(R.id.textViewHeader)
+    @BindView(R.id.text_view_header)
     TextView textViewHeader;
-    @BindView(R.id.textViewMoney)
+    @BindView(R.id.text_view_money)
     TextView textViewMoney;
-    @BindView(R.id.view_indicator)
+    @BindView(R.id.indicator)
     View viewIndicator;
-    @BindView(R.id.viewPager)
+    @BindView(R.id.view_pager)
     ViewPager viewPager;
     public String challengeType;
     @BindView(R.id.winnerButtonChallenge)
@@ -166,11 +166,11 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
             }else {
                 helperListener.openPageWithTitle(challengeId, challengeType);
             }
-            binding.footerText.setText(String.format(getString(R.string.upcoming_matches_header), challengeType));
-            binding.subtitleText.setText(challenge.getName());
-            binding.subtitleText.setSelected(true);
-            binding.rewardText.setText(Utility.getRewardText(challenge));
-            binding.rewardText.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), Utility.getRewardIconResId(challenge)), null, null, null);
+            binding.challengeDifBtnN.setText(String.format(getString(R.string.upcoming_matches_header), challengeType));
+            binding.challengeDifBtnL.setText(challenge.getName());
+            binding.challengeDifBtnL.setSelected(true);
+            binding.challengeDifBtnH.setText(Utility.getRewardText(challenge));
+            binding.challengeDifBtnH.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), Utility.getRewardIconResId(challenge)), null, null, null);
             // Per-match time shown in minutes, hours or days
             long perMatchSeconds = challenge.getPerMatchSeconds();
             Context context = requireContext();
@@ -187,11 +187,11 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
                     timeUnit = context.getResources().getString(R.string.time_unit_days);
                 }
             }
-            binding.summaryText.setText(String.format(Locale.getDefault(), "%d %s", duration, timeUnit));
-            binding.detailText.setText(String.format("%d - %d", challenge.getAblRangStart(), challenge.getAblRangEnd()));
-            binding.infoText.setText(String.format(Locale.getDefault(), "%d", challenge.getCoins()));
+            binding.challengeDifBtnE.setText(String.format(Locale.getDefault(), "%d %s", duration, timeUnit));
+            binding.challengeDifBtnD.setText(String.format("%d - %d", challenge.getAblRangStart(), challenge.getAblRangEnd()));
+            binding.challengeDifBtnBorder.setText(String.format(Locale.getDefault(), "%d", challenge.getCoins()));
             winnerAdapter = new ChallengeWinnerAdapter();
-            binding.listView.setAdapter(winnerAdapter);
+            binding.challengeList.setAdapter(winnerAdapter);
         }
         // Games load for every id, but the join check below runs only for ids above 7.
         presenter.loadGames(challengeId);
@@ -362,12 +362,12 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
     public void showWinners(List winners) {
         if (winners == null || winners.isEmpty()) {
             // If a winners list comes empty, hide the user interface to show that.
-            binding.linearLayout.setVisibility(View.INVISIBLE);
-            binding.dividerView.setVisibility(View.GONE);
+            binding.challengeBtnGr.setVisibility(View.INVISIBLE);
+            binding.challengeTab.setVisibility(View.GONE);
             winnerButtonChallenge.setVisibility(View.INVISIBLE);
         } else {
-            binding.linearLayout.setVisibility(View.VISIBLE);
-            binding.dividerView.setVisibility(View.VISIBLE);
+            binding.challengeBtnGr.setVisibility(View.VISIBLE);
+            binding.challengeTab.setVisibility(View.VISIBLE);
             winnerAdapter.setItems(winners);
             // The winners button is shown only while the round tabs are visible and for challenges
             // other than id 7.

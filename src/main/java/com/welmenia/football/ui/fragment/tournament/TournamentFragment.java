@@ -66,15 +66,15 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     public FragmentTournamentBinding binding;
     public TournamentAdapter adapter;
 
-    @BindView(R.id.textViewCoin)
+    @BindView(R.id.text_view_coin_home)
     TextView textViewCoin;
-    @BindView(R.id.textViewMoney)
+    @BindView(R.id.text_view_money_home)
     TextView textViewMoney;
-    @BindView(R.id.textViewHeader)
+    @BindView(R.id.text_view_header_tournaments)
     TextView textViewHeader;
-    @BindView(R.id.buttonLoading)
+    @BindView(R.id.btn_try_again_loading_tournaments)
     Button buttonLoading;
-    @BindView(R.id.constraintLoading)
+    @BindView(R.id.constraint_loading_tournaments)
     ConstraintLayout constraintLoading;
 
 

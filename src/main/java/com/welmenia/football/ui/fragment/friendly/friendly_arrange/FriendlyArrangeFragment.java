@@ -38,19 +38,19 @@ import java.util.List;
  * opponent card, and tracks its state in levelExpanded and levelSelected.
  */
 public class FriendlyArrangeFragment extends SoundServiceActivity implements FriendlyArrangeView {
-    @BindView(R.id.recycler_view_arrange)
+    @BindView(R.id.recyclerview_arrange)
     public RecyclerView recyclerViewArrange;
-    @BindView(R.id.text_view_choose_level)
+    @BindView(R.id.textview_choose_level)
     public TextView textViewChooseLevel;
     @BindView(R.id.linear_layout_opponent)
     public LinearLayout linearLayoutOpponent;
-    @BindView(R.id.text_view_decline)
+    @BindView(R.id.textview_decline)
     public TextView textViewDecline;
-    @BindView(R.id.button_accept)
+    @BindView(R.id.textview_accept)
     public TextView textViewAccept;
-    @BindView(R.id.text_view_power)
+    @BindView(R.id.textview_power)
     public TextView textViewPower;
-    @BindView(R.id.text_view_team_name)
+    @BindView(R.id.textview_team_name)
     public TextView textViewTeamName;
     public FriendlyArrangePresenter presenter;
     public FriendlyArrangeAdapter adapter;
