@@ -70,11 +70,11 @@ import javax.inject.Inject;
 public class ChallengeFragment extends BaseDaggerFragment implements IChallengeController.View, BudgetObserver, LevelObserver {
 
     public ChallengesPOJO challenge;
-    @BindView(R.id.button_loading)
+    @BindView(R.id.image_loading)
     Button buttonLoading;
     @BindView(R.id.constraint_layout_league_create)
     ScrollView constraintLayoutLeagueCreate;
-    @BindView(R.id.constraintLoading)
+    @BindView(R.id.layout_loading)
     ConstraintLayout constraintLoading;
     @BindView(R.id.infoButtonChallenge)
     TextView infoButtonChallenge;
@@ -84,21 +84,21 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
     ChallengePresenter presenter;
     public BudgetDataObserver budgetDataObserver;
     public LevelDataObserver levelDataObserver;
-    @BindView(R.id.fl_tab_container)
+    @BindView(R.id.tab_frame)
     FrameLayout tabFrame;
     @BindView(R.id.tab_layout)
     TabLayout tabLayout;
-    @BindView(R.id.textViewCoins)
+    @BindView(R.id.text_view_coins)
     TextView textViewCoins;
-    @BindView(R.id.textViewError)
+    @BindView(R.id.text_view_error)
     TextView textViewError;
-    @BindView(R.id.textViewHeader)
+    @BindView(R.id.text_view_header)
     TextView textViewHeader;
-    @BindView(R.id.textViewMoney)
+    @BindView(R.id.text_view_money)
     TextView textViewMoney;
-    @BindView(R.id.view_indicator)
+    @BindView(R.id.indicator)
     View viewIndicator;
-    @BindView(R.id.viewPager)
+    @BindView(R.id.view_pager)
     ViewPager viewPager;
     public String challengeType;
     @BindView(R.id.winnerButtonChallenge)
@@ -136,7 +136,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
             // challenge is only parsed when arguments exist. onCreateView, showUserRounds,
             // showAllRounds and the click handlers read it without a null check, so arguments with
             // CHALLENGE_DATA are a precondition.
-            challenge = (ChallengesPOJO) new Gson().b(ChallengesPOJO.class, getArguments().getString("CHALLENGE_DATA"));
+            challenge = (ChallengesPOJO) new Gson().fromJson(getArguments().getString("CHALLENGE_DATA"), ChallengesPOJO.class);
         }
     }
 
@@ -144,7 +144,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Cloning the inflater makes the layout pick up the theme set in onCreate instead of the
         // container's theme.
-        LayoutInflater layoutInflater = inflater.cloneInContext(Utility.getThemedContext(n1()));
+        LayoutInflater layoutInflater = inflater.cloneInContext(Utility.getThemedContext(requireContext()));
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_challenge, container, false, null);
         ButterKnife.bind(this, binding.getRoot());
         // Each view creation registers once here and is removed in onDestroyView, so observers do
@@ -166,14 +166,14 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
             }else {
                 helperListener.openPageWithTitle(challengeId, challengeType);
             }
-            binding.footerText.setText(String.format(O1(R.string.upcoming_matches_header), challengeType));
-            binding.subtitleText.setText(challenge.getName());
-            binding.subtitleText.setSelected(true);
-            binding.rewardText.setText(Utility.getRewardText(challenge));
-            binding.rewardText.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(m4(), Utility.getRewardIconResId(challenge)), null, null, null);
+            binding.challengeDifBtnN.setText(String.format(getString(R.string.upcoming_matches_header), challengeType));
+            binding.challengeDifBtnL.setText(challenge.getName());
+            binding.challengeDifBtnL.setSelected(true);
+            binding.challengeDifBtnH.setText(Utility.getRewardText(challenge));
+            binding.challengeDifBtnH.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), Utility.getRewardIconResId(challenge)), null, null, null);
             // Per-match time shown in minutes, hours or days
             long perMatchSeconds = challenge.getPerMatchSeconds();
-            Context context = m4();
+            Context context = requireContext();
             // Integer division truncates at each step. For example, 90000 s becomes 1500 min, then
             // 25 h, then 1 day. Anything under 60 s shows as 0 minutes.
             long duration = perMatchSeconds / 60L;
@@ -187,11 +187,11 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
                     timeUnit = context.getResources().getString(R.string.time_unit_days);
                 }
             }
-            binding.summaryText.setText(String.format(Locale.getDefault(), "%d %s", duration, timeUnit));
-            binding.detailText.setText(String.format("%d - %d", challenge.getAblRangStart(), challenge.getAblRangEnd()));
-            binding.infoText.setText(String.format(Locale.getDefault(), "%d", challenge.getCoins()));
+            binding.challengeDifBtnE.setText(String.format(Locale.getDefault(), "%d %s", duration, timeUnit));
+            binding.challengeDifBtnD.setText(String.format("%d - %d", challenge.getAblRangStart(), challenge.getAblRangEnd()));
+            binding.challengeDifBtnBorder.setText(String.format(Locale.getDefault(), "%d", challenge.getCoins()));
             winnerAdapter = new ChallengeWinnerAdapter();
-            binding.listView.setAdapter(winnerAdapter);
+            binding.challengeList.setAdapter(winnerAdapter);
         }
         // Games load for every id, but the join check below runs only for ids above 7.
         presenter.loadGames(challengeId);
@@ -201,11 +201,11 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
                 // When offline, the join request is skipped and the loading view is hidden so it
                 // does not stay on screen.
                 if (Utility.isNetworkConnected(challengeView.getViewContext())) {
-                    presenter.dataManager.getApiService()
-                            .checkUserJoin(PreferencesManagerInstance.getInstance(challengeView.getViewContext()).getAccessToken(), challengeId)
+                    presenter.dataManager.getChallengeApi()
+                            .getChallengeNextMatche(PreferencesManagerInstance.getInstance(challengeView.getViewContext()).getAccessToken(), challengeId)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())
-                            .subscribe(new ChallengePresenter$3(presenter));
+                            .subscribe(new ChallengeJoinObserver(presenter));
                 } else {
                     challengeView.hideLoading();
                 }
@@ -229,7 +229,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
 
     @OnClick
     public void backToPreviousPage() {
-        v4();
+        resumeBackgroundMusic();
         helperListener.openHome();
     }
 
@@ -268,14 +268,14 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
     @Optional
     @OnClick
     public void onClickCoins() {
-        v4();
+        resumeBackgroundMusic();
         a_2.r(R.id.rewardsStoreFragment, Navigation.findNavController(binding.getRoot()), R.id.action_global_buyFragment, null);
     }
 
     @Optional
     @OnClick
     public void onClickMoney() {
-        v4();
+        resumeBackgroundMusic();
         Bundle bundle = new Bundle();
         bundle.putString("PAGE_TYPE", "BUDGET");
         a_2.r(R.id.rewardsStoreFragment, Navigation.findNavController(binding.getRoot()), R.id.action_global_buyFragment, bundle);
@@ -283,11 +283,11 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
 
     @OnClick
     public void onClickCreateLeague() {
-        v4();
+        resumeBackgroundMusic();
         // A positive fee first asks for confirmation through the play dialog. A zero fee joins
         // immediately.
         if (entryFee > 0) {
-            showDialog(PlayDialogFragment.newCustomInstance(m4().getResources().getString(R.string.join_challenge_fee_header), m4().getString(R.string.join_challenge_fee_subtitle), null, String.valueOf(entryFee), getContext().getResources().getString(R.string.join_challenge_button), R.color.userMoneyPlus, R.color.userMoneyPlus, true, new ChallengePlayConfirmListener(this, entryFee)));
+            showDialog(PlayDialogFragment.newCustomInstance(requireContext().getResources().getString(R.string.join_challenge_fee_header), requireContext().getString(R.string.join_challenge_fee_subtitle), null, String.valueOf(entryFee), getContext().getResources().getString(R.string.join_challenge_button), R.color.userMoneyPlus, R.color.userMoneyPlus, true, new ChallengePlayConfirmListener(this, entryFee)));
         } else {
             presenter.joinChallenge(challengeId, entryFee);
         }
@@ -362,12 +362,12 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
     public void showWinners(List winners) {
         if (winners == null || winners.isEmpty()) {
             // If a winners list comes empty, hide the user interface to show that.
-            binding.linearLayout.setVisibility(View.INVISIBLE);
-            binding.dividerView.setVisibility(View.GONE);
+            binding.challengeBtnGr.setVisibility(View.INVISIBLE);
+            binding.challengeTab.setVisibility(View.GONE);
             winnerButtonChallenge.setVisibility(View.INVISIBLE);
         } else {
-            binding.linearLayout.setVisibility(View.VISIBLE);
-            binding.dividerView.setVisibility(View.VISIBLE);
+            binding.challengeBtnGr.setVisibility(View.VISIBLE);
+            binding.challengeTab.setVisibility(View.VISIBLE);
             winnerAdapter.setItems(winners);
             // The winners button is shown only while the round tabs are visible and for challenges
             // other than id 7.
@@ -429,14 +429,14 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
         } else {
             infoButtonChallenge.setVisibility(View.INVISIBLE);
         }
-        Context context = m4();
+        Context context = requireContext();
         ChallengeAdapter adapter = new ChallengeAdapter();
         adapter.context = context;
         adapter.matchesByLevel = roundsByLevel;
         adapter.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Margins are given in dp. At density 2.0, pages get a 32 px side margin and 24 px top
         // padding.
-        float density = u1().getDisplayMetrics().density;
+        float density = getResources().getDisplayMetrics().density;
         int pageMargin = (int) (16.0F * density);
         viewPager.setAdapter(adapter);
         viewPager.setPageMargin(pageMargin);
@@ -447,7 +447,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // Moves the tab indicator along with the page scroll
             @Override
-            public void b(float offset, int position) {
+            public void onPageScrolled(int position, float offset, int positionOffsetPixels) {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) viewIndicator.getLayoutParams();
                 // The indicator slides one tab width per page. For example, position 1, offset 0.5
                 // and width 200 give a 300 px margin.
@@ -456,11 +456,11 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void d(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
     }
@@ -494,16 +494,16 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
      * executed synchronously before showing the new one.
      */
     public void showDialog(BaseDialogFragment dialogFragment) {
-        Fragment existingDialog = t1().findFragmentByTag("dialog");
+        Fragment existingDialog = getChildFragmentManager().findFragmentByTag("dialog");
         if (existingDialog != null) {
-            FragmentTransaction transaction = t1().beginTransaction();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.remove(existingDialog);
             transaction.commit();
-            t1().executePendingTransactions();
+            getChildFragmentManager().executePendingTransactions();
         }
-        t1().beginTransaction().addToBackStack((String) null);
+        getChildFragmentManager().beginTransaction().addToBackStack((String) null);
         try {
-            dialogFragment.show(t1(), "dialog");
+            dialogFragment.show(getChildFragmentManager(), "dialog");
         } catch (Exception e) {
         }
     }

@@ -76,22 +76,25 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
 
 
 
+    override fun setPresenter(presenter: FindQuareLiaContractor.Presenter?) {
+    }
+
     override fun getContext2(): Context {
-        return m4()
+        return requireContext()
     }
 
     override fun getViewActivity(): Activity {
-        return k4()
+        return requireActivity()
     }
 
     override fun onResume() {
-        Z = true
+        super.onResume()
         budgetDataObserver?.notifyObservers()
 
     }
 
     override fun onPause() {
-        Z = true
+        super.onPause()
 
         budgetDataObserver?.removeObserver(this@FindQuareLiaFragment)
     }
@@ -136,7 +139,7 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
     }
 
     override fun navigateToLeague() {
-        val navController = Navigation.findNavController(n4().o4())
+        val navController = Navigation.findNavController(requireParentFragment().requireView())
 
         // Pops back to HomeFragment, keeping it, so Back from the new league goes to Home and not
         // to this finder.
@@ -145,7 +148,7 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
             null,
             NavOptions.Builder()
                 .setPopUpTo(
-                    R.id.HomeFragment,
+                    R.id.homeFragment,
                     false,
                     false
                 )
@@ -156,13 +159,13 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
 
     override fun onBudgetUpdated(profileBudgetPOJO: ProfileBudgetPOJO) {
         // The top bar listeners are set again on every budget update, not once at creation.
-        binding.topBar.createLeague.setOnClickListener(
+        binding.topBar.leftContainer.setOnClickListener(
             FindQuareLiaClickListener(
                 this@FindQuareLiaFragment,
                 0
             )
         )
-        binding.topBar.createTeam.setOnClickListener(
+        binding.topBar.rightContainer.setOnClickListener(
             FindQuareLiaClickListener(
                 this@FindQuareLiaFragment,
                 1
@@ -170,30 +173,30 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
         )
 
 
-        binding.topBar.userBalance.setTextColor(
+        binding.topBar.moneyText.setTextColor(
             ContextCompat.getColor(
-                m4(),
+                requireContext(),
                 if (profileBudgetPOJO.userMoney < 0) R.color.textColorRed else R.color.green_pitch
             )
         )
 
-        binding.topBar.userDiamond.setTextColor(
+        binding.topBar.coinText.setTextColor(
             ContextCompat.getColor(
-                m4(),
+                requireContext(),
                 if (profileBudgetPOJO.userCoin < 0) R.color.textColorRed else R.color.green_pitch
             )
         )
 
         BudgetUtils.setMoneyText(
             profileBudgetPOJO,
-            binding.topBar.userBalance
+            binding.topBar.moneyText
         )
 
         a_2.v(
             profileBudgetPOJO,
-            binding.topBar.userDiamond
+            binding.topBar.coinText
         )
-        binding.f()
+        binding.executePendingBindings()
 
     }
 
@@ -202,17 +205,17 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
      */
     fun showDialog(fragment: DialogFragment) {
         // drop a dialog that is still shown before showing the new one
-        val previous: Fragment? = t1().E("dialog")
+        val previous: Fragment? = childFragmentManager.findFragmentByTag("dialog")
         if (previous != null) {
-            val transaction: FragmentTransaction = t1().d()
-            transaction.j(previous)
-            transaction.d()
-            t1().B()
+            val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
+            transaction.remove(previous)
+            transaction.commit()
+            childFragmentManager.executePendingTransactions()
         }
-        t1().d().c(null)
+        childFragmentManager.beginTransaction().addToBackStack(null)
         // Exceptions while showing are dropped, so a failed show leaves no dialog and no crash.
         try {
-            fragment.D4(t1(), "dialog")
+            fragment.show(childFragmentManager, "dialog")
         } catch (e: Exception) {
         }
     }
