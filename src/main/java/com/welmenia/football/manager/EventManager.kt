@@ -11,7 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 object EventManager {
 
-    fun logEvent(context: Context?, eventName: String?) {
+    @JvmStatic fun logEvent(context: Context?, eventName: String?) {
         if (context == null) return
 
         val bundle = Bundle()
@@ -22,7 +22,7 @@ object EventManager {
         firebaseAnalytics.logEvent(eventName!!, bundle)
     }
 
-    fun logEventWithMethod(context: Context?, eventName: String, method: String) {
+    @JvmStatic fun logEventWithMethod(context: Context?, eventName: String, method: String) {
         if (context == null) return
 
         val bundle = Bundle()
@@ -32,7 +32,7 @@ object EventManager {
         firebaseAnalytics.logEvent(eventName, bundle)
     }
 
-    fun logWallpaperEvent(context: Context?, eventName: String, wallpaperId: String) {
+    @JvmStatic fun logWallpaperEvent(context: Context?, eventName: String, wallpaperId: String) {
         if (context == null) return
 
         val bundle = Bundle()
@@ -45,14 +45,14 @@ object EventManager {
     /**
      * userId is used as the user property name and userValue as its value.
      */
-    fun setUserProperty(activity: Activity?, userId: String, userValue: String) {
+    @JvmStatic fun setUserProperty(activity: Activity?, userId: String, userValue: String) {
         if (activity == null) return
 
         val firebaseAnalytics = FirebaseAnalytics.getInstance(activity)
         firebaseAnalytics.setUserProperty(userId, userValue)
     }
 
-    fun setUserId(context: Context?, userId: String) {
+    @JvmStatic fun setUserId(context: Context?, userId: String) {
         if (context == null) return
 
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)

@@ -40,27 +40,27 @@ public class TrainingCampDialogFragment extends BaseDialogFragment {
      */
     public static CampActionListener campListener;
 
-    @BindView TextView textViewDuration;
-    @BindView TextView textViewAbility;
-    @BindView TextView textViewCost;
-    @BindView TextView textViewMessage;
+    @BindView(R.id.tvDuration) TextView textViewDuration;
+    @BindView(R.id.tvAb) TextView textViewAbility;
+    @BindView(R.id.tvCost) TextView textViewCost;
+    @BindView(R.id.tvTitle) TextView textViewMessage;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B4();
+        initDialog();
 
-        dialog = new Dialog(m4());
-        if (z != null) {
-            duration = z.getString("PLAY_DIALOGS_TEXT_DURATION");
-            ability = z.getString("PLAY_DIALOGS_TEXT_ABILITY");
+        dialog = new Dialog(requireContext());
+        if (getArguments() != null) {
+            duration = getArguments().getString("PLAY_DIALOGS_TEXT_DURATION");
+            ability = getArguments().getString("PLAY_DIALOGS_TEXT_ABILITY");
             // getLong and getInt return 0 for a missing key, so cost and trainingId then default
             // to zero.
-            cost = z.getLong("PLAY_DIALOGS_TEXT_COST");
-            trainingId = z.getInt("PLAY_DIALOGS_TEXT_ID");
+            cost = getArguments().getLong("PLAY_DIALOGS_TEXT_COST");
+            trainingId = getArguments().getInt("PLAY_DIALOGS_TEXT_ID");
 
             String string = getContext().getString(R.string.txt_d_message);
-            String place = z.getString("PLAY_DIALOGS_TEXT_PLACE");
+            String place = getArguments().getString("PLAY_DIALOGS_TEXT_PLACE");
 
             // Example: the string "Train at" and place "the north camp" give "Train at the north
             // camp?". A missing place gives "null?".
@@ -82,7 +82,7 @@ public class TrainingCampDialogFragment extends BaseDialogFragment {
     public void cancel() {
         resumeBackgroundMusic();
         // Cancel and a tap on the outer card run the same two steps.
-        x4(false, false);
+        dismiss();
     }
 
     @OnClick
@@ -90,13 +90,13 @@ public class TrainingCampDialogFragment extends BaseDialogFragment {
         resumeBackgroundMusic();
         // This does not close the dialog. The listener receives this fragment, so closing is left
         // to the listener.
-        campListener.onTrainingAccepted(this, trainingId, cost);
+        campListener.onClick(this, trainingId, cost);
     }
 
     @OnClick
     public void clickParent() {
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     @OnClick
@@ -106,7 +106,7 @@ public class TrainingCampDialogFragment extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
 
-        dialog = D0;
+        dialog = getDialog();
 
         if (dialog != null) {
             if (dialog.getWindow() != null)
@@ -117,7 +117,7 @@ public class TrainingCampDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         textViewDuration.setText(duration);
         textViewAbility.setText(ability);
         // Cost gets no currency prefix here, unlike the value in the transfer dialog.

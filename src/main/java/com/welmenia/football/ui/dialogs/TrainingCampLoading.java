@@ -28,13 +28,13 @@ import com.welmenia.football.R;
 public class TrainingCampLoading extends BaseDialogFragment {
     Dialog dialog;
 
-    @BindView ImageView imageGif;
-    @BindView ConstraintLayout constraintLayoutParent;
+    @BindView(R.id.imageGif) ImageView imageGif;
+    @BindView(R.id.cvDialog) ConstraintLayout constraintLayoutParent;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B4();
+        initDialog();
     }
 
     @Nullable
@@ -51,7 +51,7 @@ public class TrainingCampLoading extends BaseDialogFragment {
     public void clickOut() {
         // This is the only exit: music resumes before the close step.
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     /**
@@ -65,7 +65,7 @@ public class TrainingCampLoading extends BaseDialogFragment {
         super.onStart();
 
         // MATCH_PARENT in both directions makes the loading screen cover the whole window.
-        dialog = D0;
+        dialog = getDialog();
 
         if (dialog != null) {
             if (dialog.getWindow() != null)
@@ -76,9 +76,9 @@ public class TrainingCampLoading extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Loading happens here because imageGif comes from the inflated layout and cannot be used
         // before the view exists.
-        Glide.b(getContext()).c(this).o(R.raw.key).G(imageGif);
+        Glide.with(this).load(R.raw.key).into(imageGif);
     }
 }

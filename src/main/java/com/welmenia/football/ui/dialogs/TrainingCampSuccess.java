@@ -27,7 +27,7 @@ public class TrainingCampSuccess extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B4();
+        initDialog();
     }
 
     @Nullable
@@ -43,14 +43,14 @@ public class TrainingCampSuccess extends BaseDialogFragment {
     @OnClick
     public void clickOut() {
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     @OnClick
     public void clickOk() {
         // Identical to clickOut: music resumes, then the close step runs.
         resumeBackgroundMusic();
-        x4(false, false);
+        dismiss();
     }
 
     /**
@@ -65,7 +65,7 @@ public class TrainingCampSuccess extends BaseDialogFragment {
 
         // Window settings are applied on every start. MATCH_PARENT in both directions fills the
         // screen.
-        dialog = D0;
+        dialog = getDialog();
 
         if (dialog != null) {
             if (dialog.getWindow() != null)

@@ -52,11 +52,11 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
 
                 Bundle bundle = new Bundle();
                 bundle.putString("PAGE_TYPE", "BUDGET");
-                Navigation.findNavController(campFragment.o4())
+                Navigation.findNavController(campFragment.requireView())
                         .navigate(R.id.action_campFragment_to_budgetFragment,
                                 bundle,
                                 null);
-                dialog.x4(false, false);
+                dialog.dismiss();
                 break;
             case 1:
                 // For type 1, object must be the CampPOJO of the tapped row.
@@ -84,7 +84,7 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
                 // casts in the three-argument onClick.
                 bundle1.putLong("PLAY_DIALOGS_TEXT_COST",cost);
                 bundle1.putInt("PLAY_DIALOGS_TEXT_ID",campId);
-                trainingCampDialogFragment.q4(bundle1);
+                trainingCampDialogFragment.setArguments(bundle1);
                 campFragment.showDialogFragment(trainingCampDialogFragment);
                 break;
         }
@@ -102,16 +102,16 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
         // The purchase goes ahead only when cost is strictly below the user's money. For example,
         // cost 500 with 500 money opens the insufficient-funds dialog.
         if(cost < campFragment.budgetData.getUserMoney()){
-            dialog.x4(false, false);
+            dialog.dismiss();
             CampPresenter presenter = campFragment.presenter;
             int id = campId;
             ICampController.View view = presenter.view;
             // Same connectivity check and threading as loadCamps. The request sends the stored
             // user token together with the camp id.
-            if (Utility.isNetworkConnected(view.getContext())) {
+            if (Utility.isNetworkConnected(view.getContext2())) {
                 // Loading is shown here and again in onSubscribe.
                 view.showLoading();
-                String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
+                String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
                 presenter.training.doTrainingCamp(token, id)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -142,16 +142,16 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
                                                 view.showNotAvailable();
                                                 break;
                                             case 106:
-                                                Utility.clearUserData(view.getActivity());
+                                                Utility.clearUserData(view.getViewActivity());
                                                 // fall through: the error is shown as well
                                             default:
-                                                view.showError(view.getContext().getResources().getString(2132017425));
+                                                view.showError(view.getContext2().getResources().getString(2132017425));
                                                 break;
                                         }
                                     }
                                 }catch (Exception e){
                                     view.hideLoading();
-                                    view.showError(view.getContext().getResources().getString(2132017425));
+                                    view.showError(view.getContext2().getResources().getString(2132017425));
                                 }
                             }
 
@@ -159,9 +159,9 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
                             public void onError(Throwable e) {
                                 e.printStackTrace();
                                 if(e instanceof SocketTimeoutException){
-                                    view.showError(view.getContext().getResources().getString(2132017420));
+                                    view.showError(view.getContext2().getResources().getString(2132017420));
                                 } else {
-                                    view.showError(view.getContext().getResources().getString(2132017425));
+                                    view.showError(view.getContext2().getResources().getString(2132017425));
                                 }
                             }
 
@@ -172,15 +172,15 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
                         });
             } else {
                 view.hideLoading();
-                view.showError(view.getContext().getResources().getString(2132017420));
+                view.showError(view.getContext2().getResources().getString(2132017420));
             }
         }else {
-            dialog.x4(false, false);
+            dialog.dismiss();
             // This dialog gets a type 3 listener, so its button reaches the default branch of
             // onClick(Object) and opens the budget page.
             campFragment.showDialogFragment(PlayDialogFragment.newCustomInstance(
-                    campFragment.m4().getResources().getString(2132017686),
-                    campFragment.m4().getResources().getString(2132018144),
+                    campFragment.requireContext().getResources().getString(2132017686),
+                    campFragment.requireContext().getResources().getString(2132018144),
                     null,
                     null,
                     campFragment.getContext().getResources().getString(2132017234),

@@ -20,7 +20,7 @@ import java.util.Locale;
 /**
  * Renders one row per camp, and shows the same three native ads in every row.
  */
-public class CampAdapter extends RecyclerView.Adapter<CampViewHolder> {
+public class CampAdapter extends RecyclerView.Adapter {
     public ArrayList camps;
     public Context context;
     public CampActionListener listener;

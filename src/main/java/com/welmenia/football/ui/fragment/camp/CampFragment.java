@@ -128,10 +128,10 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
         campAdapter = adapter;
 
         recyclerViewCamp.setAdapter(campAdapter);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerViewCamp.setLayoutManager(linearLayoutManager);
 
-        AdLoader.Builder builder = new AdLoader.Builder(m4(), u1().getString(2132017797));
+        AdLoader.Builder builder = new AdLoader.Builder(requireContext(), getResources().getString(2132017797));
         CampActionListener adLoadedListener = new CampActionListener(this, 2);
         builder.forNativeAd(adLoadedListener);
         // Load failures are ignored, so the screen works without ads.
@@ -157,7 +157,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
                 // into maps.
                 Type type = new TypeToken<ArrayList<CampPOJO>>() {
                 }.getType();
-                camps = gson.d(userCache.data, type);
+                camps = gson.fromJson(userCache.data, type);
                 setCamps(camps);
             } else {
                 presenter.loadCamps();
@@ -174,16 +174,20 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
     }
 
     @Override
-    public final void c4() {
+    public final void onResume() {
         // Pushes the current budget to observers so the header refreshes on resume.
-        Z = true;
+        super.onResume();
         budgetDataObserver.notifyObservers();
     }
 
     @Override
-    public final void S3() {
-        Z = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         budgetDataObserver.removeObserver(this);
+    }
+
+    @Override
+    public void setPresenter(ICampController.Presenter presenter) {
     }
 
     @Override
@@ -226,7 +230,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
 
     @Override
     public final void showNotAvailable() {
-        PlayDialogFragment playDialogFragment = PlayDialogFragment.newCustomInstance(m4().getResources().getString(2132018135), getContext().getResources().getString(2132017426), null, null,
+        PlayDialogFragment playDialogFragment = PlayDialogFragment.newCustomInstance(requireContext().getResources().getString(2132018135), getContext().getResources().getString(2132017426), null, null,
                 getContext().getResources().getString(2132017975), 2131099746, 0, Boolean.FALSE, new DialogCallback(11));
         showDialogFragment(playDialogFragment);
     }
@@ -243,21 +247,21 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
         helperListener.openProfile();
         helperListener.closeMenu();
 
-        Navigation.a(o4()).m(2131361878, null, null);
+        Navigation.findNavController(requireView()).navigate(2131361878, null, null);
     }
 
     @Override
     public final void updateCampList(List<CampPOJO> list) {
         // Saving with checked set to true makes the next onCreateView read this list instead of
         // calling the presenter.
-        userCacheRepository.saveUserCache(new UserCache("camp_data", new Gson().h(list), true));
+        userCacheRepository.saveUserCache(new UserCache("camp_data", new Gson().toJson(list), true));
     }
 
     @OnClick
     @Optional
     public void onClickCoins() {
         resumeBackgroundMusic();
-        a_2.r(2131361879, Navigation.a(o4()), 2131363089, null);
+        a_2.r(2131361879, Navigation.findNavController(requireView()), 2131363089, null);
     }
 
     @OnClick
@@ -268,7 +272,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
         // The coins handler passes no bundle; "BUDGET" under PAGE_TYPE is what tells the two
         // destinations apart.
         bundle.putString("PAGE_TYPE", "BUDGET");
-        a_2.r(2131361879, Navigation.a(o4()), 2131363089, bundle);
+        a_2.r(2131361879, Navigation.findNavController(requireView()), 2131363089, bundle);
     }
 
     @Override
@@ -299,18 +303,18 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
     public final void showDialogFragment(BaseDialogFragment dialog) {
         // A fragment already under the "dialog" tag is handled first, and the new dialog is then
         // shown under that same tag.
-        Fragment previousFragmentByTag = t1().E("dialog");
+        Fragment previousFragmentByTag = getParentFragmentManager().findFragmentByTag("dialog");
         if (previousFragmentByTag != null) {
-            FragmentTransaction fragmentTransactionD = t1().d();
-            fragmentTransactionD.j(previousFragmentByTag);
-            fragmentTransactionD.d();
-            t1().B();
+            FragmentTransaction fragmentTransactionD = getParentFragmentManager().beginTransaction();
+            fragmentTransactionD.remove(previousFragmentByTag);
+            fragmentTransactionD.commit();
+            getParentFragmentManager().executePendingTransactions();
         }
-        t1().d().c(null);
+        getParentFragmentManager().beginTransaction().addToBackStack(null);
         // Exceptions from showing are swallowed, so a failed show leaves no dialog and logs
         // nothing.
         try {
-            dialog.D4(t1(), "dialog");
+            dialog.show(getParentFragmentManager(), "dialog");
         } catch (Exception ignored) {
         }
     }

@@ -37,7 +37,7 @@ public class CampPresenter implements ICampController.Presenter {
      */
     public final void loadCamps() {
 
-        if (Utility.isNetworkConnected(view.getContext())) {
+        if (Utility.isNetworkConnected(view.getContext2())) {
             training.getCampListAll()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -67,10 +67,10 @@ public class CampPresenter implements ICampController.Presenter {
                                             view.onDataLoaded();
                                             break;
                                         case 106:
-                                            Utility.clearUserData(view.getActivity());
+                                            Utility.clearUserData(view.getViewActivity());
                                             // fall through: the error is shown as well
                                         default:
-                                            view.showError(view.getContext().getResources().getString(2132017425));
+                                            view.showError(view.getContext2().getResources().getString(2132017425));
                                             break;
                                     }
                                 }
@@ -79,7 +79,7 @@ public class CampPresenter implements ICampController.Presenter {
                                 // body, hides loading and shows the same message as the default
                                 // branch.
                                 view.hideLoading();
-                                view.showError(view.getContext().getResources().getString(2132017425));
+                                view.showError(view.getContext2().getResources().getString(2132017425));
                             }
 
 
@@ -91,9 +91,9 @@ public class CampPresenter implements ICampController.Presenter {
                             // A timeout gets its own message; every other failure gets the general
                             // one.
                             if(e instanceof SocketTimeoutException){
-                                view.showError(view.getContext().getResources().getString(2132017420));
+                                view.showError(view.getContext2().getResources().getString(2132017420));
                             } else {
-                                view.showError(view.getContext().getResources().getString(2132017425));
+                                view.showError(view.getContext2().getResources().getString(2132017425));
                             }
                         }
 
@@ -106,7 +106,7 @@ public class CampPresenter implements ICampController.Presenter {
                     });
         } else {
             view.hideLoading();
-            view.showError(view.getContext().getResources().getString(2132017420));
+            view.showError(view.getContext2().getResources().getString(2132017420));
 
         }
     }

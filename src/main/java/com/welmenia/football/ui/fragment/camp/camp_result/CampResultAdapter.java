@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Adapter to manage the players of camp result view
  */
-public class CampResultAdapter extends RecyclerView.Adapter<CampResultViewHolder> {
+public class CampResultAdapter extends RecyclerView.Adapter {
     //context of view
     public Context context;
 

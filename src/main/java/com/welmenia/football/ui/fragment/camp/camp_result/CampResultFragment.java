@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.welmenia.football.R;
 import com.welmenia.football.BaseDaggerFragment;
 import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
 import com.welmenia.football.data.local.user_cash.UserCache;
@@ -44,13 +45,13 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
     public PlayersDataObserver playersDataObserver;
 
 
-    @BindView
+    @BindView(R.id.recyclerViewSquad)
     RecyclerView recyclerViewSquad;
-    @BindView
+    @BindView(R.id.textViewCoin)
     TextView textViewCoin;
-    @BindView
+    @BindView(R.id.textViewMoney)
     TextView textViewMoney;
-    @BindView
+    @BindView(R.id.textViewHeader)
     TextView textViewHeader;
 
     public IFragmentHelperListener helperListener;
@@ -101,7 +102,7 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
             // onPlayersUpdated.
             adapter.players = new ArrayList<>();
             recyclerViewSquad.setAdapter(adapter);
-            recyclerViewSquad.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerViewSquad.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         budgetDataObserver = BudgetDataObserver.getInstance();
         budgetDataObserver.addObserver(this);
         playersDataObserver = PlayersDataObserver.getInstance();
@@ -115,13 +116,13 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
         Gson gson = new Gson();
         // The cached next match is read, updated and written back under the same key, so this
         // order must be kept.
-        nextMatch = (HomeNextMatchPOJO) gson.b(HomeNextMatchPOJO.class, matchCache.data);
+        nextMatch = (HomeNextMatchPOJO) gson.fromJson(matchCache.data, HomeNextMatchPOJO.class);
 
         // Within this class players is set only in onPlayersUpdated, so what is passed here
         // depends on whether an update arrived after the observers were registered.
         Utility.updateTeamAbility(getContext(), players, nextMatch);
 
-        String item = gson.h(nextMatch);
+        String item = gson.toJson(nextMatch);
         // The updated match is saved back so later reads of "next_match" see the new abilities.
         userCacheRepository.saveUserCache(new UserCache("next_match", item, true));
 
@@ -129,9 +130,9 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
     }
 
     @Override
-    public final void S3() {
+    public final void onDestroyView() {
         //mark the base lifecycle call as done and stop observing updates
-        Z = true;
+        super.onDestroyView();
         // Both observers must be removed, or the singletons would keep calling into this
         // fragment's views after it is gone.
         budgetDataObserver.removeObserver(this);
@@ -143,7 +144,7 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
      * @param players list player object
      */
     @Override
-    public final void onPlayersUpdated(ArrayList<PlayerPOJO> players) {
+    public final void onPlayersUpdated(ArrayList players) {
         // The sort is in place, so the caller's list is reordered too.
         Collections.sort(players, new androidx.compose.ui.node.a_2(17));
         adapter.players.clear();

@@ -7,22 +7,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.welmenia.football.R;
+
 /**
  * View holder of camp result
  * Contains components of list
  */
 class CampResultViewHolder extends RecyclerView.ViewHolder {
     //inject views of list item of player
-    @BindView
+    @BindView(R.id.textViewPlayerName)
     TextView textViewPlayerName;
 
-    @BindView
+    @BindView(R.id.textViewPlayerAge)
     TextView textViewPlayerAge;
 
-    @BindView
+    @BindView(R.id.textViewPlayerAbility)
     TextView textViewPlayerAbility;
 
-    @BindView
+    @BindView(R.id.textViewPlayerAbilityIncrease)
     TextView textViewPlayerAbilityIncrease;
     /**
      * Only passes the item view up; the four TextViews are filled in by ButterKnife in the

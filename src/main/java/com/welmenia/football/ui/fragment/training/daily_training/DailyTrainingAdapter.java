@@ -46,7 +46,7 @@ public class DailyTrainingAdapter extends RecyclerView.Adapter<DailyTrainingView
         dailyTrainingViewHolder.context = context;
         dailyTrainingViewHolder.player = player;
         // The listener is replaced on every bind because holders are recycled across players.
-        dailyTrainingViewHolder.listener = new DailyTrainingListener(this, 4);
+        dailyTrainingViewHolder.callback = new DailyTrainingListener(this, 4);
         // Players with 25 energy or less cannot be selected for training
         if (player.getPlayerEnergy() <= 25) {
             BudgetUtils.setBackgroundResource(dailyTrainingViewHolder.context, R.drawable.ic_dtr_training_block, dailyTrainingViewHolder.viewCheckBox);

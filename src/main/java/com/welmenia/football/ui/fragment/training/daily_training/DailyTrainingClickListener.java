@@ -3,7 +3,7 @@
  * action. Type 0 opens the training result and navigates through the nav controller found from the
  * clicked view. Type 1 runs the fragment's continue action. Type 2 sorts the fragment's players
  * with SortComparator(1), and every other type sorts with SortComparator(2). After a sort, the
- * adapter's list is cleared, refilled from the sorted list and refreshed.
+ * adapter's list is cleared, refilled from the sorted list and redrawn.
  */
 package com.welmenia.football.ui.fragment.training.daily_training;
 
@@ -36,13 +36,13 @@ public final class DailyTrainingClickListener implements View.OnClickListener {
         if (i != 2) {
           DailyTrainingFragment dailyTrainingFragment1 = this.fragment;
           // The sort changes the fragment's list in place. The adapter's own list is then cleared
-          // and refilled from it rather than replaced, and refresh redraws the rows.
+          // and refilled from it rather than replaced, and notifyDataSetChanged redraws the rows.
           Collections.sort(dailyTrainingFragment1.players, new SortComparator(2));
           DailyTrainingAdapter dailyTrainingAdapter1 = dailyTrainingFragment1.adapter;
           ArrayList arrayList1 = dailyTrainingFragment1.players;
           dailyTrainingAdapter1.players.clear();
           dailyTrainingAdapter1.players.addAll(arrayList1);
-          dailyTrainingAdapter1.refresh();
+          dailyTrainingAdapter1.notifyDataSetChanged();
           return;
         } 
         DailyTrainingFragment dailyTrainingFragment2 = this.fragment;
@@ -51,15 +51,15 @@ public final class DailyTrainingClickListener implements View.OnClickListener {
         ArrayList arrayList2 = dailyTrainingFragment2.players;
         dailyTrainingAdapter2.players.clear();
         dailyTrainingAdapter2.players.addAll(arrayList2);
-        dailyTrainingAdapter2.refresh();
+        dailyTrainingAdapter2.notifyDataSetChanged();
         return;
       } 
       this.fragment.onClickContinue();
       return;
     } 
-    // openTrainingResult runs before the navigate call. findNavController works from the clicked
+    // The click sound plays before the navigate call. findNavController works from the clicked
     // view, so that view must sit inside a navigation host.
-    this.fragment.openTrainingResult();
+    this.fragment.resumeBackgroundMusic();
     Navigation.findNavController(paramView).navigate(2131362441, null, null);
   }
 }

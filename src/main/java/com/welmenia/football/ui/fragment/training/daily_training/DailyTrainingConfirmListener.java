@@ -26,15 +26,15 @@ final public class DailyTrainingConfirmListener implements OnClickListener {
     public final void onClick(Object obj) {
         final PlayDialogFragment dialogFragment = (PlayDialogFragment) obj;
         final DailyTrainingFragment fragment = this.trainingFragment;
-        dialogFragment.x4(false, false);
+        dialogFragment.dismiss();
         int coins = coinCost;
         long userCoin = fragment.budget.getUserCoin();
         // A cost equal to the balance is allowed. For example, a cost of 50 with 50 coins goes
         // ahead, while 49 coins opens the not-enough-coin dialog instead.
         if (coins > userCoin) {
             PlayDialogFragment dialog = PlayDialogFragment.newCoinInstanceWithLevel(
-                    fragment.m4().getResources().getString(R.string.buy_energy),
-                    fragment.m4().getResources().getString(R.string.not_enough_coin),
+                    fragment.requireContext().getResources().getString(R.string.buy_energy),
+                    fragment.requireContext().getResources().getString(R.string.not_enough_coin),
                     fragment.getContext().getResources().getString(R.string.back_to_home),
                     fragment.level.getLevel(),
                     new DailyTrainingListener(fragment, 2));
@@ -50,8 +50,8 @@ final public class DailyTrainingConfirmListener implements OnClickListener {
                 // The coin cost is handed to the result callback along with the presenter.
                 presenter.dataManager.getTeamApi()
                         .refillPlayers(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
-                        .b(AndroidSchedulers.mainThread())
-                        .d(Schedulers.io()).a(new DailyTrainingPresenter$2(presenter, coins));
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io()).subscribe(new DailyTrainingPresenter$2(presenter, coins));
             } else {
                 view.hideLoading();
                 if (view.getContext2() != null) {
@@ -59,6 +59,6 @@ final public class DailyTrainingConfirmListener implements OnClickListener {
                 }
             }
         }
-        dialogFragment.x4(false, false);
+        dialogFragment.dismiss();
     }
 }

@@ -29,7 +29,7 @@ class DailyTrainingFragment$1 extends RewardedAdLoadCallback {
             RefillEnergyTypeDialogFragment.optionsEnabled = false;
             RefillEnergyTypeDialogFragment.listener = listener;
             RefillEnergyTypeDialogFragment refillEnergyTypeDialogFragment = new RefillEnergyTypeDialogFragment();
-            refillEnergyTypeDialogFragment.q4(new Bundle());
+            refillEnergyTypeDialogFragment.setArguments(new Bundle());
             this.fragment.showDialog(refillEnergyTypeDialogFragment);
         }
     }

@@ -87,18 +87,18 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
     public PlayersDataObserver playersDataObserver;
     @Inject
     public DailyTrainingPresenter presenter;
-    @BindView
+    @BindView(R.id.text_view_header)
     TextView textViewHeader;
-    @BindView
+    @BindView(R.id.text_view_next_match)
     TextView textViewContinue;
     
-    @BindView
+    @BindView(R.id.recycler_view_squad)
     RecyclerView recyclerViewSquad;
-    @BindView
+    @BindView(R.id.text_view_coins)
     TextView textViewCoins;
-    @BindView
+    @BindView(R.id.text_view_money_0622)
     TextView textViewMoney;
-    @BindView
+    @BindView(R.id.constraint_layout_tutorial)
     ConstraintLayout constraintLayoutTutorial;
 
     @Override
@@ -140,14 +140,14 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         this.budget = budgetPOJO;
         // A negative balance is drawn red; zero or more is drawn white.
         if (budgetPOJO.getUserCoin() < 0) {
-            textViewCoins.setTextColor(u1().getColor(R.color.text_color_red));
+            textViewCoins.setTextColor(getResources().getColor(R.color.text_color_red));
         } else {
-            textViewCoins.setTextColor(u1().getColor(R.color.text_color_white));
+            textViewCoins.setTextColor(getResources().getColor(R.color.text_color_white));
         }
         if (budgetPOJO.getUserMoney() < 0) {
-            textViewMoney.setTextColor(u1().getColor(R.color.text_color_red));
+            textViewMoney.setTextColor(getResources().getColor(R.color.text_color_red));
         } else {
-            textViewMoney.setTextColor(u1().getColor(R.color.text_color_white));
+            textViewMoney.setTextColor(getResources().getColor(R.color.text_color_white));
         }
         a_2.v(budgetPOJO, textViewCoins);
         BudgetUtils.setMoneyText(budgetPOJO, textViewMoney);
@@ -157,10 +157,10 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_daily_training, container, false, null);
         // The views must be bound here, before textViewHeader is used below.
-        ButterKnife.bind(this, binding.d);
+        ButterKnife.bind(this, binding.getRoot());
         levelDataObserver = LevelDataObserver.getInstance();
         levelDataObserver.addObserver(this);
-        binding.topBar.backButton.setOnClickListener(new DailyTrainingClickListener(this, 0));
+        binding.topBar.backIcon.setOnClickListener(new DailyTrainingClickListener(this, 0));
         binding.firstButton.setOnClickListener(new DailyTrainingClickListener(this, 1));
         textViewHeader.setText(R.string.daily_training);
         // The adapter's lists start empty, so getItemCount and selectedIds are never null once the
@@ -171,7 +171,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         adapter.players = new ArrayList<>();
         adapter.selectedIds = new ArrayList<>();
         recyclerViewSquad.setAdapter(adapter);
-        recyclerViewSquad.setLayoutManager(new LinearLayoutManager(1));
+        recyclerViewSquad.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         budgetDataObserver = BudgetDataObserver.getInstance();
         budgetDataObserver.addObserver(this);
         playersDataObserver = PlayersDataObserver.getInstance();
@@ -187,15 +187,15 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
             binding.secondButton.setVisibility(0);
         }
 
-        binding.subtitleText.setOnClickListener(new DailyTrainingClickListener(this, 2));
-        binding.titleText.setOnClickListener(new DailyTrainingClickListener(this, 3));
+        binding.secondText.setOnClickListener(new DailyTrainingClickListener(this, 2));
+        binding.firstText.setOnClickListener(new DailyTrainingClickListener(this, 3));
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override
     public void onDestroyView() {
-        Z = true;
+        super.onDestroyView();
         // Each observer is removed only if it was obtained, so callbacks stop reaching a destroyed
         // view.
         BudgetDataObserver budgetDataObserver2 = budgetDataObserver;
@@ -251,7 +251,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
 
     @Override
     public void onResume() {
-        Z = true;
+        super.onResume();
         // Each notify pushes current state to refresh the views. Players are pushed again when the
         // adapter still has no rows.
         budgetDataObserver.notifyObservers();
@@ -269,7 +269,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         // adapter uses to block rows. For example, energies 20, 30 and 80 give two ids.
         if (!allSelected) {
             allSelected = true;
-            binding.selectAllLayout.setBackground(u1().getDrawable(R.drawable.ic_dtr_training_checked));
+            binding.imageView.setBackground(getResources().getDrawable(R.drawable.ic_dtr_training_checked));
             adapter.selectedIds.clear();
             Iterator it = adapter.players.iterator();
             while (it.hasNext()) {
@@ -282,7 +282,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
             adapter.notifyDataSetChanged();
         } else {
             allSelected = false;
-            binding.selectAllLayout.setBackground(u1().getDrawable(R.drawable.ic_dtr_training_not_checked));
+            binding.imageView.setBackground(getResources().getDrawable(R.drawable.ic_dtr_training_not_checked));
             adapter.selectedIds.clear();
             adapter.notifyDataSetChanged();
         }
@@ -302,7 +302,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         resumeBackgroundMusic();
         // level is set only by onLevelUpdated. The budget screen opens only from level 1 up.
         if (level.getLevel() >= 1) {
-            a_2.r(R.id.nav_budget, Navigation.findNavController(k4(), R.id.main_nav_host_fragment), R.id.global_to_budget, null);
+            a_2.r(R.id.nav_budget, Navigation.findNavController(requireActivity(), R.id.main_nav_host_fragment), R.id.global_to_budget, null);
         }
     }
 
@@ -315,10 +315,10 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         if (arrayList == null || arrayList.isEmpty()) {
             if (getContext() != null) {
                 showDialog(PlayDialogFragment.newCustomInstance(getContext().getResources().getString(R.string.daily_training),
-                        u1().getString(R.string.training_not_enough_players_body),
+                        getResources().getString(R.string.training_not_enough_players_body),
                         null,
                         null,
-                        u1().getString(R.string.training_ok_button),
+                        getResources().getString(R.string.training_ok_button),
                         Integer.valueOf((int) R.color.text_color_red),
                         0,
                         false,
@@ -330,7 +330,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         // The selected ids go to the next screen as JSON under INDEX_LIST. For example, ids 7 and
         // 12 become "[7,12]".
         bundle.putString("INDEX_LIST", new Gson().toJson(adapter.selectedIds));
-        Navigation.findNavController(o4()).navigate(R.id.nav_training_squad_layout, bundle, null);
+        Navigation.findNavController(requireView()).navigate(R.id.nav_training_squad_layout, bundle, null);
     }
 
     @Optional
@@ -339,7 +339,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         resumeBackgroundMusic();
         if (level.getLevel() >= 1) {
             a_2.r(R.id.nav_budget,
-                    Navigation.findNavController(k4(),
+                    Navigation.findNavController(requireActivity(),
                             R.id.main_nav_host_fragment),
                     R.id.global_to_budget,
                     a_2.c("PAGE_TYPE", "BUDGET"));
@@ -361,12 +361,12 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
                 RefillEnergyTypeDialogFragment.optionsEnabled = false;
                 RefillEnergyTypeDialogFragment.listener = listener;
                 RefillEnergyTypeDialogFragment refillEnergyTypeDialogFragment = new RefillEnergyTypeDialogFragment();
-                refillEnergyTypeDialogFragment.q4(new Bundle());
+                refillEnergyTypeDialogFragment.setArguments(new Bundle());
                 showDialog(refillEnergyTypeDialogFragment);
                 return;
             }
         }
-        Toast.makeText(getContext(), O1(R.string.training_already_full_squad), 0).show();
+        Toast.makeText(getContext(), getString(R.string.training_already_full_squad), 0).show();
     }
 
     @Override
@@ -374,45 +374,45 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         level = levelPOJO;
         // Every level update hides the first button and the back button.
         binding.firstButton.setVisibility(View.GONE);
-        binding.topBar.backButton.setVisibility(View.GONE);
+        binding.topBar.backIcon.setVisibility(View.GONE);
         helperListener.openPageByType("daily_continue_active");
     }
 
     public void loadRewardedAd(boolean openRefillOnLoad) {
         // The ad arrives asynchronously in DailyTrainingFragment$1. When openRefillOnLoad is true,
         // the load result also decides whether the refill dialog opens.
-        RewardedAd.load(getContext(), u1().getString(R.string.training_reward_ad_unit_id), new AdRequest.Builder().build(), new DailyTrainingFragment$1(this, openRefillOnLoad));
+        RewardedAd.load(getContext(), getResources().getString(R.string.training_reward_ad_unit_id), new AdRequest.Builder().build(), new DailyTrainingFragment$1(this, openRefillOnLoad));
     }
 
     public void updateContinueButton() {
         // With nothing selected, Continue is unclickable and greyed.
         if (adapter.selectedIds.size() == 0) {
             binding.firstButton.setClickable(false);
-            binding.firstButton.setBackground(u1().getDrawable(R.drawable.common_button_disabled));
-            binding.firstButton.setTextColor(u1().getColor(R.color.text_color_disable));
+            binding.firstButton.setBackground(getResources().getDrawable(R.drawable.common_button_disabled));
+            binding.firstButton.setTextColor(getResources().getColor(R.color.text_color_disable));
             return;
         }
         binding.firstButton.setClickable(true);
-        binding.firstButton.setBackground(u1().getDrawable(R.drawable.common_button));
-        binding.firstButton.setTextColor(u1().getColor(R.color.text_color));
+        binding.firstButton.setBackground(getResources().getDrawable(R.drawable.common_button));
+        binding.firstButton.setTextColor(getResources().getColor(R.color.text_color));
     }
 
     public void showDialog(BaseDialogFragment dialog) {
         // Any fragment already under the "dialog" tag is removed and pending transactions run
         // first, so only one fragment holds that tag.
-        Fragment frag = t1().E("dialog");
+        Fragment frag = getParentFragmentManager().findFragmentByTag("dialog");
         if (frag != null) {
-            FragmentTransaction ft = t1().d();
-            ft.j(frag);
-            ft.d();
-            t1().B();
+            FragmentTransaction ft = getParentFragmentManager().beginTransaction();
+            ft.remove(frag);
+            ft.commit();
+            getParentFragmentManager().executePendingTransactions();
         }
-        FragmentTransaction ft2 = t1().d();
-        ft2.c(null);
+        FragmentTransaction ft2 = getParentFragmentManager().beginTransaction();
+        ft2.addToBackStack(null);
         // Exceptions while showing are swallowed, so a dialog that cannot be shown is silently
         // dropped.
         try {
-            dialog.D4(t1(), "dialog");
+            dialog.show(getParentFragmentManager(), "dialog");
         } catch (Exception e) {
         }
     }
@@ -420,7 +420,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
     @Override
     public void showConfirmDialog(int coins) {
         // coins is shown as the price and passed on to the confirm listener.
-        showDialog(PlayDialogFragment.newCustomInstance(m4().getResources().getString(R.string.buy),
+        showDialog(PlayDialogFragment.newCustomInstance(requireContext().getResources().getString(R.string.buy),
                 getContext().getResources().getString(R.string.buy_one_energy),
                 null,
                 String.valueOf(coins),

@@ -45,8 +45,8 @@ final public class DailyTrainingListener implements OnUserEarnedRewardListener, 
             if (Utility.isNetworkConnected(view.getContext2())) {
                 presenter.dataManager.getGoogleAdsApi()
                         .refillAll(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
-                        .b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                        .a(new DailyTrainingPresenter$3(presenter));
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                        .subscribe(new DailyTrainingPresenter$3(presenter));
             } else {
                 view.hideLoading();
                 if (view.getContext2() != null) {
@@ -62,9 +62,9 @@ final public class DailyTrainingListener implements OnUserEarnedRewardListener, 
             // Action 2 navigates away first and closes the dialog afterwards.
             case 2: {
                 PlayDialogFragment dialogFragment = (PlayDialogFragment) obj;
-                Navigation.findNavController(((DailyTrainingFragment) this.target).k4(), 2131362798)
+                Navigation.findNavController(((DailyTrainingFragment) this.target).requireActivity(), 2131362798)
                         .navigate(2131363089, null, null);
-                dialogFragment.x4(false, false);
+                dialogFragment.dismiss();
                 return;
             }
             // Action 3 receives whether every player is now selected. The select-all image changes
@@ -76,8 +76,8 @@ final public class DailyTrainingListener implements OnUserEarnedRewardListener, 
                 if (focused) {
                     if (!fragment.allSelected) {
                         fragment.allSelected = true;
-                        fragment.binding.selectAllButton.setBackground(
-                                fragment.u1().getDrawable(R.drawable.ic_get_started_checked));
+                        fragment.binding.imageView.setBackground(
+                                fragment.getResources().getDrawable(R.drawable.ic_get_started_checked));
                     }
                     // The true path returns here, so updateContinueButton runs only when the
                     // selection is not complete.
@@ -85,8 +85,8 @@ final public class DailyTrainingListener implements OnUserEarnedRewardListener, 
                 }
                 if (fragment.allSelected) {
                     fragment.allSelected = false;
-                    fragment.binding.selectAllButton.setBackground(
-                            fragment.u1().getDrawable(R.drawable.ic_get_started_unselect));
+                    fragment.binding.imageView.setBackground(
+                            fragment.getResources().getDrawable(R.drawable.ic_get_started_unselect));
                 }
                 fragment.updateContinueButton();
                 return;
@@ -142,7 +142,7 @@ final public class DailyTrainingListener implements OnUserEarnedRewardListener, 
             // is shown, its reward is handled by a fresh listener on the fragment.
             if (fragment.rewardedAd != null) {
                 fragment.hideLoading();
-                fragment.rewardedAd.show(fragment.n1(),
+                fragment.rewardedAd.show(fragment.requireActivity(),
                         new DailyTrainingListener(fragment, 0));
             } else {
                 fragment.showLoading();

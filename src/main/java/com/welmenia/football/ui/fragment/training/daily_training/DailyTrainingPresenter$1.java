@@ -39,27 +39,27 @@ class DailyTrainingPresenter$1 implements Observer<Response<ResponseLevelPOJO>> 
     if (this.presenter.view == null)
       return; 
     this.presenter.view.hideLoading();
-    if (this.presenter.view.getContext() == null)
+    if (this.presenter.view.getContext2() == null)
       return; 
-    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(2132017425));
+    this.presenter.view.showMessage(this.presenter.view.getContext2().getResources().getString(2132017425));
   }
   
   @Override
   public final void onNext(Response<ResponseLevelPOJO> paramResponse) {
     try {
       // Only HTTP 200 is examined. Any other status skips to the return below with no message.
-      if (paramResponse.rawResponse.code == 200) {
-        Object object = paramResponse.body;
+      if (paramResponse.code() == 200) {
+        Object object = paramResponse.body();
         int i = ((ResponseLevelPOJO)object).getCode();
         if (i != 100) {
           if (i != 106) {
-            if (this.presenter.view.getContext() == null)
+            if (this.presenter.view.getContext2() == null)
               return; 
-            this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(2132017425));
+            this.presenter.view.showMessage(this.presenter.view.getContext2().getResources().getString(2132017425));
             return;
           } 
           // Code 106 clears user data through the view's activity and shows no message.
-          Utility.clearUserData(this.presenter.view.getActivity());
+          Utility.clearUserData(this.presenter.view.getViewActivity());
           return;
         } 
         // Code 100 is the only path that reaches the dialog. For example, a body with code 100 and
@@ -71,8 +71,8 @@ class DailyTrainingPresenter$1 implements Observer<Response<ResponseLevelPOJO>> 
     // Reached only after an exception, because every path inside the try returns.
     if (this.presenter.view != null) {
       this.presenter.view.hideLoading();
-      if (this.presenter.view.getContext() != null)
-        this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(2132017425)); 
+      if (this.presenter.view.getContext2() != null)
+        this.presenter.view.showMessage(this.presenter.view.getContext2().getResources().getString(2132017425)); 
     } 
   }
 }

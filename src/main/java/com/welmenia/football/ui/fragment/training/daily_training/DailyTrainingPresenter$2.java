@@ -48,14 +48,14 @@ class DailyTrainingPresenter$2 implements Observer<Response<ResponsePOJO>> {
     // A timeout shows the same string the presenter uses when offline. Every other error shows the
     // general error string.
     if (paramThrowable instanceof SocketTimeoutException) {
-      if (this.presenter.view.getContext() == null)
+      if (this.presenter.view.getContext2() == null)
         return; 
-      this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(2132017420));
+      this.presenter.view.showMessage(this.presenter.view.getContext2().getResources().getString(2132017420));
       return;
     } 
-    if (this.presenter.view.getContext() == null)
+    if (this.presenter.view.getContext2() == null)
       return; 
-    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(2132017425));
+    this.presenter.view.showMessage(this.presenter.view.getContext2().getResources().getString(2132017425));
   }
   
   @Override
@@ -63,18 +63,18 @@ class DailyTrainingPresenter$2 implements Observer<Response<ResponsePOJO>> {
     try {
       // Any status other than 200 leaves the try with no message, and onComplete still hides the
       // loader.
-      if (paramResponse.rawResponse.code == 200) {
-        int i = ((ResponsePOJO)paramResponse.body).getCode();
+      if (paramResponse.code() == 200) {
+        int i = ((ResponsePOJO)paramResponse.body()).getCode();
         if (i != 100) {
           if (i != 106) {
             // Other codes show the error only when a context exists. This branch falls out of the
             // try without returning.
-            if (this.presenter.view.getContext() != null) {
+            if (this.presenter.view.getContext2() != null) {
               DailyTrainingContractor.View view = this.presenter.view;
-              view.showMessage(view.getContext().getResources().getString(2132017425));
+              view.showMessage(view.getContext2().getResources().getString(2132017425));
             } 
           } else {
-            Utility.clearUserData(this.presenter.view.getActivity());
+            Utility.clearUserData(this.presenter.view.getViewActivity());
             return;
           } 
         } else {
@@ -85,8 +85,8 @@ class DailyTrainingPresenter$2 implements Observer<Response<ResponsePOJO>> {
     } catch (Exception exception) {
       if (this.presenter.view != null) {
         this.presenter.view.hideLoading();
-        if (this.presenter.view.getContext() != null)
-          this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(2132017425)); 
+        if (this.presenter.view.getContext2() != null)
+          this.presenter.view.showMessage(this.presenter.view.getContext2().getResources().getString(2132017425)); 
       } 
     } 
   }

@@ -43,32 +43,32 @@ class DailyTrainingPresenter$3 implements Observer<Response<ResponsePlayerPOJO>>
     // A SocketTimeoutException gets the same string the presenter shows when offline. Any other
     // throwable gets the general error string.
     if (paramThrowable instanceof SocketTimeoutException) {
-      if (this.presenter.view.getContext() == null)
+      if (this.presenter.view.getContext2() == null)
         return; 
-      this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(2132017420));
+      this.presenter.view.showMessage(this.presenter.view.getContext2().getResources().getString(2132017420));
       return;
     } 
-    if (this.presenter.view.getContext() == null)
+    if (this.presenter.view.getContext2() == null)
       return; 
-    this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(2132017425));
+    this.presenter.view.showMessage(this.presenter.view.getContext2().getResources().getString(2132017425));
   }
   
   @Override
   public final void onNext(Response<ResponsePlayerPOJO> paramResponse) {
     try {
       // Only HTTP 200 is examined; any other status goes straight to the return below.
-      if (paramResponse.rawResponse.code == 200) {
-        Object object = paramResponse.body;
+      if (paramResponse.code() == 200) {
+        Object object = paramResponse.body();
         int i = ((ResponsePlayerPOJO)object).getCode();
         if (i != 100) {
           if (i != 106) {
-            if (this.presenter.view.getContext() == null)
+            if (this.presenter.view.getContext2() == null)
               return; 
-            this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(2132017425));
+            this.presenter.view.showMessage(this.presenter.view.getContext2().getResources().getString(2132017425));
             return;
           } 
           // Code 106 clears user data through the view's activity and leaves the squad untouched.
-          Utility.clearUserData(this.presenter.view.getActivity());
+          Utility.clearUserData(this.presenter.view.getViewActivity());
           return;
         } 
         // The list from getPlayerList is passed to showSquad as it is.
@@ -78,8 +78,8 @@ class DailyTrainingPresenter$3 implements Observer<Response<ResponsePlayerPOJO>>
     } catch (Exception exception) {}
     if (this.presenter.view != null) {
       this.presenter.view.hideLoading();
-      if (this.presenter.view.getContext() != null)
-        this.presenter.view.showMessage(this.presenter.view.getContext().getResources().getString(2132017425)); 
+      if (this.presenter.view.getContext2() != null)
+        this.presenter.view.showMessage(this.presenter.view.getContext2().getResources().getString(2132017425)); 
     } 
   }
 }

@@ -35,21 +35,21 @@ public class DailyTrainingPresenter implements DailyTrainingContractor.Presenter
     if (view == null)
       return; 
     IDataManager iDataManager = this.dataManager;
-    if (Utility.isNetworkConnected(view.getContext())) {
+    if (Utility.isNetworkConnected(view.getContext2())) {
       // The saved token from PreferencesManagerInstance goes with the request. The chain receives
       // the main-thread and IO schedulers and a DailyTrainingPresenter$1 observer, which handles
       // loading and the reply.
-      iDataManager.getTeamApi().getDailyTraining(PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken())
-        .b(AndroidSchedulers.mainThread())
-        .d(Schedulers.io())
-        .a(new DailyTrainingPresenter$1(this));
+      iDataManager.getTeamApi().getDailyTraining(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())
+        .subscribe(new DailyTrainingPresenter$1(this));
       return;
     } 
     view.hideLoading();
     // A detached view can have a null context, so the message is skipped in that case instead of
     // failing on getResources.
-    if (view.getContext() == null)
+    if (view.getContext2() == null)
       return; 
-    view.showMessage(view.getContext().getResources().getString(2132017420));
+    view.showMessage(view.getContext2().getResources().getString(2132017420));
   }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.welmenia.football.R;
 import com.welmenia.football.model.PlayerPOJO;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 
@@ -29,22 +30,22 @@ class DailyTrainingViewHolder extends RecyclerView.ViewHolder {
    */
   public boolean checked;
   
-  @BindView
+  @BindView(R.id.image_view_fragment_daily_training)
   View viewCheckBox;
   
-  @BindView
+  @BindView(R.id.text_view_player_name)
   TextView textViewPlayerName;
   
-  @BindView
+  @BindView(R.id.text_view_player_age)
   TextView textViewPlayerAge;
   
-  @BindView
+  @BindView(R.id.text_view_player_ability)
   TextView textViewPlayerAbility;
   
-  @BindView
+  @BindView(R.id.progress_bar_player_energy)
   ProgressBar progressBarPlayerEnergy;
   
-  @BindView
+  @BindView(R.id.text_view_player_energy)
   TextView textViewPlayerEnergy;
   
   public PlayerPOJO player;

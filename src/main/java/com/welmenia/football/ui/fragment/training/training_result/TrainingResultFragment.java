@@ -118,7 +118,7 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_training_result, container, false, null);
         // The @BindView fields stay null until this call, so it must come before any of them is
         // used below.
-        ButterKnife.bind(this, binding.d);
+        ButterKnife.bind(this, binding.getRoot());
 
         textViewHeader.setText(R.string.squad);
 
@@ -146,19 +146,19 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
         levelDataObserver = LevelDataObserver.getInstance();
         levelDataObserver.addObserver(this);
 
-        binding.topBar.view.setOnClickListener(new FragmentClickListener(this, 8));
+        binding.topBar.backIcon.setOnClickListener(new FragmentClickListener(this, 8));
 
         binding.button.setOnClickListener(new NavigationClickListener(11));
         binding.button.setClickable(true);
-        binding.button.setBackground(u1().getDrawable(R.drawable.btn_left_rounded));
-        binding.button.setTextColor(u1().getColor(R.color.colorBlack));
+        binding.button.setBackground(getResources().getDrawable(R.drawable.btn_left_rounded));
+        binding.button.setTextColor(getResources().getColor(R.color.colorBlack));
 
         EventManager.logEvent(getContext(), "view_training_result");
 
         // The cached next match is updated with the current players and written back under the
         // same key.
         UserCache userCache = userCacheRepository.findUserCache("next_match");
-        nextMatch = (HomeNextMatchPOJO) new Gson().b(HomeNextMatchPOJO.class, userCache.data);
+        nextMatch = (HomeNextMatchPOJO) new Gson().fromJson(userCache.data, HomeNextMatchPOJO.class);
 
         if (nextMatch != null) {
             Log.i("TrainingResultFragment", "getData: " + nextMatch.getRound());
@@ -177,14 +177,14 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
                 }
             }
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     // Stops listening for budget, player and level updates.
     @Override
-    public void S3() {
+    public void onDestroyView() {
 
-        Z = true;
+        super.onDestroyView();
 
         if (budgetDataObserver != null)
             budgetDataObserver.removeObserver(this);
@@ -212,8 +212,8 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
 
     // Asks the observers to deliver their current data again.
     @Override
-    public void c4() {
-        Z = true;
+    public void onResume() {
+        super.onResume();
 
         budgetDataObserver.notifyObservers();
         playersDataObserver.notifyObservers();
@@ -232,7 +232,7 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
         // level is assigned only in onLevelUpdated, so both icon handlers depend on a level update
         // having arrived first. Below level 1 they do nothing.
         if (this.level.getLevel() >= 1)
-            a_2.r(R.id.action_trainingResultFragment2_to_trainingFragment2, Navigation.findNavController(k4(), R.id.view2), R.id.trainingFragment2, null);
+            a_2.r(R.id.action_trainingResultFragment2_to_trainingFragment2, Navigation.findNavController(requireActivity(), R.id.view2), R.id.trainingFragment2, null);
 
     }
 
@@ -246,7 +246,7 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
             // Money opens the same destination as coins but passes PAGE_TYPE BUDGET. Coins passes
             // no bundle.
             Bundle bundle = a_2.c("PAGE_TYPE", "BUDGET");
-            a_2.r(R.id.action_trainingResultFragment2_to_trainingFragment2, Navigation.findNavController(k4(), R.id.view2), R.id.trainingFragment2, bundle);
+            a_2.r(R.id.action_trainingResultFragment2_to_trainingFragment2, Navigation.findNavController(requireActivity(), R.id.view2), R.id.trainingFragment2, bundle);
         }
 
     }
@@ -256,7 +256,7 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
         // Every level update hides the button and top bar and asks the host to open "train_again".
         this.level = level;
         binding.button.setVisibility(View.GONE);
-        binding.topBar.view.setVisibility(View.GONE);
+        binding.topBar.backIcon.setVisibility(View.GONE);
         helperListener.openPageByType("train_again");
     }
 

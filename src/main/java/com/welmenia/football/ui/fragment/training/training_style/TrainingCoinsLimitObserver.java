@@ -31,14 +31,14 @@ class TrainingCoinsLimitObserver implements Observer<Response<ResponseLevelPOJO>
         try {
             // When this status check fails, no dialog is shown; onComplete only hides the loading
             // overlay.
-            if (response.a.d == 200) {
-                int code = response.b.getCode();
+            if (response.code() == 200) {
+                int code = response.body().getCode();
                 if (code == 100) {
-                    presenter.view.showTrainingConfirm(response.b.getLevel());
+                    presenter.view.showTrainingConfirm(response.body().getLevel());
                 } else if (code == 106) {
                     // Code 106 goes through the session-expired handling instead of the error
                     // dialog.
-                    Utility.clearUserData(presenter.view.getActivity());
+                    Utility.clearUserData(presenter.view.getViewActivity());
                 } else {
                     presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(R.string.general_request_error_message));
                 }

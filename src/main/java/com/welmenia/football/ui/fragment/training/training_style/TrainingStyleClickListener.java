@@ -63,9 +63,9 @@ public final class TrainingStyleClickListener implements OnClickListener {
             // Sends the style id together with the index list from the fragment arguments. The
             // reply goes to TrainingCoinsLimitObserver.
             presenter.trainingApi.setTrainingStyleCoinsLimit(fragment.selectedStyle.getId(), fragment.indexList)
-                    .b(AndroidSchedulers.mainThread())
-                    .d(Schedulers.io())
-                    .a(new TrainingCoinsLimitObserver(presenter));
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new TrainingCoinsLimitObserver(presenter));
         } else {
             view.hideLoading();
             view.showErrorDialog(view.getContext2().getResources().getString(2132017420));
@@ -88,8 +88,8 @@ public final class TrainingStyleClickListener implements OnClickListener {
      * Role 1: the dialog shown after training starts. Confirming it leads to the profile screen.
      */
     private void onClick(RefillEnergyFragmentDialog dialog) {
-        dialog.x4(false, false);
-        Navigation.findNavController(fragment.k4(), R.id.nav_host_fragment)
+        dialog.dismiss();
+        Navigation.findNavController(fragment.requireActivity(), R.id.nav_host_fragment)
                 .navigate(R.id.action_trainingStyle_to_profileFragment, null, null);
     }
 
@@ -97,8 +97,8 @@ public final class TrainingStyleClickListener implements OnClickListener {
      * Default role: a play dialog whose action opens the market.
      */
     private void onClick(PlayDialogFragment dialog) {
-        Navigation.findNavController(fragment.k4(), R.id.nav_host_fragment)
+        Navigation.findNavController(fragment.requireActivity(), R.id.nav_host_fragment)
                 .navigate(R.id.action_trainingStyle_to_market, null, null);
-        dialog.x4(false, false);
+        dialog.dismiss();
     }
 }

@@ -83,7 +83,7 @@ public class TrainingStyleFragment extends BaseDaggerFragment implements ITraini
     }
 
     @Override
-    public void onBudgetChanged(ProfileBudgetPOJO profileBudget) {
+    public void onBudgetUpdated(ProfileBudgetPOJO profileBudget) {
         this.profileBudget = profileBudget;
     }
 
@@ -106,13 +106,13 @@ public class TrainingStyleFragment extends BaseDaggerFragment implements ITraini
         // before setAdapter runs.
         trainingStyleAdapter.items = new ArrayList<>();
         recyclerViewTrainingStyle.setAdapter(trainingStyleAdapter);
-        recyclerViewTrainingStyle.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        recyclerViewTrainingStyle.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
         Gson gson = new Gson();
         // INDEX_LIST arrives in the fragment arguments as a JSON array string. The parsed list is
         // sent with every coin cost request.
-        String indexListString = l4().getString("INDEX_LIST");
-        ArrayList<Integer> intList = gson.b(ArrayList.class, indexListString);
+        String indexListString = requireArguments().getString("INDEX_LIST");
+        ArrayList<Integer> intList = gson.fromJson(indexListString, ArrayList.class);
         indexList = intList;
 
         // Builds the three fixed training styles (ids 1 to 3) and hands them to the view
@@ -164,8 +164,8 @@ public class TrainingStyleFragment extends BaseDaggerFragment implements ITraini
 
         }
         // This listener has type 1, so confirming the dialog navigates to the profile.
-        showDialog(RefillEnergyFragmentDialog.newInstance(m4().getResources().getString(R.string.general_attention), m4().getResources().getString(R.string.daily_start_training),
-                m4().getResources().getString(R.string.general_ok), new TrainingStyleClickListener(this, 1)));
+        showDialog(RefillEnergyFragmentDialog.newInstance(requireContext().getResources().getString(R.string.general_attention), requireContext().getResources().getString(R.string.daily_start_training),
+                requireContext().getResources().getString(R.string.general_ok), new TrainingStyleClickListener(this, 1)));
 
         helperListener.openProfile();
 
@@ -174,9 +174,9 @@ public class TrainingStyleFragment extends BaseDaggerFragment implements ITraini
     }
 
     @Override
-    public void S3() {
+    public void onDestroyView() {
 
-        Z = true;
+        super.onDestroyView();
 
         // Pairs with addObserver in onCreateView. Without this, the budget observer would keep a
         // reference to this fragment.
@@ -185,7 +185,7 @@ public class TrainingStyleFragment extends BaseDaggerFragment implements ITraini
 
     @Override
     public void showErrorDialog(String str) {
-        showDialog(PlayDialogFragment.newCustomInstance(m4().getResources().getString(R.string.general_attention),
+        showDialog(PlayDialogFragment.newCustomInstance(requireContext().getResources().getString(R.string.general_attention),
                 str,
                 null,
                 null,
@@ -194,6 +194,10 @@ public class TrainingStyleFragment extends BaseDaggerFragment implements ITraini
                 0,
                 false,
                 new MultiCallbackAdapter(11)));
+    }
+
+    @Override
+    public void setPresenter(ITrainingStyleContractor.Presenter presenter) {
     }
 
     @Override
@@ -213,8 +217,8 @@ public class TrainingStyleFragment extends BaseDaggerFragment implements ITraini
         Locale.getDefault();
         // selectedStyle must already be set; the click listener sets it before requesting the
         // cost. The same coinsLimit shown as the cost is handed to the confirm listener.
-        showDialog(PlayDialogFragment.newCustomInstance(m4().getResources().getString(R.string.general_attention),
-                m4().getResources().getString(R.string.daily_confirm_training_1) + " \n" + selectedStyle.getTrainingStyleName() + " " + getContext().getResources().getString(R.string.daily_confirm_training_2), getContext()
+        showDialog(PlayDialogFragment.newCustomInstance(requireContext().getResources().getString(R.string.general_attention),
+                requireContext().getResources().getString(R.string.daily_confirm_training_1) + " \n" + selectedStyle.getTrainingStyleName() + " " + getContext().getResources().getString(R.string.daily_confirm_training_2), getContext()
                         .getResources()
                         .getString(R.string.market_cost),
                 String.valueOf(coinsLimit),
@@ -253,22 +257,22 @@ public class TrainingStyleFragment extends BaseDaggerFragment implements ITraini
      */
     public final void showDialog(BaseDialogFragment dialogFragment) {
 
-        Fragment prev = t1().E("dialog");
+        Fragment prev = getParentFragmentManager().findFragmentByTag("dialog");
 
         if (prev != null) {
 
-            FragmentTransaction ft = t1().d();
-            ft.j(prev);
-            ft.d();
+            FragmentTransaction ft = getParentFragmentManager().beginTransaction();
+            ft.remove(prev);
+            ft.commit();
 
-            t1().B();
+            getParentFragmentManager().executePendingTransactions();
         }
 
-        t1().d().c(null);
+        getParentFragmentManager().beginTransaction().addToBackStack(null);
 
         // If showing fails, the exception is dropped and no dialog appears.
         try {
-            dialogFragment.D4(t1(), "dialog");
+            dialogFragment.show(getParentFragmentManager(), "dialog");
         } catch (Exception ignored) { }
     }
 }

@@ -31,10 +31,10 @@ class TrainingStyleStartObserver implements Observer<Response<ResponseLevelPOJO>
     @Override
     public void onNext(Response<ResponseLevelPOJO> response) {
         try {
-            if (response.a.d==200) {
+            if (response.code()==200) {
                 // Only code 100 counts as started. Any other code shows the generic error and
                 // records no spend.
-                if(response.b.getCode()==100)
+                if(response.body().getCode()==100)
                     presenter.view.onTrainingStarted(cost);
                 else{
                     presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(R.string.general_request_error_message));
