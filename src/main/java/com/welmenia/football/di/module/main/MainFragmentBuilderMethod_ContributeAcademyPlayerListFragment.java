@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.youth_academy.AcademyPlayerListMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.youth_academy.ui.player_list.AcademyPlayerListFragment;
 
@@ -28,7 +29,7 @@ public abstract class MainFragmentBuilderMethod_ContributeAcademyPlayerListFragm
     /**
      * FragmentScope objects last as long as one injected fragment.
      */
-    @Subcomponent
+    @Subcomponent(modules = AcademyPlayerListMvpModule.class)
     @FragmentScope
     public interface AcademyPlayerListFragmentSubcomponent extends AndroidInjector<AcademyPlayerListFragment> {
         @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.youth_academy.AcademyTrainingMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.youth_academy.ui.training.AcademyTrainingFragment;
 
@@ -28,7 +29,7 @@ public abstract class MainFragmentBuilderMethod_ContributeAcademyTrainingFragmen
     /**
      * FragmentScope objects last as long as one injected fragment.
      */
-    @Subcomponent
+    @Subcomponent(modules = AcademyTrainingMvpModule.class)
     @FragmentScope
     public interface AcademyTrainingFragmentSubcomponent extends AndroidInjector<AcademyTrainingFragment> {
         @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.youth_academy.CreatePlayerMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.youth_academy.ui.create.CreatePlayerFragment;
 
@@ -28,7 +29,7 @@ public abstract class MainFragmentBuilderMethod_ContributeCreatePlayerFragment {
     /**
      * FragmentScope objects last as long as one injected fragment.
      */
-    @Subcomponent
+    @Subcomponent(modules = CreatePlayerMvpModule.class)
     @FragmentScope
     public interface CreatePlayerFragmentSubcomponent extends AndroidInjector<CreatePlayerFragment> {
         @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.youth_academy.YouthAcademyMainMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.youth_academy.ui.main.YouthAcademyMainFragment;
 
@@ -28,7 +29,7 @@ public abstract class MainFragmentBuilderMethod_ContributeYouthAcademyMainFragme
     /**
      * FragmentScope objects last as long as one injected fragment.
      */
-    @Subcomponent
+    @Subcomponent(modules = YouthAcademyMainMvpModule.class)
     @FragmentScope
     public interface YouthAcademyMainFragmentSubcomponent extends AndroidInjector<YouthAcademyMainFragment> {
         @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.training.TrainingStyleMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.training.training_style.TrainingStyleFragment;
 
@@ -22,7 +23,7 @@ public abstract class MainFragmentBuilderMethod_ProvideTrainingStyleFragment {
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = TrainingStyleMvpModule.class)
     public interface TrainingStyleFragmentSubcomponent extends AndroidInjector<TrainingStyleFragment> {
 
         @Subcomponent.Factory
