@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Lists countries for registration. items stays null until the first non-empty setCountries call.
  */
-public class RegisterCountryAdapter extends RecyclerView.Adapter<RegisterCountryViewHolder>
+public class RegisterCountryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
     public final Context context;
 
@@ -90,7 +90,7 @@ public class RegisterCountryAdapter extends RecyclerView.Adapter<RegisterCountry
                 items.clear();
             }
             this.items.addAll(countryPOJO);
-            this.f();
+            this.notifyDataSetChanged();
         }
     }
 }
