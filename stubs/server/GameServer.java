@@ -102,6 +102,7 @@ public class GameServer {
         new MarketArea().register(this);
         new FinanceArea().register(this);
         new BackgroundArea().register(this);
+        new TrainingArea().register(this);
         LeagueArea league = new LeagueArea();
         league.register(this);
         new PrivateTournamentArea(league).register(this);
