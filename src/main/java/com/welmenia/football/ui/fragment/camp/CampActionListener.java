@@ -91,7 +91,6 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
     }
 
     /** CALLED FROM THE TRAINING CAMP DIALOG WITH THE CHOSEN CAMP ID AND ITS COST */
-    @Override
     public void onClick(Object object1, Object object2, Object object3) {
         // object1 must be the dialog, object2 an Integer id and object3 a Long cost. A null cost
         // throws when it is unboxed in the comparison below.

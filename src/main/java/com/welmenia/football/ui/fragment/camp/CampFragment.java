@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Optional;
 
-import callbacks.DialogCallback;
+import app.adapter.MultiCallbackAdapter;
 
 import com.welmenia.football.BaseDaggerFragment;
 import com.welmenia.football.BaseDialogFragment;
@@ -231,7 +231,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
     @Override
     public final void showNotAvailable() {
         PlayDialogFragment playDialogFragment = PlayDialogFragment.newCustomInstance(requireContext().getResources().getString(2132018135), getContext().getResources().getString(2132017426), null, null,
-                getContext().getResources().getString(2132017975), 2131099746, 0, Boolean.FALSE, new DialogCallback(11));
+                getContext().getResources().getString(2132017975), 2131099746, 0, Boolean.FALSE, new MultiCallbackAdapter(11));
         showDialogFragment(playDialogFragment);
     }
 
