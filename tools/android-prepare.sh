@@ -26,6 +26,8 @@ unpack() { # <aar dir> <unpack root> <class dir>
     for j in "$dest"/classes.jar "$dest"/libs/*.jar; do
       [ -f "$j" ] || continue
       unzip -q -o "$j" -d "$classes" -x 'META-INF/*' || [ $? -eq 11 ] # 11: nothing to exclude
+      # the Kotlin module maps, without which kotlinc finds no top-level function of the library
+      unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$classes" || [ $? -eq 11 ]
     done
     touch "$dest/.unpacked" "$classes/.aar-$name"
   done

@@ -16,7 +16,7 @@ class YouthAcademyMainAdapter : RecyclerView.Adapter<YouthAcademyMainViewHolder>
      * access throws.
      */
     lateinit var playerList: ArrayList<YoungPlayer>
-    lateinit var onClickListener: OnClickListener
+    lateinit var onClickListener: OnClickListener<YoungPlayer>
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): YouthAcademyMainViewHolder {
         return YouthAcademyMainViewHolder(
@@ -31,7 +31,7 @@ class YouthAcademyMainAdapter : RecyclerView.Adapter<YouthAcademyMainViewHolder>
 
     override fun onBindViewHolder(holder: YouthAcademyMainViewHolder, position: Int) {
         playerList[position].let { player ->
-            val onBind: OnClickListener = this.onClickListener
+            val onBind: OnClickListener<YoungPlayer> = this.onClickListener
             // Ability is capped at 100 for display
             if (player.getAbility() > 100.0)
                 // This mutates the player held in playerList, so the cap outlives the row. A

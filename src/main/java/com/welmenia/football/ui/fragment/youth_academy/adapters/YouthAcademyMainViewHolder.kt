@@ -7,7 +7,7 @@ import com.welmenia.football.databinding.ListItemYoungPlayerLineBinding
  * Keeps the row binding so the adapter can set its variables and listeners.
  */
 class YouthAcademyMainViewHolder(val binding: ListItemYoungPlayerLineBinding) :
-    RecyclerView.ViewHolder(binding.d) {
+    RecyclerView.ViewHolder(binding.root) {
 
     companion object
 }

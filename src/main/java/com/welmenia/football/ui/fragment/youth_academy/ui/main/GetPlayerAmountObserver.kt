@@ -25,7 +25,7 @@ internal class GetPlayerAmountObserver(private val presenter: YouthAcademyMainPr
                     // The write is skipped when the view has no context.
                     if (view.context != null) {
                         val prefmanager = PreferencesManagerInstance.getInstance(view.context)
-                        prefmanager!!.sharedPreferences.edit().putFloat("YOUTH_ACADEMY_TRANSFER_VALUE", transferValue).apply()
+                        prefmanager!!.prefs.edit().putFloat("YOUTH_ACADEMY_TRANSFER_VALUE", transferValue).apply()
                     }
                 }
             }

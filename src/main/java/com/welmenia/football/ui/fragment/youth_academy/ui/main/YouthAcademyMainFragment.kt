@@ -4,11 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welmenia.football.BaseDaggerFragment
 import com.welmenia.football.R
 import com.welmenia.football.databinding.FragmentYouthAcademyMainBinding
+import com.welmenia.football.listener.OnClickListener
 import com.welmenia.football.manager.EventManager
 import com.welmenia.football.manager.PreferencesManagerInstance
 import com.welmenia.football.model.LevelPOJO
@@ -21,6 +24,7 @@ import com.welmenia.football.ui.dialogs.faq_video.FaqVideoDialogFragment
 import com.welmenia.football.ui.fragment.youth_academy.adapters.YouthAcademyMainAdapter
 import com.welmenia.football.ui.fragment.youth_academy.models.YoungPlayer
 import javax.inject.Inject
+import teldazo.YouthAcademyClickListener
 
 /**
  * Registers with the budget and level observers in onViewCreated and unregisters in onPause.
@@ -32,7 +36,7 @@ class YouthAcademyMainFragment : BaseDaggerFragment(), YouthAcademyMainContracto
     lateinit var presenter: YouthAcademyMainPresenter
 
     lateinit var binding: FragmentYouthAcademyMainBinding
-    private var levelData: LevelPOJO? = null
+    var levelData: LevelPOJO? = null
     private var budgetDataObserver: BudgetDataObserver? = null
     private var levelDataObserver: LevelDataObserver? = null
 
@@ -41,7 +45,7 @@ class YouthAcademyMainFragment : BaseDaggerFragment(), YouthAcademyMainContracto
      */
     override fun onBudgetUpdated(profileBudgetPOJO: ProfileBudgetPOJO?) {
         if (profileBudgetPOJO != null)
-            binding.topBar.setBudget(profileBudgetPOJO)
+            binding.topBar.setProfileBudget(profileBudgetPOJO)
     }
 
     /**
@@ -67,21 +71,13 @@ class YouthAcademyMainFragment : BaseDaggerFragment(), YouthAcademyMainContracto
         val layoutManager = LinearLayoutManager(context)
         binding.academyList.layoutManager = layoutManager
         val adapter = YouthAcademyMainAdapter()
-        adapter.setPlayerList(playerList)
         // The player list keeps null entries while the item list drops them, so the two differ in
         // length whenever nulls are present.
-        adapter.setItemList(playerList.filterNotNull())
-        // Only players not yet recruited open the detail screen, with the player and its position
-        // passed as "player" and "position". A null entry at that position makes the !! throw.
-        adapter.setOnClickListener { position, youngPlayer ->
-            if (!playerList[position]?.isRecruited!!) {
-                val newFragment = YouthAcademyDetailFragment()
-                val bundle = Bundle()
-                bundle.putParcelable("player", youngPlayer)
-                bundle.putInt("position", position)
-                newFragment.arguments = bundle
-                replaceBaseFragment(newFragment)
-            }
+        adapter.playerList = ArrayList(playerList.filterNotNull())
+        // A player opens the academy's player cards at his position (PLAYER_INDEX).
+        adapter.onClickListener = OnClickListener { youngPlayer ->
+            Navigation.findNavController(binding.root).navigate(R.id.PlayerListFragment,
+                bundleOf("PLAYER_INDEX" to adapter.playerList.indexOf(youngPlayer)))
         }
         binding.academyList.adapter = adapter
         // With 0 to 4 players the back button is shown; with 5 or more it is hidden.
@@ -102,19 +98,11 @@ class YouthAcademyMainFragment : BaseDaggerFragment(), YouthAcademyMainContracto
         budgetDataObserver?.addObserver(this)
         levelDataObserver = LevelDataObserver.getInstance()
         levelDataObserver?.addObserver(this)
-        binding.topBar.headerTitle.text = context?.resources?.getString(R.string.youth_academy)
-        binding.backButton.setOnClickListener {
-            onBackPressed()
-        }
-        binding.topBar.marketButton.setOnClickListener {
-            goToMarket()
-        }
-        binding.topBar.settingsButton.setOnClickListener {
-            replaceBaseFragment(SettingsFragment())
-        }
-        binding.titleText.setOnClickListener {
-            showFaqVideoDialog()
-        }
+        binding.topBar.labelText.text = context?.resources?.getString(R.string.youth_academy)
+        binding.backButton.setOnClickListener(YouthAcademyClickListener(this, 0))
+        binding.topBar.leftContainer.setOnClickListener(YouthAcademyClickListener(this, 1))
+        binding.topBar.rightContainer.setOnClickListener(YouthAcademyClickListener(this, 2))
+        binding.titleText.setOnClickListener(YouthAcademyClickListener(this, 3))
         // The FAQ video opens automatically while this preference is unset or true.
         if (PreferencesManagerInstance.getInstance(context)!!.prefs.getBoolean("YOUTH_ACADEMY_VIDEO", true))
             showFaqVideoDialog()
@@ -129,18 +117,18 @@ class YouthAcademyMainFragment : BaseDaggerFragment(), YouthAcademyMainContracto
      * The error text stays visible until the next showLoading clears it.
      */
     override fun onError(message: String?) {
-        binding.errorText.visibility = View.VISIBLE
-        binding.errorText.text = message
+        binding.emptyText.visibility = View.VISIBLE
+        binding.emptyText.text = message
     }
 
     override fun showLoading() {
-        binding.errorText.visibility = View.GONE
-        binding.errorText.text = ""
-        binding.progressBar.visibility = View.VISIBLE
+        binding.emptyText.visibility = View.GONE
+        binding.emptyText.text = ""
+        binding.rootLayout.visibility = View.VISIBLE
     }
 
     override fun hideLoading() {
-        binding.progressBar.visibility = View.GONE
+        binding.rootLayout.visibility = View.GONE
     }
 
     override fun onPause() {
@@ -158,7 +146,7 @@ class YouthAcademyMainFragment : BaseDaggerFragment(), YouthAcademyMainContracto
         levelDataObserver?.notifyObservers()
     }
 
-    private fun showFaqVideoDialog() {
+    fun showFaqVideoDialog() {
         // Returns early once detached. The same "dialog" tag is used both to look up an existing
         // fragment and for the new dialog.
         if (context == null) return
@@ -166,14 +154,14 @@ class YouthAcademyMainFragment : BaseDaggerFragment(), YouthAcademyMainContracto
         val fragment = fm.findFragmentByTag("dialog")
         if (fragment != null) {
             val ft = fm.beginTransaction()
-            ft.j(fragment)
-            ft.d()
+            ft.remove(fragment)
+            ft.commit()
         }
         val faqVideoDialogFragment = FaqVideoDialogFragment()
         val bundle = Bundle()
         bundle.putString("videoType", "gif_youth_academy_faq")
-        faqVideoDialogFragment.q4(bundle)
-        faqVideoDialogFragment.D4(fm, "dialog")
+        faqVideoDialogFragment.arguments = bundle
+        faqVideoDialogFragment.show(fm, "dialog")
     }
 
 }

@@ -36,7 +36,7 @@ class YouthAcademyMainPresenter @Inject constructor(
     // Only requested when online; a failure is not reported to the view
     fun getPlayerAmount() {
         if (view.context != null && Utility.isNetworkConnected(view.context)) {
-            dataManager.getApiService().getYouthPlayerAmount(PreferencesManagerInstance.getInstance(view.context)!!.getAccessToken())
+            dataManager.getAcademyApi().getPlayerValue(PreferencesManagerInstance.getInstance(view.context)!!.getAccessToken())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(GetPlayerAmountObserver(this))
