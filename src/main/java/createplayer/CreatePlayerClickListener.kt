@@ -6,7 +6,7 @@ import androidx.navigation.Navigation
 import com.welmenia.football.R
 import com.welmenia.football.manager.EventManager
 import com.welmenia.football.manager.PreferencesManagerInstance
-import com.welmenia.football.ui.fragment.youth_academy.ui.create.`CreatePlayerPresenter$createPlayer$1`
+import com.welmenia.football.ui.fragment.youth_academy.ui.create.CreatePlayerObserver
 import com.welmenia.football.ui.fragment.youth_academy.ui.create.CreatePlayerFragment
 import com.welmenia.football.ui.fragment.youth_academy.ui.create.RandomHelper
 import com.welmenia.football.ui.fragment.youth_academy.ui.create.YouthAcademyRandom
@@ -26,7 +26,7 @@ class CreatePlayerClickListener(
         when (type) {
             0 -> {
                 val countries = fragment.countries
-                val positions = fragment.positions.value
+                val positions = fragment.positions
                 // Random.nextInt throws on size 0, so the name lists, positions and countries must
                 // each hold an entry.
                 val name = RandomHelper.firstNames[Random.nextInt(RandomHelper.firstNames.size)]
@@ -74,11 +74,11 @@ class CreatePlayerClickListener(
                     if (Utility.isNetworkConnected(view.context)) {
                         // The request runs on the io scheduler and the result is delivered on the
                         // main thread, whatever the operator order.
-                        presenter.apiClient.service()
-                            .createYouthPlayer(PreferencesManagerInstance.getInstance(view.context).getAccessToken(), player)
+                        presenter.dataManager.getAcademyApi()
+                            .addYouthPlayer(PreferencesManagerInstance.getInstance(view.context).getAccessToken(), player)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())
-                            .subscribe(`CreatePlayerPresenter$createPlayer$1`(presenter))
+                            .subscribe(CreatePlayerObserver(presenter))
                     } else {
                         // When offline the loading state is cleared and an error is shown instead
                         // of sending.
@@ -96,7 +96,7 @@ class CreatePlayerClickListener(
                     // Moving MISSION_2_TYPE from 1 to 3 shows the message once. An unset value
                     // reads as 2 and never shows it.
                     PreferencesManagerInstance.getInstance(context).saveInt(3, "MISSION_2_TYPE")
-                    fragment.fragmentHelperListener.showMessage(
+                    fragment.fragmentHelperListener.openUrl(
                         context.resources.getString(R.string.go_ad) + " " +
                                 context.resources.getString(R.string.to_my_mission)
                     )

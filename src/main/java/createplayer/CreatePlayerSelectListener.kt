@@ -8,7 +8,7 @@ import com.welmenia.football.ui.fragment.youth_academy.ui.create.CreatePlayerFra
 class CreatePlayerSelectListener(
     private val fragment: CreatePlayerFragment,
     private val type: Int,
-) : OnClickListener {
+) : OnClickListener<Any?> {
 
     override fun onClick(o: Any?) {
         when (type) {

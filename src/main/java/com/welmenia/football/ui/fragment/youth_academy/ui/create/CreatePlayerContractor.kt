@@ -6,9 +6,9 @@ import com.welmenia.football.ui.IBaseDaggerView
 interface CreatePlayerContractor {
 
     interface View: IBaseDaggerView {
-        fun showCountries(countries: MutableList<CountryPOJO>)
+        fun showCountries(countries: List<CountryPOJO?>)
         fun showInvalidInput()
-        fun showError(message: String)
+        fun showError(message: String?)
         fun showLoading()
         fun hideLoading()
         fun showContent()

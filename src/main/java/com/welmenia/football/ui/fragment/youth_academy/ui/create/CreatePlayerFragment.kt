@@ -39,23 +39,23 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
     lateinit var presenter: CreatePlayerPresenter
     lateinit var binding: FragmentCreatePlayerBinding
 
-    private var level: LevelPOJO? = null
+    var level: LevelPOJO? = null
     private var budgetDataObserver: BudgetDataObserver? = null
     private var levelDataObserver: LevelDataObserver? = null
     private var countryAdapter: RegisterCountryAdapter? = null
     /**
      * One request is filled in field by field and passed to validatePlayer after each change.
      */
-    private val request = NewYouthPlayerRequest()
+    val request = NewYouthPlayerRequest()
     /**
      * False right after a country is picked; the next text change on nameInput sets it back to
      * true instead of clearing request.countryId.
      */
     private var countryTextChanged: Boolean = false
-    private var countryListVisible: Boolean = false
-    private val countries = ArrayList<CountryPOJO>()
-    private val positions: ArrayList<Position> by lazy(CreatePlayerPositions(this))
-    private lateinit var fragmentHelperListener: IFragmentHelperListener
+    var countryListVisible: Boolean = false
+    val countries = ArrayList<CountryPOJO>()
+    val positions: List<Position> by lazy(CreatePlayerPositions(this))
+    lateinit var fragmentHelperListener: IFragmentHelperListener
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -158,8 +158,8 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
     }
 
     private fun setupTopBar() {
-        binding.topBar.backButton.visibility = View.VISIBLE
-        binding.topBar.backButton.setOnClickListener(
+        binding.topBar.iconView.visibility = View.VISIBLE
+        binding.topBar.iconView.setOnClickListener(
             CreatePlayerClickListener(
                 this,
                 2
@@ -167,14 +167,14 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
         )
         // Uses the safe-call chain, so the subtitle becomes null text if the fragment has no
         // context.
-        binding.topBar.subtitleText.text = context?.resources?.getString(R.string.validation_title)
-        binding.topBar.leftAction.setOnClickListener(
+        binding.topBar.labelText.text = context?.resources?.getString(R.string.validation_title)
+        binding.topBar.leftContainer.setOnClickListener(
             CreatePlayerClickListener(
                 this,
                 3
             )
         )
-        binding.topBar.rightAction.setOnClickListener(
+        binding.topBar.rightContainer.setOnClickListener(
             CreatePlayerClickListener(
                 this,
                 4
@@ -190,11 +190,11 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
 
     private fun initCountryFun() {
         countryAdapter = RegisterCountryAdapter(context, CreatePlayerSelectListener(this, 0))
-        binding.countryList.adapter = countryAdapter
+        binding.firstList.adapter = countryAdapter
         val layoutManager = LinearLayoutManager(context)
-        layoutManager.w = true
-        binding.countryList.layoutManager = layoutManager
-        binding.countryList.setHasFixedSize(true)
+        layoutManager.stackFromEnd = true
+        binding.firstList.layoutManager = layoutManager
+        binding.firstList.setHasFixedSize(true)
 
         val countryWatcher = object : TextWatcherCallBackListener {
             override fun onTextInput(text: String) {
@@ -251,10 +251,10 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
                     // The 3-character check only picks the border; whether submit is enabled is
                     // left to validatePlayer.
                     if (request.name.length < 3) {
-                        binding.nameInputLeftAction.background =
+                        binding.positionInput.background =
                             ContextCompat.getDrawable(it, R.drawable.grey_border)
                     } else {
-                        binding.nameInputLeftAction.background =
+                        binding.positionInput.background =
                             ContextCompat.getDrawable(it, R.drawable.green_border)
                     }
                 }
@@ -264,13 +264,13 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
             override fun onTextEmpty() {
                 binding.leftIcon.visibility = View.GONE
                 request.name = ""
-                binding.nameInputLeftAction.background =
+                binding.positionInput.background =
                     ContextCompat.getDrawable(requireContext(), R.drawable.grey_border)
                 presenter.validatePlayer(request)
             }
         }
         // This field feeds request.name; nameInput is the country field.
-        binding.nameInputLeftAction.addTextChangedListener(CustomTextWatcher(1, watcher1))
+        binding.positionInput.addTextChangedListener(CustomTextWatcher(1, watcher1))
 
         val watcher3 = object : TextWatcherCallBackListener {
             override fun onTextInput(text: String) {
@@ -280,10 +280,10 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
 
                 requireContext().let {
                     if (request.surname.length < 3) {
-                        binding.numberInputLeftAction.background =
+                        binding.numberInput.background =
                             ContextCompat.getDrawable(it, R.drawable.grey_border)
                     } else {
-                        binding.numberInputLeftAction.background =
+                        binding.numberInput.background =
                             ContextCompat.getDrawable(it, R.drawable.green_border)
                     }
                 }
@@ -294,12 +294,12 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
             override fun onTextEmpty() {
                 binding.rightIcon.visibility = View.GONE
                 request.surname = ""
-                binding.numberInputLeftAction.background =
+                binding.numberInput.background =
                     ContextCompat.getDrawable(requireContext(), R.drawable.grey_border)
                 presenter.validatePlayer(request)
             }
         }
-        binding.numberInputLeftAction.addTextChangedListener(CustomTextWatcher(1, watcher3))
+        binding.numberInput.addTextChangedListener(CustomTextWatcher(1, watcher3))
     }
 
     fun onCountrySelected(countryPOJO: CountryPOJO) {
@@ -337,7 +337,7 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
     private fun initPositionsList() {
         val adapter = PositionAdapter(CreatePlayerSelectListener(this, 1))
         val layoutManager = LinearLayoutManager(context)
-        layoutManager.w = true
+        layoutManager.stackFromEnd = true
         binding.secondList.layoutManager = layoutManager
         binding.secondList.setHasFixedSize(true)
         binding.secondList.adapter = adapter
@@ -375,14 +375,14 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
         if (isClosing) {
             binding.nameInput.background =
                 ContextCompat.getDrawable(requireContext(), R.drawable.country_input_closed)
-            binding.countryList.visibility = View.GONE
+            binding.firstList.visibility = View.GONE
             countryListVisible = false
             binding.labelText.requestFocus()
         } else {
             binding.nameInput.background =
                 ContextCompat.getDrawable(requireContext(), R.drawable.country_input_opened)
             countryListVisible = true
-            binding.countryList.visibility = View.VISIBLE
+            binding.firstList.visibility = View.VISIBLE
             binding.nameInput.requestFocus()
         }
     }
@@ -392,7 +392,7 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
      */
     override fun onBudgetUpdated(budgetPOJO: ProfileBudgetPOJO?) {
         budgetPOJO?.let {
-            binding.topBar.bindBudget(budgetPOJO)
+            binding.topBar.setProfileBudget(budgetPOJO)
         }
     }
 

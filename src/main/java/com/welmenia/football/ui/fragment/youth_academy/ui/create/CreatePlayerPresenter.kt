@@ -1,6 +1,10 @@
 package com.welmenia.football.ui.fragment.youth_academy.ui.create
 
+import com.welmenia.football.R
 import com.welmenia.football.data.IDataManager
+import com.welmenia.football.util.Utility
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.welmenia.football.ui.fragment.youth_academy.models.NewYouthPlayerRequest
 
 import javax.inject.Inject
@@ -26,5 +30,21 @@ class CreatePlayerPresenter @Inject constructor(
             view.showInvalidInput()
         else
             view.showValidInput()
+    }
+
+    /**
+     * The countries a young player can come from; offline the view shows the no-connection message.
+     */
+    fun getCountryList() {
+        val context = view.context ?: return
+        if (Utility.isNetworkConnected(context)) {
+            dataManager.getStaticApi().getCountryList()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(CountryListObserver(this))
+        } else {
+            view.hideLoading()
+            view.showError(context.resources.getString(R.string.no_internet_connection))
+        }
     }
 }

@@ -3,7 +3,9 @@ package com.welmenia.football.ui.fragment.youth_academy.ui.create
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.welmenia.football.R
 
 import com.welmenia.football.databinding.ListItemPositionBinding
 import com.welmenia.football.ui.fragment.youth_academy.models.Position
@@ -29,9 +31,9 @@ class PositionAdapter(private val onClickListener: CreatePlayerSelectListener)
     override fun onBindViewHolder(holder: PositionViewHolder, index: Int) {
         val position = items[index]
 
-        holder.binding.position = position
+        holder.binding.setPosition(position)
         holder.binding.contentLayout.setOnClickListener {
-            onClickListener.onItemClick(position)
+            onClickListener.onClick(position)
         }
     }
 
@@ -41,8 +43,9 @@ class PositionAdapter(private val onClickListener: CreatePlayerSelectListener)
      */
     override fun onCreateViewHolder(parent: ViewGroup, index: Int) : PositionViewHolder {
         return PositionViewHolder(
-            ListItemPositionBinding.inflate(
+            DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
+                R.layout.list_item_position,
                 parent,
                 false
             )
