@@ -103,6 +103,7 @@ public class GameServer {
         new FinanceArea().register(this);
         new BackgroundArea().register(this);
         new TrainingArea().register(this);
+        new AcademyArea().register(this);
         LeagueArea league = new LeagueArea();
         league.register(this);
         new PrivateTournamentArea(league).register(this);
