@@ -1,6 +1,6 @@
 /*
  * Part of the game server stand-in (see GameServer): the daily gift (IApiMethods.Finance), the
- * seven-day daily reward list (IApiMethods.Bonus) and the club's budget that they fill.
+ * seven-day daily reward list (IApiMethods.Bonus); they fill the club's budget (FinanceArea).
  */
 package server;
 
@@ -77,15 +77,6 @@ public class BonusArea {
                 club.lastReward = server.today();
                 return server.ok(true);
             }
-        });
-        // GET finance/budget/total/{token}: the club's coins, money and points.
-        server.route("GET", "finance/budget/total/{token}", call -> {
-            Club club = server.club(call.params[0]);
-            Map<String, Object> budget = new LinkedHashMap<>();
-            budget.put("coins", club.coins);
-            budget.put("money", club.money);
-            budget.put("points", club.points);
-            return server.ok(budget);
         });
     }
 }
