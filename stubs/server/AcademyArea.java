@@ -1,8 +1,8 @@
 /*
  * Part of the game server stand-in (see GameServer): the youth academy of IApiMethods.Academy. Each
- * club keeps up to five young players; a player trains in sessions of three trainings, each
- * training raising his ability once its result is claimed, and after the tenth session he can
- * join the squad.
+ * club keeps up to five young players; a player trains in sessions of five trainings, taken one
+ * after the other, each raising his ability once its result is claimed; after the tenth session
+ * he can join the squad.
  */
 package server;
 
@@ -23,7 +23,7 @@ public class AcademyArea {
     static final int NO_SUCH_PLAYER = 114;
     static final int SESSION_NOT_DONE = 118;
     static final int MAX_PLAYERS = 5;
-    static final int TRAININGS_A_SESSION = 3;
+    static final int TRAININGS_A_SESSION = 5;
 
     /** The young players of each club (by token), and the trainings of each player (by player id). */
     private final Map<String, List<Map<String, Object>>> academies = new ConcurrentHashMap<>();
@@ -123,6 +123,12 @@ public class AcademyArea {
                 Map<String, Object> training = training(call.params[0], String.valueOf(player.get("id")), "trainingId", call.params[1]);
                 if (training != null && Boolean.TRUE.equals(training.get("done")) && !Boolean.TRUE.equals(training.get("approved"))) {
                     training.put("approved", true);
+                    // the next training of the session can start
+                    Map<String, Object> next = training(call.params[0], String.valueOf(player.get("id")), "trainingId",
+                            String.valueOf((Long) training.get("trainingId") + 1));
+                    if (next != null && next.get("session").equals(training.get("session"))) {
+                        next.put("active", true);
+                    }
                     double gain = (Double) training.get("increaseAbl");
                     player.put("ability", Math.min(100, (Double) player.get("ability") + gain));
                     player.put("totalChangedAbl", (Double) player.get("totalChangedAbl") + gain);
@@ -189,7 +195,7 @@ public class AcademyArea {
         return player;
     }
 
-    /** The trainings of one session: types 1 to 3, each worth more ability in later sessions. */
+    /** The trainings of one session: types 1 to 5, the first open to start, each worth more ability in later sessions. */
     private synchronized List<Map<String, Object>> session(int playerId, int session) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (int type = 1; type <= TRAININGS_A_SESSION; type++) {
@@ -201,7 +207,7 @@ public class AcademyArea {
             training.put("increaseAbl", 0.5 * type + 0.1 * session);
             training.put("waitingSecond", 0L);
             training.put("trainingAt", null);
-            training.put("active", false);
+            training.put("active", type == 1);
             training.put("done", false);
             training.put("approved", false);
             list.add(training);

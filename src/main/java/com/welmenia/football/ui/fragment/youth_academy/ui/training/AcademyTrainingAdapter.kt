@@ -41,7 +41,7 @@ class AcademyTrainingAdapter : RecyclerView.Adapter<AcademyTrainingViewHolder>()
         val training = items[position]
         val listener = trainingClickListener
         val binding = holder.binding
-        binding.training = training
+        binding.setElement(training)
 
         // 0 locked, 1 ready to start, 2 waiting, 3 waiting over, 4 approved
         val state = if (!training.trainingAt.isNullOrEmpty()) {
@@ -60,9 +60,9 @@ class AcademyTrainingAdapter : RecyclerView.Adapter<AcademyTrainingViewHolder>()
             0
         }
 
-        val lockView = binding.lockView
-        val lockImage = binding.lockImage
-        val scoreText = binding.scoreText
+        val lockView = binding.divider
+        val lockImage = binding.statusIcon
+        val scoreText = binding.descriptionText
         val button = binding.actionButton
         when (state) {
             1 -> {
@@ -109,7 +109,7 @@ class AcademyTrainingAdapter : RecyclerView.Adapter<AcademyTrainingViewHolder>()
                 lockView.visibility = View.GONE
                 // Two decimals in the default locale, so 7.456 shows as "7.46", or "7,46" where a
                 // comma is the decimal separator.
-                scoreText.text = String.format("%.2f", training.score)
+                scoreText.text = String.format("%.2f", training.increaseAbility)
             }
             else -> {
                 button.visibility = View.GONE

@@ -42,9 +42,9 @@ class AcademyTrainingFragment : BaseDaggerFragment(), AcademyTrainingContractor.
     /**
      * Stays -1 when no PLAYER_DATA argument is given.
      */
-    private var youthPlayerId: Int = -1
+    var youthPlayerId: Int = -1
 
-    private var rewardedAd: RewardedAd? = null
+    var rewardedAd: RewardedAd? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -84,13 +84,13 @@ class AcademyTrainingFragment : BaseDaggerFragment(), AcademyTrainingContractor.
     }
 
     override fun showMessage(message: String) {
-        binding.textView2.visibility = View.VISIBLE
-        binding.textView2.text = message
+        binding.textView4.visibility = View.VISIBLE
+        binding.textView4.text = message
     }
 
     override fun showLoading() {
-        binding.textView2.visibility = View.GONE
-        binding.textView2.text = ""
+        binding.textView4.visibility = View.GONE
+        binding.textView4.text = ""
         binding.layout.visibility = View.VISIBLE
     }
 
@@ -110,7 +110,7 @@ class AcademyTrainingFragment : BaseDaggerFragment(), AcademyTrainingContractor.
         if (youthPlayerJson != null) {
             val youthPlayer = Gson().fromJson(youthPlayerJson, YoungPlayer::class.java)
             youthPlayerId = youthPlayer.id
-            binding.youngPlayer = youthPlayer
+            binding.setYoungPlayer(youthPlayer)
         } else {
             activity?.onBackPressed()
         }
@@ -121,19 +121,19 @@ class AcademyTrainingFragment : BaseDaggerFragment(), AcademyTrainingContractor.
         levelDataObserver = LevelDataObserver.getInstance()
         levelDataObserver?.addObserver(this)
 
-        binding.topBar.backButton.visibility = View.VISIBLE
+        binding.topBar.iconView.visibility = View.VISIBLE
         val title = context?.resources?.getString(R.string.youth_academy_activity_title)
-        binding.topBar.titleText.text = title
-        binding.topBar.backButton.setOnClickListener {
+        binding.topBar.labelText.text = title
+        binding.topBar.iconView.setOnClickListener {
             activity?.onBackPressed()
         }
 
-        binding.topBar.helpButton.setOnClickListener {
-            helperListener?.openHelp()
+        binding.topBar.leftContainer.setOnClickListener {
+            helperListener?.openPageByType("help")
         }
 
-        binding.topBar.rewardsButton.setOnClickListener {
-            helperListener?.openRewards()
+        binding.topBar.rightContainer.setOnClickListener {
+            helperListener?.openPageByType("rewards")
         }
 
         presenter.loadTrainingElements(youthPlayerId)
@@ -154,19 +154,19 @@ class AcademyTrainingFragment : BaseDaggerFragment(), AcademyTrainingContractor.
         // 3 when the first element is done, 2 when only the last is done, 1 otherwise.
         val trainingDoneState = if (elements[0].isDone) 3 else if (!elements[0].isDone && elements.last().isDone) 2 else 1
         // For example, session 3 shows "Session 3/10".
-        binding.textView1.text = String.format("%s %d/10", "Session", sessionCount)
-        // List order is session order: index i is session i + 1, so imageView3 is the tenth.
+        binding.textView3.text = String.format("%s %d/10", "Session", sessionCount)
+        // List order is session order: index i is session i + 1, so imageView16 is the tenth.
         val imageViewList = arrayListOf(
-            binding.imageView2,
+            binding.imageView1,
             binding.imageView4,
             binding.imageView5,
-            binding.imageView6,
-            binding.imageView7,
-            binding.imageView8,
-            binding.imageView9,
             binding.imageView10,
             binding.imageView11,
-            binding.imageView3,
+            binding.imageView12,
+            binding.imageView13,
+            binding.imageView14,
+            binding.imageView15,
+            binding.imageView16,
         )
         if (sessionCount != 0) {
             // Marks sessions 1..sessionCount as completed. The current session (index sessionCount
@@ -207,7 +207,7 @@ class AcademyTrainingFragment : BaseDaggerFragment(), AcademyTrainingContractor.
         trainingAdapter.trainingClickListener = object : TrainingClickListener {
             override fun onActionClick(element: TrainingElement) {
                 level?.let { level ->
-                    if (level.playerLevel >= sessionCount) {
+                    if (level.level >= sessionCount) {
                         when {
                             // An unstarted element begins training. One still waiting is ignored.
                             // One whose wait is over but not yet approved is sent to beginTraining
@@ -289,7 +289,7 @@ class AcademyTrainingFragment : BaseDaggerFragment(), AcademyTrainingContractor.
     /**
      * rewardedAd is non-null only after a successful load, and is cleared if a load fails.
      */
-    private fun loadRewardedVideoAd() {
+    fun loadRewardedVideoAd() {
         val adRequest = AdRequest.Builder()
             .build()
         RewardedAd.load(requireContext(),
