@@ -11,14 +11,14 @@ import com.welmenia.football.ui.fragment.youth_academy.ui.player_list.AcademyPla
  * mode selects how the clicked object is read: 0 casts it to the refill-energy dialog, any other
  * value to the play dialog. Any other object type throws ClassCastException.
  */
-class AcademyDialogClickListener(val owner: AcademyPlayerListFragment, val mode: Int) : OnClickListener {
+class AcademyDialogClickListener(val owner: AcademyPlayerListFragment, val mode: Int) : OnClickListener<Any?> {
 
     override fun onClick(`object`: Any?) {
         when (mode) {
             0 -> {
                 val dialogFragment = `object` as RefillEnergyFragmentDialog
-                dialogFragment.x4(false, false)
-                owner.presenter.refillEnergy()
+                dialogFragment.dismiss()
+                owner.presenter.getPlayerList()
             }
             else -> {
                 val dialogFragment = `object` as PlayDialogFragment?
@@ -26,7 +26,7 @@ class AcademyDialogClickListener(val owner: AcademyPlayerListFragment, val mode:
                     .navigate(R.id.action_PlayerListFragment_to_PlayerMarketplaceFragment, null, null)
                 // A null object passes the cast above but throws here, after navigation has
                 // already been requested.
-                dialogFragment!!.x4(false, false)
+                dialogFragment!!.dismiss()
             }
         }
     }

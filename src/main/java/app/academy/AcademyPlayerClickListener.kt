@@ -13,7 +13,7 @@ class AcademyPlayerClickListener(val owner: AcademyPlayerListFragment, val mode:
 
     override fun onClick(view: View?) {
         when (mode) {
-            0 -> owner.n1()?.onBackPressed()
+            0 -> owner.activity?.onBackPressed()
             1 -> {
                 // A missing level counts as 0. Below level 1 the click does nothing.
                 if ((owner.level?.level ?: 0) >= 1) {

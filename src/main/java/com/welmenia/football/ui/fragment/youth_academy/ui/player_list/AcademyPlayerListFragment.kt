@@ -47,17 +47,17 @@ class AcademyPlayerListFragment: BaseDaggerFragment(), AcademyPlayerListContract
     companion object {
         @JvmStatic
         fun showAreYouSureDialog(fragment: AcademyPlayerListFragment, title: String?, message: String?,titleColor:Int,function: () -> Unit) {
-            val fm: FragmentManager = fragment.t1()
+            val fm: FragmentManager = fragment.parentFragmentManager
             // Any fragment already under the "dialog" tag is removed first, so only one dialog
             // shows at a time.
             val prev: Fragment? = fm.findFragmentByTag("dialog")
             if (prev != null) {
-                val ft = fm.d()
-                ft.j(prev)
-                ft.d()
+                val ft = fm.beginTransaction()
+                ft.remove(prev)
+                ft.commit()
             }
             // Create and show the dialog.
-            val buttonText:String? = fragment.m4().getResources()?.getString(R.string.button_ok)
+            val buttonText:String? = fragment.requireContext().getResources()?.getString(R.string.button_ok)
             // The action is stored on the dialog class, not on this instance, so a later call
             // replaces the pending action of an earlier dialog.
             AreYouSureDialogFragment.firestoreAuth = { function() }
@@ -73,11 +73,11 @@ class AcademyPlayerListFragment: BaseDaggerFragment(), AcademyPlayerListContract
             }
           
             // Set the arguments on the dialog
-            newFragment.q4(args)
+            newFragment.arguments = args
 
             // A failure to show the dialog is swallowed; no event is logged then.
             try {
-                newFragment.D4(fm, "dialog")
+                newFragment.show(fm, "dialog")
                 EventManager.logEvent(fragment.getContext(),"view_private_league_delete")
             }catch (e: Exception){}
         }
@@ -95,16 +95,16 @@ class AcademyPlayerListFragment: BaseDaggerFragment(), AcademyPlayerListContract
         // A null update is ignored, keeping the last budget that SendToMainSquadCallback checks
         // coins against.
         if (profileBudget!=null) {
-            binding.topBarBinding.setBudget(profileBudget)
+            binding.topBarBinding.setProfileBudget(profileBudget)
             this.profileBudget=profileBudget
         }
     }
 
-    override fun I3(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_academy_player_list, container, false, null)
 
 
-        val bundle = z
+        val bundle = arguments
         // getInt returns 0 when PLAYER_INDEX is absent. The index is applied only while no
         // position is set (-1), so a position the presenter already holds wins.
         if (bundle != null) {
@@ -117,8 +117,8 @@ class AcademyPlayerListFragment: BaseDaggerFragment(), AcademyPlayerListContract
     }
 
     override fun showPlayerUnavailable(player: YoungPlayer?) {
-        val title = m4().getResources().getString(R.string.academy_player_not_available_title)
-        val message = m4().getResources().getString(R.string.academy_player_not_available)
+        val title = requireContext().getResources().getString(R.string.academy_player_not_available_title)
+        val message = requireContext().getResources().getString(R.string.academy_player_not_available)
         showDialog(title,message)
     }
 
@@ -135,8 +135,8 @@ class AcademyPlayerListFragment: BaseDaggerFragment(), AcademyPlayerListContract
                 setPageTransformer(CardSliderTransformer(this))
             }
             pagerAdapter.items.clear()
-            pagerAdapter.items.addAll(youth_list)
-            pagerAdapter.g(0)
+            pagerAdapter.items.addAll(youth_list.filterNotNull())
+            pagerAdapter.notifyDataSetChanged()
             pagerAdapter.onClickPlayer = ActivePlayerClickListener(this)
 
             // -1 means no position chosen yet; it falls back to the first player.
@@ -148,13 +148,13 @@ class AcademyPlayerListFragment: BaseDaggerFragment(), AcademyPlayerListContract
 
 
         } else {
-            val activityFormObject: ComponentActivity? = n1()
+            val activityFormObject: ComponentActivity? = activity
             activityFormObject?.onBackPressed()
         }
     }
 
-    override fun S3() {
-        Z=true
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Removes the observers added in g4, so the shared instances stop calling back into this
         // fragment.
         budgetObserver?.removeObserver(this)
@@ -180,8 +180,8 @@ class AcademyPlayerListFragment: BaseDaggerFragment(), AcademyPlayerListContract
         binding.rootLayout.visibility = View.GONE
     }
 
-    override fun c4() {
-        Z=true
+    override fun onResume() {
+        super.onResume()
         budgetObserver?.notifyObservers()
         levelObserver?.notifyObservers()
 
@@ -192,7 +192,7 @@ class AcademyPlayerListFragment: BaseDaggerFragment(), AcademyPlayerListContract
     override fun sendToMainSquad(youth_player: YoungPlayer,price:Double) {
         // The mission 17 prompt only runs for players with ability of 60 or more, and only when
         // MISSION_17_TYPE is 1. It then sets the value to 3, so the prompt shows once.
-        if (youth_player.ability >=60){
+        if (youth_player.getAbility() >=60){
             val context = context
             if (context != null) {
                 if (PreferencesManagerInstance.getInstance(context).isMissionEnabled()) {
@@ -209,16 +209,16 @@ class AcademyPlayerListFragment: BaseDaggerFragment(), AcademyPlayerListContract
         // is recorded.
         if (price.toInt()>0) {
             val gameEconomyManager = GameEconomyManager()
-            gameEconomyManager.recordTransaction(m4(), TransactionType.SPEND, CurrencyType.COIN, price.toInt(), TransactionSource.YOUTH_ACADEMY)
+            gameEconomyManager.recordTransaction(requireContext(), TransactionType.SPEND, CurrencyType.COIN, price.toInt(), TransactionSource.YOUTH_ACADEMY)
         }
-        val title = m4().getResources().getString(R.string.title_sent_to_squad)
-        val message = m4().getResources().getString(R.string.msg_sent_to_squad)
+        val title = requireContext().getResources().getString(R.string.title_sent_to_squad)
+        val message = requireContext().getResources().getString(R.string.msg_sent_to_squad)
         showDialog(title,message)
 
     }
 
 
-    override fun g4(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         budgetObserver = BudgetDataObserver.getInstance()
         // Adding an observer
         budgetObserver?.addObserver(this)
@@ -226,12 +226,12 @@ class AcademyPlayerListFragment: BaseDaggerFragment(), AcademyPlayerListContract
         levelObserver = LevelDataObserver.getInstance()
         levelObserver?.addObserver(this)
 
-        binding.topBarBinding.backButton.visibility = View.VISIBLE
-        binding.topBarBinding.toolbarTitle.text = context?.getResources()
+        binding.topBarBinding.iconView.visibility = View.VISIBLE
+        binding.topBarBinding.labelText.text = context?.getResources()
                 ?.getString(R.string.nav_drawer_youth_ecademy)
-        binding.topBarBinding.backButton.setOnClickListener(AcademyPlayerClickListener(this,0))
-        binding.topBarBinding.coinButton.setOnClickListener(AcademyPlayerClickListener(this,1))
-        binding.topBarBinding.levelButton.setOnClickListener(AcademyPlayerClickListener(this,2))
+        binding.topBarBinding.iconView.setOnClickListener(AcademyPlayerClickListener(this,0))
+        binding.topBarBinding.leftContainer.setOnClickListener(AcademyPlayerClickListener(this,1))
+        binding.topBarBinding.rightContainer.setOnClickListener(AcademyPlayerClickListener(this,2))
         presenter.getPlayerList()
         EventManager.logEvent(getContext(),"view_youth_player_list")
 
@@ -252,22 +252,22 @@ class AcademyPlayerListFragment: BaseDaggerFragment(), AcademyPlayerListContract
     fun showDialog(title:String,message: String) {
         // Shares the "dialog" tag with the other dialogs here and replaces whichever one is
         // showing.
-        val fm: FragmentManager = t1()
+        val fm: FragmentManager = parentFragmentManager
         val prev: Fragment? = fm.findFragmentByTag("dialog")
         if (prev != null) {
-            val ft = fm.d()
-            ft.j(prev)
-            ft.d()
+            val ft = fm.beginTransaction()
+            ft.remove(prev)
+            ft.commit()
         }
         // Create and show the dialog.
         val newFragment: DialogFragment = RefillEnergyFragmentDialog.newInstance(
                 title, message,
-                m4().getResources().getString(R.string.label_ok),
+                requireContext().getResources().getString(R.string.label_ok),
                 AcademyDialogClickListener(this,0)
         )
         // A failure to show is caught and only printed.
         try {
-            newFragment.D4(fm, "dialog")
+            newFragment.show(fm, "dialog")
 
         }catch (e: Exception){
             e.printStackTrace()

@@ -22,19 +22,24 @@ class AcademyPlayerListPresenter @Inject constructor(
     /**
      * Starts as RecyclerView.NO_POSITION, meaning no row is selected.
      */
-    private var selectedPosition = RecyclerView.NO_POSITION
+    var selectedPosition = RecyclerView.NO_POSITION
+
+    /**
+     * The player whose card asked to leave the academy, until the answer comes.
+     */
+    var currentPlayer: YoungPlayer? = null
 
     /**
      * Does nothing when the view has no context. When offline, it hides progress and shows the
      * network error without calling the API.
      */
-    override fun getPlayerList() {
+    fun getPlayerList() {
         view.context?.let {
             if (Utility.isNetworkConnected(it)) {
                 dataManager.academyApi.getAllYouth(PreferencesManagerInstance.getInstance(it).getAccessToken())
-                    .b(AndroidSchedulers.mainThread())
-                    .d(Schedulers.io())
-                    .a(object : Observer<Response<MainResponse<List<YoungPlayer>>>> {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(object : Observer<Response<MainResponse<List<YoungPlayer>>>> {
                         override fun onComplete() {
                             // Progress is hidden here or in onError, not in onNext.
                             view.hideProgress()
@@ -72,6 +77,30 @@ class AcademyPlayerListPresenter @Inject constructor(
                 view.hideProgress()
                 view.showMessage(it.resources.getString(R.string.network_error))
             }
+        }
+    }
+
+    /**
+     * The player joins the squad for the price; the screen shows it once the server agrees.
+     */
+    fun sentToMainSquad(player: YoungPlayer, price: Double) {
+        view.context?.let {
+            dataManager.academyApi.transferYouthPlayer(PreferencesManagerInstance.getInstance(it).getAccessToken(), player.id.toString())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(SentToMainSquadObserver(this, player, price))
+        }
+    }
+
+    /**
+     * The player leaves the academy.
+     */
+    fun terminateContract(player: YoungPlayer) {
+        view.context?.let {
+            dataManager.academyApi.deleteYouthPlayer(PreferencesManagerInstance.getInstance(it).getAccessToken(), player.id.toString())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(TerminateContractObserver(this, player))
         }
     }
 

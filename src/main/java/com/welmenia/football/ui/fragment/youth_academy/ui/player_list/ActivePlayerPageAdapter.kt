@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.academy.GoTrainingClickListener
-import app.academy.PlayerActionListener
 import com.welmenia.football.R
 import com.welmenia.football.databinding.ListItemAcademyPlayerBinding
 import com.welmenia.football.ui.fragment.youth_academy.models.YoungPlayer
@@ -14,7 +13,7 @@ import com.welmenia.football.ui.fragment.youth_academy.models.YoungPlayer
 class ActivePlayerPageAdapter : RecyclerView.Adapter<ActivePlayerViewHolder>() {
 
     val items = ArrayList<YoungPlayer>()
-    lateinit var onClickPlayer : OnClickPlayer
+    lateinit var onClickPlayer : ActivePlayerClickListener
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ActivePlayerViewHolder {
         val binding = DataBindingUtil.inflate<ListItemAcademyPlayerBinding>(
@@ -36,10 +35,10 @@ class ActivePlayerPageAdapter : RecyclerView.Adapter<ActivePlayerViewHolder>() {
         // throws.
         val clickListener = onClickPlayer
         // Abilities above 100 go through setMaxAbility before binding.
-        if (player.ability > 100)
+        if (player.getAbility() > 100)
             player.setMaxAbility()
 
-        holder.binding.player = player
+        holder.binding.setPlayer(player)
 
         // Star levels 1 to 3 add avatar, then badge, then status. Any other level leaves the
         // visibilities a recycled holder last had.
@@ -68,26 +67,14 @@ class ActivePlayerPageAdapter : RecyclerView.Adapter<ActivePlayerViewHolder>() {
         // rebind.
         holder.binding.secondaryButton.setOnClickListener(
             GoTrainingClickListener(
-                clickListener,
+                clickListener.fragment,
                 player,
                 position
             )
         )
         // Primary and tertiary share one listener type. The 0 and 1 tell the two actions apart.
-        holder.binding.primaryButton.setOnClickListener(
-            PlayerActionListener(
-                clickListener,
-                player,
-                0
-            )
-        )
-        holder.binding.tertiaryButton.setOnClickListener(
-            PlayerActionListener(
-                clickListener,
-                player,
-                1
-            )
-        )
+        holder.binding.primaryButton.setOnClickListener { clickListener.onClickSendMain(position, player) }
+        holder.binding.tertiaryButton.setOnClickListener { clickListener.onClickTerminate(position, player) }
     }
 
 

@@ -36,7 +36,7 @@ class CardSliderTransformer(private val viewPager: ViewPager2) : ViewPager2.Page
         var offsetPosition = position - centerOffset
         // Pages one or more page widths from the padded center get the resting values.
         if (abs(offsetPosition) >= 1f) {
-            ViewCompat.E(page, sideTranslation)
+            ViewCompat.setTranslationZ(page, sideTranslation)
             page.alpha = 1f
             if (viewPager.orientation == ViewPager2.ORIENTATION_HORIZONTAL) {
                 page.scaleY = 1f
@@ -47,7 +47,7 @@ class CardSliderTransformer(private val viewPager: ViewPager2) : ViewPager2.Page
             }
         } else {
             offsetPosition = abs(offsetPosition)
-            ViewCompat.E(
+            ViewCompat.setTranslationZ(
                 page, (offsetPosition * sideTranslation)
             )
             // The result is always 1f, so alpha and scale match the resting values.

@@ -23,16 +23,16 @@ class SendToMainSquadCallback(private val fragment: AcademyPlayerListFragment, p
         // positive cost gets the not-enough-coin dialog. A cost of 150.7 becomes 150, which passes
         // with exactly 150 coins.
         if (TERMINATE_CONTRACT_COST.toLong() > fragment.profileBudget?.userCoin ?: 0L) {
-            val fm: FragmentManager = fragment.t1()
+            val fm: FragmentManager = fragment.parentFragmentManager
             val prev: Fragment? = fm.findFragmentByTag("dialog")
             if (prev != null) {
-                val ft = fm.d()
-                ft.j(prev)
-                ft.d()
+                val ft = fm.beginTransaction()
+                ft.remove(prev)
+                ft.commit()
             }
             // Create and show the dialog.
-            val title = fragment.m4().getResources().getString(R.string.not_enough_coin_header_title)
-            val message = fragment.m4().getResources().getString(R.string.not_enough_coin_message_complete_mission)
+            val title = fragment.requireContext().getResources().getString(R.string.not_enough_coin_header_title)
+            val message = fragment.requireContext().getResources().getString(R.string.not_enough_coin_message_complete_mission)
 
             val newFragment: DialogFragment = PlayDialogFragment.newInstanceWithLevel(
                 title, message,
@@ -41,7 +41,7 @@ class SendToMainSquadCallback(private val fragment: AcademyPlayerListFragment, p
                 AcademyDialogClickListener(fragment,1)
             )
             try {
-                newFragment.D4(fm, "dialog")
+                newFragment.show(fm, "dialog")
             }catch (e: Exception){
                 e.printStackTrace()
             }
