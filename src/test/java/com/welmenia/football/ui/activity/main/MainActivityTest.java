@@ -14,6 +14,7 @@ import android.view.Menu;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -70,7 +71,9 @@ public class MainActivityTest {
     private int routeTo(Activity main, Menu menu, int itemId) throws InterruptedException {
         menu.performIdentifierAction(itemId, 0);
         flow.await(() -> null, 100);
-        return nav(main).getCurrentDestination().getId();
+        // an area with a nested graph of its own is at its graph's first destination
+        NavDestination shown = nav(main).getCurrentDestination();
+        return shown.getParent().getId() == R.id.main_navigation ? shown.getId() : shown.getParent().getId();
     }
 
     @Test
