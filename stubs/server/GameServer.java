@@ -102,6 +102,8 @@ public class GameServer {
         new FinanceArea().register(this);
         new BackgroundArea().register(this);
         new SquadArea().register(this);
+        new TrainingArea().register(this);
+        new AcademyArea().register(this);
         LeagueArea league = new LeagueArea();
         league.register(this);
         new MatchArea(league).register(this);
