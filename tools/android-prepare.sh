@@ -26,6 +26,8 @@ unpack() { # <aar dir> <unpack root> <class dir>
     for j in "$dest"/classes.jar "$dest"/libs/*.jar; do
       [ -f "$j" ] || continue
       unzip -q -o "$j" -d "$classes" -x 'META-INF/*' || [ $? -eq 11 ] # 11: nothing to exclude
+      # Kotlin finds a library's top-level functions (findNavController, navArgs...) by its module file
+      unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$classes" 2>/dev/null || [ $? -eq 11 ]
     done
     touch "$dest/.unpacked" "$classes/.aar-$name"
   done

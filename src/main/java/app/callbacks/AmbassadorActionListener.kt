@@ -25,7 +25,7 @@ private val action:Int):View.OnClickListener {
     override fun onClick(v: View?) {
         when (action) {
             0 -> { // Edit
-                val navigationFragment: Fragment = holder.fragment
+                val navigationFragment: Fragment = holder.listener
                 val itemFirebaseId = ambassador.firebaseId
                 // This local action hides the action property inside this branch only.
                 val action = AmbassadorsFragmentDirections.ActionAmbassadorsFragmentToAddEditAmbassadorFragment(itemFirebaseId)
@@ -34,8 +34,8 @@ private val action:Int):View.OnClickListener {
                 Toast.makeText(navigationFragment.context, "Navigating to Edit Ambassador: $itemFirebaseId", Toast.LENGTH_SHORT).show()
                 }
                 1 -> { // Delete
-                    val fragment = holder.fragment
-                    val builder = android.app.AlertDialog.Builder(fragment.m4())
+                    val fragment = holder.listener
+                    val builder = android.app.AlertDialog.Builder(fragment.requireContext())
                     builder.setTitle("Delete Ambassador")
                         .setMessage("Are you sure you want to delete '${ambassador.fullName}'?")
                         .setPositiveButton("Delete", DeleteConfirmListener(fragment, ambassador, 0))
@@ -47,17 +47,17 @@ private val action:Int):View.OnClickListener {
                     // An empty or missing URL still builds an intent; each icon starts it from its
                     // own view's context.
                     intent.data = Uri.parse(ambassador.instagramUrl)
-                    holder.binding.ivInstagram.context.startActivity(intent)
+                    holder.binding.followImage.context.startActivity(intent)
                 }
                 3 -> { // Clicked Facebook icon
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(ambassador.facebookUrl)
-                    holder.binding.ivFacebook.context.startActivity(intent)
+                    holder.binding.chatImage.context.startActivity(intent)
                 }
                 else -> { // Clicked Twitter icon
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(ambassador.twitterUrl)
-                    holder.binding.ivTwitter.context.startActivity(intent)
+                    holder.binding.moreImage.context.startActivity(intent)
                 }
             }
 

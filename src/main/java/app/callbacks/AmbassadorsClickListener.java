@@ -36,7 +36,7 @@ public final class AmbassadorsClickListener implements android.view.View.OnClick
                 Toast.makeText(ambassadorsFragment.getContext(), "Navigating to Add Ambassador screen...", 0).show();
                 break;
             case 1:
-                FragmentKt.findNavController(ambassadorsFragment).p();
+                FragmentKt.findNavController(ambassadorsFragment).navigateUp();
                 break;
             case 2:
                 NavController navController = FragmentKt.findNavController(ambassadorsFragment);

@@ -6,7 +6,6 @@ import com.welmenia.football.model.AmbassadorPOJO
 import com.welmenia.football.model.NewsPOJO
 import com.welmenia.football.model.PollQuestionPOJO
 import com.welmenia.football.ui.fragment.ambassadors.AmbassadorsFragment
-import com.welmenia.football.ui.fragment.ambassadors.edit.ResultCallback
 import com.welmenia.football.ui.fragment.news.NewsFragment
 import com.welmenia.football.ui.fragment.poll_list.PollListFragment
 import com.google.firebase.perf.config.a_2
@@ -26,7 +25,7 @@ class DeleteConfirmListener(private val fragment: BaseDaggerFragment, private va
             // isBlank also rejects whitespace-only IDs; the news branch checks only length, so
             // such an ID is passed on there.
             if (firebaseId.isBlank()) {
-                presenter.view.showError("Cannot delete item without Firebase ID.")
+                presenter.view.showMessage("Cannot delete item without Firebase ID.")
             } else {
                 // Ambassadors are deleted through child(...).setValue(null), while news and polls use
                 // document(...).delete().
@@ -43,7 +42,7 @@ class DeleteConfirmListener(private val fragment: BaseDaggerFragment, private va
             if (firebaseId.length == 0) {
                 presenter.view.showError("Cannot delete item with empty ID.")
             } else {
-                val task = presenter.reference.document(firebaseId).delete()
+                val task = presenter.newsCollection.document(firebaseId).delete()
                 // The news callback gets the ID string, not the NewsPOJO.
                 val callback = ResultCallback(2, presenter, firebaseId)
                 task.addOnSuccessListener(a_2(callback, 2))
@@ -56,7 +55,7 @@ class DeleteConfirmListener(private val fragment: BaseDaggerFragment, private va
             if (firebaseId.isBlank()) {
                 presenter.view.showError("Cannot delete item without ID.")
             } else {
-                val task = presenter.reference.document(poll.firebaseId).delete()
+                val task = presenter.collection.document(poll.firebaseId).delete()
                 val callback = ResultCallback(3, presenter, poll)
                 task.addOnSuccessListener(a_2(callback, 3))
                     .addOnFailureListener(b_2(presenter, 3))

@@ -49,7 +49,7 @@ public final class FirestoreSnapshotListener implements EventListener<QuerySnaps
                 if (firebaseFirestoreException != null) {
                     Log.e("AmbassadorsPresenter", "Firestore sor\u011fusu zaman\u0131 x\u0259ta ba\u015f verdi!", firebaseFirestoreException);
                     String message = firebaseFirestoreException.getMessage();
-                    view.showError(message == null ? "Firestore error" : message);
+                    view.showMessage(message == null ? "Firestore error" : message);
                 } else {
                     if (snapshot != null) {
                         // Non-empty result: map each document to a POJO carrying its document id
@@ -75,7 +75,7 @@ public final class FirestoreSnapshotListener implements EventListener<QuerySnaps
                                         document.getId()
                                         + " ID-li s\u0259n\u0259d POJO-ya \u00e7evril\u0259 bilm\u0259di.");
                             }
-                            view.showAmbassadors(CollectionsKt.O(ambassadors));
+                            view.showAmbassadors(CollectionsKt.toList(ambassadors));
                             return;
                         }
                     }
@@ -83,7 +83,7 @@ public final class FirestoreSnapshotListener implements EventListener<QuerySnaps
                     // view gets an empty list.
                     Log.w("AmbassadorsPresenter",
                             "onEvent: 'ambassadors' kolleksiyas\u0131 bo\u015fdur v\u0259 ya m\u00f6vcud deyil.");
-                    view.showAmbassadors(EmptyList.a);
+                    view.showAmbassadors(EmptyList.INSTANCE);
                 }
                 break;
             }
@@ -103,7 +103,7 @@ public final class FirestoreSnapshotListener implements EventListener<QuerySnaps
                             news.add(item);
                         }
                     }
-                    view.showNews(news);
+                    view.showNewsList(news);
                 }
                 break;
             }

@@ -35,7 +35,7 @@ public final class NewsClickListener implements android.view.View.OnClickListene
                 FragmentKt.findNavController(newsFragment).navigate(new NewsFragmentDirections.ActionNewsFragmentToAddEditNewsFragment(null));
                 break;
             default:
-                FragmentKt.findNavController(this.fragment).p();
+                FragmentKt.findNavController(this.fragment).navigateUp();
                 break;
         }
     }

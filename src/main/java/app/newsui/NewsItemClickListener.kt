@@ -30,7 +30,7 @@ class NewsItemClickListener(
         when (type) {
             // show the news details
             0 -> {
-                holder.fragment.run {
+                holder.listener.run {
                     val contentView = LayoutInflater
                         .from(requireActivity()).inflate(R.layout.news_detail_dialog, null)
                     val title: TextView = contentView
@@ -66,16 +66,16 @@ class NewsItemClickListener(
             }
             // edit the news
             1 -> {
-                holder.fragment.run {
+                holder.listener.run {
                     // The edit screen gets only the item's firebaseId.
                     val action = NewsFragmentDirections
-                        .actionNewsFragmentToAddEditNewsFragment(pojo.firebaseId)
+                        .ActionNewsFragmentToAddEditNewsFragment(pojo.firebaseId)
                     findNavController().navigate(action)
                 }
             }
             // delete the news
             else -> {
-                holder.fragment.run {
+                holder.listener.run {
                     // Nothing is deleted until the user confirms; Cancel has no listener and just
                     // closes the dialog.
                     AlertDialog.Builder(requireActivity())

@@ -36,7 +36,7 @@ public final class PollItemClickListener implements android.view.View.OnClickLis
         PollQuestionPOJO poll = this.poll;
         switch (i) {
             case 0:
-                PollListFragment fragment = holder.clickListener;
+                PollListFragment fragment = holder.listener;
                 // Passing the poll's stored document id opens add/edit for this existing poll,
                 // whereas the list button passes null.
                 String firebaseId = poll.getFirebaseId();
@@ -44,10 +44,10 @@ public final class PollItemClickListener implements android.view.View.OnClickLis
                 navController.navigate(new PollListFragmentDirections.ActionPollListFragmentToAddEditPollFragment(firebaseId));
                 break;
             default:
-                PollListFragment fragment2 = holder.clickListener;
+                PollListFragment fragment2 = holder.listener;
                 // Deletion runs only from the positive button, through DeleteConfirmListener with
                 // type 2. Cancel has a null listener, so it just closes the dialog.
-                new AlertDialog.Builder(fragment2.m4()).setTitle("Delete Poll").setMessage("Are you sure you want to delete this poll?").setPositiveButton("Delete", new DeleteConfirmListener(fragment2, poll, 2)).setNegativeButton("Cancel", null).show();
+                new AlertDialog.Builder(fragment2.requireContext()).setTitle("Delete Poll").setMessage("Are you sure you want to delete this poll?").setPositiveButton("Delete", new DeleteConfirmListener(fragment2, poll, 2)).setNegativeButton("Cancel", null).show();
                 break;
         }
     }

@@ -32,7 +32,7 @@ public final class PollListClickListener implements android.view.View.OnClickLis
                 navController.navigate(new PollListFragmentDirections.ActionPollListFragmentToAddEditPollFragment(null));
                 break;
             default:
-                FragmentKt.findNavController(pollListFragment).p();
+                FragmentKt.findNavController(pollListFragment).navigateUp();
                 break;
         }
     }

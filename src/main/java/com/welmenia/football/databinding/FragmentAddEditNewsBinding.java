@@ -1,5 +1,10 @@
 package com.welmenia.football.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.welmenia.football.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -50,4 +55,8 @@ public abstract class FragmentAddEditNewsBinding extends ViewDataBinding {
   }
 
   public static final int defaultValue = 0;
+
+  public static FragmentAddEditNewsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_add_edit_news, root, attachToRoot);
+  }
 }

@@ -1,5 +1,10 @@
 package com.welmenia.football.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.welmenia.football.R;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -35,5 +40,9 @@ public abstract class FragmentPollListBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
     this.topBar = topBar;
+  }
+
+  public static FragmentPollListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_poll_list, root, attachToRoot);
   }
 }

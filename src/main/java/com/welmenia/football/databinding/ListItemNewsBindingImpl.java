@@ -49,8 +49,8 @@ public class ListItemNewsBindingImpl
     // A null item clears title and description. The images and extraText are never set here.
     if ((changed != 0L) && (newsItem != null))
     {
-      description = newsItem.getText();
-      title = newsItem.getTextTitle();
+      description = newsItem.getDescription();
+      title = newsItem.getTitle();
     }
     else
     {

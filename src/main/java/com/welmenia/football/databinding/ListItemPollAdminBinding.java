@@ -1,5 +1,10 @@
 package com.welmenia.football.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.welmenia.football.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -46,4 +51,8 @@ public abstract class ListItemPollAdminBinding
    * Implementations store the question and mark it for the next rebind.
    */
   public abstract void setPollQuestion(PollQuestionPOJO pollQuestion);
+
+  public static ListItemPollAdminBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.list_item_poll_admin, root, attachToRoot);
+  }
 }

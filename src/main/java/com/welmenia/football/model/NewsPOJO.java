@@ -3,11 +3,21 @@ package com.welmenia.football.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.firebase.firestore.Exclude;
+
 public class NewsPOJO implements Parcelable {
 
     private String textTitle;
     private String date;
     private String text;
+
+    // The fields of a document of the Firestore "news" collection (see AddEditNewsClickListener).
+    private String title;
+    private String description;
+    private String link;
+    private boolean visible;
+    @Exclude
+    private String firebaseId;
 
     /**
      * Android requires a static CREATOR field to rebuild NewsPOJO instances from a Parcel.
@@ -47,6 +57,46 @@ public class NewsPOJO implements Parcelable {
 
     public void setTextTitle(String textTitle) {
         this.textTitle = textTitle;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public String getFirebaseId() {
+        return firebaseId;
+    }
+
+    public void setFirebaseId(String firebaseId) {
+        this.firebaseId = firebaseId;
     }
 
     @Override

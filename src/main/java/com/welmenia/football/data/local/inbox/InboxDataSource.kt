@@ -24,6 +24,10 @@ constructor(cacheDao: InboxDao) : InboxRepository {
     dao.delete(element)
   }
 
+  override fun update(element: InboxElement) {
+    dao.update(element)
+  }
+
   override fun getAll(): List<InboxElement> {
     return dao.getAll()
   }

@@ -14,4 +14,6 @@ interface InboxRepository {
   fun delete(element: InboxElement?)
 
   fun getAll(): List<InboxElement>
+
+  fun update(element: InboxElement)
 }

@@ -1,5 +1,7 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.admin_analytics.AdminAnalyticsFragmentMvpModule;
+
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.admin.analytics.AdminAnalyticsFragment;
 
@@ -28,7 +30,7 @@ public abstract class MainFragmentBuilderMethod_AdminAnalyticsFragment {
      * A new subcomponent per injected fragment, so FragmentScope objects are shared within that
      * fragment only.
      */
-    @Subcomponent
+    @Subcomponent(modules = AdminAnalyticsFragmentMvpModule.class)
     @FragmentScope
     public interface AdminAnalyticsFragmentSubcomponent extends AndroidInjector<AdminAnalyticsFragment> {
         @Subcomponent.Factory

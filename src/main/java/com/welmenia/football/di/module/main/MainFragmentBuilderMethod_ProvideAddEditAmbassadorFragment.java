@@ -1,5 +1,7 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.ambassadors.AmbassadorsMvpModule;
+
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.ambassadors.edit.AddEditAmbassadorFragment;
 
@@ -28,7 +30,7 @@ public abstract class MainFragmentBuilderMethod_ProvideAddEditAmbassadorFragment
     /**
      * FragmentScope objects last as long as one injected fragment.
      */
-    @Subcomponent
+    @Subcomponent(modules = AmbassadorsMvpModule.class)
     @FragmentScope
     public interface AddEditAmbassadorFragmentSubcomponent extends AndroidInjector<AddEditAmbassadorFragment> {
         @Subcomponent.Factory

@@ -1,5 +1,7 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.news.NewsMvpModule;
+
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.news.edit.AddEditNewsFragment;
 
@@ -28,7 +30,7 @@ public abstract class MainFragmentBuilderMethod_ProvideAddEditNewsFragment {
     /**
      * FragmentScope objects last as long as one injected fragment.
      */
-    @Subcomponent
+    @Subcomponent(modules = NewsMvpModule.class)
     @FragmentScope
     public interface AddEditNewsFragmentSubcomponent extends AndroidInjector<AddEditNewsFragment> {
         @Subcomponent.Factory

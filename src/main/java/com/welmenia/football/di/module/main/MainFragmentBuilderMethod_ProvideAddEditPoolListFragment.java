@@ -1,5 +1,7 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.pool_list.PoolListMvpModule;
+
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.poll_list.addeditpoll.AddEditPollFragment;
 
@@ -28,7 +30,7 @@ public abstract class MainFragmentBuilderMethod_ProvideAddEditPoolListFragment {
     /**
      * FragmentScope objects last as long as one injected fragment.
      */
-    @Subcomponent
+    @Subcomponent(modules = PoolListMvpModule.class)
     @FragmentScope
     public interface AddEditPollFragmentSubcomponent extends AndroidInjector<AddEditPollFragment> {
         @Subcomponent.Factory

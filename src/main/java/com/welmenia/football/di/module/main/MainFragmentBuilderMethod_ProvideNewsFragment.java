@@ -1,5 +1,7 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.news.NewsMvpModule;
+
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.news.NewsFragment;
 
@@ -23,7 +25,7 @@ public abstract class MainFragmentBuilderMethod_ProvideNewsFragment {
   );
 
   @FragmentScope
-  @Subcomponent
+  @Subcomponent(modules = NewsMvpModule.class)
   public interface NewsFragmentSubcomponent extends AndroidInjector<NewsFragment> {
 
     @Subcomponent.Factory

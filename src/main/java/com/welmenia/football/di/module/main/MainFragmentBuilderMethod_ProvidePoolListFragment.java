@@ -1,5 +1,7 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.pool_list.PoolListMvpModule;
+
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.poll_list.PollListFragment;
 
@@ -29,7 +31,7 @@ public abstract class MainFragmentBuilderMethod_ProvidePoolListFragment {
      * Fragment-scoped bindings are shared within one injection of PollListFragment only.
      */
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = PoolListMvpModule.class)
     public interface PollListFragmentSubcomponent
             extends AndroidInjector<PollListFragment> {
 

@@ -54,8 +54,8 @@ class ActionClickListener(private val target: Any?, private val payload: Any?, p
                 val inboxViewHolder = extra as InboxMessageViewHolder
                 val binding: ListItemInboxNotificationBinding = inboxViewHolder.binding
                 binding.let {
-                    it.badgeImage.visibility = View.GONE
-                    it.iconImage.setImageResource(R.drawable.ic_mail_open)
+                    it.secondImage.visibility = View.GONE
+                    it.firstImage.setImageResource(R.drawable.ic_mail_open)
                 }
             }
         }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.callbacks.AmbassadorActionListener
 import com.welmenia.football.R
 import com.welmenia.football.databinding.ListItemAmbassadorBinding
 import com.welmenia.football.model.AmbassadorPOJO
@@ -28,7 +29,7 @@ class AmbassadorsAdapter(private val fragment: AmbassadorsFragment,
         val ambassador = mCollection[i]
 
         with(holder.binding) {
-            this.ambassador = ambassador
+            setAmbassador(ambassador)
 
             // RecyclerView reuses rows, so every branch sets visibility and listeners again or a
             // row would keep the previous item's state.
@@ -36,8 +37,8 @@ class AmbassadorsAdapter(private val fragment: AmbassadorsFragment,
                 likeImage.visibility = View.VISIBLE
                 shareImage.visibility = View.VISIBLE
 
-                likeImage.setOnClickListener { }
-                shareImage.setOnClickListener { }
+                likeImage.setOnClickListener(AmbassadorActionListener(holder, ambassador, 0))
+                shareImage.setOnClickListener(AmbassadorActionListener(holder, ambassador, 1))
             } else {
                 // INVISIBLE keeps the icons' space, so non-admin rows keep the same layout as
                 // admin rows.

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.callbacks.AmbassadorsClickListener
 import com.welmenia.football.BaseDaggerFragment
 import com.welmenia.football.R
 import com.welmenia.football.databinding.FragmentAmbassadorsBinding
@@ -56,16 +57,16 @@ class AmbassadorsFragment : BaseDaggerFragment(), AmbassadorsContractor.View, Am
         budgetObserver?.let { it.addObserver(this) }
 
         with(binding.topBar) {
-            backButton.visibility = View.VISIBLE
-            backButton.setOnClickListener { activity?.onBackPressed() }
-            titleText.text = context?.resources?.getString(R.string.ambassadors)
-            budgetButton.setOnClickListener { }
-            shopButton.setOnClickListener { }
+            iconView.visibility = View.VISIBLE
+            iconView.setOnClickListener { activity?.onBackPressed() }
+            labelText.text = context?.resources?.getString(R.string.ambassadors)
+            moneyText.setOnClickListener(AmbassadorsClickListener(this@AmbassadorsFragment, 2))
+            coinText.setOnClickListener(AmbassadorsClickListener(this@AmbassadorsFragment, 3))
         }
 
         if (isAdmin) {
             binding.floatingActionButton.visibility = View.VISIBLE
-            binding.floatingActionButton.setOnClickListener { }
+            binding.floatingActionButton.setOnClickListener(AmbassadorsClickListener(this, 0))
         } else {
             binding.floatingActionButton.visibility = View.INVISIBLE
         }
@@ -82,7 +83,7 @@ class AmbassadorsFragment : BaseDaggerFragment(), AmbassadorsContractor.View, Am
                     } else if (snapshot != null) {
                         // Each snapshot carries the whole collection, so the list is replaced
                         // rather than merged.
-                        ambassadorsPresenter.view.showAmbassadors(snapshot.toObjects(AmbassadorPOJO::class.java))
+                        ambassadorsPresenter.view.showAmbassadors(snapshot.documents.mapNotNull { d -> d.toObject(AmbassadorPOJO::class.java)?.also { it.firebaseId = d.id } })
                     }
                 }
     }

@@ -12,7 +12,7 @@ constructor(
         val view: AmbassadorsContractor.View
 ) : AmbassadorsContractor.Presenter {
 
-    private val ambassadorsReference = FirebaseDatabase.getInstance().getReference("ambassadors")
+    val reference = FirebaseDatabase.getInstance().getReference("ambassadors")
 
     companion object
 }

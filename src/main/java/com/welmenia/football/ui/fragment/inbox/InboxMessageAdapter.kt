@@ -26,14 +26,14 @@ class InboxMessageAdapter : RecyclerView.Adapter<InboxMessageViewHolder>() {
         // Both branches set both the badge and the icon, because recycled holders keep the state
         // of the row they showed before.
         if (controller.isRead) {
-            binding.badgeImage.visibility = View.GONE
-            binding.iconImage.setImageResource(R.drawable.ic_mail_open_grey)
+            binding.secondImage.visibility = View.GONE
+            binding.firstImage.setImageResource(R.drawable.ic_mail_open_grey)
         } else {
-            binding.badgeImage.visibility = View.VISIBLE
-            binding.iconImage.setImageResource(R.drawable.ic_mail_grey)
+            binding.secondImage.visibility = View.VISIBLE
+            binding.firstImage.setImageResource(R.drawable.ic_mail_grey)
         }
-        binding.titleText.text = controller.sender
-        binding.bodyText.text = controller.description
+        binding.firstText.text = controller.sender
+        binding.secondText.text = controller.description
 
         // Each row passes the listener, its message, the holder and action code 2.
         holder.binding.root.setOnClickListener(

@@ -40,7 +40,7 @@ class InboxMessageFragment : BaseDaggerFragment(), InboxMessageContractor.View {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         messageList.clear()
         messageList.addAll(
-            inboxRepository.all
+            inboxRepository.getAll()
         )
         var layoutVisibility: Int
         // An empty inbox shows only the placeholder. The list, adapter and click listener are then
@@ -53,9 +53,9 @@ class InboxMessageFragment : BaseDaggerFragment(), InboxMessageContractor.View {
         }
         binding.messageContainer.visibility = View.GONE
         binding.messageList.visibility = View.VISIBLE
-        val linearLayoutManager = LinearLayoutManager(1)
-        linearLayoutManager.i1(true)
-        linearLayoutManager.j1(true)
+        val linearLayoutManager = LinearLayoutManager(context)
+        linearLayoutManager.reverseLayout = true
+        linearLayoutManager.stackFromEnd = true
         binding.messageList.layoutManager = linearLayoutManager
         binding.messageList.adapter = adapter
         // The adapter gets its own copy of the loaded messages.
@@ -69,6 +69,8 @@ class InboxMessageFragment : BaseDaggerFragment(), InboxMessageContractor.View {
             10
         )
     }
+
+    override fun setPresenter(presenter: InboxMessageContractor.Presenter?) {}
 
     companion object
 }

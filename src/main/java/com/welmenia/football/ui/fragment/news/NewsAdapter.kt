@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.newsui.NewsRowClickListener
+import app.newsui.NewsItemClickListener as NewsRowClickListener
 import com.welmenia.football.R
 import com.welmenia.football.databinding.ListItemNewsBinding
 import com.welmenia.football.model.NewsPOJO
@@ -43,26 +43,26 @@ class NewsAdapter constructor(
         // Both branches set visibility and alpha, so a recycled row never keeps an earlier row's
         // state.
         if (admin) {
-            b.thumbnailImage.visibility = View.VISIBLE
-            b.imageView.visibility = View.VISIBLE
-            b.thumbnailImage.setOnClickListener(NewsRowClickListener(holder, news, 1))
-            b.imageView.setOnClickListener(NewsRowClickListener(holder, news, 2))
+            b.firstImage.visibility = View.VISIBLE
+            b.secondImage.visibility = View.VISIBLE
+            b.firstImage.setOnClickListener(NewsRowClickListener(holder, news, 1))
+            b.secondImage.setOnClickListener(NewsRowClickListener(holder, news, 2))
             if (news.isVisible)
                 b.root.alpha = 1F
             else
                 b.root.alpha = 0.5F
         } else {
-            b.thumbnailImage.visibility = View.GONE
-            b.imageView.visibility = View.GONE
+            b.firstImage.visibility = View.GONE
+            b.secondImage.visibility = View.GONE
             b.root.alpha = 1F
         }
         val link = news.link
         // The date text shows the link; a null or blank link hides the view.
         if (!link.isNullOrBlank()) {
-            b.dateText.visibility = View.VISIBLE
-            b.dateText.text = news.link
+            b.extraText.visibility = View.VISIBLE
+            b.extraText.text = news.link
         } else
-            b.dateText.visibility = View.GONE
+            b.extraText.visibility = View.GONE
 
         // Applies the bindings now so the row has its content before it is laid out.
         b.executePendingBindings()

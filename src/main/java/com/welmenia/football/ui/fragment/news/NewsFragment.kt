@@ -72,16 +72,16 @@ class NewsFragment : BaseDaggerFragment(), NewsContractor.View, NewsItemClickLis
         binding.newsList.layoutManager = linearLayoutManager
         binding.newsList.adapter = adapter
 
-        binding.topBarBinding.primaryButton.setVisibility(View.VISIBLE)
-        binding.topBarBinding.primaryButton.setOnClickListener(NewsClickListener(this, 3))
-        binding.topBarBinding.titleText.text = getString(R.string.menu_news)
+        binding.topBarBinding.iconView.setVisibility(View.VISIBLE)
+        binding.topBarBinding.iconView.setOnClickListener(NewsClickListener(this, 3))
+        binding.topBarBinding.labelText.text = getString(R.string.menu_news)
 
         // Registers this fragment so budget updates reach onBudgetUpdated.
         budgetObserver = BudgetDataObserver.instance
         budgetObserver?.addObserver(this)
 
-        binding.topBarBinding.tertiaryButton.setOnClickListener(NewsClickListener(this, 0))
-        binding.topBarBinding.secondaryButton.setOnClickListener(NewsClickListener(this, 1))
+        binding.topBarBinding.coinText.setOnClickListener(NewsClickListener(this, 0))
+        binding.topBarBinding.moneyText.setOnClickListener(NewsClickListener(this, 1))
         if (isAdmin) {
             binding.fab.visibility = View.VISIBLE
             binding.fab.setOnClickListener(NewsClickListener(this, 2))
@@ -131,6 +131,6 @@ class NewsFragment : BaseDaggerFragment(), NewsContractor.View, NewsItemClickLis
 
     override fun onBudgetUpdated(budget: ProfileBudgetPOJO?) {
         // A null budget keeps the last value shown.
-        if (budget != null) binding.topBarBinding.budget = budget
+        if (budget != null) binding.topBarBinding.setProfileBudget(budget)
     }
 }

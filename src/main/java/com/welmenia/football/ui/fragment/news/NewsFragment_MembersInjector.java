@@ -4,11 +4,30 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-@QualifierMetadata({})
+import javax.inject.Provider;
+
+/**
+ * Sets the injected presenter of NewsFragment.
+ */
+@QualifierMetadata
 @DaggerGenerated
 public final class NewsFragment_MembersInjector implements MembersInjector<NewsFragment> {
+  private final Provider<NewsPresenter> presenterProvider;
 
-  // No fields are injected, so the fragment is left unchanged.
+  public NewsFragment_MembersInjector(Provider<NewsPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<NewsFragment> create(Provider<NewsPresenter> presenterProvider) {
+    return new NewsFragment_MembersInjector(presenterProvider);
+  }
+
   @Override
-  public void injectMembers(NewsFragment instance) {}
+  public void injectMembers(NewsFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(NewsFragment instance, NewsPresenter presenter) {
+    instance.presenter = presenter;
+  }
 }

@@ -28,13 +28,13 @@ class PollListAdapter(val fragment: PollListFragment) : RecyclerView.Adapter<Pol
 
         // Both icons share one listener type; the last argument tells them apart: 0 for the status
         // image, 1 for the icon image.
-        holder.binding.statusImage.setOnClickListener(PollItemClickListener(holder, poll, 0))
-        holder.binding.iconImage.setOnClickListener(PollItemClickListener(holder, poll, 1))
+        holder.binding.firstImage.setOnClickListener(PollItemClickListener(holder, poll, 0))
+        holder.binding.secondImage.setOnClickListener(PollItemClickListener(holder, poll, 1))
 
         // Missing stats, or a missing key, counts as zero votes.
         val stats = poll.stats ?: emptyMap()
-        val votesA = (stats["Answer_A"] as Int?) ?: 0
-        val votesB = (stats["Answer_B"] as Int?) ?: 0
+        val votesA = (stats["ANSWER_A"] as Int?) ?: 0
+        val votesB = (stats["ANSWER_B"] as Int?) ?: 0
         val totalVotes = votesA + votesB
 
         // Integer division truncates and B takes the rest, so the two always add to 100. With 1
@@ -42,8 +42,8 @@ class PollListAdapter(val fragment: PollListFragment) : RecyclerView.Adapter<Pol
         val percentageA = if (totalVotes > 0) (votesA * 100) / totalVotes else 0
         val percentageB = 100 - percentageA
 
-        holder.binding.votesText.text = "${poll.answerA}: $votesA ($percentageA%)"
-        holder.binding.percentText.text = "${poll.answerB}: $votesB ($percentageB%)"
+        holder.binding.secondText.text = "${poll.answerA}: $votesA ($percentageA%)"
+        holder.binding.thirdText.text = "${poll.answerB}: $votesB ($percentageB%)"
         // The bar shows answer A's share.
         holder.binding.progressBar.progress = percentageA
 

@@ -30,9 +30,9 @@ class PollListFragment : BaseDaggerFragment(), PollListContractor.View, PollClic
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.topBar.backButton.visibility = View.VISIBLE
-        binding.topBar.backButton.setOnClickListener(PollListClickListener(this, 1))
-        binding.topBar.title.text = "Short Polls Admin"
+        binding.topBar.iconView.visibility = View.VISIBLE
+        binding.topBar.iconView.setOnClickListener(PollListClickListener(this, 1))
+        binding.topBar.labelText.text = "Short Polls Admin"
 
         // The adapter is lateinit and showPolls and removePoll use it, so it is created before the
         // snapshot listener is attached.

@@ -19,7 +19,7 @@ class AdminAccessFragment : Fragment() {
         return inflater.inflate(R.layout.fragment_critics, container, false)
     }
 
-    override fun g4(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val edCode = view.findViewById<EditText>(R.id.login_editText)
         val btnSubscribe = view.findViewById<Button>(R.id.btnSubscribe)
         val btnClose = view.findViewById<TextView>(R.id.closeX)
@@ -27,7 +27,7 @@ class AdminAccessFragment : Fragment() {
         val pm = PreferencesManagerInstance.getInstance(context)
         // A stored ACTIVATE_ADMIN of true skips code entry and goes straight to the activated
         // destination. An unset key counts as false.
-        if (pm.preferences.getBoolean("ACTIVATE_ADMIN", false)) {
+        if (pm.prefs.getBoolean("ACTIVATE_ADMIN", false)) {
             findNavController().navigate(R.id.action_admin_activated, null, null)
         }
 

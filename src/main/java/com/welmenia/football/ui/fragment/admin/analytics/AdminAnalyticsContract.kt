@@ -9,6 +9,6 @@ interface AdminAnalyticsContract {
         /**
          * Items are typed as Any and passed unchanged to the adapter.
          */
-        fun showTransactions(transactions: ArrayList<Any>)
+        fun showTransactions(transactions: List<ListItem>)
     }
 }

@@ -25,20 +25,20 @@ class AdminAnalyticsFragment : BaseDaggerFragment(), AdminAnalyticsContract.View
         return inflater.inflate(R.layout.fragment_admin_analytics, container, false)
     }
 
-    override fun showTransactions(transactions: ArrayList<Any>) {
+    override fun showTransactions(transactions: List<ListItem>) {
         // The adapter list is replaced and the whole list is redrawn.
         adapter.items = transactions
         adapter.notifyDataSetChanged()
         adapter.notifyDataSetChanged()
     }
 
-    override fun g4(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         recyclerView = view.findViewById(R.id.recyclerView)
 
         adapter = TransactionsAdapter(this)
         recyclerView.adapter = adapter
-        recyclerView.layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
+        recyclerView.layoutManager = LinearLayoutManager(context)
 
         val spTimePeriod = view.findViewById<Spinner>(R.id.spinnerTimePeriod)
 
@@ -60,7 +60,7 @@ class AdminAnalyticsFragment : BaseDaggerFragment(), AdminAnalyticsContract.View
         // This listens for value events on the "transactions" node and passes the results to the
         // presenter through LoadTransactionsListener.
         val query: Query = FirebaseDatabase.getInstance().getReference("transactions")
-        val listener = LoadTransactionsListener(presenter)
+        val listener = TransactionsListener(presenter)
         query.addValueEventListener(listener)
     }
 
@@ -68,7 +68,7 @@ class AdminAnalyticsFragment : BaseDaggerFragment(), AdminAnalyticsContract.View
      * Each branch stores the sort type before re-sorting, and the adapter is refreshed after any
      * type.
      */
-    override fun sortTransactions(type: SortType) {
+    fun sortTransactions(type: SortType) {
         when (type) {
             SortType.TOTAL -> {
                 presenter.sortType = SortType.TOTAL
@@ -85,4 +85,12 @@ class AdminAnalyticsFragment : BaseDaggerFragment(), AdminAnalyticsContract.View
         }
         adapter.notifyDataSetChanged()
     }
+
+    override fun onSortByUserCount() = sortTransactions(SortType.USERS)
+
+    override fun onSortByTimes() = sortTransactions(SortType.TIMES)
+
+    override fun onSortByTotal() = sortTransactions(SortType.TOTAL)
+
+    override fun setPresenter(presenter: AdminAnalyticsContract.Presenter?) {}
 }

@@ -105,7 +105,7 @@ class AdminAnalyticsPresenter @Inject constructor(private val view: AdminAnalyti
 
         fun sortDetailItems(detailItems: List<ListItem.DetailItem>): List<ListItem.DetailItem> {
             return when (sortType) {
-                SortType.USER_COUNT -> detailItems.sortedByDescending { it.userCount }
+                SortType.USERS -> detailItems.sortedByDescending { it.userCount }
                 SortType.TIMES -> detailItems.sortedByDescending { it.times }
                 SortType.TOTAL -> detailItems.sortedByDescending { it.total }
             }

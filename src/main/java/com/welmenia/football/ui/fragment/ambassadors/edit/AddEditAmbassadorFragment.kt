@@ -31,7 +31,7 @@ class AddEditAmbassadorFragment: BaseDaggerFragment(), AddEditAmbassadorContract
         return binding.root
     }
 
-    override fun g4(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A null ID means add mode. A present ID means edit mode, and the submit path reads this
         // same field to choose between adding and overwriting.
         ambassadorId = arguments?.getString("firebaseId")
@@ -56,7 +56,7 @@ class AddEditAmbassadorFragment: BaseDaggerFragment(), AddEditAmbassadorContract
 
     override fun showSuccess(message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        findNavController().p()
+        findNavController().navigateUp()
     }
 
     override fun showError(message: String) {
@@ -91,10 +91,10 @@ class AddEditAmbassadorFragment: BaseDaggerFragment(), AddEditAmbassadorContract
     fun setToolbarTitle(title: String) {
         // Each call makes the back button visible and attaches a listener with action 1, which
         // takes the navigation branch.
-        binding.topBar.backButton.apply {
+        binding.topBar.iconView.apply {
             visibility = View.VISIBLE
             setOnClickListener(FormActionClickListener(this@AddEditAmbassadorFragment, 1))
         }
-        binding.topBar.titleText.text = title
+        binding.topBar.labelText.text = title
     }
 }

@@ -66,7 +66,7 @@ class FormActionClickListener(
                 }
             }
             else -> {
-                fragment.findNavController().p()
+                fragment.findNavController().navigateUp()
             }
         }
     }

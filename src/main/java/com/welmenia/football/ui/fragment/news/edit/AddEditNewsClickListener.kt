@@ -52,7 +52,7 @@ class AddEditNewsClickListener(
             }
     
             else -> {
-                fragment.findNavController().p()
+                fragment.findNavController().navigateUp()
             }
         }
     }

@@ -37,13 +37,13 @@ class AddEditNewsFragment : BaseDaggerFragment(), AddEditNewsContractor.View {
         binding.switchMaterial.isChecked = news.isVisible
     }
 
-    override fun g4(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before the listeners are attached, because the save click listener reads
         // fragment.newsId.
-        newsId = args.newsId
+        newsId = args.firebaseId
 
-        binding.topBar.backButton.setOnClickListener(AddEditNewsClickListener(this, 1))
-        binding.topBar.titleText.text = if (newsId == null) "Add News" else "Edit News"
+        binding.topBar.iconView.setOnClickListener(AddEditNewsClickListener(this, 1))
+        binding.topBar.labelText.text = if (newsId == null) "Add News" else "Edit News"
 
         // Only edit mode loads an existing document. The spinner shown here is cleared by the type
         // 0 failure listener when the load fails.
@@ -62,7 +62,7 @@ class AddEditNewsFragment : BaseDaggerFragment(), AddEditNewsContractor.View {
     override fun showSuccessAndExit(message: String) {
         // Success uses a short toast and errors a long one.
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        findNavController().p()
+        findNavController().navigateUp()
     }
 
     override fun showError(message: String) {

@@ -52,7 +52,7 @@ class AddEditPollClickListener(
                 )
                 // Only new polls get a stats map with zero counts; edits send no "stats" entry.
                 val task = if (pollId == null) {
-                    dataMap["stats"] = mapOf("A" to 0, "B" to 0)
+                    dataMap["stats"] = mapOf("ANSWER_A" to 0, "ANSWER_B" to 0)
                     fragment.presenter.collection.add(dataMap)
                 } else {
                     fragment.presenter.collection.document(pollId).update(dataMap)
@@ -68,7 +68,7 @@ class AddEditPollClickListener(
                     .addOnFailureListener(AddEditPollFailureListener(fragment.presenter, 0))
             }
             else -> {
-                fragment.findNavController().p()
+                fragment.findNavController().navigateUp()
             }
         }
     }

@@ -33,8 +33,8 @@ class AddEditPollFragment : BaseDaggerFragment(), AddEditPollContractor.View {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The save click handler reads pollId to choose between adding and updating.
         pollId = navArgs.firebaseId
-        binding.topBar.backButton.setOnClickListener(AddEditPollClickListener(this, 1))
-        binding.topBar.title.text = if (pollId == null) "Add Poll" else "Edit Poll"
+        binding.topBar.iconView.setOnClickListener(AddEditPollClickListener(this, 1))
+        binding.topBar.labelText.text = if (pollId == null) "Add Poll" else "Edit Poll"
 
         // In edit mode the stored document is loaded to prefill the form. In add mode the form
         // starts empty.
@@ -71,7 +71,7 @@ class AddEditPollFragment : BaseDaggerFragment(), AddEditPollContractor.View {
      */
     override fun onSaveSuccess(message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        findNavController().p()
+        findNavController().navigateUp()
     }
 
     override fun showError(message: String) {

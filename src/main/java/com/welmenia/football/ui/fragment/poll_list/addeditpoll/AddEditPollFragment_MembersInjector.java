@@ -4,14 +4,30 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
+/**
+ * Sets the injected presenter of AddEditPollFragment.
+ */
 @QualifierMetadata
 @DaggerGenerated
 public final class AddEditPollFragment_MembersInjector implements MembersInjector<AddEditPollFragment> {
+  private final Provider<AddEditPollPresenter> presenterProvider;
 
-  /**
-   * Nothing is injected here; the call leaves the fragment unchanged.
-   */
+  public AddEditPollFragment_MembersInjector(Provider<AddEditPollPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<AddEditPollFragment> create(Provider<AddEditPollPresenter> presenterProvider) {
+    return new AddEditPollFragment_MembersInjector(presenterProvider);
+  }
+
   @Override
   public void injectMembers(AddEditPollFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(AddEditPollFragment instance, AddEditPollPresenter presenter) {
+    instance.presenter = presenter;
   }
 }
