@@ -85,6 +85,8 @@ public class GameServer {
     public final SignInArea signIn = new SignInArea();
     /** The clubs of the users, under their tokens. */
     public final Map<String, Club> clubs = new ConcurrentHashMap<>();
+    /** The transfer market (players on sale for every club). */
+    public final MarketArea market = new MarketArea();
 
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
@@ -96,9 +98,12 @@ public class GameServer {
         new AccountArea().register(this);
         signIn.register(this);
         new BonusArea().register(this);
-        new MarketArea().register(this);
+        market.register(this);
         new FinanceArea().register(this);
         new BackgroundArea().register(this);
+        new SquadArea().register(this);
+        new TrainingArea().register(this);
+        new AcademyArea().register(this);
         LeagueArea league = new LeagueArea();
         league.register(this);
         new MatchArea(league).register(this);

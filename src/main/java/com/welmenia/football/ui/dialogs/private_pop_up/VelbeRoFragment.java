@@ -73,7 +73,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B4();
+        applyDialogStyle();
     }
 
     /**
@@ -413,7 +413,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
      * Fills the header from clubData, then lays out the formation and places the club's players.
      */
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.confirmText.setText(String.format(Locale.getDefault(), "%s: %d",getContext().getResources().getString(R.string.club_abilities), (int) clubData.getClub().getAbility()));
         binding.cancelText.setText(clubData.getClub().getClubName());
         binding.messageText.setText(clubData.getAccount().getFullName());
@@ -422,7 +422,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
         // text keeps its layout value.
         if(clubData.getClub().getCountry() != null) {
             binding.titleText.setText(clubData.getClub().getCountry().getCountryName());
-            binding.titleText.setCompoundDrawablesWithIntrinsicBounds(Utility.getCircularFlagDrawable(m4(), clubData.getClub().getCountry().getCountryCode()), null, null, null);
+            binding.titleText.setCompoundDrawablesWithIntrinsicBounds(Utility.getCircularFlagDrawable(requireContext(), clubData.getClub().getCountry().getCountryCode()), null, null, null);
         }
 
         // This first call builds the slot wrappers and sets visibility before this club's players
@@ -508,7 +508,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
      * does nothing here.
      */
     @Override
-    public void setPresenter(Object presenter) {
+    public void setPresenter(IVelbeRoContractor.Presenter presenter) {
 
     }
 

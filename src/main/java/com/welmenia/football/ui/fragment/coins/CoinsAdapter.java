@@ -32,7 +32,7 @@ public class CoinsAdapter extends PagerAdapter {
      * Removes the page view that instantiateItem added to the pager.
      */
     @Override
-    public void a(ViewPager viewPager, int position, Object object) {
+    public void destroyItem(ViewGroup viewPager, int position, Object object) {
         viewPager.removeView((View) object);
     }
 
@@ -79,9 +79,9 @@ public class CoinsAdapter extends PagerAdapter {
                 break;
         }
 
-        commonAdapter.f();
+        commonAdapter.notifyDataSetChanged();
         recyclerViewStatistics.setAdapter(commonAdapter);
-        recyclerViewStatistics.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        recyclerViewStatistics.setLayoutManager(new LinearLayoutManager(container.getContext(), RecyclerView.VERTICAL, false));
         // The returned page view also serves as the page key for isViewFromObject.
         container.addView(itemView);
 
