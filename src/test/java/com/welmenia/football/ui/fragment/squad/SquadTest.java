@@ -1,0 +1,96 @@
+package com.welmenia.football.ui.fragment.squad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welmenia.football.R;
+import com.welmenia.football.StartFlow;
+import com.welmenia.football.model.PlayerPOJO;
+import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+import com.welmenia.football.ui.fragment.shop.ShopFlow;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The squad of a signed-in user, in the team's graph: its list comes from the game server stand-in,
+ * and a row opens the player's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SquadTest {
+
+    private static final String SQUAD = "com.welmenia.football.ui.fragment.squad.SquadFragment";
+    private static final String PLAYER = "com.welmenia.football.ui.fragment.player.PlayerFragment";
+
+    private ShopFlow app;
+
+    @Before
+    public void signedIn() throws Exception {
+        app = new ShopFlow("token-squad");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Home, its action to the team's graph (the lineup), then the graph's squad page. */
+    private RecyclerView openSquad() throws Exception {
+        app.start();
+        app.nav().navigate(R.id.action_homeFragment_to_lineUpAndTacticsFragment);
+        app.nav().navigate(R.id.squadFragment);
+        Fragment squad = app.page(SQUAD);
+        assertNotNull(squad);
+        return app.rows(squad.getView(), R.id.recyclerViewSquad, app.club().players.size());
+    }
+
+    @Test
+    public void theSquadListsTheTeamsPlayersFromTheServer() throws Exception {
+        RecyclerView rows = openSquad();
+
+        Set<String> shown = new HashSet<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            shown.addAll(StartFlow.texts(ShopFlow.child(rows, i)));
+        }
+        for (Map<String, Object> player : app.club().players) {
+            assertTrue(shown.contains(String.valueOf(player.get("name"))));
+        }
+    }
+
+    @Test
+    public void aPlayersPageShowsThePlayerAndItsDeleteTakesHimOffThePages() throws Exception {
+        RecyclerView rows = openSquad();
+        String name = StartFlow.texts(ShopFlow.child(rows, 0)).get(1);
+        app.click(ShopFlow.child(rows, 0));
+
+        Fragment page = app.page(PLAYER);
+        assertNotNull(page);
+        assertTrue(StartFlow.texts(page.getView()).contains(name.split(" ")[0]));
+
+        // delete asks first; the confirmation takes the player off the pages and goes back
+        Fragment details = app.fragment("com.welmenia.football.ui.fragment.player.PlayerItemsFragment");
+        app.click(details.getView().findViewById(R.id.button_delete));
+        PlayDialogFragment confirm = (PlayDialogFragment) page.getParentFragmentManager().findFragmentByTag("dialog");
+        assertNotNull(confirm);
+        PlayDialogFragment.listener.onClick(confirm);
+        List<?> pages = (List<?>) page.getClass().getMethod("getPlayerList").invoke(page);
+        for (Object player : pages) {
+            assertFalse(name.equals(((PlayerPOJO) player).getPlayerName()));
+        }
+        assertNotNull(app.page(SQUAD));
+        assertEquals(app.club().players.size(), rows.getAdapter().getItemCount());
+    }
+}
