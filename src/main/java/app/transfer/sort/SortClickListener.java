@@ -31,23 +31,23 @@ public final class SortClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 Collections.sort(transferSellFragment.players, new SortComparator(20));
-                transferSellFragment.adapter.updateList(transferSellFragment.players);
+                transferSellFragment.adapter.updateItems(transferSellFragment.players);
                 return;
             case 1:
                 Collections.sort(transferSellFragment.players, new SortComparator(15));
-                transferSellFragment.adapter.updateList(transferSellFragment.players);
+                transferSellFragment.adapter.updateItems(transferSellFragment.players);
                 return;
             case 2:
                 Collections.sort(transferSellFragment.players, new SortComparator(17));
-                transferSellFragment.adapter.updateList(transferSellFragment.players);
+                transferSellFragment.adapter.updateItems(transferSellFragment.players);
                 return;
             case 3:
                 Collections.sort(transferSellFragment.players, new SortComparator(19));
-                transferSellFragment.adapter.updateList(transferSellFragment.players);
+                transferSellFragment.adapter.updateItems(transferSellFragment.players);
                 return;
             default:
                 Collections.sort(transferSellFragment.players, new SortComparator(16));
-                transferSellFragment.adapter.updateList(transferSellFragment.players);
+                transferSellFragment.adapter.updateItems(transferSellFragment.players);
                 return;
         }
     }

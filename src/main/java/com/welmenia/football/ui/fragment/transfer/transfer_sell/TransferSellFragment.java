@@ -18,6 +18,7 @@ import com.welmenia.football.R;
 import com.welmenia.football.databinding.FragmentTransferSellBinding;
 import com.welmenia.football.observer.players.PlayersDataObserver;
 import com.welmenia.football.observer.players.PlayersObserver;
+import com.welmenia.football.model.PlayerPOJO;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.tournament.SortComparator;
 import app.transfer.sort.SortClickListener;
@@ -33,7 +34,7 @@ public class TransferSellFragment extends BaseFragment implements PlayersObserve
     /**
      * The fragment's own copy of the latest sorted players, handed to the adapter on each update.
      */
-    public final ArrayList players = new ArrayList();
+    public final ArrayList<PlayerPOJO> players = new ArrayList<>();
     @BindView(R.id.recyclerViewTransferSell)
     RecyclerView recyclerViewTransferSell;
     public IFragmentHelperListener helperListener;
