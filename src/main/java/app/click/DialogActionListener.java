@@ -28,23 +28,23 @@ public final class DialogActionListener implements TransferBuyCallback.onListIte
         DialogFragment playDialogFragment = (PlayDialogFragment)o;
         switch (index) {
             case 1:
-                playDialogFragment.x4(false, false);
+                playDialogFragment.dismiss();
                 // The action costs 5 coins; with fewer, a different dialog is shown instead
-                if (5L > fragment.coinInfo.getUserCoin()) {
+                if (5L > fragment.budget.getUserCoin()) {
                     // The replacement dialog is built with index 2, so its button runs the default
                     // branch below.
-                    fragment.showDialog(PlayDialogFragment.newInstance(fragment.m4().getResources().getString(2132018171), fragment.m4().getResources().getString(2132017980), fragment.getContext().getResources().getString(2132017235), fragment.levelInfo.getLevel(), new DialogActionListener(fragment, 2)));
+                    fragment.showDialog(PlayDialogFragment.newInstanceWithLevel(fragment.requireContext().getResources().getString(2132018171), fragment.requireContext().getResources().getString(2132017980), fragment.getContext().getResources().getString(2132017235), fragment.level.getLevel(), new DialogActionListener(fragment, 2)));
                 } else {
                     // TRUE marks the paid path; NavigationClickListener action 0 sends FALSE to
                     // the same callback.
                     TransferBuyFragment.sharedCallback.onClick(Boolean.TRUE);
-                    playDialogFragment.x4(false, false);
+                    playDialogFragment.dismiss();
                 }
                 break;
             default:
                 // Reached for index 2 and for every value other than 1.
-                Navigation.findNavController(fragment.binding.container).navigate(2131361949, null, null);
-                playDialogFragment.x4(false, false);
+                Navigation.findNavController(fragment.binding.getRoot()).navigate(2131361949, null, null);
+                playDialogFragment.dismiss();
                 break;
         }
     }
