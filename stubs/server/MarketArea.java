@@ -20,6 +20,7 @@ public class MarketArea {
 
     static final int PURCHASE = 2;
     static final int SALE = 1;
+    static final int REBUILD_COINS = 5;
     private static final String[] CLUBS = {"Northbridge", "Riverside", "Eastfield", "Harbour Town"};
     private static final String[] NAMES = {"Aron", "Bela", "Ciro", "Dario", "Emil", "Faris", "Goran", "Hugo"};
 
@@ -49,7 +50,13 @@ public class MarketArea {
             }
             return server.ok(null);
         });
+        // A new market costs the club 5 coins (the app asks for them before it sends this).
         server.route("GET", "transfer/rebuild/inSales/{token}", call -> {
+            Club club = server.club(call.params[0]);
+            if (club.coins < REBUILD_COINS) {
+                return server.answer(113, "not enough coins");
+            }
+            club.addCoins("transfers", -REBUILD_COINS);
             synchronized (market) {
                 market.removeIf(player -> player.get("ownerToken") == null);
                 build(new Random(call.params[0].hashCode() + market.size()));
