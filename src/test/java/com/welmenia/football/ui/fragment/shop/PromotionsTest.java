@@ -3,13 +3,15 @@ package com.welmenia.football.ui.fragment.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+
+import com.google.android.material.navigation.NavigationView;
 
 import com.welmenia.football.R;
 
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.Club;
 
 /**
- * The promotions dialog, opened by a promo-code push as the user does: a good code grants its coins
+ * The promotions dialog, opened from the drawer's promotion item as the user does: a good code grants its coins
  * once, a wrong or used one shows the code's message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +43,9 @@ public class PromotionsTest {
     }
 
     private View openPromotions() throws Exception {
-        shop.start(new Intent().putExtra("pageData", "promocode"));
+        shop.start();
+        Menu drawer = ((NavigationView) shop.main.findViewById(R.id.navigation_view_main)).getMenu();
+        drawer.performIdentifierAction(R.id.menu_item_main_menu_listener_03f1, 0);
         Fragment dialog = shop.fragment("com.welmenia.football.ui.dialogs.promotions.PromotionsDialogFragment");
         assertNotNull(dialog);
         return ((DialogFragment) dialog).getDialog().getWindow().getDecorView();
