@@ -1,5 +1,6 @@
 package com.welmenia.football.ui.dialogs.join_tournament;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -157,5 +158,24 @@ public class JoinTournamentDialogFragment extends DaggerDialogFragment implement
     @Override
     public void navigateToTournament() {
         androidx.compose.ui.input.key.a_2.r(2131362441, Navigation.findNavController(requireParentFragment().requireView()), 2131362911, null);
+    }
+
+    @Override
+    public void setPresenter(IJoinTournamentDialogContractor.Presenter presenter) {
+    }
+
+    @Override
+    public Context getViewContext() {
+        return getContext();
+    }
+
+    @Override
+    public Activity getViewActivity() {
+        return getActivity();
+    }
+
+    @Override
+    public Context getContext2() {
+        return getContext();
     }
 }

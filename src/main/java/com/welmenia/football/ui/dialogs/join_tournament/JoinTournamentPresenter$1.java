@@ -36,7 +36,7 @@ class JoinTournamentPresenter$1 implements Observer<Response<ResponseTournamentH
                         presenter.view.showTournaments(((ResponseTournamentHistoryPOJO) response.body()).getTournamentHistoryPOJOS());
                         return;
                     case 103:
-                        presenter.view.showError(presenter.view.getActivity().getString(2132017907));
+                        presenter.view.showError(presenter.view.getViewActivity().getString(2132017907));
                         return;
                 }
             }

@@ -34,7 +34,7 @@ class JoinTournamentPresenter$2 implements Observer<Response<ResponseBooleanPOJO
                         presenter.view.navigateToTournament();
                         return;
                     case 123:
-                        presenter.view.showError(presenter.view.getActivity().getString(2132017906));
+                        presenter.view.showError(presenter.view.getViewActivity().getString(2132017906));
                         return;
                 }
             }

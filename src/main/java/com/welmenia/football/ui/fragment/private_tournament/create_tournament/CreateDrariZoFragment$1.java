@@ -21,12 +21,12 @@ class CreateDrariZoFragment$1 implements TextWatcherCallBackListener {
         // The clear icon is shown on input. Nothing here hides it again.
         this.this$0.binding.bottomIcon.setVisibility(View.VISIBLE);
         this.this$0.binding.contentLayout.setClickable(true);
-        this.this$0.binding.contentLayout.setBackground(this.this$0.u1().getDrawable(R.drawable.rect_corner_green));
+        this.this$0.binding.contentLayout.setBackground(this.this$0.getResources().getDrawable(R.drawable.rect_corner_green));
     }
 
     @Override // com.welmenia.football.ui.CustomTextWatcher.TextWatcherCallBackListener
     public void onTextEmpty() {
         this.this$0.binding.contentLayout.setClickable(false);
-        this.this$0.binding.contentLayout.setBackground(this.this$0.u1().getDrawable(R.drawable.rect_corner_gray));
+        this.this$0.binding.contentLayout.setBackground(this.this$0.getResources().getDrawable(R.drawable.rect_corner_gray));
     }
 }

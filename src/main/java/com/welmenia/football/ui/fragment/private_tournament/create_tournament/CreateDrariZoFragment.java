@@ -1,5 +1,6 @@
 package com.welmenia.football.ui.fragment.private_tournament.create_tournament;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -122,16 +123,16 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
         // Load the tournament options when online, otherwise report the network error
         ICreateDrariZoContractor.View tournamentView = presenter.view;
         if (tournamentView != null) {
-            if (Utility.isNetworkConnected(tournamentView.getContext())) {
+            if (Utility.isNetworkConnected(tournamentView.getViewContext())) {
                 // The result goes to CreateDrariZoPresenter$2, which calls
                 // showTournaments only on HTTP 200 with response code 100.
-                presenter.dataManager.getDrariZoApi().getTournamentMatrix(PreferencesManagerInstance.getInstance(tournamentView.getContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new CreateDrariZoPresenter$2(presenter));
+                presenter.dataManager.getDrariZoApi().getTournamentMatrix(PreferencesManagerInstance.getInstance(tournamentView.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new CreateDrariZoPresenter$2(presenter));
             } else {
                 // When offline, loading is hidden and the network error is shown, but only while a
                 // context exists.
                 tournamentView.hideLoading();
-                if (tournamentView.getContext() != null) {
-                    tournamentView.showMessage(tournamentView.getContext().getResources().getString(R.string.network_error));
+                if (tournamentView.getViewContext() != null) {
+                    tournamentView.showMessage(tournamentView.getViewContext().getResources().getString(R.string.network_error));
                 }
             }
         }
@@ -225,5 +226,24 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
             binding.firstSpinner.setEnabled(false);
             binding.endIcon.setVisibility(View.INVISIBLE);
         }
+    }
+
+    @Override
+    public void setPresenter(ICreateDrariZoContractor.Presenter presenter) {
+    }
+
+    @Override
+    public Context getViewContext() {
+        return getContext();
+    }
+
+    @Override
+    public Activity getViewActivity() {
+        return getActivity();
+    }
+
+    @Override
+    public Context getContext2() {
+        return getContext();
     }
 }

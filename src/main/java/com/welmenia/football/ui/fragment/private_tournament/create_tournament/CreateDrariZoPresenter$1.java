@@ -40,16 +40,16 @@ class CreateDrariZoPresenter$1 implements Observer<Response<ResponseCreateTourna
         // A timeout is reported as a network error. Every other error is reported as an unknown
         // server error.
         if (e instanceof SocketTimeoutException) {
-            if (this.this$0.view.getContext() == null) {
+            if (this.this$0.view.getViewContext() == null) {
                 return;
             }
-            this.this$0.view.showMessage(this.this$0.view.getContext().getResources().getString(R.string.network_error));
+            this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.network_error));
             return;
         }
-        if (this.this$0.view.getContext() == null) {
+        if (this.this$0.view.getViewContext() == null) {
             return;
         }
-        this.this$0.view.showMessage(this.this$0.view.getContext().getResources().getString(R.string.server_error_unknown));
+        this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
     }
 
     @Override // io.reactivex.Observer
@@ -74,9 +74,9 @@ class CreateDrariZoPresenter$1 implements Observer<Response<ResponseCreateTourna
                 // A null nested tournament object throws here and is caught below, so no code is
                 // delivered.
                 this.this$0.view.onTournamentCodeReceived(response.getCreateTournamentPOJO().getPrivateCode());
-            } else if (this.this$0.view.getContext() == null) {
+            } else if (this.this$0.view.getViewContext() == null) {
             } else {
-                this.this$0.view.showMessage(this.this$0.view.getContext().getResources().getString(R.string.server_error_unknown));
+                this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
             }
         } catch (Exception e) {
             e.printStackTrace();

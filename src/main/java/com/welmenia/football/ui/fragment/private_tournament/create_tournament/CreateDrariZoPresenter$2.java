@@ -42,16 +42,16 @@ class CreateDrariZoPresenter$2 implements Observer<Response<MainResponse<List<To
         // A timeout is reported as a network error. Every other error is reported as an unknown
         // server error.
         if (e instanceof SocketTimeoutException) {
-            if (this.this$0.view.getContext() == null) {
+            if (this.this$0.view.getViewContext() == null) {
                 return;
             }
-            this.this$0.view.showMessage(this.this$0.view.getContext().getResources().getString(R.string.network_error));
+            this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.network_error));
             return;
         }
-        if (this.this$0.view.getContext() == null) {
+        if (this.this$0.view.getViewContext() == null) {
             return;
         }
-        this.this$0.view.showMessage(this.this$0.view.getContext().getResources().getString(R.string.server_error_unknown));
+        this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
     }
 
     @Override // io.reactivex.Observer
@@ -77,9 +77,9 @@ class CreateDrariZoPresenter$2 implements Observer<Response<MainResponse<List<To
                 // Exceptions from showTournaments, such as an empty list, are caught below and
                 // only printed.
                 this.this$0.view.showTournaments(response.getData());
-            } else if (this.this$0.view.getContext() == null) {
+            } else if (this.this$0.view.getViewContext() == null) {
             } else {
-                this.this$0.view.showMessage(this.this$0.view.getContext().getResources().getString(R.string.server_error_unknown));
+                this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
             }
         } catch (Exception e) {
             e.printStackTrace();

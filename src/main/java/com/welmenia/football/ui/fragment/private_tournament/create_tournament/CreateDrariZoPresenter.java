@@ -35,7 +35,7 @@ public class CreateDrariZoPresenter implements ICreateDrariZoContractor.Presente
             StringBuilder builder = new StringBuilder()
                     .append(tournamentMatrixPOJO.getPlayerCountLimit().toString())
                     .append(" ")
-                    .append(view.getContext().getResources().getString(R.string.player_text).toLowerCase());
+                    .append(view.getViewContext().getResources().getString(R.string.player_text).toLowerCase());
             labels.add(builder.toString());
         }
         return labels;
@@ -51,7 +51,7 @@ public class CreateDrariZoPresenter implements ICreateDrariZoContractor.Presente
             StringBuilder builder = new StringBuilder()
                     .append(tournamentMatrixPOJO.getPerRoundMin().toString())
                     .append(" ")
-                    .append(view.getContext().getResources().getString(R.string.clock_text));
+                    .append(view.getViewContext().getResources().getString(R.string.clock_text));
             labels.add(builder.toString());
         }
         return labels;

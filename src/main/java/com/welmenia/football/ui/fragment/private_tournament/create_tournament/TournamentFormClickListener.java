@@ -44,19 +44,19 @@ public final class TournamentFormClickListener implements View.OnClickListener {
                         boolean coinPrize = fragment.binding.coinPrizeCheck.isChecked();
                         ICreateDrariZoContractor.View tournamentView = tournamentPresenter.view;
                         if (tournamentView != null) {
-                            if (Utility.isNetworkConnected(tournamentView.getContext())) {
+                            if (Utility.isNetworkConnected(tournamentView.getViewContext())) {
                                 // The result goes to CreateDrariZoPresenter$1, which
                                 // records the spend and shows the code dialog on success.
-                                tournamentPresenter.dataManager.getDrariZoApi().createTournament(PreferencesManagerInstance.getInstance(tournamentView.getContext()).getAccessToken(), text, (int) id, coinPrize).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new CreateDrariZoPresenter$1(tournamentPresenter));
+                                tournamentPresenter.dataManager.getDrariZoApi().createTournament(PreferencesManagerInstance.getInstance(tournamentView.getViewContext()).getAccessToken(), text, (int) id, coinPrize).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new CreateDrariZoPresenter$1(tournamentPresenter));
                                 return;
                             }
                             // When offline, loading is hidden and the network error is shown, but
                             // only while a context exists.
                             tournamentView.hideLoading();
-                            if (tournamentView.getContext() == null) {
+                            if (tournamentView.getViewContext() == null) {
                                 return;
                             }
-                            tournamentView.showMessage(tournamentView.getContext().getResources().getString(R.string.network_error));
+                            tournamentView.showMessage(tournamentView.getViewContext().getResources().getString(R.string.network_error));
                             return;
                         }
                         return;

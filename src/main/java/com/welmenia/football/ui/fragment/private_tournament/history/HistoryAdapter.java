@@ -43,7 +43,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
         // The date is set after the binding variable, so the formatted date is the dateText value
         // left after bind.
         String d = Utility.formatMatchDate(historyPOJO.getCreatedAt());
-        holder.binding.dateText.setText(d);
+        holder.binding.headerText.setText(d);
     }
 
     @Override

@@ -6,6 +6,7 @@
  */
 package com.welmenia.football.ui.fragment.private_tournament.history;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -73,7 +74,7 @@ public class HistoryFragment extends DaggerFragment implements IHistoryContracto
      * rows.
      */
     @Override
-    public void g4(View v) {
+    public void onViewCreated(View v, Bundle savedInstanceState) {
         HistoryPresenter presenter = historyPresenter;
         IBaseView baseView = presenter.view;
         if (baseView != null && Utility.isNetworkConnected(baseView.getContext2()))
@@ -136,5 +137,19 @@ public class HistoryFragment extends DaggerFragment implements IHistoryContracto
     public void showHistory(List items) {
         historyAdapter.items = items;
         historyAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void setPresenter(Object presenter) {
+    }
+
+    @Override
+    public Context getViewContext() {
+        return getContext();
+    }
+
+    @Override
+    public Activity getViewActivity() {
+        return getActivity();
     }
 }

@@ -53,7 +53,7 @@ public class JoinedUserAdapter extends RecyclerView.Adapter<JoinedUserViewHolder
         holder.binding.setJoinedUser((JoinedUserPOJO) items.get(position));
         // The listener captures position at bind time and only changes when the row is bound
         // again.
-        holder.binding.rootLayout.setOnClickListener(new ClickRouter(position, 5, this));
+        holder.binding.container.setOnClickListener(new ClickRouter(position, 5, this));
     }
 
     @Override

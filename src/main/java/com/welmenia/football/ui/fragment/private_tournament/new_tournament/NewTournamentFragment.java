@@ -10,6 +10,8 @@ package com.welmenia.football.ui.fragment.private_tournament.new_tournament;
 
 import app.adapter.MultiCallbackAdapter;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -193,12 +195,12 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
     @Override
     public void showCountdown() {
         androidx.compose.ui.input.key.a_2.u(binding.historyButton, 18000.0F, 300000L);
-        binding.countdownLayout.setVisibility(View.VISIBLE);
+        binding.dialog.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideCountdown() {
-        binding.countdownLayout.setVisibility(View.GONE);
+        binding.dialog.setVisibility(View.GONE);
     }
 
     @Override
@@ -286,5 +288,24 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
                             PreferencesManagerInstance.getInstance(getContext()).prefs.getString("TOURNAMENT_CODE", ""));
                 break;
         }
+    }
+
+    @Override
+    public void setPresenter(Object presenter) {
+    }
+
+    @Override
+    public Context getViewContext() {
+        return getContext();
+    }
+
+    @Override
+    public Activity getViewActivity() {
+        return getActivity();
+    }
+
+    @Override
+    public Context getContext2() {
+        return getContext();
     }
 }
