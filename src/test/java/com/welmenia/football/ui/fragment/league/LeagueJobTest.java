@@ -1,0 +1,116 @@
+package com.welmenia.football.ui.fragment.league;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.welmenia.football.R;
+import com.welmenia.football.StartFlow;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * Job 1: a signed-in user opens the league from the home screen and sees its standing, fixtures,
+ * results and top scorers, as the game server stand-in computes them for the user's league.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LeagueJobTest {
+
+    private StartFlow flow;
+
+    @Before
+    public void startSignedIn() throws Exception {
+        flow = new StartFlow();
+        PreferencesManagerInstance.getInstance(flow.context()).setAccessToken("league-token");
+        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_APP_HAS_ACCOUNT", true);
+    }
+
+    @After
+    public void stopServer() {
+        flow.server.stop();
+    }
+
+    private Activity mainFromStart() throws Exception {
+        Intent next = flow.nextStarted(flow.launch(), 15000);
+        assertNotNull(next);
+        return flow.open(next);
+    }
+
+    private static NavController nav(Activity activity) {
+        return ((NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_main_fragment)).getNavController();
+    }
+
+    private static Fragment shown(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_main_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void leagueShowsStandingGamesAndTopScorersFromTheServer() throws Exception {
+        Activity main = mainFromStart();
+        nav(main).navigate(R.id.action_homeFragment_to_league_navigation);
+        View page = flow.await(() -> shown(main) != null && shown(main).getView() != null
+                && shown(main).getView().findViewById(R.id.viewPager) != null ? shown(main).getView() : null, 5000);
+        assertNotNull(page);
+        assertEquals("LeagueFragment", shown(main).getClass().getSimpleName());
+        ViewPager pager = page.findViewById(R.id.viewPager);
+        assertEquals(4, pager.getAdapter().getCount());
+
+        // the standing: the eight clubs of the user's league, ranked by the server
+        RecyclerView standing = flow.await(() -> {
+            RecyclerView list = page.findViewById(R.id.standing_list);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 8 ? list : null;
+        }, 5000);
+        assertNotNull(standing);
+        List<String> standingTexts = StartFlow.texts(standing);
+        assertTrue(standingTexts.toString(), standingTexts.contains("Harbour Town"));
+        assertEquals("1", standingTexts.get(0));
+
+        // results (played rounds, with their scores) and fixtures (rounds still to play, "vs")
+        pager.setCurrentItem(2);
+        RecyclerView results = flow.await(() -> {
+            View resultsPage = ((Fragment) pager.getAdapter().instantiateItem(pager, 2)).getView();
+            RecyclerView list = resultsPage == null ? null : resultsPage.findViewById(R.id.recyclerViewGame);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null;
+        }, 5000);
+        assertNotNull(results);
+        assertEquals(12, results.getAdapter().getItemCount());
+        pager.setCurrentItem(1);
+        RecyclerView fixtures = flow.await(() -> {
+            View fixturesPage = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView();
+            RecyclerView list = fixturesPage == null ? null : fixturesPage.findViewById(R.id.recyclerViewGame);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null;
+        }, 5000);
+        assertNotNull(fixtures);
+        assertEquals(44, fixtures.getAdapter().getItemCount());
+        assertTrue(StartFlow.texts(fixtures).contains(main.getString(R.string.style_against)));
+
+        // the top scorers, most goals first
+        pager.setCurrentItem(3);
+        RecyclerView scorers = flow.await(() -> {
+            View scorersPage = ((Fragment) pager.getAdapter().instantiateItem(pager, 3)).getView();
+            RecyclerView list = scorersPage == null ? null : scorersPage.findViewById(R.id.recyclerView_topscores);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null;
+        }, 5000);
+        assertNotNull(scorers);
+    }
+}
