@@ -4,7 +4,9 @@ import app.adapter.MultiCallbackAdapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.welmenia.football.R
 import com.welmenia.football.databinding.ListItemRankingBinding
 import com.welmenia.football.model.ChallengeWinnerModel
 import com.welmenia.football.util.Utility
@@ -18,7 +20,7 @@ class ChallengeWinnerAdapter : RecyclerView.Adapter<ChallengeWinnerViewHolder>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChallengeWinnerViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val view: ListItemRankingBinding = ListItemRankingBinding.inflate(inflater, parent, false)
+        val view: ListItemRankingBinding = DataBindingUtil.inflate(inflater, R.layout.list_item_ranking, parent, false)
         return ChallengeWinnerViewHolder(view)
     }
 

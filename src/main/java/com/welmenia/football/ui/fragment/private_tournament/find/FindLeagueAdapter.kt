@@ -2,8 +2,10 @@ package com.welmenia.football.ui.fragment.private_tournament.find
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.click.ClickRouter
+import com.welmenia.football.R
 import com.welmenia.football.databinding.ListItemFindLeagueBinding
 import com.welmenia.football.model.FindTournamentPOJO
 import quarelia.QuareLiaClickListener
@@ -45,7 +47,7 @@ class FindLeagueAdapter : RecyclerView.Adapter<FindLeagueViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FindLeagueViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val adapterBinding = ListItemFindLeagueBinding.inflate(inflater, parent, false)
+        val adapterBinding = DataBindingUtil.inflate<ListItemFindLeagueBinding>(inflater, R.layout.list_item_find_league, parent, false)
         return FindLeagueViewHolder(adapterBinding)
     }
 }

@@ -19,9 +19,9 @@ import com.welmenia.football.ui.activity.main.IFragmentHelperListener
 import com.welmenia.football.util.DrariZoData
 
 class QuareLiaFragment : Fragment(), BudgetObserver {
-    private lateinit var binding: FragmentQuareLiaBinding
+    lateinit var binding: FragmentQuareLiaBinding
     private lateinit var pagerAdapter: QuareLiaAdapter
-    private var pageWidth = 0
+    var pageWidth = 0
 
     private lateinit var fragmentHelperListener: IFragmentHelperListener
     private lateinit var budgetDataObserver: BudgetDataObserver
