@@ -1,8 +1,8 @@
 /*
  * Part of the game server stand-in (see GameServer): the daily training, the training styles and
- * the training camps of IApiMethods.Training, and the energy refill of IApiMethods.Team. A training
- * takes energy from the chosen players and gives them ability; a refill gives the squad its energy
- * back for coins; a camp costs money and raises every player's ability once a day.
+ * the training camps of IApiMethods.Training, and the price of the squad's energy refill that the
+ * daily training offers (the refill itself is SquadArea's). A training takes energy from the chosen
+ * players and gives them ability; a camp costs money and raises every player's ability once a day.
  */
 package server;
 
@@ -41,20 +41,6 @@ public class TrainingArea {
     public void register(GameServer server) {
         // GET team/daily/training/{token}: the coins a refill of the whole squad costs.
         server.route("GET", "team/daily/training/{token}", call -> server.ok(refillCost(server.club(call.params[0]))));
-        // GET team/refill/{token}: every player back to full energy, paid in coins.
-        server.route("GET", "team/refill/{token}", call -> {
-            Club club = server.club(call.params[0]);
-            int cost = refillCost(club);
-            if (club.coins < cost) {
-                return server.answer(NOT_ENOUGH_COINS, "not enough coins");
-            }
-            club.addCoins("refillEnergy", -cost);
-            for (Map<String, Object> player : club.players) {
-                player.put("energyChanged", String.valueOf(100 - energy(player)));
-                player.put("energy", 100);
-            }
-            return server.ok(cost);
-        });
         // POST training/coins/limit/{trainingStyleId}: the coins that training the chosen players
         // in that style costs.
         server.route("POST", "training/coins/limit/{trainingStyleId}",
@@ -131,13 +117,13 @@ public class TrainingArea {
         });
     }
 
-    /** One coin for every ten points of energy the squad misses. */
+    /** What the squad's refill (SquadArea, team/refill) costs: the players' refills together. */
     static int refillCost(Club club) {
-        int missing = 0;
+        int cost = 0;
         for (Map<String, Object> player : club.players) {
-            missing += 100 - energy(player);
+            cost += SquadArea.refillCost(player);
         }
-        return (missing + 9) / 10;
+        return cost;
     }
 
     /** Soft (1) training costs one coin a player, normal (2) two, hard (3) three. */
