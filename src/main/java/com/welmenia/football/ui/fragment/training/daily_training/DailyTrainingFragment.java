@@ -302,7 +302,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         resumeBackgroundMusic();
         // level is set only by onLevelUpdated. The budget screen opens only from level 1 up.
         if (level.getLevel() >= 1) {
-            a_2.r(R.id.nav_budget, Navigation.findNavController(requireActivity(), R.id.main_nav_host_fragment), R.id.global_to_budget, null);
+            a_2.r(R.id.nav_budget, Navigation.findNavController(requireActivity(), R.id.nav_main_fragment), R.id.global_to_budget, null);
         }
     }
 
@@ -340,7 +340,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         if (level.getLevel() >= 1) {
             a_2.r(R.id.nav_budget,
                     Navigation.findNavController(requireActivity(),
-                            R.id.main_nav_host_fragment),
+                            R.id.nav_main_fragment),
                     R.id.global_to_budget,
                     a_2.c("PAGE_TYPE", "BUDGET"));
         }

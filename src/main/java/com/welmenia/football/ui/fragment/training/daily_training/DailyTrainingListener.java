@@ -62,7 +62,7 @@ final public class DailyTrainingListener implements OnUserEarnedRewardListener, 
             // Action 2 navigates away first and closes the dialog afterwards.
             case 2: {
                 PlayDialogFragment dialogFragment = (PlayDialogFragment) obj;
-                Navigation.findNavController(((DailyTrainingFragment) this.target).requireActivity(), 2131362798)
+                Navigation.findNavController(((DailyTrainingFragment) this.target).requireActivity(), R.id.nav_main_fragment)
                         .navigate(2131363089, null, null);
                 dialogFragment.dismiss();
                 return;

@@ -232,7 +232,7 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
         // level is assigned only in onLevelUpdated, so both icon handlers depend on a level update
         // having arrived first. Below level 1 they do nothing.
         if (this.level.getLevel() >= 1)
-            a_2.r(R.id.action_trainingResultFragment2_to_trainingFragment2, Navigation.findNavController(requireActivity(), R.id.view2), R.id.trainingFragment2, null);
+            a_2.r(R.id.action_trainingResultFragment2_to_trainingFragment2, Navigation.findNavController(requireActivity(), R.id.nav_main_fragment), R.id.trainingFragment2, null);
 
     }
 
@@ -246,7 +246,7 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
             // Money opens the same destination as coins but passes PAGE_TYPE BUDGET. Coins passes
             // no bundle.
             Bundle bundle = a_2.c("PAGE_TYPE", "BUDGET");
-            a_2.r(R.id.action_trainingResultFragment2_to_trainingFragment2, Navigation.findNavController(requireActivity(), R.id.view2), R.id.trainingFragment2, bundle);
+            a_2.r(R.id.action_trainingResultFragment2_to_trainingFragment2, Navigation.findNavController(requireActivity(), R.id.nav_main_fragment), R.id.trainingFragment2, bundle);
         }
 
     }

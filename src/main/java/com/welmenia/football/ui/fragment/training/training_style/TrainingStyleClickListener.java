@@ -89,7 +89,7 @@ public final class TrainingStyleClickListener implements OnClickListener {
      */
     private void onClick(RefillEnergyFragmentDialog dialog) {
         dialog.dismiss();
-        Navigation.findNavController(fragment.requireActivity(), R.id.nav_host_fragment)
+        Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment)
                 .navigate(R.id.action_trainingStyle_to_profileFragment, null, null);
     }
 
@@ -97,7 +97,7 @@ public final class TrainingStyleClickListener implements OnClickListener {
      * Default role: a play dialog whose action opens the market.
      */
     private void onClick(PlayDialogFragment dialog) {
-        Navigation.findNavController(fragment.requireActivity(), R.id.nav_host_fragment)
+        Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment)
                 .navigate(R.id.action_trainingStyle_to_market, null, null);
         dialog.dismiss();
     }
