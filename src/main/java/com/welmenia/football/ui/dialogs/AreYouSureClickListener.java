@@ -24,7 +24,7 @@ implements View.OnClickListener {
             case 0: {
                 AreYouSureDialogFragment fragment0 = this.fragment;
                 fragment0.resumeBackgroundMusic();
-                fragment0.x4(false, false);
+                fragment0.dismiss();
                 return;
             }
             // Only type 1 hands the fragment to the static firestoreAuth. Type 0 and any other
@@ -38,7 +38,7 @@ implements View.OnClickListener {
             default: {
                 AreYouSureDialogFragment fragment2 = this.fragment;
                 fragment2.resumeBackgroundMusic();
-                fragment2.x4(false, false);
+                fragment2.dismiss();
                 return;
             }
         }

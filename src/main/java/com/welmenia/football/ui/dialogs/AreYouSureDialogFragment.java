@@ -16,7 +16,7 @@ import app.click.NavigationClickListener;
 import com.welmenia.football.BaseDialogFragment;
 import com.welmenia.football.R;
 import com.welmenia.football.databinding.FragmentAreYouSureDialogBinding;
-import com.google.firebase.firestore.auth.c;
+import com.welmenia.football.listener.OnClickListener;
 
 /**
  * Confirmation dialog whose texts, button label and colours all come from the arguments bundle.
@@ -26,7 +26,7 @@ public class AreYouSureDialogFragment extends BaseDialogFragment {
     // region Variables
     public FragmentAreYouSureDialogBinding binding;
     public Dialog dialog;
-    public static c firestoreAuth;
+    public static OnClickListener firestoreAuth;
     public String title;
     public String message;
     public String buttonText;
@@ -41,7 +41,7 @@ public class AreYouSureDialogFragment extends BaseDialogFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareDialog();
+        initDialog();
         dialog = new Dialog(requireContext());
         // Without arguments every field stays null, and onViewCreated then fails when it unboxes
         // the colours.
@@ -60,8 +60,8 @@ public class AreYouSureDialogFragment extends BaseDialogFragment {
 
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (FragmentAreYouSureDialogBinding) DataBindingUtil.b(inflater, R.layout.fragment_are_you_sure_dialog, container, false, null);
-        return binding.d;
+        binding = (FragmentAreYouSureDialogBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_are_you_sure_dialog, container, false, null);
+        return binding.getRoot();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class AreYouSureDialogFragment extends BaseDialogFragment {
         super.onStart();
         // Replaces the Dialog made in onCreate, so only currentDialog gets the animation and
         // full-screen layout.
-        dialog = currentDialog;
+        dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
             dialog.getWindow().getAttributes().windowAnimations = 2132082990;  //style id
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,

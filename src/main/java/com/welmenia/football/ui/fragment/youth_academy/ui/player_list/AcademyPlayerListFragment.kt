@@ -15,6 +15,7 @@ import app.academy.AcademyPlayerClickListener
 import com.welmenia.football.BaseDaggerFragment
 import com.welmenia.football.R
 import com.welmenia.football.databinding.FragmentAcademyPlayerListBinding
+import com.welmenia.football.listener.OnClickListener
 import com.welmenia.football.manager.EventManager
 import com.welmenia.football.manager.GameEconomyManager
 import com.welmenia.football.manager.PreferencesManagerInstance
@@ -60,7 +61,7 @@ class AcademyPlayerListFragment: BaseDaggerFragment(), AcademyPlayerListContract
             val buttonText:String? = fragment.requireContext().getResources()?.getString(R.string.button_ok)
             // The action is stored on the dialog class, not on this instance, so a later call
             // replaces the pending action of an earlier dialog.
-            AreYouSureDialogFragment.firestoreAuth = { function() }
+            AreYouSureDialogFragment.firestoreAuth = OnClickListener<Any?> { function() }
             val newFragment = AreYouSureDialogFragment()
 
             // Create arguments bundle
