@@ -178,7 +178,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?, val payload: Any?) : O
                 // With no context, nothing happens at all, and loading is not hidden.
                 if (view.context != null) {
                     if (Utility.isNetworkConnected(view.context)) {
-                        val academyApi: IApiMethods.Academy = presenter.apiService.getAcademyApi()
+                        val academyApi: IApiMethods.Academy = presenter.dataManager.getAcademyApi()
                         val preferencesManager =
                             PreferencesManagerInstance.getInstance(view.context)
                         val access_token = preferencesManager.getAccessToken()

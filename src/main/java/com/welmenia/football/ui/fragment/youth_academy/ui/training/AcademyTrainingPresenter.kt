@@ -57,13 +57,21 @@ class AcademyTrainingPresenter @Inject constructor(
     }
 
     /**
-     * Opens the session after the one of the given trainings.
+     * Opens the session after the one of the given trainings (the rewarded ad of CallbackDispatcher
+     * opens it the same way).
      */
     fun startNextSession(playerId: Int, elements: ArrayList<TrainingElement>) {
-        val session = elements[0].session + 1
-        request { token ->
-            dataManager.getAcademyApi().createTrainingSession(token, playerId.toString(), session.toString())
-        }?.subscribe(ReplyObserver<ResponsePOJO> { loadTrainingElements(playerId) })
+        val context = view.context ?: return
+        if (!Utility.isNetworkConnected(context)) {
+            view.hideLoading()
+            view.showMessage(context.resources.getString(R.string.network_error))
+            return
+        }
+        dataManager.getAcademyApi().createTrainingSession(PreferencesManagerInstance.getInstance(context).getAccessToken(),
+            playerId.toString(), (elements[0].session + 1).toString())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(`AcademyTrainingPresenter$startNextSession$1`(this, playerId))
     }
 
     /**
@@ -117,5 +125,36 @@ class AcademyTrainingPresenter @Inject constructor(
         override fun onComplete() {
             view.hideLoading()
         }
+    }
+}
+
+/**
+ * The answer to a new session: the player's trainings are loaded again, now those of the new
+ * session; a refusal shows the server's message.
+ */
+class `AcademyTrainingPresenter$startNextSession$1`(
+    private val presenter: AcademyTrainingPresenter,
+    private val playerId: Int
+) : Observer<Response<ResponsePOJO>> {
+    override fun onSubscribe(d: Disposable) {
+        presenter.view.showLoading()
+    }
+
+    override fun onNext(t: Response<ResponsePOJO>) {
+        val body = t.body()
+        if (t.code() == 200 && body != null && body.code == 100) {
+            presenter.loadTrainingElements(playerId)
+        } else {
+            presenter.view.showMessage(body?.message ?: "")
+        }
+    }
+
+    override fun onError(e: Throwable) {
+        presenter.view.hideLoading()
+        presenter.view.showMessage(presenter.view.context?.resources?.getString(R.string.network_error) ?: "")
+    }
+
+    override fun onComplete() {
+        presenter.view.hideLoading()
     }
 }
