@@ -24,19 +24,19 @@ public final class AnalyticsSortClickListener implements View.OnClickListener {
         // Each branch reads the header view holder's static field; the value itself is not used
         switch (index) {
             case 0 -> {
-                int viewType = TransactionsAdapter.HeaderViewHolder.viewType;
+                int viewType = TransactionsAdapter.HeaderViewHolder.TYPE_HEADER;
                 // Only the SortType reaches sortTransactions. The clicked view plays no part in
                 // the choice.
                 fragment.sortTransactions(SortType.TOTAL);
             }
 
             case 1 -> {
-                int viewType = TransactionsAdapter.HeaderViewHolder.viewType;
+                int viewType = TransactionsAdapter.HeaderViewHolder.TYPE_HEADER;
                 fragment.sortTransactions(SortType.USERS);
             }
 
             default -> {
-                int viewType = TransactionsAdapter.HeaderViewHolder.viewType;
+                int viewType = TransactionsAdapter.HeaderViewHolder.TYPE_HEADER;
                 fragment.sortTransactions(SortType.TIMES);
             }
         }

@@ -43,7 +43,7 @@ public final class FirestoreSnapshotListener implements EventListener<QuerySnaps
         QuerySnapshot snapshot = (QuerySnapshot) obj;
         switch (this.type) {
             case 0: {
-                AmbassadorsContractor.View view = ((AmbassadorsPresenter) this.presenter).view;
+                AmbassadorsContractor.View view = ((AmbassadorsPresenter) this.presenter).getView();
                 // On failure the view gets the exception message, or a fixed fallback when
                 // getMessage() returns null, and no list is pushed.
                 if (firebaseFirestoreException != null) {
@@ -88,7 +88,7 @@ public final class FirestoreSnapshotListener implements EventListener<QuerySnaps
                 break;
             }
             case 1: {
-                NewsContractor.View view = ((NewsPresenter) this.presenter).view;
+                NewsContractor.View view = ((NewsPresenter) this.presenter).getView();
                 if (firebaseFirestoreException != null) {
                     Log.e("NewsPresenter", "Error fetching news", firebaseFirestoreException);
                     String message = firebaseFirestoreException.getMessage();
@@ -110,7 +110,7 @@ public final class FirestoreSnapshotListener implements EventListener<QuerySnaps
             // Handles every type other than 0 and 1, so the presenter must be a PollListPresenter
             // here.
             default: {
-                PollListContractor.View view = ((PollListPresenter) this.presenter).view;
+                PollListContractor.View view = ((PollListPresenter) this.presenter).getView();
                 if (firebaseFirestoreException != null) {
                     Log.e("PollListPresenter", "Error fetching polls", firebaseFirestoreException);
                     String message = firebaseFirestoreException.getMessage();

@@ -36,7 +36,7 @@ public final class PollItemClickListener implements android.view.View.OnClickLis
         PollQuestionPOJO poll = this.poll;
         switch (i) {
             case 0:
-                PollListFragment fragment = holder.listener;
+                PollListFragment fragment = holder.getListener();
                 // Passing the poll's stored document id opens add/edit for this existing poll,
                 // whereas the list button passes null.
                 String firebaseId = poll.getFirebaseId();
@@ -44,7 +44,7 @@ public final class PollItemClickListener implements android.view.View.OnClickLis
                 navController.navigate(new PollListFragmentDirections.ActionPollListFragmentToAddEditPollFragment(firebaseId));
                 break;
             default:
-                PollListFragment fragment2 = holder.listener;
+                PollListFragment fragment2 = holder.getListener();
                 // Deletion runs only from the positive button, through DeleteConfirmListener with
                 // type 2. Cancel has a null listener, so it just closes the dialog.
                 new AlertDialog.Builder(fragment2.requireContext()).setTitle("Delete Poll").setMessage("Are you sure you want to delete this poll?").setPositiveButton("Delete", new DeleteConfirmListener(fragment2, poll, 2)).setNegativeButton("Cancel", null).show();

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
 
-import com.welmenia.football.model.InboxElement;
-import com.welmenia.football.ui.fragment.inbox.InboxMessageFragment;
 import com.welmenia.football.ui.fragment.news.NewsFragment;
 
 import me.saket.bettermovementmethod.BetterLinkMovementMethod;
@@ -14,7 +12,6 @@ import me.saket.bettermovementmethod.BetterLinkMovementMethod;
  * The app's callbacks that the minified build merged into one class and parked under this package
  * name; the kind given at construction picks the role, b is the screen it acts for. Not a Firebase
  * class.
- * 10: the inbox (InboxMessageFragment) reads a message: it is marked read in Room.
  * 12: a link in the news detail dialog (NewsFragment) opens in the browser.
  */
 public final class c implements BetterLinkMovementMethod.OnLinkClickListener {
@@ -32,11 +29,5 @@ public final class c implements BetterLinkMovementMethod.OnLinkClickListener {
     public boolean onClick(TextView textView, String url) {
         ((NewsFragment) b).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         return true;
-    }
-
-    /** A message of the inbox is read. */
-    public void W(InboxElement message) {
-        message.setRead(true);
-        ((InboxMessageFragment) b).inboxRepository.update(message);
     }
 }

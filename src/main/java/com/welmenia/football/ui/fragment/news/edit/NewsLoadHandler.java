@@ -19,7 +19,7 @@ public final class NewsLoadHandler implements Function1 {
       // result must be a DocumentSnapshot, or the cast throws. toObject gives null for a document
       // that does not exist.
       NewsPOJO news = (NewsPOJO)((DocumentSnapshot)result).toObject(NewsPOJO.class);
-      AddEditNewsContractor.View view = this.presenter.view;
+      AddEditNewsContractor.View view = this.presenter.getView();
       if(news != null) {
          view.showNews(news);
       }

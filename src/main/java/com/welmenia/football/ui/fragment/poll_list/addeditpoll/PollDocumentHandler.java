@@ -17,7 +17,7 @@ public final class PollDocumentHandler implements Function1 {
     public final Object invoke(Object snapshot) {
         // toObject yields null for a missing document, and the form is then left as it is.
         PollQuestionPOJO pollQuestionPOJO = ((DocumentSnapshot)snapshot).toObject(PollQuestionPOJO.class);
-        AddEditPollContractor.View view = this.presenter.view;
+        AddEditPollContractor.View view = this.presenter.getView();
         if(pollQuestionPOJO != null) {
             view.showPoll(pollQuestionPOJO);
         }
