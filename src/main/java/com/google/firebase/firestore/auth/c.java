@@ -12,6 +12,7 @@ import me.saket.bettermovementmethod.BetterLinkMovementMethod;
  * The app's callbacks that the minified build merged into one class and parked under this package
  * name; the kind given at construction picks the role, b is the screen it acts for. Not a Firebase
  * class.
+ * 6: a row of the transfer market's sell list (ClickRouter opens the player's page).
  * 12: a link in the news detail dialog (NewsFragment) opens in the browser.
  */
 public final class c implements BetterLinkMovementMethod.OnLinkClickListener {

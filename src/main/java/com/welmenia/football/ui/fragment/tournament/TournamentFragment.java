@@ -66,15 +66,15 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     public FragmentTournamentBinding binding;
     public TournamentAdapter adapter;
 
-    @BindView(R.id.textViewCoin)
+    @BindView(R.id.text_view_coin_home)
     TextView textViewCoin;
-    @BindView(R.id.textViewMoney)
+    @BindView(R.id.text_view_money_home)
     TextView textViewMoney;
-    @BindView(R.id.textViewHeader)
+    @BindView(R.id.text_view_header_tournaments)
     TextView textViewHeader;
-    @BindView(R.id.buttonLoading)
+    @BindView(R.id.btn_try_again_loading_tournaments)
     Button buttonLoading;
-    @BindView(R.id.constraintLoading)
+    @BindView(R.id.constraint_loading_tournaments)
     ConstraintLayout constraintLoading;
 
 
@@ -95,8 +95,8 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     }
 
     @Override
-    public void S3() {
-        Z = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // A timer exists only when a private match had a start time not yet reached.
         if (countDownTimer != null){
             countDownTimer.cancel();
@@ -113,8 +113,8 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     }
 
     @Override
-    public void c4() {
-        Z = true;
+    public void onResume() {
+        super.onResume();
 
         // This fragment is one of the listeners once g4 has registered it, so the top bar
         // refreshes here.
@@ -144,7 +144,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     @Override
     public void onLevelUpdated(LevelPOJO level) {
         this.level = level;
-        binding.topBar.buttonInfo.setVisibility(View.GONE);
+        binding.topBar.rightContainer.setVisibility(View.GONE);
         helperListener.openPageByType("next");
     }
 
@@ -152,11 +152,11 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_tournament, container, false, null);
-        ButterKnife.bind(this, binding.d);
+        ButterKnife.bind(this, binding.getRoot());
 
         helperListener.openPageByType("next");
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     @OnClick
@@ -165,7 +165,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         resumeBackgroundMusic();
         // Taps are ignored below level 1. level stays null until onLevelUpdated has run.
         if (level.getLevel() >= 1) {
-            androidx.compose.ui.input.key.a_2.r(R.id.challengesPageFragment,  Navigation.findNavController(binding.d), R.id.action_challengesFragment_to_leaguesHomeFragment, null);
+            androidx.compose.ui.input.key.a_2.r(R.id.challengesPageFragment,  Navigation.findNavController(binding.getRoot()), R.id.action_challengesFragment_to_leaguesHomeFragment, null);
         }
     }
 
@@ -177,16 +177,16 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         resumeBackgroundMusic();
         if (level.getLevel() >= 1) {
             Bundle nextBundle = androidx.compose.ui.input.key.a_2.c("PAGE_TYPE", "BUDGET");
-            androidx.compose.ui.input.key.a_2.r(R.id.challengesPageFragment,  Navigation.findNavController(binding.d), R.id.action_challengesFragment_to_leaguesHomeFragment, nextBundle);
+            androidx.compose.ui.input.key.a_2.r(R.id.challengesPageFragment,  Navigation.findNavController(binding.getRoot()), R.id.action_challengesFragment_to_leaguesHomeFragment, nextBundle);
         }
     }
 
     @Override
-    public void g4(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // When opened with FROM_HOME, the fragment navigates away at once and sets up nothing
         // else, including the observers.
-        if (z != null && z.getBoolean("FROM_HOME", false)) {
-            Navigation.findNavController(binding.d).navigate(2131361943, null, null);
+        if (getArguments() != null && getArguments().getBoolean("FROM_HOME", false)) {
+            Navigation.findNavController(binding.getRoot()).navigate(2131361943, null, null);
             return;
         }
         budgetDataObserver = BudgetDataObserver.getInstance();
@@ -195,7 +195,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         levelDataObserver = LevelDataObserver.getInstance();
         levelDataObserver.addObserver(this);
 
-        binding.topBar.buttonInfo.setOnClickListener(new FragmentClickListener(this, 7));
+        binding.topBar.rightContainer.setOnClickListener(new FragmentClickListener(this, 7));
 
         textViewHeader.setText(R.string.text_game_mode);
 
@@ -209,10 +209,10 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         adapter.level = level.getLevel();
 
         this.adapter = adapter;
-        m4();
+        requireContext();
         binding.recyclerView.setAdapter(this.adapter);
 
-        GridLayoutManager layoutManager = new GridLayoutManager(2);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
 
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setHasFixedSize(true);
@@ -221,34 +221,34 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         binding.recyclerView.setItemViewCacheSize(20);
         binding.recyclerView.setDrawingCacheEnabled(true);
 
-        // Header rows span layoutManager.F columns and every other row takes one, so positions 0
+        // Header rows span all the grid's columns and every other row takes one, so positions 0
         // and 1 sit side by side above the header.
-        layoutManager.K = new GridLayoutManager.SpanSizeLookup() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 int itemPosition = position;
                 int itemViewType = adapter.getItemViewType(itemPosition);
                 int viewHeader = 1; // header view type
 
-                return itemViewType == viewHeader ? layoutManager.F : 1;
+                return itemViewType == viewHeader ? layoutManager.getSpanCount() : 1;
             }
-        };
+        });
 
         IBaseView baseView = presenter.view;
         // Both requests need the presenter's view, a network connection and the stored token.
         // Without a network, only the tournament list reports back.
         if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
             String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken();
-            presenter.quareLiaRepository.getDrariZo(token).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                    .a(new TournamentPresenter$1(presenter));
+            presenter.drariZoApi.getDrariZoNextMatche(token).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                    .subscribe(new TournamentPresenterPrivateMatchObserver(presenter));
         }
 
         ITournamentContractor.View contractView = presenter.view;
         if (contractView != null) {
             if (Utility.isNetworkConnected(contractView.getViewContext())) {
                 String token = PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken();
-                presenter.tournamentRepository.getTournaments(token).b(AndroidSchedulers.mainThread()).d(Schedulers.io())
-                        .a(new TournamentPresenter$3(presenter));
+                presenter.challengeApi.getChallengeList(token).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                        .subscribe(new TournamentPresenterChallengeObserver(presenter));
             } else {
                 // hideLoading also hides the message view, so it must run before showMessage or
                 // the message would vanish.
@@ -259,12 +259,16 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             }
         }
 
-        binding.quareLia.cardLayout.setVisibility(View.VISIBLE);
+        binding.quareLia.listContainer.setVisibility(View.VISIBLE);
 
-        binding.quareLia.iconImage.setOnClickListener(this);
-        binding.quareLia.badgeImage.setOnClickListener(this);
-        binding.quareLia.flagImage.setOnClickListener(this);
+        binding.quareLia.bottomContainer.setOnClickListener(this);
+        binding.quareLia.topContainer.setOnClickListener(this);
+        binding.quareLia.actionButton.setOnClickListener(this);
 
+    }
+
+    @Override
+    public void setPresenter(ITournamentContractor.Presenter presenter) {
     }
 
     @Override
@@ -303,12 +307,12 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         // All three private-league images lead to the same screen, and each logs the event before
         // navigating. Other ids are ignored.
         switch (view.getId()) {
-            case R.id.iconImage:
-            case R.id.badgeImage:
-            case R.id.flagImage:
+            case R.id.constraint_layout_private_league:
+            case R.id.constraint_layout_started:
+            case R.id.button_private_start:
                 EventManager.logEvent(getContext(), "click_private_league_from_home");
 
-                Navigation.findNavController(binding.d).navigate(R.id.action_challengesFragment_to_quareLiaFragment, null, null);
+                Navigation.findNavController(binding.getRoot()).navigate(R.id.action_challengesFragment_to_quareLiaFragment, null, null);
                 break;
         }
 
@@ -329,21 +333,21 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             IBaseView baseView = presenter.view;
             if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
                 String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken();
-                presenter.quareLiaRepository.getTournamentDetail(token, tournamentCode).b(AndroidSchedulers.mainThread())
-                        .d(Schedulers.io()).a(new TournamentPresenter$2(presenter));
+                presenter.drariZoApi.getDrariZoStanding(token, tournamentCode).observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io()).subscribe(new TournamentPresenterLeagueTeamObserver(presenter));
             }
 
-            binding.quareLia.iconImage.setVisibility(View.GONE);
-            binding.quareLia.badgeImage.setVisibility(View.VISIBLE);
-            binding.quareLia.flagImage.setVisibility(View.GONE);
+            binding.quareLia.bottomContainer.setVisibility(View.GONE);
+            binding.quareLia.topContainer.setVisibility(View.VISIBLE);
+            binding.quareLia.actionButton.setVisibility(View.GONE);
             PreferencesManager manager = PreferencesManagerInstance.getInstance(getContext());
             String defaultName = manager.context.getResources().getString(2132017912);
             // This gives, for example, "<stored name> - <week text> 4", and falls back to the
             // default name when none is stored.
-            binding.quareLia.nameText.setText(String.format(Locale.getDefault(), "%s - %s %d",
+            binding.quareLia.titleText.setText(String.format(Locale.getDefault(), "%s - %s %d",
                     manager.prefs.getString("PRIVATE_TOURNAMENT_NAME", defaultName), getContext().getResources().getString(R.string.text_week), pojo.getRound()));
-            binding.quareLia.rowLayout.setText(pojo.getHomeClubName());
-            binding.quareLia.logoImage.setText(pojo.getAwayClubName());
+            binding.quareLia.subtitleText.setText(pojo.getHomeClubName());
+            binding.quareLia.footerText.setText(pojo.getAwayClubName());
 
             String startTimeStr = pojo.getStartAt();
             String serverTime = pojo.getServerTime();
@@ -367,7 +371,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             // A start time already passed on the server clock shows the running text instead of a
             // countdown.
             if (totalSecond < 0) {
-                binding.quareLia.timeText.setText(getContext().getResources().getString(R.string.text_running));
+                binding.quareLia.labelText.setText(getContext().getResources().getString(R.string.text_running));
             } else {
                 // The countdown is capped at 300 s, so a start 20 minutes away still counts down
                 // from 05:00.
@@ -390,7 +394,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
                         } else {
                             minuteStr = String.valueOf(minute);
                         }
-                        binding.quareLia.timeText.setText(String.format(Locale.getDefault(), "0%d:%s", hour, minuteStr));
+                        binding.quareLia.labelText.setText(String.format(Locale.getDefault(), "0%d:%s", hour, minuteStr));
                     }
 
                     @Override
@@ -402,15 +406,15 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
                             return;
                         }
 
-                        binding.quareLia.timeText.setText(getContext().getResources().getString(R.string.text_running));
+                        binding.quareLia.labelText.setText(getContext().getResources().getString(R.string.text_running));
                     }
                 }.start();
             }
         } else {
 
-            binding.quareLia.iconImage.setVisibility(View.VISIBLE);
-            binding.quareLia.badgeImage.setVisibility(View.GONE);
-            binding.quareLia.flagImage.setVisibility(View.VISIBLE);
+            binding.quareLia.bottomContainer.setVisibility(View.VISIBLE);
+            binding.quareLia.topContainer.setVisibility(View.GONE);
+            binding.quareLia.actionButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -421,7 +425,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         }
 
         // This prepends the start_with string and a space to the subtitle.
-        binding.quareLia.dateText.setText(getContext().getResources().getString(R.string.start_with) + " " + sub);
+        binding.quareLia.valueText.setText(getContext().getResources().getString(R.string.start_with) + " " + sub);
 
     }
 }
