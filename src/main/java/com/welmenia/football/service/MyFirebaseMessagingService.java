@@ -42,7 +42,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         // only messages with a notification payload are shown
         if (remoteMessage.getNotification() != null) {
-            String tag = remoteMessage.getNotification().c;
+            String tag = remoteMessage.getNotification().getTag();
 
             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, "666")
                     .setContentTitle(remoteMessage.getNotification().getTitle())
@@ -67,7 +67,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     String name = getString(R.string.notifications);
                     String description = getString(R.string.notification_channel_description);
-                    channel = PlatformCompatHelper.createChannel(name);
+                    channel = PlatformCompatHelper.createDefaultChannel(name);
                     channel.setDescription(description);
                 }
                 notificationManager.createNotificationChannel(channel);
@@ -89,7 +89,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 Intent.FLAG_ACTIVITY_NEW_TASK);
         // With flags 0 an existing PendingIntent with the same request code is reused with its old
         // extras, so the request code must differ per message.
-        return PendingIntent.getActivity(getApplicationContext(), id, intent, 0);
+        return PendingIntent.getActivity(getApplicationContext(), id, intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
 

@@ -41,7 +41,7 @@ public class OneSignalNotificationExtenderServices implements OneSignal.OSRemote
         OneSignalBody oneSignalBody = new OneSignalBody();
         // If parsing fails, a default body with type "200" and a generic message is used instead.
         try {
-            oneSignalBody = new Gson().b(OneSignalBody.class, data);
+            oneSignalBody = new Gson().fromJson(data, OneSignalBody.class);
         } catch (Exception e) {
             e.printStackTrace();
             oneSignalBody.setType("200");
@@ -56,7 +56,7 @@ public class OneSignalNotificationExtenderServices implements OneSignal.OSRemote
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "666");
 
-        OneSignalBody oneSignalBody1 = new Gson().b(OneSignalBody.class, content);
+        OneSignalBody oneSignalBody1 = new Gson().fromJson(content, OneSignalBody.class);
         String contentType = oneSignalBody1.getType();
 
         String message;
@@ -95,7 +95,7 @@ public class OneSignalNotificationExtenderServices implements OneSignal.OSRemote
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP |
                 Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pi = PendingIntent.getActivity(context, id, intent, 0);
+        PendingIntent pi = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_IMMUTABLE);
         mBuilder.setContentIntent(pi);
 
         mBuilder.setAutoCancel(true);
@@ -107,7 +107,7 @@ public class OneSignalNotificationExtenderServices implements OneSignal.OSRemote
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 String name = context.getString(R.string.notifications);
                 String description = context.getString(R.string.notification_channel_description);
-                channel = PlatformCompatHelper.createChannel(name);
+                channel = PlatformCompatHelper.createDefaultChannel(name);
                 channel.setDescription(description);
             }
             notificationManager.createNotificationChannel(channel);
