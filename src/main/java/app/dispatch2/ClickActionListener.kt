@@ -82,7 +82,7 @@ class ClickActionListener(
                 (owner as DailyRewardClaimListener).onClick(data as BonusPOJO)
             }
             6 -> {
-                (owner as androidx.compose.runtime.snapshots.a_2).W(data as EvbeVelPOJO)
+                (owner as androidx.compose.runtime.snapshots.a_2).onEvbeVelClick(data as EvbeVelPOJO)
             }
             7 -> {
                 (owner as LeagueClickListener).onClick(data as FriendlyPOJO)

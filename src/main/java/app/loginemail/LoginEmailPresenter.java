@@ -10,7 +10,6 @@ import com.welmenia.football.model.ResponsePOJO;
 import app.core.AppPreferencesHolder;
 import app.core.EventLogger;
 import com.welmenia.football.data.api.IApiMethods;
-import app.util.AppUtils;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
@@ -48,7 +47,7 @@ public class LoginEmailPresenter {
         // Loading is shown before the network check; the offline branch hides it again.
         view.showLoading();
 
-        if (AppUtils.isNetworkAvailable(view.getContext())) {
+        if (Utility.isNetworkConnected(view.getContext())) {
             // Network work runs on the io scheduler and results arrive on the main thread, so view
             // calls here are on the UI thread.
             model.loginByEmail(loginPOJO)
@@ -152,7 +151,7 @@ public class LoginEmailPresenter {
 
     public void validateEmail(LoginPOJO loginPOJO) {
         // A null or badly formed email clears emailValid and shows the field error.
-        if (loginPOJO.getLoginEmail() != null && AppUtils.isValidEmail(loginPOJO.getLoginEmail())) {
+        if (loginPOJO.getLoginEmail() != null && Utility.isValidEmail(loginPOJO.getLoginEmail())) {
             view.hideEmailError();
             emailValid = true;
             enableSubmitIfValid(loginPOJO);

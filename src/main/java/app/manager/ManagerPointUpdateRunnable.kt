@@ -35,7 +35,7 @@ class ManagerPointUpdateRunnable(private val dialog: ManagerPointUpdateDialogFra
                     com.facebook.appevents.internal.a_2(dialog, newLevelData), 2500L)
             }
             1 -> {
-                dialog.binding.levelUpView.setVisibility(View.VISIBLE)
+                dialog.binding.shareButton.setVisibility(View.VISIBLE)
 
             }
             2 -> {
@@ -49,9 +49,9 @@ class ManagerPointUpdateRunnable(private val dialog: ManagerPointUpdateDialogFra
             else -> {
                 dialog.playSoundEffect(R.raw.ding_sound)
 
-                dialog.binding.levelUpView.b()
-                dialog.binding.progressView.d()
-                dialog.binding.pointsView.c()
+                dialog.binding.shareButton.startShimmer()
+                dialog.binding.progressView.playAnimation()
+                dialog.binding.pointsView.start()
 
 
                 // Shows the level-up view once the other animations have started.

@@ -645,12 +645,6 @@ public class AppUtils {
         return false;
     }
 
-    public static boolean isValidEmail(String email) {
-        // The top-level domain must be 2 to 4 letters, so longer ones such as ".museum" are
-        // rejected; a null email throws.
-        return Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE).matcher(email).matches();
-    }
-
     public static void resetAndRestart(Activity activity) {
         Intent intent = new Intent(activity, SplashActivity.class);
         // SplashActivity reads this extra; the activity is started before preferences are cleared,
@@ -669,34 +663,6 @@ public class AppUtils {
         activity.finish();
     }
 
-    public static MaterialShowcaseView createTutorialStep(Activity context
-            , View view
-            , String text
-            , String title
-            , boolean isLastTutorial) {
-
-        MaterialShowcaseView.Builder tutorialBuilder = new MaterialShowcaseView.Builder(context);
-        tutorialBuilder.setTarget(view);
-        // A random id is set on every call, so each built step is treated as new rather than
-        // remembered as already shown.
-        tutorialBuilder.singleUse(UUID.randomUUID().toString());
-        tutorialBuilder.setMaskColour(context.getResources().getColor(R.color.maskColor));
-        tutorialBuilder.setSkipButtonBackground(context.getDrawable(R.drawable.drawable_skip_button_bg));
-        tutorialBuilder.setContentBackground(context.getDrawable(R.drawable.drawable_main_bg));
-        tutorialBuilder.setShape(new RectangleShape(view.getWidth(), view.getHeight(), context.getResources().getColor(R.color.colorAccent)));
-        tutorialBuilder.setSkipText(context.getResources().getString(R.string.presentation_skip));
-        tutorialBuilder.setContentText(text);
-        tutorialBuilder.setLastItem(isLastTutorial);
-        // Skipping any step turns the whole tutorial off in preferences, using the application
-        // context to avoid holding the activity.
-        tutorialBuilder.setSkipListener(() -> AppPreferencesHolder.getInstance(context.getApplicationContext()).setTutorialEnabled(false));
-        tutorialBuilder.setDismissText(title);
-        tutorialBuilder.renderOverNavigationBar();
-        tutorialBuilder.setDismissOnTouch(true);
-        tutorialBuilder.useFadeAnimation();
-        return tutorialBuilder.build();
-
-    }
 
     public static MaterialShowcaseView createTutorialWithImage(Activity context
             , View view

@@ -8,7 +8,7 @@ import com.welmenia.football.model.ResponsePOJO;
 import app.core.AppPreferencesHolder;
 import app.core.EventLogger;
 import com.welmenia.football.data.api.IApiMethods;
-import app.util.AppUtils;
+import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -39,7 +39,7 @@ public class ForgetPasswordPresenter {
     public void resetPassword(LoginPOJO login) {
         view.showLoading();
 
-        if (AppUtils.isNetworkAvailable(view.getContext())) {
+        if (Utility.isNetworkConnected(view.getContext())) {
             view.showLoading();
             authApiService.resetPassword(login.getLoginEmail(), login.getMailCode(), login.getLoginPassword())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -150,7 +150,7 @@ public class ForgetPasswordPresenter {
      * screen.
      */
     public void login(LoginPOJO login) {
-        if (AppUtils.isNetworkAvailable(view.getContext())) {
+        if (Utility.isNetworkConnected(view.getContext())) {
             authApiService.loginByEmail(login)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())

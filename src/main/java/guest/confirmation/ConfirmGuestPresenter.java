@@ -7,7 +7,7 @@ import com.welmenia.football.model.ResponseLoginPOJO;
 import app.core.AppPreferencesHolder;
 import app.core.EventLogger;
 import com.welmenia.football.data.IDataManager;
-import app.util.AppUtils;
+import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -37,7 +37,7 @@ public class ConfirmGuestPresenter {
      * nothing and shows no error.
      */
     public void login(final LoginGuestModel model, boolean isValid) {
-        if (AppUtils.isNetworkAvailable(view.getContext())) {
+        if (Utility.isNetworkConnected(view.getContext())) {
             if (isValid) {
                 view.showLoading();
                 registerGuest(model);

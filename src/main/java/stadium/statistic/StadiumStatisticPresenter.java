@@ -4,7 +4,7 @@ import com.welmenia.football.model.ResponseStadiumStatisticPOJO;
 
 import app.core.AppPreferencesHolder;
 import app.network.api.StadiumApi;
-import app.util.AppUtils;
+import com.welmenia.football.util.Utility;
 
 import h.c.q_2;
 
@@ -31,7 +31,7 @@ public class StadiumStatisticPresenter {
         }
 
         // When offline, nothing happens and the view is never told.
-        if (AppUtils.isNetworkAvailable(view.getContext())) {
+        if (Utility.isNetworkConnected(view.getContext())) {
             apiService.getStadiumStatistic(AppPreferencesHolder.getInstance(view.getContext()).getToken())
                     .v(h.c.v.b.a.a())
                     .D(h.c.c0.a.b())
@@ -55,7 +55,7 @@ public class StadiumStatisticPresenter {
                                         // Code 106 clears the session and restarts, as on the list
                                         // screen.
                                         case 106:
-                                            AppUtils.resetAndRestart(view.getActivity());
+                                            Utility.clearUserData(view.getActivity());
                                             break;
                                     }
                                 }

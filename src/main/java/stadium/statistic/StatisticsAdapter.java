@@ -11,7 +11,7 @@ import com.welmenia.football.R;
 import com.welmenia.football.model.StadiumStatisticPOJO;
 import com.welmenia.football.ui.fragment.stadium.stadium_statistic.StatisticsViewHolder;
 
-import app.util.AppUtils;
+import com.welmenia.football.util.Utility;
 
 /**
  * Fixed five-row table: attendance, match bonus, ticket, shop and sponsor income.
@@ -48,28 +48,28 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
                 holder.bindStatistic(context,totalIncomeAmount,incomeAmountTitle,amountColor,drawable);
                 break;
             case 1:
-                String matchBonus = AppUtils.formatAmount(Math.abs(statistic.getMatchBonus()));
+                String matchBonus = Utility.formatAbbreviatedMoney(Math.abs(statistic.getMatchBonus()));
                 String matchTitle = "Match Bonus";
                 int bonusColor = context.getResources().getColor(R.color.color_text_unselected);
                 int bonusDrawable = 2131165760;
                 holder.bindStatistic(context,matchBonus,matchTitle,bonusColor,bonusDrawable);
                 break;
             case 2:
-                String ticketIncome = AppUtils.formatAmount(Math.abs(statistic.getTicketIncome()));
+                String ticketIncome = Utility.formatAbbreviatedMoney(Math.abs(statistic.getTicketIncome()));
                 String ticketTitle = "Ticket Income";
                 int ticketColor = context.getResources().getColor(R.color.color_text_unselected);
                 int ticketDrawable = 2131165760;
                 holder.bindStatistic(context,ticketIncome,ticketTitle,ticketColor,ticketDrawable);
                 break;
             case 3:
-                String shopIncome = AppUtils.formatAmount(Math.abs(statistic.getShopIncome()));
+                String shopIncome = Utility.formatAbbreviatedMoney(Math.abs(statistic.getShopIncome()));
                 String shopTitle = "Shop Income";
                 int shopColor = context.getResources().getColor(R.color.color_text_unselected);
                 int shopDrawable = 2131165760;
                 holder.bindStatistic(context,shopIncome,shopTitle,shopColor,shopDrawable);
                 break;
             case 4:
-                String sponsorIncome = AppUtils.formatAmount(Math.abs(statistic.getSponsorsIncome()));
+                String sponsorIncome = Utility.formatAbbreviatedMoney(Math.abs(statistic.getSponsorsIncome()));
                 String sponsorTitle = "Sponsors Income";
                 int sponsorColor = context.getResources().getColor(R.color.color_text_unselected);
                 int sponsorDrawable = 2131165760;

@@ -21,12 +21,14 @@ import java.util.Locale;
 import com.google.gson.Gson;
 import com.welmenia.football.R;
 import com.welmenia.football.model.ChallengesPOJO;
+import com.welmenia.football.model.EvbeVelPOJO;
 
 /**
  * The app's own small listeners that the minified build merged into one class and parked under
  * this package name; the action code given with the owner picks the role. Not a Compose class.
  * Code 5: the main screen's bottom bar opens the destination of the selected item's id.
  * Code 10: a tapped shop player card is offered for its coins, or the coin page when they are short.
+ * Code 6: a tapped fan-shop item opens its element page.
  * Code 12: a challenge tile of the tournaments page (the owner) opens that challenge's page.
  */
 public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnClickListener {
@@ -73,5 +75,14 @@ public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnCl
         bundle.putInt("ENTRY_FEE", challenge.getCoins());
         bundle.putString("CHALLENGE_DATA", new Gson().toJson(challenge));
         NavHostFragment.findNavController((Fragment) owner).navigate(R.id.challengeFragment, bundle);
+    }
+
+    /**
+     * Opens the fan-shop element page of the tapped item: only its position goes there.
+     */
+    public void onEvbeVelClick(EvbeVelPOJO item) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("EXTRA_PLAYER_INDEX", item.getPosition());
+        NavHostFragment.findNavController((Fragment) owner).navigate(R.id.action_evbeVelFragment_to_evbeVelElementFragment, bundle);
     }
 }

@@ -280,4 +280,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public abstract void setNextMatch(HomeNextMatchPOJO NextMatch);
 
   public abstract void setUserTeam(UserTeamPOJO UserTeam);
+
+  public UserTeamPOJO getUserTeam() {
+    return mUserTeam;
+  }
 }

@@ -1,5 +1,9 @@
 package com.welmenia.football.util;
 
+import uk.co.deanwild.materialshowcaseview.shape.RectangleShape;
+import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
+import java.util.UUID;
+import java.util.regex.Pattern;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.NotificationChannel;
@@ -912,4 +916,39 @@ public class Utility {
         }
     }
 
+
+    public static boolean isValidEmail(String email) {
+        // The top-level domain must be 2 to 4 letters, so longer ones such as ".museum" are
+        // rejected; a null email throws.
+        return Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE).matcher(email).matches();
+    }
+
+    public static MaterialShowcaseView createTutorialStep(Activity context
+            , View view
+            , String text
+            , String title
+            , boolean isLastTutorial) {
+
+        MaterialShowcaseView.Builder tutorialBuilder = new MaterialShowcaseView.Builder(context);
+        tutorialBuilder.setTarget(view);
+        // A random id is set on every call, so each built step is treated as new rather than
+        // remembered as already shown.
+        tutorialBuilder.singleUse(UUID.randomUUID().toString());
+        tutorialBuilder.setMaskColour(context.getResources().getColor(R.color.maskColor));
+        tutorialBuilder.setSkipButtonBackground(context.getDrawable(R.drawable.drawable_skip_button_bg));
+        tutorialBuilder.setContentBackground(context.getDrawable(R.drawable.drawable_main_bg));
+        tutorialBuilder.setShape(new RectangleShape(view.getWidth(), view.getHeight(), context.getResources().getColor(R.color.colorAccent)));
+        tutorialBuilder.setSkipText(context.getResources().getString(R.string.presentation_skip));
+        tutorialBuilder.setContentText(text);
+        tutorialBuilder.setLastItem(isLastTutorial);
+        // Skipping any step turns the whole tutorial off in preferences, using the application
+        // context to avoid holding the activity.
+        tutorialBuilder.setSkipListener(() -> PreferencesManagerInstance.getInstance(context.getApplicationContext()).saveBoolean("FIRST_TIME_SHOW_TUTORIAL", false));
+        tutorialBuilder.setDismissText(title);
+        tutorialBuilder.renderOverNavigationBar();
+        tutorialBuilder.setDismissOnTouch(true);
+        tutorialBuilder.useFadeAnimation();
+        return tutorialBuilder.build();
+
+    }
 }

@@ -59,7 +59,7 @@ class ManagerPointUpdateDialogFragment : BaseDialogFragment() {
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		initViews()
+		initDialog()
 	}
 
 
@@ -73,7 +73,7 @@ class ManagerPointUpdateDialogFragment : BaseDialogFragment() {
 
 
 
-		binding.shareButton.b()
+		binding.shareButton.startShimmer()
 
 
 
@@ -85,20 +85,20 @@ class ManagerPointUpdateDialogFragment : BaseDialogFragment() {
 		// only the placeholder.
 		try {
 
-			val requestOptions: RequestOptions = RequestOptions().y(
+			val requestOptions: RequestOptions = RequestOptions().transform(
 				CenterCrop(),
 				RoundedCorners(16)
 			) as RequestOptions
-			Glide.b(context).c(this@ManagerPointUpdateDialogFragment)
-				.n(imageUri)
-				.a(requestOptions)
-				.g(R.drawable.placeholder)
-				.G(binding.avatarImage)
+			Glide.with(this@ManagerPointUpdateDialogFragment)
+				.load(imageUri)
+				.apply(requestOptions)
+				.placeholder(R.drawable.placeholder)
+				.into(binding.avatarImage)
 		} catch (e: Exception) {
-			Glide.b(context).c(this@ManagerPointUpdateDialogFragment)
-				.n(imageUri)
-				.g(R.drawable.placeholder)
-				.G(binding.avatarImage)
+			Glide.with(this@ManagerPointUpdateDialogFragment)
+				.load(imageUri)
+				.placeholder(R.drawable.placeholder)
+				.into(binding.avatarImage)
 		}
 
 		binding.closeButton.setOnClickListener(ManagerPointClickListener(this, 0))
@@ -177,7 +177,7 @@ class ManagerPointUpdateDialogFragment : BaseDialogFragment() {
 		}
 	}
 
-	override fun onViewCreated(view: View) {
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		playSoundEffect(R.raw.level_up)
 		// The dialog opens on the title and badge with the level details hidden. Runnables posted
 		// later swap these states.

@@ -31,7 +31,7 @@ import app.mvp.main.MainView;
 import app.friendly.FriendlyPagerAdapter;
 import app.friendly.FriendlyTabCallbacks;
 import app.friendly.arrange.FriendlyArrangeCallbacks;
-import app.util.AppUtils;
+import com.welmenia.football.util.Utility;
 
 /**
  * Friendly matches fragment
@@ -69,13 +69,13 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
         super.onCreate(savedInstanceState);
         // The theme index is set here so that getThemedContext in R3 inflates with the friendly
         // theme.
-        AppUtils.setThemeIndex(2);
+        Utility.themeIndex = 2;
     }
 
     @Override
     public View R3(final LayoutInflater inflater, final ViewGroup container,
                    final Bundle savedInstanceState) {
-        final Context contextThemeWrapper = AppUtils.getThemedContext(requireContext());
+        final Context contextThemeWrapper = Utility.getThemedContext(requireActivity());
         // Inflating through a cloned inflater applies the theme to this layout only, leaving the
         // activity theme untouched.
         final LayoutInflater localInflater = inflater.cloneInContext(contextThemeWrapper);
@@ -130,8 +130,8 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
                 textViewMoney.setTextColor(getContext().getResources().getColor(R.color.color_text_unselected));
             }
         }
-        textViewCoins.setText(AppUtils.formatAmount(profileBudgetPOJO.getUserCoin()));
-        textViewMoney.setText(AppUtils.formatAmount(profileBudgetPOJO.getUserMoney()));
+        textViewCoins.setText(Utility.formatAbbreviatedMoney(profileBudgetPOJO.getUserCoin()));
+        textViewMoney.setText(Utility.formatAbbreviatedMoney(profileBudgetPOJO.getUserMoney()));
     }
 
     @OnClick

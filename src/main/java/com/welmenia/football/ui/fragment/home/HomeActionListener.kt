@@ -393,19 +393,19 @@ class HomeActionListener(
                 view.showLoading()
                 // The server gets the auth token, the purchase token and the offer number.
                 // HomePresenter$11 handles the reply.
-                presenter.repository.apiService()
-                    .buySpecialOffer(
+                presenter.dataManager.getFinanceApi()
+                    .packagePurchase(
                         PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(),
                         purchaseToken,
                         offerId
                     )
-                    .b(AndroidSchedulers.mainThread())
-                    .d(Schedulers.io())
-                    .a(`HomePresenter$11`(presenter))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(`HomePresenter$11`(presenter))
             } else {
                 view.hideLoading()
                 if (view.getViewContext() != null) {
-                    BudgetUtils.showMessage(view, R.string.no_internet_connection)
+                    BudgetUtils.readViewString(view, R.string.no_internet_connection)
                 }
             }
         }

@@ -62,6 +62,8 @@ import com.welmenia.football.ui.dialogs.speacial_offer.SpecialOfferFragment
 import com.welmenia.football.ui.fragment.youth_academy.adapters.YouthAcademyMainAdapter
 import com.welmenia.football.util.HomeRankingUpDown
 import com.welmenia.football.util.Util
+import com.welmenia.football.ui.fragment.youth_academy.models.YoungPlayer
+import com.welmenia.football.listener.OnClickListener
 import com.welmenia.football.util.Utility
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
@@ -128,7 +130,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         levelDataObserver = LevelDataObserver.getInstance()
         levelDataObserver!!.addObserver(this)
         val adapter = HomeTournamentsAdapter()
-        adapter.challenges = ArrayList()
+        adapter.challenges = ArrayList<Any?>()
         adapter.clickListener = HomeActionListener(this, 12)
         binding.matchList.setAdapter(adapter)
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -166,13 +168,13 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         binding.quareLiaLayout.setOnClickListener(this)
         binding.nextMatchLayout.setOnClickListener(this)
         binding.infoLayout.setOnClickListener(this)
-        binding.quareLiaBinding.createButton.setOnClickListener(this)
-        binding.quareLiaBinding.joinButton.setOnClickListener(this)
-        binding.quareLiaBinding.inviteButton.setOnClickListener(this)
+        binding.quareLiaBinding.actionButton.setOnClickListener(this)
+        binding.quareLiaBinding.topContainer.setOnClickListener(this)
+        binding.quareLiaBinding.bottomContainer.setOnClickListener(this)
         val context = requireContext()
         val adapter2 = HomeStandingAdapter()
         adapter2.context = context
-        adapter2.standings = ArrayList()
+        adapter2.standings = ArrayList<Any?>()
         standingAdapter = adapter2
         binding.standingsBinding.standingsList.setAdapter(adapter2)
         // Placeholder listener; loadInitialData replaces it.
@@ -231,9 +233,9 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         // Requires the fragment to be attached; helperListener comes from onAttach.
         helperListener!!.openMenu()
         presenter.loadLeagueStanding()
-        binding.standingsHeader.setVisibility(View.VISIBLE)
+        binding.divider.setVisibility(View.VISIBLE)
         binding.standingsBinding.container.setVisibility(View.VISIBLE)
-        presenter.loadCountrySigma()
+        presenter.loadLevel()
         presenter.loadMonthlyRanking()
         binding.matchesLayout.setVisibility(View.VISIBLE)
         loadRewardedAd()
@@ -247,8 +249,8 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         )
         // Replaces the placeholder click listener set in onCreateView.
         standingAdapter!!.clickListener = HomeActionListener(this, 4)
-        binding.promoLayout.setVisibility(View.GONE)
-        binding.quareLiaBinding.badgeLayout.setVisibility(View.GONE)
+        binding.matchLayout.setVisibility(View.GONE)
+        binding.quareLiaBinding.listContainer.setVisibility(View.GONE)
         presenter.loadProfileStatistics()
         presenter.loadDailyRewards()
         presenter.getNextShortPool()
@@ -389,7 +391,15 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         }
     }
 
+    override fun showLoading() {
+        helperListener?.setLoading(true)
+    }
+
     override fun hideLoading() {
+        helperListener?.setLoading(false)
+    }
+
+    override fun onSyncSuccess() {
         // The three league cache entries are overwritten before the next match is reloaded.
         userCacheRepository.saveUserCache(Utility.createUserCache(CACHE_KEY_LEAGUE_FIXTURE))
         userCacheRepository.saveUserCache(Utility.createUserCache(CACHE_KEY_LEAGUE_RESULT))
@@ -412,7 +422,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
 
     override fun clearContent() {
         helperListener!!.closeMenu()
-        playSound(R.raw.success)
+        playSoundEffect(R.raw.success)
         showSpecialOffer(true)
         binding.arrowIcon.setVisibility(View.GONE)
         binding.balanceText.setVisibility(View.GONE)
@@ -448,7 +458,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
     }
 
     override fun onClick(v: View) {
-        clearCache()
+        resumeBackgroundMusic()
         when (v.id) {
             R.id.matches_layout, R.id.primary_button -> {
                 EventManager.logEvent(getContext(), "click_home_play_for_match_detail")
@@ -682,7 +692,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         // Coins are recorded only for a positive count, but the bonus dialog shows even for 0.
         if (count > 0) {
             GameEconomyManager().recordTransaction(
-                context, TransactionType.EARN, CurrencyType.COIN,
+                requireContext(), TransactionType.EARN, CurrencyType.COIN,
                 count, TransactionSource.PROMO_CODE_SOCIAL
             )
         }
@@ -744,7 +754,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         ft.addToBackStack(null)
         // Data reaches the dialog through a static field set before the dialog is created; a later
         // show overwrites it.
-        ShortPoolDialogFragment.listener = PollAnswerListener(this, question)
+        ShortPoolDialogFragment.answerListener = PollAnswerListener(this, question)
         val pollDialog = ShortPoolDialogFragment()
         val args = Bundle()
         args.putSerializable("poll", question)
@@ -841,18 +851,18 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         if (localRank > 0 || newLocalRank > 0 || newGlobalRank > 0) {
             // The icons compare the new values against the LAST_* values before those are
             // overwritten below. Saving first would make every icon show "no change".
-            if (lastPoints != localRank || lastLocalRank != newLocalRank || lastGlobalRank != newGlobalRank) {
+            if (lastPoints != localRank.toLong() || lastLocalRank != newLocalRank || lastGlobalRank != newGlobalRank) {
                 HomeRankingUpDown.showRankingChangeIcon(
-                    context, binding.localRankText,
+                    context, binding.winsText,
                     newLocalRank, lastLocalRank
                 )
                 HomeRankingUpDown.showRankingChangeIcon(
-                    context, binding.globalRankText,
+                    context, binding.rankText,
                     newGlobalRank, lastGlobalRank
                 )
                 HomeRankingUpDown.showRankingChangeIcon(
                     context,
-                    binding.managerPointsText,
+                    binding.lossesText,
                     lastPoints.toInt(),
                     localRank.toInt()
                 )
@@ -871,7 +881,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
                     localRank.toInt(), 2
                 )
                 PreferencesManagerInstance.getInstance(getContext()).prefs
-                    .edit().putLong("LAST_POINT", localRank).apply()
+                    .edit().putLong("LAST_POINT", localRank.toLong()).apply()
                 PreferencesManagerInstance.getInstance(context)
                     .saveInt(newGlobalRank, "LAST_GLOBAL_RANK")
                 PreferencesManagerInstance.getInstance(context)
@@ -881,18 +891,18 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
             // Nothing changed since the last save, so the icons are drawn from the LAST_SHOW_*
             // deltas instead. A missing key counts as 0.
             HomeRankingUpDown.showRankingChangeIcon(
-                context, binding.localRankText,
+                context, binding.winsText,
                 lastLocalRank - PreferencesManagerInstance.getInstance(context)
                     .prefs.getInt("LAST_SHOW_LOCAL_POINT", 0), lastLocalRank
             )
             HomeRankingUpDown.showRankingChangeIcon(
-                context, binding.globalRankText,
+                context, binding.rankText,
                 lastGlobalRank - PreferencesManagerInstance.getInstance(context)
                     .prefs.getInt("LAST_SHOW_GLOBAL_POINT", 0), lastGlobalRank
             )
             HomeRankingUpDown.showRankingChangeIcon(
                 context,
-                binding.managerPointsText,
+                binding.lossesText,
                 localRank.toInt() - PreferencesManagerInstance.getInstance(context)
                     .prefs.getInt("LAST_SHOW_MANAGER_POINT", 0), localRank.toInt()
             )
@@ -920,9 +930,9 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         // data travels through static fields, and args stays empty.
         val offerKey = specialOfferKey!!
         val args = Bundle()
-        SpecialOfferFragment.listener = listener
+        SpecialOfferFragment.homeFragment = listener
         SpecialOfferFragment.purchaseConfirmed = purchaseConfirmed
-        SpecialOfferFragment.offerKey = offerKey
+        SpecialOfferFragment.currentOfferId = offerKey
         val dialog = SpecialOfferFragment()
         dialog.arguments = args
         showDialog(dialog)
@@ -962,9 +972,9 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.newsList.setLayoutManager(layoutManager)
         val adapter = YouthAcademyMainAdapter()
-        adapter.playerList = data
-        adapter.submit(data.toList())
-        adapter.onClickListener = HomeActionListener(this, 5)
+        adapter.playerList = data as ArrayList<YoungPlayer>
+        adapter.notifyDataSetChanged()
+        adapter.onClickListener = HomeActionListener(this, 5) as OnClickListener<YoungPlayer>
         binding.newsList.setAdapter(adapter)
         binding.footerLayout.setOnClickListener(HomeFragmentClickHandler(this, 2))
     }

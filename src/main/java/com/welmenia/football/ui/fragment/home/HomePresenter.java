@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.welmenia.football.R;
+import com.google.firebase.storage.StorageReference;
 import com.welmenia.football.data.IDataManager;
 import com.welmenia.football.data.local.user_cash.UserCache;
 import com.welmenia.football.manager.EventManager;
@@ -438,7 +439,8 @@ public class HomePresenter implements IHomeController.Presenter {
                 try {
                     if (responseLevelPOJOResponse.code() == 200) {
                         if (responseLevelPOJOResponse.body().getCode() == 100) {
-                            view.setLevel(responseLevelPOJOResponse.body().getLevel());
+                            levelDataObserver.levelData.setLevel(responseLevelPOJOResponse.body().getLevel());
+                            levelDataObserver.notifyObservers();
                         } else if (responseLevelPOJOResponse.body().getCode() == 106) {
                             Utility.clearUserData(view.getViewActivity());
                         }
@@ -457,6 +459,40 @@ public class HomePresenter implements IHomeController.Presenter {
                 view.hideLoading();
             }
         });
+    }
+
+    /**
+     * The club's country, from the club's details; the view keeps its code.
+     */
+    public final void loadCountry() {
+        if (!Utility.isNetworkConnected(view.getContext2())) {
+            return;
+        }
+        dataManager.getClubApi().getClubDetails(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new io.reactivex.observers.DisposableObserver<Response<ResponseUserTeamPOJO>>() {
+                    @Override
+                    public void onNext(Response<ResponseUserTeamPOJO> response) {
+                        if (response.code() == 200 && response.body() != null && response.body().getCode() == 100) {
+                            view.showCountry(response.body().getUserTeamPOJO().getCountry());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    /**
+     * The photo stands in storage under path; its download link goes to the profile.
+     */
+    public final void onProfilePhotoUploaded(StorageReference reference, String path) {
+        reference.child(path).getDownloadUrl().addOnSuccessListener(new HomeUploadSuccessListener(this, 0));
     }
 
     public final void loadUserTeam() {
@@ -594,7 +630,7 @@ public class HomePresenter implements IHomeController.Presenter {
                             budget.budgetData.setUserCoin(response.body().getProfileBudgetData().getUserCoin());
                             budget.budgetData.setUserMoney(response.body().getProfileBudgetData().getUserMoney());
                             budget.budgetData.setUserPoint(response.body().getProfileBudgetData().getUserPoint());
-                            budget.notifyChanged();
+                            budget.notifyObservers();
                         }
                     }
 

@@ -24,6 +24,19 @@ public interface IHomeController {
 
         void clearContent();
 
+        void showLoading();
+
+        /**
+         * The season is created on the server; the league caches are stale.
+         */
+        void onSyncSuccess();
+
+        /**
+         * A load has finished, after hideLoading; the home screen has nothing more to do then.
+         */
+        default void onDataLoaded() {
+        }
+
         void hideLoading();
 
         void hideRefreshing();

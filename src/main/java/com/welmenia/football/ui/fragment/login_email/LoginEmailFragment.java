@@ -24,7 +24,7 @@ import app.core.EventLogger;
 import app.loginemail.LoginEmailPresenter;
 import app.mvp.text.MinLengthTextWatcher;
 import app.mvp.text.TextInputListener;
-import app.util.AppUtils;
+import com.welmenia.football.util.Utility;
 import com.onesignal.OSSubscriptionObserver;
 import com.onesignal.OSSubscriptionStateChanges;
 import com.onesignal.OneSignal;
@@ -225,7 +225,7 @@ public class LoginEmailFragment extends SoundServiceActivity implements ILoginEm
     @OnClick(R.id.button_continue)
     public void onClickContinue() {
         playSound();
-        AppUtils.hideKeyboard(getActivity());
+        Utility.hideKeyboard(getActivity());
         presenter.login(loginPojo);
     }
 

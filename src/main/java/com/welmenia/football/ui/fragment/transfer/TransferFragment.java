@@ -40,7 +40,7 @@ import app.core.AppPreferencesHolder;
 import app.core.EventLogger;
 import app.mvp.main.MainView;
 import app.transfer.mvp.TransferPagerAdapter;
-import app.util.AppUtils;
+import com.welmenia.football.util.Utility;
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseSequence;
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
 import uk.co.deanwild.materialshowcaseview.ShowcaseConfig;
@@ -296,7 +296,7 @@ public class TransferFragment extends BaseDaggerFragment
             tutorialConfig.setDelay(200L);
             MaterialShowcaseSequence builder = new MaterialShowcaseSequence(getActivity());
             builder.setConfig(tutorialConfig);
-            builder.addSequenceItem(AppUtils.createTutorialStep(getActivity(), viewIndicator,
+            builder.addSequenceItem(Utility.createTutorialStep(getActivity(), viewIndicator,
                     getString(R.string.tutorial_transfer_buy_header),
                     getString(R.string.tutorial_transfer_buy_content), false));
             builder.setOnItemShownListener((tutorialView, tutorialViewIndex) -> {
@@ -379,7 +379,7 @@ public class TransferFragment extends BaseDaggerFragment
             textViewMoney.setTextColor(getContext().getResources()
                     .getColor(R.color.color_text_unselected));
         }
-        textViewCoin.setText(AppUtils.formatAmount(budgetPOJO.getUserCoin()));
-        textViewMoney.setText(AppUtils.formatAmount(budgetPOJO.getUserMoney()));
+        textViewCoin.setText(Utility.formatAbbreviatedMoney(budgetPOJO.getUserCoin()));
+        textViewMoney.setText(Utility.formatAbbreviatedMoney(budgetPOJO.getUserMoney()));
     }
 }

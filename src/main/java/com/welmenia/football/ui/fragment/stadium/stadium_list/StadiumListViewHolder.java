@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.welmenia.football.R;
 import com.welmenia.football.model.StadiumPOJO;
 
-import app.util.AppUtils;
+import com.welmenia.football.util.Utility;
 
 import java.util.Locale;
 
@@ -37,7 +37,7 @@ public class StadiumListViewHolder extends RecyclerView.d0 {
 
     public void bind(Context context, StadiumPOJO stadium){
         // The price text is set for every type, even where the money row ends up hidden.
-        textViewMoney.setText(AppUtils.formatAmount(stadium.getStadiumPrice()));
+        textViewMoney.setText(Utility.formatAbbreviatedMoney(stadium.getStadiumPrice()));
         // The default locale formats the level number, for example "<stadium_level> 3".
         textViewLevel.setText(String.format(Locale.getDefault(), "%s %d",
                 this.context.getResources().getString(R.string.stadium_level),

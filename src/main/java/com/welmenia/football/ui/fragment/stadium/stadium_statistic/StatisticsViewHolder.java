@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.welmenia.football.R;
 
 import app.core.AppPreferencesHolder;
-import app.util.AppUtils;
+import com.welmenia.football.util.Utility;
 
 import java.util.Objects;
 
@@ -39,36 +39,36 @@ public class StatisticsViewHolder extends RecyclerView.d0 {
         // reloaded on every bind.
         switch (AppPreferencesHolder.getInstance(context).getLanguage()) {
             case "ar" ->
-                textViewPlayerName.setText(Objects.requireNonNull(AppUtils.parseXmlMap(Objects.requireNonNull(context),
+                textViewPlayerName.setText(Objects.requireNonNull(Utility.parseXmlMap(Objects.requireNonNull(context),
                         R.xml.has_map_string_ar)).get(key));
             case "az" ->
-                textViewPlayerName.setText(Objects.requireNonNull(AppUtils.parseXmlMap(Objects.requireNonNull(context),
+                textViewPlayerName.setText(Objects.requireNonNull(Utility.parseXmlMap(Objects.requireNonNull(context),
                         R.xml.has_map_string_az)).get(key));
             case "de" ->
-                textViewPlayerName.setText(Objects.requireNonNull(AppUtils.parseXmlMap(Objects.requireNonNull(context),
+                textViewPlayerName.setText(Objects.requireNonNull(Utility.parseXmlMap(Objects.requireNonNull(context),
                         R.xml.has_map_string_de)).get(key));
             case "es" ->
-                textViewPlayerName.setText(Objects.requireNonNull(AppUtils.parseXmlMap(Objects.requireNonNull(context),
+                textViewPlayerName.setText(Objects.requireNonNull(Utility.parseXmlMap(Objects.requireNonNull(context),
                         R.xml.has_map_string_es)).get(key));
             case "fr" ->
-                textViewPlayerName.setText(Objects.requireNonNull(AppUtils.parseXmlMap(Objects.requireNonNull(context),
+                textViewPlayerName.setText(Objects.requireNonNull(Utility.parseXmlMap(Objects.requireNonNull(context),
                         R.xml.has_map_string_fr)).get(key));
             // The code "in" is matched here, and it reads the map named with id.
             case "in" ->
-                textViewPlayerName.setText(Objects.requireNonNull(AppUtils.parseXmlMap(Objects.requireNonNull(context),
+                textViewPlayerName.setText(Objects.requireNonNull(Utility.parseXmlMap(Objects.requireNonNull(context),
                         R.xml.has_map_string_id)).get(key));
             case "pt" ->
-                textViewPlayerName.setText(Objects.requireNonNull(AppUtils.parseXmlMap(Objects.requireNonNull(context),
+                textViewPlayerName.setText(Objects.requireNonNull(Utility.parseXmlMap(Objects.requireNonNull(context),
                         R.xml.has_map_string_pt)).get(key));
             case "ru" ->
-                textViewPlayerName.setText(Objects.requireNonNull(AppUtils.parseXmlMap(Objects.requireNonNull(context),
+                textViewPlayerName.setText(Objects.requireNonNull(Utility.parseXmlMap(Objects.requireNonNull(context),
                         R.xml.has_map_string_ru)).get(key));
             case "tr" ->
-                textViewPlayerName.setText(Objects.requireNonNull(AppUtils.parseXmlMap(Objects.requireNonNull(context),
+                textViewPlayerName.setText(Objects.requireNonNull(Utility.parseXmlMap(Objects.requireNonNull(context),
                         R.xml.has_map_string_tr)).get(key));
             // Any other language, or an unlisted code, uses the English map; a key absent from the
             // chosen map sets a null label.
-            default ->  textViewPlayerName.setText(Objects.requireNonNull(AppUtils.
+            default ->  textViewPlayerName.setText(Objects.requireNonNull(Utility.
                     loadMapFromXml(Objects.requireNonNull(context), R.xml.has_map_string_en)).get(key));
         }
         // Name and value always share one colour.

@@ -1,0 +1,17 @@
+package com.facebook.appevents.internal
+
+import com.welmenia.football.ui.dialogs.manager_level.ManagerPointUpdateDialogFragment
+import java.util.Locale
+
+/**
+ * The app's own runnable that the minified build parked under this package name; not a Facebook
+ * class. After the level-up dialog's points have counted up to the new level's total, the dialog
+ * stands at that total and the claim button shows.
+ */
+class a_2(private val dialog: ManagerPointUpdateDialogFragment, private val levelPoints: Long) : Runnable {
+
+    override fun run() {
+        dialog.binding.pointsText.text = String.format(Locale.getDefault(), "%d / %d", levelPoints, levelPoints)
+        dialog.showClaimButton()
+    }
+}
