@@ -55,8 +55,8 @@ public class FriendlyGamePresenter implements IFriendlyGameController.Presenter 
                             // Games are shown only when the HTTP status is 200 and the body code
                             // is 100. An exception thrown here, including one from showGames, is
                             // dropped without updating the view.
-                            if (result.rawResponse.code == HttpsURLConnection.HTTP_OK && result.body.getCode() == 100) {
-                                dispatchGames(result.body.getGameList());
+                            if (result.code() == HttpsURLConnection.HTTP_OK && result.body().getCode() == 100) {
+                                dispatchGames(result.body().getGameList());
                             }
                         } catch (Exception e){
                             return;
