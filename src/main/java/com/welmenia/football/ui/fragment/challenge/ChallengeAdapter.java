@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.welmenia.football.R;
 import com.welmenia.football.model.NextMatchPOJO;
 
 import java.util.ArrayList;
@@ -149,7 +150,7 @@ public class ChallengeAdapter extends PagerAdapter {
     }
 
     @Override
-    public final void destroyItem(ViewPager container, int position, Object object) {
+    public final void destroyItem(ViewGroup container, int position, Object object) {
         // The object is the view returned by instantiateItem, so it can be removed directly.
         container.removeView((View) object);
     }

@@ -46,7 +46,7 @@ public class ChallengeCommonAdapter extends RecyclerView.Adapter<ChallengeViewHo
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(ChallengeViewHolder holder, int position) {
         //bind data to the view holder
         ChallengeViewHolder viewHolder = (ChallengeViewHolder) holder;
         NextMatchPOJO model = matches.get(position);
@@ -79,7 +79,7 @@ public class ChallengeCommonAdapter extends RecyclerView.Adapter<ChallengeViewHo
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final ChallengeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //create view holder and binding the component with annotation
         View view = LayoutInflater.from(context).inflate(2131558641, parent, false);
         ChallengeViewHolder viewHolder = new ChallengeViewHolder(view);

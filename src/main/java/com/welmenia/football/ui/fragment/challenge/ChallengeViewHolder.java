@@ -46,12 +46,12 @@ public class ChallengeViewHolder extends RecyclerView.ViewHolder {
         } else {
             textViewGameScore.setText("-");
         }
-        if (clubDiaryPOJO.getHomeName().equals(AppPreferencesHolder.getInstance(context).getClubName())) {
+        if (clubDiaryPOJO.getHomeName().equals(AppPreferencesHolder.getInstance(context).getRegisterTeamName())) {
             textViewHomeName.setTextColor(context.getResources().getColor(R.color.color_mine_text));
         } else {
             textViewHomeName.setTextColor(context.getResources().getColor(R.color.color_text_unselected));
         }
-        if (clubDiaryPOJO.getAwayName().equals(AppPreferencesHolder.getInstance(context).getClubName())) {
+        if (clubDiaryPOJO.getAwayName().equals(AppPreferencesHolder.getInstance(context).getRegisterTeamName())) {
             textViewAwayName.setTextColor(context.getResources().getColor(R.color.color_mine_text));
         } else {
             textViewAwayName.setTextColor(context.getResources().getColor(R.color.color_text_unselected));
