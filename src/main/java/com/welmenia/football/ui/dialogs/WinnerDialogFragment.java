@@ -28,11 +28,11 @@ import java.util.ArrayList;
  */
 public class WinnerDialogFragment extends BaseDialogFragment {
 
-    @BindView(R.id.buttonAccept)
+    @BindView(R.id.button_accept)
     Button buttonAccept;
-    @BindView(R.id.textViewTitle)
+    @BindView(R.id.text_view_title)
     TextView textViewTitle;
-    @BindView(R.id.recyclerViewWinnerOfChallenge)
+    @BindView(R.id.recycler_view_winner_of_challenge)
     RecyclerView recyclerViewWinnerOfChallenge;
 
     /**
@@ -67,7 +67,7 @@ public class WinnerDialogFragment extends BaseDialogFragment {
         return view;
     }
 
-    @OnClick(R.id.buttonAccept)
+    @OnClick(R.id.button_accept)
     public void accept() {
         // Unlike clickParent, this path resumes the background music before dismiss().
         resumeBackgroundMusic();
@@ -85,7 +85,7 @@ public class WinnerDialogFragment extends BaseDialogFragment {
         }
     }
 
-    @OnClick(R.id.parent)
+    @OnClick(R.id.click_parent)
     public void clickParent() {
         dismiss();
     }
@@ -94,7 +94,7 @@ public class WinnerDialogFragment extends BaseDialogFragment {
      * The empty handler still makes the child clickable, so taps inside it never reach
      * clickParent.
      */
-    @OnClick(R.id.child)
+    @OnClick(R.id.click_child)
     public void clickChild() {
     }
 }
