@@ -25,7 +25,8 @@ try:
         kt = sorted({m.group(1) for m in map(ERR.search, out.splitlines()) if m and m.group(1).endswith(".kt")})
         if not kt:
             break
-        ktlog += [l for l in out.splitlines() if ERR.search(l)]
+        if not ktlog:  # the first round's: later rounds also report what the set-aside files leave unresolved
+            ktlog = [l for l in out.splitlines() if ERR.search(l)]
         keep += [k for k in kt if k not in keep]
     open(os.path.join(BASE, "target", "errors.log"), "w").write("\n".join(ktlog) + "\n" + out)
     count = collections.Counter(m.group(1) for m in map(ERR.search, ktlog + out.splitlines()) if m)
