@@ -85,18 +85,19 @@ public class LeagueJobTest {
         assertTrue(standingTexts.toString(), standingTexts.contains("Harbour Town"));
         assertEquals("1", standingTexts.get(0));
 
-        // results (played rounds, with their scores) and fixtures (rounds still to play, "vs")
-        pager.setCurrentItem(2);
+        // the second page lists the played rounds with their scores, the third the rounds still to
+        // play ("vs"), as the pages' types group the games
+        pager.setCurrentItem(1);
         RecyclerView results = flow.await(() -> {
-            View resultsPage = ((Fragment) pager.getAdapter().instantiateItem(pager, 2)).getView();
+            View resultsPage = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView();
             RecyclerView list = resultsPage == null ? null : resultsPage.findViewById(R.id.recyclerViewGame);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null;
         }, 5000);
         assertNotNull(results);
         assertEquals(12, results.getAdapter().getItemCount());
-        pager.setCurrentItem(1);
+        pager.setCurrentItem(2);
         RecyclerView fixtures = flow.await(() -> {
-            View fixturesPage = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView();
+            View fixturesPage = ((Fragment) pager.getAdapter().instantiateItem(pager, 2)).getView();
             RecyclerView list = fixturesPage == null ? null : fixturesPage.findViewById(R.id.recyclerViewGame);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null;
         }, 5000);

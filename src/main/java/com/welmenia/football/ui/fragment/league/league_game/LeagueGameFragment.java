@@ -73,27 +73,27 @@ public class LeagueGameFragment extends BaseDaggerFragment implements ILeagueGam
 
     @Override
     public void showGameList(Map<Boolean, List<NextMatchPOJO>> map) {
-       // Results read the true (played) list and fixtures the false list, following the
-       // isMatchType grouping made in the presenter.
+       // Results read the false list and fixtures the true list, following the isMatchType
+       // grouping made in the presenter.
        if (pageType.equals("RESULT")){
            // An empty list shows the placeholder panel and is still passed to the adapter, which
            // then adds no rows.
-           if (map.get(true).size()==0){
+           if (map.get(false).size()==0){
                constraintLayoutNotList.setVisibility(View.VISIBLE);
                textViewEmptyList.setText(getContext().getResources().getString(R.string.text_empty_result));
            }else {
                constraintLayoutNotList.setVisibility(View.GONE);
            }
-           adapter.addGames(map.get(true));
+           adapter.addGames(map.get(false));
        }
         else {
-           if (map.get(false).size()==0){
+           if (map.get(true).size()==0){
                constraintLayoutNotList.setVisibility(View.VISIBLE);
                textViewEmptyList.setText(getContext().getResources().getString(R.string.text_empty_fixture));
            }else {
                constraintLayoutNotList.setVisibility(View.GONE);
            }
-           adapter.addGames(map.get(false));
+           adapter.addGames(map.get(true));
        }
     }
 

@@ -1,6 +1,7 @@
-package app.league.adapter;
+package com.welmenia.football.ui.fragment.private_tournament.private_league;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -11,19 +12,18 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.welmenia.football.R;
 import com.welmenia.football.ui.fragment.league.league_game.LeagueGameFragment;
-
-import app.league.standing.StandingFragment;
-import app.util.ListType;
+import com.welmenia.football.ui.fragment.league.league_standing.LeagueStandingFragment;
+import com.welmenia.football.util.DrariZoData;
 
 /**
- * Three fixed tabs. Titles and fragments are matched by position, so getCount, getPageTitle and
- * getItem must change together.
+ * The running private tournament's three fixed tabs: its standing and its games. Titles and
+ * fragments are matched by position, so getCount, getPageTitle and getItem must change together.
  */
-public class LeaguePagerAdapter extends FragmentPagerAdapter {
+public class QuareLiaAdapter extends FragmentPagerAdapter {
 
     public final Context context;
 
-    public LeaguePagerAdapter (Context context, FragmentManager fm) {
+    public QuareLiaAdapter (Context context, FragmentManager fm) {
         // With this behavior only the visible tab reaches the resumed state. The others stop at
         // started.
         super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -60,14 +60,24 @@ public class LeaguePagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                return StandingFragment.newInstance(ListType.STANDING.getValue());
+                // The league standing page in its tournament mode: DATA names the tournament.
+                return page(new LeagueStandingFragment(), null, DrariZoData.tournamentCode);
             case 1:
                 // Position 1 is titled as results but builds the FIXTURE list, and position 2 the
                 // reverse. Both titles and these arguments decide what each tab shows.
-                return LeagueGameFragment.newInstanceWithData("FIXTURE", "data");
+                return page(new LeagueGameFragment(), "FIXTURE", "data");
             case 2:
-                return LeagueGameFragment.newInstanceWithData("RESULT", "data");
+                return page(new LeagueGameFragment(), "RESULT", "data");
         }
         return null;
+    }
+
+    /** The page with its PAGE_TYPE and DATA arguments (the games pages read the tournament's games when DATA is set). */
+    private static Fragment page(Fragment fragment, String pageType, String data) {
+        Bundle bundle = new Bundle();
+        bundle.putString("PAGE_TYPE", pageType);
+        bundle.putString("DATA", data);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 }
