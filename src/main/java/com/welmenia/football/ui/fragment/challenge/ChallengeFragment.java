@@ -144,7 +144,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Cloning the inflater makes the layout pick up the theme set in onCreate instead of the
         // container's theme.
-        LayoutInflater layoutInflater = inflater.cloneInContext(Utility.getThemedContext(requireContext()));
+        LayoutInflater layoutInflater = inflater.cloneInContext(Utility.getThemedContext(requireActivity()));
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_challenge, container, false, null);
         ButterKnife.bind(this, binding.getRoot());
         // Each view creation registers once here and is removed in onDestroyView, so observers do

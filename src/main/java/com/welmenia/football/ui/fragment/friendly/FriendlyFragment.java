@@ -75,7 +75,7 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
     @Override
     public View R3(final LayoutInflater inflater, final ViewGroup container,
                    final Bundle savedInstanceState) {
-        final Context contextThemeWrapper = AppUtils.getThemedContext(requireContext());
+        final Context contextThemeWrapper = AppUtils.getThemedContext(requireActivity());
         // Inflating through a cloned inflater applies the theme to this layout only, leaving the
         // activity theme untouched.
         final LayoutInflater localInflater = inflater.cloneInContext(contextThemeWrapper);
@@ -136,7 +136,7 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
 
     @OnClick
     public void openNextMatchPage() {
-        playClickSound();
+        playSound();
         Bundle bundle = new Bundle();
         // Tells the match screen it was opened from friendlies.
         bundle.putString("PAGE_TYPE", Constants.Fragments.FRIENDLY.toString());
@@ -190,7 +190,7 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
         textViewHeader.setText(R.string.menu_friendly);
 
         FriendlyPagerAdapter friendlyPagerAdapter = new FriendlyPagerAdapter(getContext(), getParentFragmentManager(), this);
-        final float densityPixel = k3().getDisplayMetrics().density;
+        final float densityPixel = getResources().getDisplayMetrics().density;
         // Converts 16 dp to pixels, so at density 2.0 the margin is 32 px; the top padding
         // likewise uses 12 dp.
         final int marginPixel = (int) (16 * densityPixel);
