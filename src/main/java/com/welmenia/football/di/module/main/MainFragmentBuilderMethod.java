@@ -16,6 +16,10 @@ import dagger.Module;
         MainFragmentBuilderMethod_ProvideBuyBackgroundFragment.class,
         MainFragmentBuilderMethod_ProvideCoinsFragment.class,
         MainFragmentBuilderMethod_ProvideBudgetFragment.class,
-        MainFragmentBuilderMethod_ProvidePromotionsDialogFragment.class})
+        MainFragmentBuilderMethod_ProvidePromotionsDialogFragment.class,
+        MainFragmentBuilderMethod_ProvideLineUpTactic.class,
+        MainFragmentBuilderMethod_ProvideFormationFragment.class,
+        MainFragmentBuilderMethod_ProvideTacticsFragment.class,
+        MainFragmentBuilderMethod_ContributePlayerFragment.class})
 public abstract class MainFragmentBuilderMethod {
 }
