@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmenia.football.R;
+import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.PlayerViewPOJO;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
 
@@ -46,6 +47,8 @@ public class LineUpAndTacticsTest {
     @Before
     public void signedIn() throws Exception {
         app = new ShopFlow("token-lineup");
+        // a registered user's team name, which the lineup matches against the next match's teams
+        PreferencesManagerInstance.getInstance(app.flow.context()).saveString("REGISTER_TEAM_NAME", app.club().name);
     }
 
     @After
@@ -60,6 +63,9 @@ public class LineUpAndTacticsTest {
         assertNotNull(lineUp);
         int squad = app.club().players.size();
         assertNotNull(app.flow.await(() -> ((List<?>) field(lineUp, "players")).size() == squad ? lineUp : null, 10000));
+        // the formation page reads the club's formation and the pitch is drawn
+        assertNotNull(app.flow.await(() -> field(lineUp, "playerViewList") != null
+                && ((List<PlayerViewPOJO>) field(lineUp, "playerViewList")).get(0).getPlayerId() > 0 ? lineUp : null, 10000));
         return lineUp;
     }
 
