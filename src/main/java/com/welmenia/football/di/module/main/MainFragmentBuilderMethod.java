@@ -20,6 +20,12 @@ import dagger.Module;
         MainFragmentBuilderMethod_ProvideLineUpTactic.class,
         MainFragmentBuilderMethod_ProvideFormationFragment.class,
         MainFragmentBuilderMethod_ProvideTacticsFragment.class,
-        MainFragmentBuilderMethod_ContributePlayerFragment.class})
+        MainFragmentBuilderMethod_ContributePlayerFragment.class,
+        MainFragmentBuilderMethod_ProvideNewsFragment.class,
+        MainFragmentBuilderMethod_ProvideAddEditNewsFragment.class,
+        MainFragmentBuilderMethod_ProvidePoolListFragment.class,
+        MainFragmentBuilderMethod_ProvideAddEditPoolListFragment.class,
+        MainFragmentBuilderMethod_ProvideAmbassadorsFragment.class,
+        MainFragmentBuilderMethod_ProvideAddEditAmbassadorFragment.class})
 public abstract class MainFragmentBuilderMethod {
 }
