@@ -44,7 +44,7 @@ public class BrandAmbassadorDialogFragment extends BaseDialogFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareDialog();
+        initDialog();
         dialog = new Dialog(requireContext());
         if (getArguments() != null) {
             title = getArguments().getString("PLAY_DIALOGS_TITLE");
@@ -64,7 +64,7 @@ public class BrandAmbassadorDialogFragment extends BaseDialogFragment {
     public final void onStart() {
         super.onStart();
         // Replaces the Dialog built in onCreate; the window settings below apply to currentDialog.
-        dialog = currentDialog;
+        dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow() != null) {
                 dialog.getWindow().getAttributes().windowAnimations = 2132082990;  //style id
@@ -82,7 +82,7 @@ public class BrandAmbassadorDialogFragment extends BaseDialogFragment {
     @OnClick(R.id.button_cancel)
     public void cancel() {
         resumeBackgroundMusic();
-        dismissDialog(false, false);
+        dismiss();
     }
 
     @OnClick(R.id.button_accept)

@@ -49,7 +49,7 @@ public class BrandAmbassadorSuccessDialogFragment extends BaseDialogFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareDialog();
+        initDialog();
         dialog = new Dialog(requireContext());
         if (getArguments() != null) {
             // A missing key leaves title null, and the TextView then shows no text.
@@ -68,7 +68,7 @@ public class BrandAmbassadorSuccessDialogFragment extends BaseDialogFragment {
     public final void onStart() {
         super.onStart();
         // Overrides the Dialog built in onCreate; the window settings apply to currentDialog.
-        dialog = currentDialog;
+        dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow() != null) {
                 dialog.getWindow().getAttributes().windowAnimations = 2132082990;  //style id
@@ -83,9 +83,9 @@ public class BrandAmbassadorSuccessDialogFragment extends BaseDialogFragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         textViewTitle.setText(title);
 
-        Glide.b(getContext()).c(this)
-                .o(R.drawable.ic_success)
-                .G(imageViewSuccess);
+        Glide.with(this)
+                .load(R.drawable.ic_success)
+                .into(imageViewSuccess);
     }
 
     @OnClick(R.id.button_accept)
@@ -100,13 +100,13 @@ public class BrandAmbassadorSuccessDialogFragment extends BaseDialogFragment {
     @OnClick(R.id.layout_button_1)
     public void clickParent() {
         resumeBackgroundMusic();
-        dismissDialog(false, false);
+        dismiss();
     }
 
     @OnClick(R.id.button_1)
     public void clickChild() {
         resumeBackgroundMusic();
-        dismissDialog(false, false);
+        dismiss();
     }
 
 

@@ -31,7 +31,7 @@ public class DeleteDialogFragment extends BaseDialogFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareDialog();
+        initDialog();
         dialog = new Dialog(requireContext());
     }
 
@@ -48,7 +48,7 @@ public class DeleteDialogFragment extends BaseDialogFragment {
         super.onStart();
         // Replaces the Dialog made in onCreate, so the animation and full-screen layout below
         // apply to currentDialog only.
-        dialog = currentDialog;
+        dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow() != null) {
                 dialog.getWindow().getAttributes().windowAnimations = 2132082990;  //style id
@@ -65,7 +65,7 @@ public class DeleteDialogFragment extends BaseDialogFragment {
     @OnClick(R.id.button_cancel)
     public void cancel() {
         resumeBackgroundMusic();
-        dismissDialog(false, false);
+        dismiss();
     }
 
     @OnClick(R.id.button_accept)
@@ -76,7 +76,7 @@ public class DeleteDialogFragment extends BaseDialogFragment {
     @OnClick(R.id.layout_button_1)
     public void clickParent() {
         resumeBackgroundMusic();
-        dismissDialog(false, false);
+        dismiss();
     }
 
     /**
