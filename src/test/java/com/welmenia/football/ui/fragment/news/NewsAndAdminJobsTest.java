@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -29,7 +30,13 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.welmenia.football.R;
 import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.data.local.user_cash.UserCacheDataBase;
+import com.welmenia.football.manager.GameEconomyManager;
+import com.welmenia.football.model.CurrencyType;
+import com.welmenia.football.model.InboxElement;
 import com.welmenia.football.model.PollQuestionPOJO;
+import com.welmenia.football.model.TransactionSource;
+import com.welmenia.football.model.TransactionType;
 import com.welmenia.football.ui.fragment.news.edit.AddEditNewsFragment;
 import com.welmenia.football.ui.fragment.poll_list.PollListFragment;
 import com.welmenia.football.ui.fragment.poll_list.addeditpoll.AddEditPollFragment;
@@ -239,6 +246,50 @@ public class NewsAndAdminJobsTest {
         NavController nav = ((NavHostFragment) ((FragmentActivity) opened).getSupportFragmentManager()
                 .findFragmentById(R.id.nav_main_fragment)).getNavController();
         assertEquals(R.id.nav_rank, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void adminAnalyticsSumsTheTransactionsLogByCurrencyTypeAndSource() throws Exception {
+        android.content.SharedPreferences.Editor prefs = PreferencesManagerInstance.getInstance(flow.flow.context()).prefs.edit();
+        prefs.putString("REGISTER_TIME", "2026-12-01T10:00:00.000");
+        prefs.putString("USER_ID", "u1").putString("CURRENT_TIME", "Wed, 16 Dec 2026 10:00:00 GMT").commit();
+        GameEconomyManager economy = new GameEconomyManager();
+        economy.recordTransaction(flow.flow.context(), TransactionType.SPEND, CurrencyType.COIN, 30, TransactionSource.DAILY_REWARD);
+        prefs.putString("USER_ID", "u2").putString("CURRENT_TIME", "Wed, 16 Dec 2026 11:00:00 GMT").commit();
+        economy.recordTransaction(flow.flow.context(), TransactionType.SPEND, CurrencyType.COIN, 20, TransactionSource.DAILY_REWARD);
+        // the newest entry ends the time window, so it is not counted itself
+        prefs.putString("CURRENT_TIME", "Wed, 16 Dec 2026 12:00:00 GMT").commit();
+        economy.recordTransaction(flow.flow.context(), TransactionType.EARN, CurrencyType.MONEY, 5, TransactionSource.DAILY_REWARD);
+
+        PreferencesManagerInstance.getInstance(flow.flow.context()).saveBoolean("ACTIVATE_ADMIN", true);
+        main = flow.start();
+        flow.navigate(R.id.navigation_admin);
+        flow.page(PollListFragment.class.getName());
+        drawer().performIdentifierAction(R.id.admin_pay_menu, 0);
+        View analytics = flow.page("com.welmenia.football.ui.fragment.admin.analytics.AdminAnalyticsFragment").requireView();
+        RecyclerView list = flow.rows(analytics, R.id.recyclerView, 3);
+        assertEquals("COIN", ((android.widget.TextView) ShopFlow.child(list, 0).findViewById(R.id.title_view)).getText().toString());
+        assertTrue(((android.widget.TextView) ShopFlow.child(list, 2)).getText().toString()
+                .startsWith("DAILY_REWARD - (total: 50"));
+        assertTrue(((android.widget.TextView) ShopFlow.child(list, 2)).getText().toString().endsWith("users: 2, times: 2)"));
+    }
+
+    @Test
+    public void inboxShowsTheMessagesFromRoomAndReadingOneMarksItRead() throws Exception {
+        main = flow.start();
+        UserCacheDataBase db = Room.databaseBuilder(flow.flow.context(), UserCacheDataBase.class, "user-cache-db")
+                .allowMainThreadQueries().build();
+        db.getInboxDao().insert(new InboxElement(1, "Coach", "Training at nine", false, "", false));
+        // no menu of the program opens the inbox: its page stands in the news graph under its id
+        flow.navigate(R.id.inboxMessageFragment);
+        View inbox = flow.page("com.welmenia.football.ui.fragment.inbox.InboxMessageFragment").requireView();
+        RecyclerView list = flow.rows(inbox, R.id.message_list, 1);
+        View row = ShopFlow.child(list, 0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.second_image_list_item_inbox_notification).getVisibility());
+        flow.click(row);
+        assertEquals(View.GONE, row.findViewById(R.id.second_image_list_item_inbox_notification).getVisibility());
+        assertTrue(db.getInboxDao().getAll().get(0).isRead());
+        db.close();
     }
 
     private static int positionOf(RecyclerView list, String title) {
