@@ -70,6 +70,13 @@ public class NewsAndAdminJobsTest {
     public void signedIn() throws Exception {
         flow = new ShopFlow("token-news");
         firestore = FirebaseFirestore.getInstance();
+        // the stand-ins keep their data for the process: each test starts from empty collections
+        for (String collection : new String[] {"news", "short_polls", "ambassadors"}) {
+            for (com.google.firebase.firestore.DocumentSnapshot document : firestore.collection(collection).get().getResult().getDocuments()) {
+                firestore.collection(collection).document(document.getId()).delete();
+            }
+        }
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("transactions").setValue(null);
     }
 
     @After
@@ -231,6 +238,7 @@ public class NewsAndAdminJobsTest {
                 .setupService(Class.forName(name).asSubclass(android.app.Service.class));
         RemoteMessage message = new RemoteMessage.Builder("sender@fcm.googleapis.com")
                 .addData("page_data", "1")
+                .addData("gcm.n.e", "1")
                 .addData("gcm.n.title", "Sale")
                 .addData("gcm.n.body", "Coins at half price")
                 .build();
