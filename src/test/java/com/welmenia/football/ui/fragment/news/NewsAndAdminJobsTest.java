@@ -68,6 +68,8 @@ public class NewsAndAdminJobsTest {
 
     @Before
     public void signedIn() throws Exception {
+        // the preferences singleton lives as long as the process, each test has an application of its own
+        PreferencesManagerInstance.instance = null;
         flow = new ShopFlow("token-news");
         firestore = FirebaseFirestore.getInstance();
         // the stand-ins keep their data for the process: each test starts from empty collections
@@ -82,6 +84,7 @@ public class NewsAndAdminJobsTest {
     @After
     public void stop() {
         flow.stop();
+        PreferencesManagerInstance.instance = null;
     }
 
     private void news(String id, String title, boolean visible) {

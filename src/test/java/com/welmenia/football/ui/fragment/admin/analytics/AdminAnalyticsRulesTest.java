@@ -14,6 +14,7 @@ import com.welmenia.football.model.CurrencyType;
 import com.welmenia.football.model.TransactionSource;
 import com.welmenia.football.model.TransactionType;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,8 @@ public class AdminAnalyticsRulesTest {
 
     @Before
     public void listening() {
+        // the preferences singleton lives as long as the process, each test has an application of its own
+        PreferencesManagerInstance.instance = null;
         // the stand-in keeps its data for the process: each test starts from an empty log
         FirebaseDatabase.getInstance().getReference("transactions").setValue(null);
         presenter = new AdminAnalyticsPresenter(new AdminAnalyticsContract.View() {
@@ -51,6 +54,11 @@ public class AdminAnalyticsRulesTest {
         });
         PreferencesManagerInstance.getInstance(context).prefs.edit()
                 .putString("REGISTER_TIME", "2026-12-01T10:00:00.000").commit();
+    }
+
+    @After
+    public void forgetPreferences() {
+        PreferencesManagerInstance.instance = null;
     }
 
     private void record(String user, String time, TransactionType type, CurrencyType currency, int amount,
