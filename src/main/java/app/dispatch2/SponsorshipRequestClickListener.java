@@ -15,6 +15,7 @@ import androidx.compose.runtime.snapshots.a_2;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -60,18 +61,18 @@ public final class SponsorshipRequestClickListener implements View.OnClickListen
                 }
                 // The sponsor list is cleared before the request goes out.
                 view2.clearSponsors();
-                Observable requestSponsor = presenter.apiManager.getService()
-                        .claimSponsorReward(PreferencesManagerInstance.getInstance(context).getAccessToken(), reward)
-                        .d(Schedulers.io()).b(AndroidSchedulers.mainThread());
+                Observable requestSponsor = presenter.dataManager.getBonusApi()
+                        .addBonusCoin(PreferencesManagerInstance.getInstance(context).getAccessToken(), reward)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 // In RxJava, the third argument runs on completion. SponsorshipDismissAction kind
                 // 1 then hides the empty state.
                 LambdaObserver observer = new LambdaObserver<>(
                         new a_2(new SponsorshipActionCallback(reward, 0, presenter), 3),
                         new a_2(new SponsorshipResponseHandler(presenter, context, 2), 4),
-                        new SponsorshipDismissAction(presenter, 1));
-                requestSponsor.a(observer);
+                        new SponsorshipDismissAction(presenter, 1), Functions.emptyConsumer());
+                requestSponsor.subscribe(observer);
                 // The observer is also handed to the presenter's disposables.
-                presenter.disposables.c(observer);
+                presenter.compositeDisposable.add(observer);
         }
     }
 }

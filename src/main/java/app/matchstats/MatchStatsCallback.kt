@@ -58,10 +58,10 @@ class MatchStatsCallback(
                 // preferences unchanged.
                 val sponsor = SponsorManager.sponsors.firstOrNull { it.id == id }
                 sponsor?.let {
-                    presenter.selectedSponsor = it
+                    presenter.sponsor = it
                     // Choosing a sponsor restarts the count. currentCount equals matchCount, so
                     // the view receives the same number twice, e.g. 5 and 5.
-                    presenter.currentCount = presenter.matchCount
+                    presenter.baseline = presenter.matchCount
                     val count = presenter.matchCount
                         PreferencesManagerInstance
                             .getInstance(presenter.view.context)
@@ -70,7 +70,7 @@ class MatchStatsCallback(
                             .getInstance(presenter.view.context)
                             .saveInt(count, "MATCH_COUNT")
 
-                        val current = presenter.currentCount!!
+                        val current = presenter.baseline!!
                         val match = presenter.matchCount
                         presenter.view.updateSponsor(it, current, match)
                 }

@@ -18,6 +18,9 @@ import com.welmenia.football.ui.fragment.shop.buy_player.ShopPlayerBuyClickListe
 import com.welmenia.football.ui.fragment.shop.buy_player.ShopPlayerFragment;
 
 import java.util.Locale;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import com.google.gson.Gson;
 import com.welmenia.football.R;
 import com.welmenia.football.model.ChallengesPOJO;
@@ -28,8 +31,9 @@ import com.welmenia.football.model.ChallengesPOJO;
  * Code 5: the main screen's bottom bar opens the destination of the selected item's id.
  * Code 10: a tapped shop player card is offered for its coins, or the coin page when they are short.
  * Code 12: a challenge tile of the tournaments page (the owner) opens that challenge's page.
+ * Codes 1 to 4: the sponsorship requests' results are handed to the function that the owner is.
  */
-public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnClickListener {
+public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnClickListener, Consumer<Object> {
     public final Object owner;
     public final int action;
 
@@ -73,5 +77,10 @@ public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnCl
         bundle.putInt("ENTRY_FEE", challenge.getCoins());
         bundle.putString("CHALLENGE_DATA", new Gson().toJson(challenge));
         NavHostFragment.findNavController((Fragment) owner).navigate(R.id.challengeFragment, bundle);
+    }
+
+    @Override
+    public void accept(Object value) {
+        ((Function1<Object, ?>) owner).invoke(value);
     }
 }

@@ -26,7 +26,7 @@ public abstract class FragmentEvbeVelBinding extends ViewDataBinding {
     public final Button actionButton;
 
     @NonNull
-    public final View dividerView;
+    public final View divider;
 
     @NonNull
     public final ConstraintLayout contentLayout;
@@ -51,7 +51,7 @@ public abstract class FragmentEvbeVelBinding extends ViewDataBinding {
         super(component, view, 1);
         this.mainLayout = constraintLayout;
         this.actionButton = button;
-        this.dividerView = view2;
+        this.divider = view2;
         this.contentLayout = constraintLayout2;
         this.frameContainer = frameLayout;
         this.tabLayout = tabLayout;

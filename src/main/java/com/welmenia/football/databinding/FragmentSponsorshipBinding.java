@@ -15,16 +15,16 @@ import androidx.viewpager2.widget.ViewPager2;
  * button and a pager.
  */
 public abstract class FragmentSponsorshipBinding extends ViewDataBinding {
-    public final ItemSponsorshipStatusBinding sponsorshipStatus;
-    public final Button button;
-    public final ConstraintLayout constraintLayout;
-    public final TextView textView;
+    public final ItemSponsorshipStatusBinding statusItem;
+    public final Button loaderImage;
+    public final ConstraintLayout rootLayout;
+    public final TextView titleText;
     public final Toolbar toolbar;
     public final TopBarNewBinding topBar;
     public final ViewPager2 viewPager;
 
     /**
-     * Both binding parameters are easy to mix up: binding goes to sponsorshipStatus and binding2
+     * Both binding parameters are easy to mix up: binding goes to statusItem and binding2
      * goes to topBar.
      */
     public FragmentSponsorshipBinding(DataBindingComponent component, View layout, 
@@ -33,10 +33,10 @@ public abstract class FragmentSponsorshipBinding extends ViewDataBinding {
             ViewPager2 viewPager2) {
         // Local field count 2, one for each included binding.
         super(component, layout, 2);
-        this.sponsorshipStatus = binding;
-        this.button = buton;
-        this.constraintLayout = constraintLayout;
-        this.textView = textView;
+        this.statusItem = binding;
+        this.loaderImage = buton;
+        this.rootLayout = constraintLayout;
+        this.titleText = textView;
         this.toolbar = toolBar;
         this.topBar = binding2;
         this.viewPager = viewPager2;

@@ -47,7 +47,7 @@ public class FragmentSponsorshipBindingImpl extends FragmentSponsorshipBinding {
         // 3 top bar, 5 pager.
         super(component, root, (ItemSponsorshipStatusBinding) objs[4], (Button) objs[7], (ConstraintLayout) objs[6],
                 (TextView) objs[8], (Toolbar) objs[1], (TopBarNewBinding) objs[3], (ViewPager2) objs[5]);
-        ViewDataBinding binding = this.sponsorshipStatus;
+        ViewDataBinding binding = this.statusItem;
         // An empty slot casts to null, so each included binding is checked before its C is set.
         if(binding != null) {
             setContainedBinding(binding);
@@ -74,7 +74,7 @@ public class FragmentSponsorshipBindingImpl extends FragmentSponsorshipBinding {
         // Included bindings are handled after the lock is released: the top bar first, then the
         // sponsorship status.
         this.topBar.executePendingBindings();
-        this.sponsorshipStatus.executePendingBindings();
+        this.statusItem.executePendingBindings();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class FragmentSponsorshipBindingImpl extends FragmentSponsorshipBinding {
         if (this.topBar.hasPendingBindings()) {
             return true;
         }
-        if (this.sponsorshipStatus.hasPendingBindings()) {
+        if (this.statusItem.hasPendingBindings()) {
             return true;
         }
 
@@ -102,7 +102,7 @@ public class FragmentSponsorshipBindingImpl extends FragmentSponsorshipBinding {
             this.dirtyFlags = 4L;
         }
         this.topBar.invalidateAll();
-        this.sponsorshipStatus.invalidateAll();
+        this.statusItem.invalidateAll();
         requestRebind();
     }
 

@@ -10,6 +10,7 @@ interface SponsorshipContractor {
 
     interface View : IBaseDaggerView {
         fun hideProgress()
+        fun showProgress()
         fun clearSponsors()
         fun addSponsor(sponsor: Sponsor)
         fun updateSponsor(sponsor: Sponsor,position:Int,totalCount:Int)

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import callback.SponsorshipCallback
+import app.matchstats.MatchStatsCallback
 import com.bumptech.glide.Glide
 import com.welmenia.football.BaseDaggerFragment
 import com.welmenia.football.R
@@ -30,6 +30,7 @@ import app.dispatch2.SponsorshipLinkClickListener
 import app.dispatch2.SponsorshipRequestClickListener
 import app.dispatch2.SponsorshipResponseHandler
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -65,9 +66,9 @@ class SponsorshipFragment : BaseDaggerFragment(), SponsorshipContractor.View, Bu
         budgetDataObserver?.addObserver(this)
         
         // Setup header toolbar
-        binding.topBar.backButton.visibility = View.VISIBLE
-        binding.topBar.titleText.text = context?.resources?.getString(R.string.title_sponser)
-        binding.topBar.backButton.setOnClickListener(SponsorshipRequestClickListener(this, 0))
+        binding.topBar.iconView.visibility = View.VISIBLE
+        binding.topBar.labelText.text = context?.resources?.getString(R.string.title_sponser)
+        binding.topBar.iconView.setOnClickListener(SponsorshipRequestClickListener(this, 0))
         
         return binding.root
     }
@@ -76,9 +77,9 @@ class SponsorshipFragment : BaseDaggerFragment(), SponsorshipContractor.View, Bu
         super.onViewCreated(view, savedInstanceState)
 
         // Get sponsors from manager
-        val sponsors = SponsorManager.getSponsors()
+        val sponsors = SponsorManager.sponsors
         
-        val adapter = SponsorshipViewPagerAdapter(sponsors, SponsorshipCallback(this, 2))
+        val adapter = SponsorshipViewPagerAdapter(sponsors, MatchStatsCallback(this, 2))
         binding.viewPager.adapter = adapter
         
         // Setup page transformer for scale and alpha effects
@@ -96,15 +97,16 @@ class SponsorshipFragment : BaseDaggerFragment(), SponsorshipContractor.View, Bu
         // appears.
         if (Utility.isNetworkConnected(context)) {
             sponsorshipView.showProgress()
-            val observable = presenter.apiManager.getApiService().getSponsorStatus(token)
+            val observable = presenter.dataManager.getStatisticsApi().getProfileStatistics(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             // Both success and error are handled by SponsorshipResponseHandler, told apart by its
             // last argument.
-            val observer = LambdaObserver(
+            val observer = LambdaObserver<Any>(
                 androidx.compose.runtime.snapshots.a_2(SponsorshipResponseHandler(presenter, context, 0), 1),
                 androidx.compose.runtime.snapshots.a_2(SponsorshipResponseHandler(presenter, context, 1), 2),
-                SponsorshipDismissAction(presenter, 0)
+                SponsorshipDismissAction(presenter, 0),
+                Functions.emptyConsumer()
             )
             observable.subscribe(observer)
             // The observer is also a Disposable, so the presenter's composite can cancel the
@@ -264,6 +266,10 @@ class SponsorshipFragment : BaseDaggerFragment(), SponsorshipContractor.View, Bu
         binding.rootLayout.visibility = View.VISIBLE
     }
     
+    override fun hideProgress() {
+        binding.rootLayout.visibility = View.GONE
+    }
+
     override fun onStart() {
         super.onStart()
         // Pushes the current budget on each start so the top bar is refreshed on return.
@@ -278,7 +284,7 @@ class SponsorshipFragment : BaseDaggerFragment(), SponsorshipContractor.View, Bu
     override fun onBudgetUpdated(budget: ProfileBudgetPOJO?) {
         // A null budget leaves the top bar showing its previous value.
         budget?.let {
-            binding.topBar.setBudget(it)
+            binding.topBar.setProfileBudget(it)
         }
     }
 

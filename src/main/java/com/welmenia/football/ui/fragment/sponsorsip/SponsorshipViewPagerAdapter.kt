@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import callback.SponsorshipCallback
+import app.matchstats.MatchStatsCallback
 import com.bumptech.glide.Glide
 import com.welmenia.football.R
 import com.welmenia.football.databinding.ItemSponsorOfferBinding
@@ -16,7 +16,7 @@ import app.dispatch2.ClickActionListener
  */
 class SponsorshipViewPagerAdapter(
     val sponsors: List<Sponsor>,
-    val clickListener: SponsorshipCallback
+    val clickListener: MatchStatsCallback
 ) : RecyclerView.Adapter<SponsorshipViewPagerAdapter.SponsorViewHolder>() {
     
     /**
