@@ -16,6 +16,12 @@ import dagger.Module;
         MainFragmentBuilderMethod_ProvideBuyBackgroundFragment.class,
         MainFragmentBuilderMethod_ProvideCoinsFragment.class,
         MainFragmentBuilderMethod_ProvideBudgetFragment.class,
-        MainFragmentBuilderMethod_ProvidePromotionsDialogFragment.class})
+        MainFragmentBuilderMethod_ProvidePromotionsDialogFragment.class,
+        MainFragmentBuilderMethod_ProvideNewsFragment.class,
+        MainFragmentBuilderMethod_ProvideAddEditNewsFragment.class,
+        MainFragmentBuilderMethod_ProvidePoolListFragment.class,
+        MainFragmentBuilderMethod_ProvideAddEditPoolListFragment.class,
+        MainFragmentBuilderMethod_ProvideAmbassadorsFragment.class,
+        MainFragmentBuilderMethod_ProvideAddEditAmbassadorFragment.class})
 public abstract class MainFragmentBuilderMethod {
 }
