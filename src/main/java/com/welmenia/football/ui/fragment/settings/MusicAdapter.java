@@ -1,5 +1,6 @@
 package com.welmenia.football.ui.fragment.settings;
 
+import com.welmenia.football.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,9 +36,9 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicViewHolder> {
     public final void onBindViewHolder(MusicViewHolder musicViewHolder, int i2) {
         CountryPOJO countryPOJO = (CountryPOJO) this.countries.get(i2);
         if (countryPOJO.getId() == PreferencesManagerInstance.getInstance(this.context).prefs.getInt("BACKGROUND_MUSIC_ID", 0)) {
-            BudgetUtils.setTextColorResource(this.context, 2131099795, musicViewHolder.textViewLanguages);
+            BudgetUtils.setTextColorResource(this.context, R.color.text_highlight, musicViewHolder.textViewLanguages);
         } else {
-            BudgetUtils.setTextColorResource(this.context, 2131099798, musicViewHolder.textViewLanguages);
+            BudgetUtils.setTextColorResource(this.context, R.color.text_plain, musicViewHolder.textViewLanguages);
         }
         musicViewHolder.textViewLanguages.setText(countryPOJO.getCountryName());
         ClickActionListener clickActionListener = new ClickActionListener(9, this.clickListener, countryPOJO);
@@ -46,7 +47,7 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicViewHolder> {
 
     @Override
     public final MusicViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
-        View inflate = LayoutInflater.from(this.context).inflate(2131558689, viewGroup, false);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.list_items_language, viewGroup, false);
         MusicViewHolder musicViewHolder = new MusicViewHolder(inflate);
         ButterKnife.bind(musicViewHolder, inflate);
         return musicViewHolder;

@@ -1,5 +1,6 @@
 package com.welmenia.football.ui.fragment.settings;
 
+import com.welmenia.football.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,7 @@ import butterknife.BindView;
 
 public class MusicViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_TYPE = 0;
-    @BindView
+    @BindView(R.id.text_view_languages)
     TextView textViewLanguages;
 
     public MusicViewHolder(View view) {

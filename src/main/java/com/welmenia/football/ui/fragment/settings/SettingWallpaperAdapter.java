@@ -1,5 +1,6 @@
 package com.welmenia.football.ui.fragment.settings;
 
+import com.welmenia.football.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,14 +37,14 @@ public class SettingWallpaperAdapter extends RecyclerView.Adapter<SettingWallpap
         } else {
             settingWallpaperViewHolder.linearLayout.setVisibility(0);
         }
-        Glide.d(settingWallpaperViewHolder.context).o(Utility.getBadgeResId(wallpaperModel.getWallpaperId())).a((RequestOptions) new RequestOptions().u(new RoundedCorners(30), true)).G(settingWallpaperViewHolder.imageView);
+        Glide.with(settingWallpaperViewHolder.context).load(Utility.getBadgeResId(wallpaperModel.getWallpaperId())).apply((RequestOptions) new RequestOptions().transform(new RoundedCorners(30))).into(settingWallpaperViewHolder.imageView);
         ClickRouter clickRouter = new ClickRouter(i2, 7, this);
         settingWallpaperViewHolder.itemView.setOnClickListener(clickRouter);
     }
 
     @Override
     public final SettingWallpaperViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558687, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item_wallpaper, viewGroup, false);
         return new SettingWallpaperViewHolder(inflate);
     }
 }

@@ -1,5 +1,6 @@
 package com.welmenia.football.ui.fragment.settings;
 
+import com.welmenia.football.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.View;
@@ -14,16 +15,16 @@ import butterknife.ButterKnife;
 
 public class SettingWallpaperViewHolder extends RecyclerView.ViewHolder {
     public final Context context;
-    @BindView
-    @SuppressLint
+    @BindView(R.id.imageView)
+    @SuppressLint("NonConstantResourceId")
     ImageView imageView;
-    @BindView
+    @BindView(R.id.linearLayout)
     LinearLayout linearLayout;
-    @BindView
-    @SuppressLint
+    @BindView(R.id.textView)
+    @SuppressLint("NonConstantResourceId")
     TextView textView;
-    @BindView
-    @SuppressLint
+    @BindView(R.id.textViewPrice)
+    @SuppressLint("NonConstantResourceId")
     TextView textViewPrice;
 
     public SettingWallpaperViewHolder(View view) {

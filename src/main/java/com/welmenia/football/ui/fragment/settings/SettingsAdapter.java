@@ -1,5 +1,6 @@
 package com.welmenia.football.ui.fragment.settings;
 
+import com.welmenia.football.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,9 +36,9 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsViewHolder> {
     public final void onBindViewHolder(SettingsViewHolder settingsViewHolder, int i2) {
         CountryPOJO countryPOJO = (CountryPOJO) this.countries.get(i2);
         if (countryPOJO.getId() == Integer.parseInt(PreferencesManagerInstance.getInstance(this.context).prefs.getString("PREF_COUNTRY_NAME", "0"))) {
-            BudgetUtils.setTextColorResource(this.context, 2131099795, settingsViewHolder.textViewLanguages);
+            BudgetUtils.setTextColorResource(this.context, R.color.text_highlight, settingsViewHolder.textViewLanguages);
         } else {
-            BudgetUtils.setTextColorResource(this.context, 2131099798, settingsViewHolder.textViewLanguages);
+            BudgetUtils.setTextColorResource(this.context, R.color.text_plain, settingsViewHolder.textViewLanguages);
         }
         settingsViewHolder.textViewLanguages.setText(countryPOJO.getCountryName());
         ClickActionListener clickActionListener = new ClickActionListener(10, this.clickListener, countryPOJO);
@@ -46,7 +47,7 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsViewHolder> {
 
     @Override
     public final SettingsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
-        View inflate = LayoutInflater.from(this.context).inflate(2131558689, viewGroup, false);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.list_items_language, viewGroup, false);
         SettingsViewHolder settingsViewHolder = new SettingsViewHolder(inflate);
         ButterKnife.bind(settingsViewHolder, inflate);
         return settingsViewHolder;

@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.welmenia.football.BaseFragment;
+import com.welmenia.football.R;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.CountryPOJO;
 import com.welmenia.football.model.LevelPOJO;
@@ -46,7 +47,7 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
                 PreferencesManagerInstance.getInstance(fragment.getContext()).saveBoolean("PREF_BACKGROUND_SOUND", z);
             }
             if (z) {
-                switchCompat.setTrackResource(2131099700);
+                switchCompat.setTrackResource(R.color.switch_track_on);
                 switchCompat.setChecked(true);
                 if (switchCompat.equals(fragment.switchCompatBgSound)) {
                     IFragmentHelperListener iFragmentHelperListener = fragment.activityListener;
@@ -58,7 +59,7 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
                 }
                 return;
             }
-            switchCompat.setTrackResource(2131099723);
+            switchCompat.setTrackResource(R.color.switch_track_off);
             switchCompat.setChecked(false);
             if (switchCompat.equals(fragment.switchCompatBgSound)) {
                 IFragmentHelperListener iFragmentHelperListener2 = fragment.activityListener;
@@ -69,35 +70,35 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
             }
         }
     };
-    @BindView
+    @BindView(R.id.image_view_back)
     ImageView backButton;
     public IFragmentHelperListener activityListener;
-    @BindView
+    @BindView(R.id.linear_layout_music)
     LinearLayout linearLayoutMusic;
-    @BindView
+    @BindView(R.id.linear_layout_social)
     LinearLayout linearLayoutSocial;
     public SettingsAdapter languageAdapter;
     public LevelDataObserver levelDataObserver;
-    @BindView
+    @BindView(R.id.recycler_view_language)
     RecyclerView recyclerViewLanguage;
-    @BindView
+    @BindView(R.id.recycler_view_music)
     RecyclerView recyclerViewMusic;
-    @BindView
+    @BindView(R.id.spinner)
     ImageView spinner;
-    @BindView
+    @BindView(R.id.spinner_music)
     ImageView spinnerMusic;
-    @BindView
+    @BindView(R.id.switch_compat_animation)
     SwitchCompat switchCompatAnimation;
-    @BindView
+    @BindView(R.id.switch_compat_bg_sound)
     SwitchCompat switchCompatBgSound;
-    @BindView
+    @BindView(R.id.switch_compat_sound)
     SwitchCompat switchCompatSound;
-    @BindView
+    @BindView(R.id.switch_compat_vibration)
     SwitchCompat switchCompatVibration;
     public SettingsContractor.Presenter presenter;
-    @BindView
+    @BindView(R.id.text_view_language)
     TextView textViewLanguage;
-    @BindView
+    @BindView(R.id.text_view_music)
     TextView textViewMusic;
     public Boolean languageExpanded = false;
     public Boolean musicExpanded = false;
@@ -117,10 +118,10 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(2131558563, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_settings, viewGroup, false);
         ButterKnife.bind(this, inflate);
         SettingsPresenter settingsPresenter = new SettingsPresenter();
-        settingsPresenter.view = this;
+        settingsPresenter.fragment = this;
         this.presenter = settingsPresenter;
         Context context = getContext();
         SettingsOptionClickListener settingsOptionClickListener = new SettingsOptionClickListener(this, 0);
@@ -130,8 +131,8 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
         settingsAdapter.countries = new ArrayList<>();
         this.languageAdapter = settingsAdapter;
         this.recyclerViewLanguage.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.w = true;
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
+        linearLayoutManager.setAutoMeasureEnabled(true);
         this.recyclerViewLanguage.setLayoutManager(linearLayoutManager);
         this.recyclerViewLanguage.setAdapter(this.languageAdapter);
         Context context2 = getContext();
@@ -142,8 +143,8 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
         musicAdapter2.countries = new ArrayList<>();
         this.musicAdapter = musicAdapter2;
         this.recyclerViewMusic.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
-        linearLayoutManager2.w = true;
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
+        linearLayoutManager2.setAutoMeasureEnabled(true);
         this.recyclerViewMusic.setLayoutManager(linearLayoutManager2);
         this.recyclerViewMusic.setAdapter(this.musicAdapter);
         LevelDataObserver levelDataObserver2 = LevelDataObserver.getInstance();
@@ -210,8 +211,8 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
     }
 
     @Override
-    public final void S3() {
-        this.Z = true;
+    public final void onStop() {
+        super.onStop();
         LevelDataObserver levelDataObserver = this.levelDataObserver;
         if (levelDataObserver != null) {
             levelDataObserver.removeObserver(this);
@@ -219,23 +220,23 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
     }
 
     @Override
-    public final void c4() {
-        this.Z = true;
+    public final void onStart() {
+        super.onStart();
         this.levelDataObserver.notifyObservers();
     }
 
-    @OnClick
+    @OnClick(R.id.image_view_back)
     public void openHome() {
-        on();
+        resumeBackgroundMusic();
         IFragmentHelperListener iFragmentHelperListener = this.activityListener;
         if (iFragmentHelperListener == null) {
-            n1().onBackPressed();
+            requireActivity().onBackPressed();
         } else {
             iFragmentHelperListener.reload();
         }
     }
 
-    @OnClick
+    @OnClick(R.id.view_open_language)
     public void openLanguage() {
         // Six taps within a second of each other unlock the admin panel.
         if (System.currentTimeMillis() - this.lastClickTime > 1000) {
@@ -251,34 +252,34 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
             PreferencesManagerInstance.getInstance(getContext()).saveBoolean("SHOW_ADMIN", true);
             this.adminClickCount = 0;
         }
-        on();
+        resumeBackgroundMusic();
         if (this.languageExpanded.booleanValue()) {
             this.languageExpanded = false;
-            this.spinner.setImageResource(2131232137);
+            this.spinner.setImageResource(R.drawable.ic_arrow_collapsed);
             this.recyclerViewLanguage.setVisibility(View.GONE);
             return;
         }
         this.languageExpanded = true;
-        this.spinner.setImageResource(2131232139);
+        this.spinner.setImageResource(R.drawable.ic_arrow_expanded);
         this.recyclerViewLanguage.setVisibility(View.VISIBLE);
     }
 
-    @OnClick
+    @OnClick(R.id.linear_layout_music)
     public void openMusic() {
-        on();
+        resumeBackgroundMusic();
         if (this.musicExpanded.booleanValue()) {
             this.musicExpanded = false;
-            this.spinnerMusic.setImageResource(2131232137);
+            this.spinnerMusic.setImageResource(R.drawable.ic_arrow_collapsed);
             this.recyclerViewMusic.setVisibility(View.GONE);
             return;
         }
         this.musicExpanded = true;
-        this.spinnerMusic.setImageResource(2131232139);
+        this.spinnerMusic.setImageResource(R.drawable.ic_arrow_expanded);
         this.recyclerViewMusic.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void setPresenter(Object obj) {
+    public final void setPresenter(SettingsContractor.Presenter obj) {
         this.presenter = (SettingsContractor.Presenter) obj;
     }
 

@@ -32,7 +32,7 @@ public final class SettingsOptionClickListener implements OnClickListener {
         switch (this.mode) {
             case 0:
                 SettingsFragment settingsFragment = this.fragment;
-                settingsFragment.playClickFeedback();
+                settingsFragment.resumeBackgroundMusic();
                 Utility.lastValue = countryPOJO.getId();
                 settingsFragment.languageAdapter.notifyDataSetChanged();
                 // The id is stored as a string because SettingsPresenter reads it back with
@@ -56,7 +56,7 @@ public final class SettingsOptionClickListener implements OnClickListener {
                 return;
             default:
                 SettingsFragment settingsFragment2 = this.fragment;
-                settingsFragment2.playClickFeedback();
+                settingsFragment2.resumeBackgroundMusic();
                 // putInt takes the value first and the key second; this stores the item id under
                 // BACKGROUND_MUSIC_ID.
                 PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).saveInt(countryPOJO.getId(), "BACKGROUND_MUSIC_ID");

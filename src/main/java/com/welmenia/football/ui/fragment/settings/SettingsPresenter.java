@@ -73,7 +73,7 @@ public class SettingsPresenter implements SettingsContractor.Presenter {
         settingsFragment.textViewLanguage.setText(((CountryPOJO) arrayList.get(Integer.parseInt(PreferencesManagerInstance.getInstance(settingsFragment.getContext()).prefs.getString("PREF_COUNTRY_NAME", "0")))).getCountryName());
         SettingsAdapter languageAdapter = settingsFragment.languageAdapter;
         // addAll appends, so every start() call adds another eight rows to the adapter.
-        languageAdapter.items.addAll(arrayList);
+        languageAdapter.countries.addAll(arrayList);
         languageAdapter.notifyDataSetChanged();
     }
 }

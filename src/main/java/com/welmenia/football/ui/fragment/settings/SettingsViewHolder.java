@@ -1,5 +1,6 @@
 package com.welmenia.football.ui.fragment.settings;
 
+import com.welmenia.football.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import butterknife.BindView;
  */
 public class SettingsViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE;
-    @BindView
+    @BindView(R.id.text_view_languages)
     TextView textViewLanguages;
 
     static {
