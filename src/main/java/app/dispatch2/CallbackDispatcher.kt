@@ -73,7 +73,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?, val payload: Any?) : O
                 5 -> {
                     val team = item as StadiumPOJO
                     val callback = target as StadiumListFragment
-                    callback.prepareNavigation()
+                    callback.prepareForNavigation()
                     val args = Bundle().apply {
                         putInt(
                             "EXTRA_PLAYER_INDEX",
@@ -87,7 +87,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?, val payload: Any?) : O
                     val player = item as YoungPlayer?
                     if (player != null) {
                         val fragment = target as YouthAcademyMainFragment
-                        fragment.prepareNavigation()
+                        fragment.prepareForNavigation()
                         EventManager.logEvent(fragment.context, "click_youth_player_detail")
                         val args = Bundle()
                         val playerId = player.id

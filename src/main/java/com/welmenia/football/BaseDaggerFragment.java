@@ -29,6 +29,13 @@ public abstract class BaseDaggerFragment extends DaggerFragment {
     }
 
 
+    /**
+     * Screens call this before they navigate away from a click: the click sound plays.
+     */
+    public void prepareForNavigation() {
+        resumeBackgroundMusic();
+    }
+
     public final void resumeBackgroundMusic() {
         if (getContext() != null)
             if (mediaPlayer != null && PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {

@@ -18,14 +18,14 @@ import com.google.android.material.tabs.TabLayout;
  * a binding never swaps its views.
  */
 public abstract class FragmentRankingBinding extends ViewDataBinding {
-    public final ConstraintLayout constraintLayout;
-    public final Button button;
+    public final ConstraintLayout layoutRoot;
+    public final Button actionButton;
     public final View view;
-    public final TextView textView;
-    public final ConstraintLayout constraintLayout2;
+    public final TextView infoButton;
+    public final ConstraintLayout contentLayout;
     public final FrameLayout frameLayout;
     public final TabLayout tabLayout;
-    public final TextView textView2;
+    public final TextView subtitleText;
     public final Toolbar toolbar;
     public final TopBarBinding topBar;
     public final ViewPager viewPager;
@@ -41,14 +41,14 @@ public abstract class FragmentRankingBinding extends ViewDataBinding {
         // The 1 is the local field count given to ViewDataBinding, matching the single included
         // binding, topBar.
         super(component, layout, 1);
-        this.constraintLayout = constraintLayout;
-        this.button = button;
+        this.layoutRoot = constraintLayout;
+        this.actionButton = button;
         this.view = view;
-        this.textView = textView;
-        this.constraintLayout2 = constraintLayout2;
+        this.infoButton = textView;
+        this.contentLayout = constraintLayout2;
         this.frameLayout = frameLayout;
         this.tabLayout = tabLayout;
-        this.textView2 = textView2;
+        this.subtitleText = textView2;
         this.toolbar = toolbar;
         this.topBar = topBarBinding;
         this.viewPager = viewPager;

@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import com.welmenia.football.R
 import com.welmenia.football.databinding.ListItemNewRankingBinding
 import com.welmenia.football.listener.OnClickListenerDouble
 import com.welmenia.football.model.RankPOJO
@@ -26,14 +27,14 @@ class NewRankingAdapter : RecyclerView.Adapter<NewRankingViewHolder>() {
    */
   val items = ArrayList<RankPOJO>()
 
-  var clickListener: OnClickListenerDouble? = null
+  var itemClick: OnClickListenerDouble<Any, Any>? = null
 
   override fun onCreateViewHolder(
     parent: ViewGroup, viewType: Int,
   ): NewRankingViewHolder {
     val binding = DataBindingUtil.inflate<ListItemNewRankingBinding>(
       LayoutInflater.from(parent.context),
-      2131558660,
+      R.layout.list_item_new_ranking,
       parent,
       false,
       null
@@ -56,7 +57,7 @@ class NewRankingAdapter : RecyclerView.Adapter<NewRankingViewHolder>() {
     binding.rank = obj
 
     val userAvatarLink: String? = obj.userAvatarLink
-    val imageView = binding.imageViewProfileImage
+    val imageView = binding.rankingImage
 
     // A link of 10 characters or fewer counts as no picture, and the fallback drawable is loaded
     // directly.
@@ -67,28 +68,28 @@ class NewRankingAdapter : RecyclerView.Adapter<NewRankingViewHolder>() {
       try {
         // Crops to the view first, then rounds the corners with a 16-pixel radius.
         val requestOptions =
-          RequestOptions().y(CenterCrop(), RoundedCorners(16))
+          RequestOptions().transform(CenterCrop(), RoundedCorners(16))
 
         Glide.with(imageView.context).load(imageUrl)
-          .g(2131232092)
-          .l(2131232094)
+          .placeholder(R.drawable.ranking_avatar_loading)
+          .error(R.drawable.ranking_avatar_error)
           .apply(requestOptions)
           .into(imageView)
       } catch (exception: Exception) {
         // Retries the same URL without the crop and rounding options.
         Glide.with(imageView.context).load(imageUrl)
-          .g(2131232093)
+          .placeholder(R.drawable.ranking_avatar_default)
           .into(imageView)
       }
     } else {
       Glide.with(imageView.context).load(
-        2131232093
+        R.drawable.ranking_avatar_default
       ).into(imageView)
     }
 
     val mine = obj.isMine
 
-    val clubText: TextView = binding.clubText
+    val clubText: TextView = binding.clubNameText
     val countryText: TextView = binding.countryText
     val pointsText: TextView = binding.pointsText
     val positionText: TextView = binding.positionText
@@ -99,51 +100,51 @@ class NewRankingAdapter : RecyclerView.Adapter<NewRankingViewHolder>() {
     if (mine) {
       positionText.setTextColor(
         ContextCompat.getColor(
-          mainView.context, 2131099772
+          mainView.context, R.color.standing_own_club_text
         )
       )
       pointsText.setTextColor(
         ContextCompat.getColor(
-          mainView.context, 2131099772
+          mainView.context, R.color.standing_own_club_text
         )
       )
       countryText.setTextColor(
         ContextCompat.getColor(
-          mainView.context, 2131099772
+          mainView.context, R.color.standing_own_club_text
         )
       )
       clubText.setTextColor(
         ContextCompat.getColor(
-          mainView.context, 2131099772
+          mainView.context, R.color.standing_own_club_text
         )
       )
     } else {
       positionText.setTextColor(
         ContextCompat.getColor(
-          mainView.context, 2131099798
+          mainView.context, R.color.text_plain
         )
       )
       countryText.setTextColor(
         ContextCompat.getColor(
-          mainView.context, 2131099798
+          mainView.context, R.color.text_plain
         )
       )
       pointsText.setTextColor(
         ContextCompat.getColor(
-          mainView.context, 2131099798
+          mainView.context, R.color.text_plain
         )
       )
       clubText.setTextColor(
         ContextCompat.getColor(
-          mainView.context, 2131099798
+          mainView.context, R.color.text_plain
         )
       )
 
     }
 
     holder.itemView.setOnClickListener {
-      // The first argument is always 0; the second is the position this row was bound at.
-      clickListener?.onClick(0, position)
+      // The row's rank and the position this row was bound at.
+      itemClick?.onDoubleClick(obj, position)
     }
   }
 
@@ -151,6 +152,6 @@ class NewRankingAdapter : RecyclerView.Adapter<NewRankingViewHolder>() {
     // Copies the elements, so later changes to the caller's list do not reach the adapter.
     items.clear()
     items.addAll(list)
-    g(0)
+    notifyItemChanged(0)
   }
 }

@@ -1,8 +1,11 @@
 package com.welmenia.football.ui.fragment.ranking;
 
+import com.welmenia.football.model.RankPOJO;
+
 /**
- * Declares no methods, so implementing it adds no obligations.
+ * Told which ranking entry was tapped, with its position.
  */
 public interface RankingClickListener {
+    void onRankingItemClick(RankPOJO rankPOJO, int position);
 
 }

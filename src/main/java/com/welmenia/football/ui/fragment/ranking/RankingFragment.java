@@ -64,18 +64,18 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
         budget = profileBudgetPOJO;
         // Negative balances are shown in red; zero and positive ones in green.
         if (profileBudgetPOJO.getUserCoin() < 0) {
-            binding.toolbar.coinText.setTextColor(getContext().getResources().getColor(R.color.redTextColor));
+            binding.topBar.valueText.setTextColor(getContext().getResources().getColor(R.color.redTextColor));
         } else {
-            binding.toolbar.coinText.setTextColor(getContext().getResources().getColor(R.color.greenTextColor));
+            binding.topBar.valueText.setTextColor(getContext().getResources().getColor(R.color.greenTextColor));
         }
 
         if (profileBudgetPOJO.getUserMoney() < 0) {
-            binding.toolbar.moneyText.setTextColor(getContext().getResources().getColor(R.color.redTextColor));
+            binding.topBar.subtitleText.setTextColor(getContext().getResources().getColor(R.color.redTextColor));
         } else {
-            binding.toolbar.moneyText.setTextColor(getContext().getResources().getColor(R.color.greenTextColor));
+            binding.topBar.subtitleText.setTextColor(getContext().getResources().getColor(R.color.greenTextColor));
         }
-        androidx.compose.ui.input.key.a_2.v(profileBudgetPOJO, binding.toolbar.coinText);
-        BudgetUtils.setMoneyText(profileBudgetPOJO, binding.toolbar.moneyText);
+        androidx.compose.ui.input.key.a_2.v(profileBudgetPOJO, binding.topBar.valueText);
+        BudgetUtils.setMoneyText(profileBudgetPOJO, binding.topBar.subtitleText);
     }
 
     @Override
@@ -87,20 +87,20 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
         // Undone by removeObserver in S3.
         budgetDataObserver.addObserver(this);
         // Without arguments no ranking is requested and the title stays as set in the layout.
-        if (z != null) {
-            RankingFragmentArgs rankingFragmentArgs = RankingFragmentArgs.fromBundle(z);
+        if (getArguments() != null) {
+            RankingFragmentArgs rankingFragmentArgs = RankingFragmentArgs.fromBundle(getArguments());
             rankType = rankingFragmentArgs.getFragmentTypeGlobal();
 
             // rankType 1 fetches the global ranking; any other value fetches the managership
             // ranking.
             if (rankType == 1) {
-                binding.toolbar.titleText.setText(O1(R.string.global_rankings));
+                binding.topBar.titleText.setText(getString(R.string.global_rankings));
                 IRankingController.View view = presenter.view;
                 if (view != null) {
                     if (Utility.isNetworkConnected(view.getViewContext())) {
                         String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
-                        presenter.repository.fetchGlobalRanking(token).b(AndroidSchedulers.mainThread())
-                                .d(Schedulers.io()).a(new RankingPresenter$1(presenter));
+                        presenter.statistics.getGlobalRanks(token).observeOn(AndroidSchedulers.mainThread())
+                                .subscribeOn(Schedulers.io()).subscribe(new RankingPresenter$1(presenter));
                     } else {
                         // hideLoading also clears the message, so it must come before showMessage
                         // or the message would be hidden again.
@@ -112,13 +112,13 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
                     }
                 }
             } else {
-                binding.toolbar.titleText.setText(O1((R.string.managership_rankings)));
+                binding.topBar.titleText.setText(getString((R.string.managership_rankings)));
                 IRankingController.View view = presenter.view;
                 if (view != null) {
                     if (Utility.isNetworkConnected(view.getViewContext())) {
                         String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
-                        presenter.repository.fetchRanking(token).b(AndroidSchedulers.mainThread())
-                                .d(Schedulers.io()).a(new RankingPresenter$2(presenter));
+                        presenter.statistics.getLocalRanks(token).observeOn(AndroidSchedulers.mainThread())
+                                .subscribeOn(Schedulers.io()).subscribe(new RankingPresenter$2(presenter));
                     } else {
                         view.hideLoading();
                         if (view.getViewContext() != null) {
@@ -133,31 +133,31 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
 
         EventManager.logEvent(getContext(), "view_statistic");
         helperListener.openPageByType("next");
-        binding.toolbar.backButton.setOnClickListener(new RankingFragmentClickListener(this, 0));
-        binding.toolbar.menuButton.setOnClickListener(new RankingFragmentClickListener(this, 1));
+        binding.topBar.backIcon.setOnClickListener(new RankingFragmentClickListener(this, 0));
+        binding.topBar.rightContainer.setOnClickListener(new RankingFragmentClickListener(this, 1));
         binding.infoButton.setOnClickListener(new RankingFragmentClickListener(this, 2));
         IBaseView baseView = presenter.view;
         // The budget request runs for both ranking types. Without a network it is skipped with no
         // message, leaving budget as it was.
         if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
             String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken();
-            presenter.repository.fetchProfileBudgetWithoutBannerList(token).b(AndroidSchedulers.mainThread())
-                    .d(Schedulers.io()).a(new RankingPresenter$3(presenter));
+            presenter.statistics.getMonthlyRanks(token).observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io()).subscribe(new RankingPresenter$3(presenter));
         }
         return binding.getRoot();
     }
 
     @Override
-    public final void S3() {
+    public final void onStop() {
         // marks the lifecycle callback as handled
-        Z = true;
+        super.onStop();
         if (budgetDataObserver != null) {
             budgetDataObserver.removeObserver(this);
         }
     }
 
     @Override
-    public final void setPresenter(Object presenter) {
+    public final void setPresenter(IRankingController.Presenter presenter) {
 
     }
 
@@ -272,15 +272,15 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
         }
         // 16 dp margin and 12 dp top padding in pixels, truncated by the int cast. At density
         // 2.625 that is 42 px and 31 px.
-        float px = 16 * u1().getDisplayMetrics().density;
-        float py = 12 * u1().getDisplayMetrics().density;
+        float px = 16 * getResources().getDisplayMetrics().density;
+        float py = 12 * getResources().getDisplayMetrics().density;
         int margin = (int) px;
         int padding = (int) py;
         binding.viewPager.setPageMargin(margin);
         binding.viewPager.setPadding(margin, padding, margin, 0);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         binding.tabLayout.post(new DispatchRunnable(this, 6));
-        binding.viewPager.b(new RankingFragment$1(this));
+        binding.viewPager.addOnPageChangeListener(new RankingFragment$1(this));
     }
 
     @Override
@@ -311,7 +311,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
      * Opens RankingPopUpFragment with the given rank text and point.
      */
     public final void showRankPopUp(String globalRank, int globalPoint, RankPOJO rankPOJO) {
-        FragmentTransaction transaction = o1().d();
+        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
 
         CallbackDispatcher dialogCallback = new CallbackDispatcher(4, this, rankPOJO);
         Bundle args = new Bundle();
@@ -321,11 +321,11 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
         RankingPopUpFragment popUpFragment = new RankingPopUpFragment();
         args.putString("SHOW_GLOBAL_RANK", globalRank);
         args.putInt("SHOW_GLOBAL_POINT", globalPoint);
-        popUpFragment.q4(args);
-        popUpFragment.A4(true);
+        popUpFragment.setArguments(args);
+        popUpFragment.setCancelable(true);
         try {
             // An exception here is printed and not rethrown, so the caller continues normally.
-            popUpFragment.E4(transaction, "dialog");
+            popUpFragment.show(transaction, "dialog");
         } catch (Exception exception) {
             exception.printStackTrace();
         }

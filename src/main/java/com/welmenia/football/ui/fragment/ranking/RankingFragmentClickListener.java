@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.Navigation;
 
+import com.welmenia.football.R;
 import com.welmenia.football.ui.dialogs.InfoChallengeDialogFragment;
 
 public final class RankingFragmentClickListener
@@ -27,7 +28,7 @@ public final class RankingFragmentClickListener
         switch (selector) {
             case 0:
                 target.prepareForNavigation();
-                a_2.r(2131362441, Navigation.findNavController(target.binding.layoutRoot), 2131361933, null);
+                a_2.r(R.id.homeFragment, Navigation.findNavController(target.binding.layoutRoot), R.id.view_ranking_fragment_click_listener_008d, null);
                 return;
 
             case 1:
@@ -35,7 +36,7 @@ public final class RankingFragmentClickListener
                 // Only this case sends arguments; case 0 passes null in the same position.
                 Bundle bundle = new Bundle();
                 bundle.putString("PAGE_TYPE", "BUDGET");
-                a_2.r(2131362441, Navigation.findNavController(target.binding.layoutRoot), 2131361933, bundle);
+                a_2.r(R.id.homeFragment, Navigation.findNavController(target.binding.layoutRoot), R.id.view_ranking_fragment_click_listener_008d, bundle);
                 return;
 
             default:
@@ -43,24 +44,24 @@ public final class RankingFragmentClickListener
                 // ignored.
                 if (target.getContext() == null)
                     return;
-                FragmentManager fragmentmanager = target.t1();
-                FragmentTransaction fragmenttransaction = fragmentmanager.d();
+                FragmentManager fragmentmanager = target.getParentFragmentManager();
+                FragmentTransaction fragmenttransaction = fragmentmanager.beginTransaction();
                 // A fragment already registered under "dialog" is handled before the new dialog
                 // takes the same tag.
                 Fragment fragment = fragmentmanager.findFragmentByTag("dialog");
                 if (fragment != null) {
-                    fragmenttransaction.j(fragment);
-                    fragmenttransaction.d();
-                    fragmentmanager.B();
+                    fragmenttransaction.remove(fragment);
+                    fragmenttransaction.commit();
+                    fragmentmanager.executePendingTransactions();
                 }
-                fragmenttransaction.c(null);
+                fragmenttransaction.addToBackStack(null);
                 // The dialog is wired to a RankingPopupClickListener bound to this fragment with
                 // selector 2.
-                DialogFragment dialog = InfoChallengeDialogFragment.newInstance(target.O1(2132017963), target.getContext().getResources().getString(2132018166), Boolean.TRUE, new RankingPopupClickListener(target, 2));
+                DialogFragment dialog = InfoChallengeDialogFragment.newInstance(target.getString(R.string.managership_rankings_info_title), target.getContext().getResources().getString(R.string.managership_rankings_info), Boolean.TRUE, new RankingPopupClickListener(target, 2));
                 // A failure while handing the dialog to the fragment manager is printed and
                 // swallowed, so the click then has no visible effect.
                 try {
-                    dialog.D4(fragmentmanager, "dialog");
+                    dialog.show(fragmentmanager, "dialog");
                     return;
                 } catch (Exception exception) {
                     exception.printStackTrace();

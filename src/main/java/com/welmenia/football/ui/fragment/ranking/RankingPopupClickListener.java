@@ -29,7 +29,7 @@ public final class RankingPopupClickListener implements RankingClickListener, On
         final RankingFragment rankingFragment = this.fragment;
         EventManager.logEvent(rankingFragment.getContext(), "open_ek_magazine");
         rankingFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://issuu.com/example-publisher")));
-        infoChallengeDialogFragment.x4(false, false);
+        infoChallengeDialogFragment.dismiss();
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class RankingPopupClickListener implements RankingClickListener, On
                 EventManager.logEvent(rankingFragment.getContext(), "click_ranking_pop_up");
                 // The rank is passed twice, once through Gson and once as the object, together
                 // with the clicked position.
-                rankingFragment.showRankPopUp(new Gson().h(rankPOJO), n, rankPOJO);
+                rankingFragment.showRankPopUp(new Gson().toJson(rankPOJO), n, rankPOJO);
                 break;
             }
             default: {
                 final RankingFragment rankingFragment = this.fragment;
                 rankingFragment.resumeBackgroundMusic();
                 EventManager.logEvent(rankingFragment.getContext(), "click_ranking_pop_up");
-                rankingFragment.showRankPopUp(new Gson().h(rankPOJO), n, rankPOJO);
+                rankingFragment.showRankPopUp(new Gson().toJson(rankPOJO), n, rankPOJO);
                 break;
             }
         }
