@@ -228,6 +228,8 @@ public class TrainingPartTest {
         click(R.id.back_button);                         // the academy has room: create a player
         reach(R.id.createPlayerFragment);
 
+        RecyclerView countries = current().requireView().findViewById(R.id.first_list);
+        flow.await(() -> countries.getAdapter() != null && countries.getAdapter().getItemCount() > 0 ? Boolean.TRUE : null, 5000);
         click(R.id.avatar_image_fragment_create_player); // a random name, surname, country and position
         EditText name = current().requireView().findViewById(R.id.edit_text_name);
         EditText surname = current().requireView().findViewById(R.id.number_input);
