@@ -64,7 +64,7 @@ class ClickRouter(
             3 -> {
                 val holder = target as LeagueGameAdapter
                 // With a null clickListener the game is still looked up but nobody is notified.
-                holder.clickListener?.W(holder.games[position])
+                holder.clickListener?.onItemClick(holder.games[position])
             }
             4 -> {
                 val holder = target as LeagueStandingAdapter
@@ -79,7 +79,7 @@ class ClickRouter(
                 val holder = target as NewRankingAdapter
                 // This route reports through onDoubleClick and, unlike the others, also passes
                 // position.
-                holder.onClickListener.onDoubleClick(holder.items[position], position)
+                holder.itemClick?.onDoubleClick(holder.items[position], position)
             }
             7 -> {
                 val holder = target as SettingWallpaperAdapter

@@ -26,9 +26,9 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val taskType: Int) :
                 // The indicator is sized to one tab's width, with the
                 // remainder dropped.
                 fragment.pageWidth = fragment.binding.tabLayout.width / fragment.binding.tabLayout.tabCount
-                val params = fragment.binding.dividerView.layoutParams
+                val params = fragment.binding.divider.layoutParams
                 params.width = fragment.pageWidth
-                fragment.binding.dividerView.layoutParams = params
+                fragment.binding.divider.layoutParams = params
             }
 
             4 -> {

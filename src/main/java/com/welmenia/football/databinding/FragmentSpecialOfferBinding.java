@@ -17,22 +17,22 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public abstract class FragmentSpecialOfferBinding extends ViewDataBinding {
     public static final int NONE;
-    public final ImageView imageView;
-    public final Button button;
-    public final Button button2;
-    public final Button button3;
-    public final Button button4;
-    public final Button button5;
-    public final Button button6;
-    public final ConstraintLayout constraintLayout;
-    public final ConstraintLayout constraintLayout2;
+    public final ImageView banner;
+    public final Button option1Button;
+    public final Button option2Button;
+    public final Button option3Button;
+    public final Button option4Button;
+    public final Button option5Button;
+    public final Button option6Button;
+    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout footerLayout;
     public final LottieAnimationView animationView;
-    public final ShimmerFrameLayout shimmerLayout;
-    public final ShimmerFrameLayout shimmerLayout2;
-    public final ShimmerFrameLayout shimmerLayout3;
-    public final ShimmerFrameLayout shimmerLayout4;
-    public final ShimmerFrameLayout shimmerLayout5;
-    public final ShimmerFrameLayout shimmerLayout6;
+    public final ShimmerFrameLayout loadingShimmer1;
+    public final ShimmerFrameLayout loadingShimmer2;
+    public final ShimmerFrameLayout loadingShimmer3;
+    public final ShimmerFrameLayout loadingShimmer4;
+    public final ShimmerFrameLayout loadingShimmer5;
+    public final ShimmerFrameLayout loadingShimmer6;
 
     static {
         // Set in a static block, so NONE is not a compile-time constant and is read at run time.
@@ -40,8 +40,8 @@ public abstract class FragmentSpecialOfferBinding extends ViewDataBinding {
     }
 
     /**
-     * Parameter numbering is off by one: buton feeds button, buton1 feeds button2, up to buton5
-     * feeding button6. sfl to sfl5 map to shimmerLayout to shimmerLayout6 in the same way.
+     * Parameter numbering is off by one: buton feeds option1Button, buton1 feeds option2Button, up
+     * to buton5 feeding option6Button. sfl to sfl5 map to loadingShimmer1 to loadingShimmer6.
      */
     public FragmentSpecialOfferBinding(DataBindingComponent component, View layout,  
             ImageView imageView, 
@@ -51,22 +51,22 @@ public abstract class FragmentSpecialOfferBinding extends ViewDataBinding {
             ShimmerFrameLayout sfl4, ShimmerFrameLayout sfl5) {
         // No included bindings, so the local field count is 0.
         super(component, layout, 0);
-        this.imageView = imageView;
-        this.button = buton;
-        this.button2 = buton1;
-        this.button3 = buton2;
-        this.button4 = buton3;
-        this.button5 = buton4;
-        this.button6 = buton5;
-        this.constraintLayout = constraintLayout;
-        this.constraintLayout2 = constraintLayout2;
+        this.banner = imageView;
+        this.option1Button = buton;
+        this.option2Button = buton1;
+        this.option3Button = buton2;
+        this.option4Button = buton3;
+        this.option5Button = buton4;
+        this.option6Button = buton5;
+        this.headerLayout = constraintLayout;
+        this.footerLayout = constraintLayout2;
         this.animationView = lottieAnimationView;
-        this.shimmerLayout = sfl;
-        this.shimmerLayout2 = sfl1;
-        this.shimmerLayout3 = sfl2;
-        this.shimmerLayout4 = sfl3;
-        this.shimmerLayout5 = sfl4;
-        this.shimmerLayout6 = sfl5;
+        this.loadingShimmer1 = sfl;
+        this.loadingShimmer2 = sfl1;
+        this.loadingShimmer3 = sfl2;
+        this.loadingShimmer4 = sfl3;
+        this.loadingShimmer5 = sfl4;
+        this.loadingShimmer6 = sfl5;
     }
 
 }

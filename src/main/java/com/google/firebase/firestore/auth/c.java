@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
 
+import com.welmenia.football.model.InboxElement;
+import com.welmenia.football.ui.fragment.inbox.InboxMessageFragment;
 import com.welmenia.football.ui.fragment.news.NewsFragment;
 
 import me.saket.bettermovementmethod.BetterLinkMovementMethod;
@@ -13,6 +15,7 @@ import me.saket.bettermovementmethod.BetterLinkMovementMethod;
  * name; the kind given at construction picks the role, b is the screen it acts for. Not a Firebase
  * class.
  * 6: a row of the transfer market's sell list (ClickRouter opens the player's page).
+ * 10: a message of the inbox page (InboxMessageFragment) is stored as read when tapped.
  * 12: a link in the news detail dialog (NewsFragment) opens in the browser.
  */
 public final class c implements BetterLinkMovementMethod.OnLinkClickListener {
@@ -30,5 +33,14 @@ public final class c implements BetterLinkMovementMethod.OnLinkClickListener {
     public boolean onClick(TextView textView, String url) {
         ((NewsFragment) b).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         return true;
+    }
+
+    /** A tapped row: in the inbox (10) the message is stored as read. */
+    public void onItemClick(Object item) {
+        if (a == 10) {
+            InboxElement message = (InboxElement) item;
+            message.setRead(true);
+            ((InboxMessageFragment) b).getInboxRepository().update(message);
+        }
     }
 }

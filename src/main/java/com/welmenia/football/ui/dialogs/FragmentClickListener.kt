@@ -62,7 +62,7 @@ class FragmentClickListener(
 
             4 -> {
                 val binding1 = binding as NotificationFragment
-                binding1.resumeBackgroundMusic()
+                binding1.playSound()
                 (binding1.requireActivity() as IFragmentHelperListener).reload()
             }
 

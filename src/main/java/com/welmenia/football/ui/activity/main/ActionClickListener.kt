@@ -50,7 +50,7 @@ class ActionClickListener(private val target: Any?, private val payload: Any?, p
             }
             else -> {
                 val msg = payload as InboxElement
-                (target as com.google.firebase.firestore.auth.c).W(msg)
+                (target as com.google.firebase.firestore.auth.c).onItemClick(msg)
                 val inboxViewHolder = extra as InboxMessageViewHolder
                 val binding: ListItemInboxNotificationBinding = inboxViewHolder.binding
                 binding.let {

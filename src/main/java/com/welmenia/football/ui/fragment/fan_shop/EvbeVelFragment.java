@@ -73,11 +73,11 @@ public class EvbeVelFragment extends BaseDaggerFragment implements BudgetObserve
 
             @Override
             public void b(float v, int i1) {
-                FrameLayout.LayoutParams indicatorParams = (FrameLayout.LayoutParams) binding.dividerView.getLayoutParams();
+                FrameLayout.LayoutParams indicatorParams = (FrameLayout.LayoutParams) binding.divider.getLayoutParams();
                 // For example, a sum of 1.5 with pageWidth 500 moves the divider to 750 px.
                 float offset = v + i1;
                 indicatorParams.leftMargin = (int) (offset * pageWidth);
-                binding.dividerView.setLayoutParams(indicatorParams);
+                binding.divider.setLayoutParams(indicatorParams);
             }
 
             @Override

@@ -27,6 +27,7 @@ class NewRankingAdapter : RecyclerView.Adapter<NewRankingViewHolder>() {
    */
   val items = ArrayList<RankPOJO>()
 
+  @JvmField
   var itemClick: OnClickListenerDouble<Any, Any>? = null
 
   override fun onCreateViewHolder(
