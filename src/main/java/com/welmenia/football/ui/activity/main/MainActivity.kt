@@ -126,6 +126,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     var gamesClient: GamesClient? = null
 
     @Inject
+    @set:JvmName("injectPresenter")
     lateinit var presenter: MainPresenter
 
     @Inject

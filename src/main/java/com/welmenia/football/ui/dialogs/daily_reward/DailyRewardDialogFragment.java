@@ -1,5 +1,6 @@
 package com.welmenia.football.ui.dialogs.daily_reward;
 
+import com.welmenia.football.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -41,29 +42,29 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
     public static long claimDay;
     public static HomeActionListener dialogListener;
     public Dialog dialog;
-    @BindView
+    @BindView(R.id.button_accept)
     Button buttonAccept;
-    @BindView
+    @BindView(R.id.image_view_background)
     ImageView imageViewBackground;
-    @BindView
+    @BindView(R.id.layout_loading)
     ConstraintLayout layoutLoading;
-    @BindView
+    @BindView(R.id.lottie_animation_view_gift)
     LottieAnimationView lottieAnimationViewGift;
     @Inject
     DailyRewardPresenter presenter;
-    @BindView
+    @BindView(R.id.pulsator)
     PulsatorLayout pulsator;
-    @BindView
+    @BindView(R.id.reward_list)
     RecyclerView rewardList;
-    @BindView
+    @BindView(R.id.text_view_budget)
     TextView textViewBudget;
-    @BindView
+    @BindView(R.id.text_view_coin)
     TextView textViewCoin;
-    @BindView
+    @BindView(R.id.text_view_error)
     TextView textViewError;
-    @BindView
+    @BindView(R.id.text_view_message)
     TextView textViewMessage;
-    @BindView
+    @BindView(R.id.text_view_point)
     TextView textViewPoint;
 
     @Override

@@ -1,5 +1,6 @@
 package com.welmenia.football.ui.dialogs.daily_reward;
 
+import com.welmenia.football.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,27 +18,27 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public class DailyRewardViewHolder extends RecyclerView.ViewHolder {
     public static final int defaultViewType;
-    @BindView
+    @BindView(R.id.background)
     LinearLayout background;
-    @BindView
+    @BindView(R.id.background_shimmer)
     LinearLayout backgroundShimmer;
-    @BindView
+    @BindView(R.id.day)
     TextView day;
-    @BindView
+    @BindView(R.id.day_shimmer)
     TextView dayShimmer;
-    @BindView
+    @BindView(R.id.image_type)
     ImageView imageType;
-    @BindView
+    @BindView(R.id.image_type_shimmer)
     ImageView imageTypeShimmer;
-    @BindView
+    @BindView(R.id.reward)
     TextView reward;
-    @BindView
+    @BindView(R.id.reward_shimmer)
     TextView rewardShimmer;
-    @BindView
+    @BindView(R.id.reward_type)
     ImageView rewardType;
-    @BindView
+    @BindView(R.id.reward_type_shimmer)
     ImageView rewardTypeShimmer;
-    @BindView
+    @BindView(R.id.shimmer)
     ShimmerFrameLayout shimmer;
 
     static {

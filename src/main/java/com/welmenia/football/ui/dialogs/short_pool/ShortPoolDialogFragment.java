@@ -27,23 +27,23 @@ import com.welmenia.football.ui.fragment.home.PollAnswerListener;
 public class ShortPoolDialogFragment extends BaseDialogFragment {
 
 
-    @BindView
+    @BindView(R.id.textViewQuestion)
     TextView textViewQuestion;
 
-    @BindView
+    @BindView(R.id.textViewCoin)
     TextView textViewCoin;
 
 
-    @BindView
+    @BindView(R.id.imageViewAnswerA)
     ImageView imageViewAnswerA;
 
-    @BindView
+    @BindView(R.id.imageViewAnswerB)
     ImageView imageViewAnswerB;
 
-    @BindView
+    @BindView(R.id.textViewAnswerA)
     TextView textViewAnswerA;
 
-    @BindView
+    @BindView(R.id.textViewAnswerB)
     TextView textViewAnswerB;
 
     public Dialog dialog;
@@ -86,7 +86,7 @@ public class ShortPoolDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void setupViews(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // With no poll there is nothing to show, so dismiss() is called and no view is
         // filled or wired.
         if(poll == null) {

@@ -28,18 +28,18 @@ import com.welmenia.football.R;
 public class ShortPoolSuccessDialogFragment extends BaseDialogFragment {
 
 
-    @BindView
+    @BindView(R.id.textViewAnswer)
     TextView textViewAnswer;
 
-    @BindView
+    @BindView(R.id.textViewCoin)
     TextView textViewCoin;
 
     public Dialog dialog;
 
-    @BindView
+    @BindView(R.id.imageViewAnswer)
     ImageView imageViewAnswer;
 
-    @BindView
+    @BindView(R.id.imageViewSuccess)
     ImageView imageViewSuccess;
 
     public long coinAmount;
@@ -93,7 +93,7 @@ public class ShortPoolSuccessDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void setupViews(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         TextView textViewAnswer = view.findViewById(R.id.textViewAnswer);
         TextView textViewCoin = view.findViewById(R.id.textViewCoin);
         ImageView imageViewAnswer = view.findViewById(R.id.imageViewAnswer);

@@ -77,8 +77,8 @@ public final class PollAnswerListener implements OnClickListener, OnUserEarnedRe
                 // each answer updates its own field of the poll document.
                 String statsField = androidx.compose.ui.input.key.a_2.k("stats.", answer);
                 presenter.firestore.collection("short_polls").document(votedPollId).update(statsField, FieldValue.increment(1))
-                        .addOnSuccessListener(new PresenterSuccessListener(presenter, 1))
-                        .addOnFailureListener(new PresenterFailureListener(presenter));
+                        .addOnSuccessListener(new HomeUploadSuccessListener(presenter, 1))
+                        .addOnFailureListener(new HomeWriteFailureListener(presenter));
             }
         } else {
             Log.w("HomePresenter", "grantCoinForPoll: View v\u0259 ya Context 'null'-dur.");
@@ -104,17 +104,17 @@ public final class PollAnswerListener implements OnClickListener, OnUserEarnedRe
             }
 
             // The listener is static, so each new dialog replaces the previous callback.
-            ShortPoolSuccessDialogFragment.listener = new MultiCallbackAdapter(14);
+            ShortPoolSuccessDialogFragment.answerListener = new MultiCallbackAdapter(14);
 
             ShortPoolSuccessDialogFragment dialog = new ShortPoolSuccessDialogFragment();
             Bundle args = androidx.compose.ui.input.key.a_2.d("answerText", displayAnswer, "answerImageUrl", displayImageUrl);
             // The dialog is given a reward of 2 coins.
             args.putLong("SHORT_POOL_COIN", 2L);
-            dialog.q4(args);
+            dialog.setArguments(args);
 
             try {
 
-                dialog.D4(fragment.o1(), "success_dialog");
+                dialog.show(fragment.getParentFragmentManager(), "success_dialog");
             } catch(Exception e) {
 
             }

@@ -73,14 +73,16 @@ class MatchStatsFragment : BaseDaggerFragment(),
     @Inject
     lateinit var userCacheRepository: IUserCacheRepository
     private lateinit var helperListener: IFragmentHelperListener
+
+    override fun setPresenter(presenter: IMatchStatsController.Presenter?) {
+    }
+
     private lateinit var budgetDataObserver: BudgetDataObserver
     private lateinit var playersDataObserver: PlayersDataObserver
     private lateinit var levelDataObserver: LevelDataObserver
     private lateinit var matchInfo: NextMatchPOJO
     private var challengeId = 0
     override fun getContext2(): Context = requireContext()
-    val hostActivity: Activity
-        get() = requireActivity()
     var level = LevelPOJO()
     private var playerList: ArrayList<PlayerPOJO>? = null
     private var pageType = "HOME"
