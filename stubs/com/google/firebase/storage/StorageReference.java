@@ -1,5 +1,7 @@
 package com.google.firebase.storage;
 
+import android.net.Uri;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -22,5 +24,15 @@ public class StorageReference {
             storage.files.put(path, bytes.clone());
         }
         return Tasks.forResult(null);
+    }
+
+    /** The stored object's link (gs://path); fails when nothing is stored at this path. */
+    public Task<Uri> getDownloadUrl() {
+        synchronized (storage) {
+            if (!storage.files.containsKey(path)) {
+                return Tasks.forException(new IllegalStateException("Object does not exist at location: " + path));
+            }
+        }
+        return Tasks.forResult(Uri.parse("gs://" + path));
     }
 }

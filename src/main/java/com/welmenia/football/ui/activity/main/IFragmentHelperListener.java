@@ -44,4 +44,10 @@ public interface IFragmentHelperListener {
     void dismissDialog();
 
     void closeDrawer();
+
+    /**
+     * A short poll on home was answered; a host that shows the budget loads it again.
+     */
+    default void onPollAnswered() {
+    }
 }

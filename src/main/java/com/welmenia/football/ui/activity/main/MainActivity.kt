@@ -109,12 +109,18 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     View.OnLongClickListener, LevelObserver,
     FriendlyArrangeCallbacks, MainView {
 
+    @JvmField
+
     var rewardedAd: RewardedAd? = null
+    @JvmField
     var binding: ActivityMainBinding? = null
+    @JvmField
     var navController: NavHostController? = null
     var rootView: View? = null
     var backEnabled: Boolean = true
+    @JvmField
     var challengeId: Int = 0
+    @JvmField
     var pageType: String? = null
     var hintImage: ImageView? = null
     var backgroundMusic: MediaPlayer? = null
@@ -122,6 +128,8 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     var managerName: String? = null
     var level: LevelPOJO? = null
     var managerLevel: Int = ZERO_VALUE
+
+    @JvmField
 
     var gamesClient: GamesClient? = null
 
@@ -135,6 +143,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     /**
      * Stays 3 until a loaded ad rerolls it in showAdUnavailable.
      */
+    @JvmField
     var adRewardAmount: Int = 3
 
     @JvmField
@@ -518,6 +527,10 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             rewardDialog.show(fragmentManager, "dialog")
         } catch (ignored: Exception) {
         }
+    }
+
+    override fun onPollAnswered() {
+        presenter.loadBudget()
     }
 
     override fun dismissDialog() {

@@ -46,9 +46,9 @@ public final class MainNavigationRunnable implements Runnable {
                                                                     if (action == 15) {
 
                                                                         // Code 15 is the only one that passes NavOptions,
-                                                                        // built with one id set through b. Every other code
+                                                                        // built with one id set through setPopUpTo. Every other code
                                                                         // passes null.
-                                                                        this.activity.navController.navigate(2131362239, (Bundle)null, new NavOptions.Builder().b(2131362441).build());
+                                                                        this.activity.navController.navigate(2131362239, (Bundle)null, new NavOptions.Builder().setPopUpTo(2131362441, false).build());
                                                                     } else if (action == 16) {
                                                                         this.activity.navController.navigate(2131362232, (Bundle)null, (NavOptions)null);
                                                                     } else if (action == 17) {

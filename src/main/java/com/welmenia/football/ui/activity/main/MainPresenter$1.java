@@ -29,14 +29,14 @@ class MainPresenter$1 implements Observer<Response<ResponseProfileBudgetPOJO>> {
          if (response.raw().code() == 200 && ((ResponseProfileBudgetPOJO)response.body()).getCode() == 100) {
             mainPresenter.view.showBudget(((ResponseProfileBudgetPOJO)response.body()).getProfileBudgetData());
             BudgetDataObserver budgetObserver = mainPresenter.budgetObserver;
-            // notifyChanged follows each setter, so listeners get three updates. The first update
+            // notifyObservers follows each setter, so listeners get three updates. The first update
             // shows the new coin value alongside the old money and point values.
             budgetObserver.budgetData.setUserCoin(((ResponseProfileBudgetPOJO)response.body()).getProfileBudgetData().getUserCoin());
-            budgetObserver.notifyChanged();
+            budgetObserver.notifyObservers();
             budgetObserver.budgetData.setUserMoney(((ResponseProfileBudgetPOJO)response.body()).getProfileBudgetData().getUserMoney());
-            budgetObserver.notifyChanged();
+            budgetObserver.notifyObservers();
             budgetObserver.budgetData.setUserPoint(((ResponseProfileBudgetPOJO)response.body()).getProfileBudgetData().getUserPoint());
-            budgetObserver.notifyChanged();
+            budgetObserver.notifyObservers();
             return;
          }
       } catch (Exception e) {

@@ -39,7 +39,7 @@ public class FaqVideoDialogFragment extends BaseDialogFragment {
             // toLowerCase on it.
             videoType = getArguments().getString("videoType");
         }
-        A4(true);
+        setCancelable(true);
         EventManager.logEvent(getContext(), "view_youth_academy_faq_video");
 
     }

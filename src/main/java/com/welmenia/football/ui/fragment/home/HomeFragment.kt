@@ -89,12 +89,15 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
     var standingAdapter: HomeStandingAdapter? = null
     @Inject
     lateinit var userCacheRepository: IUserCacheRepository
+    @JvmField
     var helperListener: IFragmentHelperListener? = null
     var budgetDataObserver: BudgetDataObserver? = null
     var levelDataObserver: LevelDataObserver? = null
     var profileBudget: ProfileBudgetPOJO? = null
     var specialOfferKey: String? = null
+    @JvmField
     var coinPopupShown: Boolean = false
+    @JvmField
     var refreshEnabled: Boolean = true
     var purchaseState: Int = 0
     var billingClient: BillingClient? = null
@@ -207,7 +210,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
 
             // The follow-up runs on the UI thread.
             public override fun onBillingSetupFinished(result: BillingResult) {
-                requireActivity().runOnUiThread(HomeFragmentRunnable(this, 0))
+                requireActivity().runOnUiThread(HomeFragmentRunnable(this@HomeFragment, 0))
             }
         })
         // With a PROMO_CODE argument, the initial loads are skipped here; showToastMessage runs

@@ -1,5 +1,6 @@
 package com.welmenia.football.ui.fragment.home;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Build;
@@ -29,14 +30,14 @@ public final class HomeFragmentClickHandler implements View.OnClickListener {
             case 0:
                 // Unlike actions 1 to 3, action 0 navigates without calling prepareForNavigation
                 // first.
-                Navigation.a(this.fragment.binding.d).m(2131361896, null, null);
+                Navigation.findNavController(this.fragment.binding.getRoot()).navigate(2131361896, null, null);
 
                 return;
             case 1: {
                 HomeFragment fragment = this.fragment;
                 fragment.prepareForNavigation();
                 EventManager.logEvent(fragment.getContext(), "click_home_youth_academy_big");
-                Navigation.a(fragment.binding.d).m(2131361906, null, null);
+                Navigation.findNavController(fragment.binding.getRoot()).navigate(2131361906, null, null);
 
                 return;
             }
@@ -45,7 +46,7 @@ public final class HomeFragmentClickHandler implements View.OnClickListener {
                 HomeFragment fragment = this.fragment;
                 fragment.prepareForNavigation();
                 EventManager.logEvent(fragment.getContext(), "click_home_youth_academy_big");
-                Navigation.a(fragment.binding.d).m(2131361906, null, null);
+                Navigation.findNavController(fragment.binding.getRoot()).navigate(2131361906, null, null);
 
                 return;
             }
@@ -65,17 +66,17 @@ public final class HomeFragmentClickHandler implements View.OnClickListener {
                 // When no activity can handle the intent, the user sees a long toast instead of
                 // the app crashing.
                 try {
-                    fragment.pickImageLauncher.b(intent);
+                    ((ActivityResultLauncher<Intent>) fragment.getActivityLauncher()).launch(intent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
-                    Toast.makeText(fragment.getContext(), fragment.u1().getString(2132017728), Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.getContext(), fragment.requireContext().getString(2132017728), Toast.LENGTH_LONG).show();
                 }
 
                 return;
             }
             default:
-                // Any action code not listed above reloads the user from Firestore with false.
-                this.fragment.getUserPOJOFromFirestore(false);
+                // Any action code not listed above (4, the special offer icon) opens the offer.
+                this.fragment.showSpecialOffer(false);
 
                 return;
         }

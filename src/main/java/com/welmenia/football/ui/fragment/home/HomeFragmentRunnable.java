@@ -19,11 +19,11 @@ public final class HomeFragmentRunnable implements Runnable {
     public final void run() {
         switch(this.type) {
             case 0:
-                ((HomeFragment.HomeCallback) this.target).fragment.hideLoading();
+                ((HomeFragment) this.target).hideLoading();
                 return;
             default:
                 HomeFragment f = (HomeFragment) this.target;
-                f.binding.loadingLayout.setVisibility(View.GONE);
+                f.binding.spacer.setVisibility(View.GONE);
 
 
                 // The coin popup check must run first: if it shows the popup, coinPopupShown
@@ -34,7 +34,7 @@ public final class HomeFragmentRunnable implements Runnable {
 
 
                 if(!f.coinPopupShown) {
-                    f.helperListener.requestAction("next");
+                    f.helperListener.openPageByType("next");
                 }
 
                 return;
