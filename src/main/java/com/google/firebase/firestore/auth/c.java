@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.widget.TextView;
 
 import com.welmenia.football.model.InboxElement;
+import kotlin.jvm.functions.Function1;
 import com.welmenia.football.ui.fragment.inbox.InboxMessageFragment;
 import com.welmenia.football.ui.fragment.news.NewsFragment;
 
@@ -16,6 +17,7 @@ import me.saket.bettermovementmethod.BetterLinkMovementMethod;
  * class.
  * 6: a row of the transfer market's sell list (ClickRouter opens the player's page).
  * 10: a message of the inbox page (InboxMessageFragment) is stored as read when tapped.
+ * 11: the match earnings dialog credits the earned coins through the callback it was given (b).
  * 12: a link in the news detail dialog (NewsFragment) opens in the browser.
  */
 public final class c implements BetterLinkMovementMethod.OnLinkClickListener {
@@ -42,5 +44,10 @@ public final class c implements BetterLinkMovementMethod.OnLinkClickListener {
             message.setRead(true);
             ((InboxMessageFragment) b).getInboxRepository().update(message);
         }
+    }
+
+    /** 11: the earned coins go to the callback (b), which adds them on the server. */
+    public void addCoins(int coins) {
+        ((Function1<Object, ?>) b).invoke(coins);
     }
 }

@@ -88,7 +88,7 @@ public class BrandAmbassadorDialogFragment extends BaseDialogFragment {
     @OnClick(R.id.button_accept)
     public void accept() {
         resumeBackgroundMusic();
-        listener.onAccepted(this);
+        listener.onClick(this);
     }
 
     /**

@@ -91,7 +91,7 @@ public class BrandAmbassadorSuccessDialogFragment extends BaseDialogFragment {
     @OnClick(R.id.button_accept)
     public void accept() {
         resumeBackgroundMusic();
-        listener.onAccepted(this);
+        listener.onClick(this);
     }
 
     /**

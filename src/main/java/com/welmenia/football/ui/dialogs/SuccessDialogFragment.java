@@ -16,14 +16,14 @@ import com.welmenia.football.BaseDialogFragment;
 public class SuccessDialogFragment extends BaseDialogFragment {
 
   @Override
-  public final void E3(@Nullable Bundle savedInstanceState) {
-    super.E3(savedInstanceState);
-    B4();
+  public final void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initDialog();
   }
 
   @Nullable
   @Override
-  public final View I3(LayoutInflater inflater, @Nullable ViewGroup container,
+  public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
 
     // The sound plays before the layout is inflated and again on every view creation.

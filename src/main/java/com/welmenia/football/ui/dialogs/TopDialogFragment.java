@@ -31,7 +31,7 @@ public class TopDialogFragment extends BaseDialogFragment {
     String title;
     String message;
 
-    @BindView
+    @BindView(R.id.tvTop)
     TextView textViewTop;
 
     @Override
@@ -96,7 +96,7 @@ public class TopDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Example: title "5" and message "Goals" give "TOP 5" with "Goals" on a second line.
         textViewTop.setText(String.format(Locale.getDefault(), "TOP %s\n%s", title, message));
     }

@@ -45,6 +45,7 @@ class SponsorshipFragment : BaseDaggerFragment(), SponsorshipContractor.View, Bu
     @Inject
     lateinit var presenter: SponsorshipPresenter
 
+    @JvmField
     var helperListener: IFragmentHelperListener? = null
     
     var budgetDataObserver: BudgetDataObserver? = null
