@@ -19,7 +19,8 @@ unpack() { # <aar dir> <unpack root> <class dir>
     [ -e "$aar" ] || continue
     name=$(basename "$aar" .aar)
     dest=$root/$name
-    if [ -f "$dest/.unpacked" ] && [ "$dest/.unpacked" -nt "$aar" ] && [ -f "$classes/.aar-$name" ]; then continue; fi
+    # unpacked again when the AAR or this script is newer (what is taken from an AAR may have changed)
+    if [ -f "$dest/.unpacked" ] && [ "$dest/.unpacked" -nt "$aar" ] && [ "$dest/.unpacked" -nt "$0" ] && [ -f "$classes/.aar-$name" ]; then continue; fi
     rm -rf "$dest"; mkdir -p "$dest"
     unzip -q -o "$aar" -d "$dest"
     if [ -d "$dest/res" ]; then python3 "$(dirname "$0")/aapt1-compat.py" "$dest/res"; fi
