@@ -16,7 +16,7 @@ class FirstDayMissionClickListener(
     override fun onClick(v: View?) {
         when(mode) {
             0 -> {
-                fragment.presenter.redeemPromoCode("MISSION_18_TYPE", "finishfirstdaymissions")
+                fragment.presenter.getPromoCodeGift("MISSION_18_TYPE", "finishfirstdaymissions")
             }
             1 -> {
                 // A null level counts as 0, so navigation needs level 1 or higher. Below that the

@@ -7,7 +7,7 @@ import com.welmenia.football.manager.PreferencesManagerInstance
 import com.welmenia.football.ui.dialogs.social_bonus.SocialBonusDialogFragment
 import com.welmenia.football.ui.fragment.first_day_mission.FirstDayMissionElement
 import com.welmenia.football.ui.fragment.first_day_mission.FirstDayMissionFragment
-import com.welmenia.football.ui.fragment.first_day_mission.FirstDayMissionPresenterAddBonusCoin
+import com.welmenia.football.ui.fragment.first_day_mission.AddBonusCoinObserver
 import com.welmenia.football.util.Utility
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -19,14 +19,14 @@ import io.reactivex.schedulers.Schedulers
 class FirstDayMissionElementClickListener(
     val fragment: FirstDayMissionFragment,
     val mode: Int
-): OnClickListener {
+): OnClickListener<Any> {
 
     override fun onClick(id: Any) {
         when(mode) {
             0 -> {
                 val dialogFragment = id as SocialBonusDialogFragment
                 EventManager.logEvent(fragment.context, "click_claim_first_day_mission_bonus")
-                dialogFragment.x4(false, false)
+                dialogFragment.dismiss()
             }
             else -> {
                 val element = id as FirstDayMissionElement
@@ -39,29 +39,29 @@ class FirstDayMissionElementClickListener(
                     3 -> {
                         EventManager.logEvent(fragment.context, "click_claim_fiorst_day_mission")
                         // MISSION_17_TYPE is claimed by redeeming its promo code. Every other
-                        // type-3 mission adds element.bonusCoin through the bonus API.
+                        // type-3 mission adds element.missionPrice through the bonus API.
                         if (element.elementKey == "MISSION_17_TYPE") {
-                            fragment.presenter.redeemPromoCode(element.elementKey, element.missionPromoCode)
+                            fragment.presenter.getPromoCodeGift(element.elementKey, element.missionPromoCode)
                         } else {
                             val presenter = fragment.presenter
                             val view = presenter.view
                             // With no context, nothing happens, and loading is not hidden either.
                             if (view.context != null) {
                                 if (Utility.isNetworkConnected(view.context)) {
-                                    presenter.dataManager
+                                    presenter.mDataManager
                                         .getBonusApi()
                                         .addBonusCoin(
                                             PreferencesManagerInstance.getInstance(view.context).getAccessToken(),
-                                            element.bonusCoin
+                                            element.missionPrice
                                         )
-                                        .b(AndroidSchedulers.mainThread())
-                                        .d(Schedulers.io())
-                                        .a(FirstDayMissionPresenterAddBonusCoin(presenter, element))
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .subscribeOn(Schedulers.io())
+                                        .subscribe(AddBonusCoinObserver(presenter, element))
                                 } else {
                                     // When offline, no request is sent. Loading is hidden and the
                                     // no-internet message is shown instead.
-                                    view.hideLoading()
-                                    view.showError(view.context.resources.getString(R.string.no_internet))
+                                    view.hideActionButton()
+                                    view.showMessage(view.context.resources.getString(R.string.no_internet))
                                 }
                             }
                         }

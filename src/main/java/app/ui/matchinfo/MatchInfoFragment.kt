@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.SoundCompatFragmentActivity
 import app.core.EventLogger
-import app.databinding.FragmentMatchInfoBinding
+import com.welmenia.football.databinding.FragmentMatchInfoBinding
 import ui.matchstats.info.MatchStatsInfoAdapter
 import com.welmenia.football.R
 import com.welmenia.football.model.NextMatchPOJO
@@ -102,3 +102,11 @@ class MatchInfoFragment : SoundCompatFragmentActivity() {
         binding.textViewGameScore.text = "${nextMatch.homeScore} - ${nextMatch.awayScore}"
     }
 }
+
+// The binding names its views by position; this screen reads them by their role, as MatchInfoDialogFragment does.
+private val FragmentMatchInfoBinding.childLayout get() = textView4
+private val FragmentMatchInfoBinding.recyclerViewInfo get() = recyclerView
+private val FragmentMatchInfoBinding.textViewNotGame get() = constraintLayout
+private val FragmentMatchInfoBinding.textViewAwayTeamName get() = textView1
+private val FragmentMatchInfoBinding.textViewHomeTeamName get() = textView2
+private val FragmentMatchInfoBinding.textViewGameScore get() = textView3

@@ -1,12 +1,16 @@
 package com.welmenia.football.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 public abstract class FragmentMatchInfoBinding extends ViewDataBinding {
 
@@ -30,5 +34,9 @@ public abstract class FragmentMatchInfoBinding extends ViewDataBinding {
         this.textView2 = textView6;
         this.textView3 = textView3;
         this.textView4 = textView1;
+    }
+
+    public static FragmentMatchInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_match_info, root, attachToRoot);
     }
 }

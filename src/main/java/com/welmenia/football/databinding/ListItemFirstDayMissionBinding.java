@@ -1,13 +1,17 @@
 package com.welmenia.football.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.welmenia.football.R;
 
 /**
  * Base binding for a first-day mission row: a button, an image, a layout, two text views and one
@@ -33,5 +37,9 @@ public abstract class ListItemFirstDayMissionBinding
     firstText = firstTextView;
     secondText = secondTextView;
     extraView = otherView;
+  }
+
+  public static ListItemFirstDayMissionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.list_item_first_day_mission, root, attachToRoot);
   }
 }

@@ -75,3 +75,11 @@ class FirstDayMissionAdapter : RecyclerView.Adapter<FirstDayMissionViewHolder>()
         binding.container.setOnClickListener(FirstDayMissionClickListener2(listener, mission, 1))
     }
 }
+
+// The row binding names its views after the layout; the adapter reads them by their role.
+private val ListItemFirstDayMissionBinding.actionButton get() = missionButton
+private val ListItemFirstDayMissionBinding.titleText get() = firstText
+private val ListItemFirstDayMissionBinding.iconImage get() = missionImage
+private val ListItemFirstDayMissionBinding.separatorView get() = extraView
+private val ListItemFirstDayMissionBinding.subtitleText get() = secondText
+private val ListItemFirstDayMissionBinding.container get() = missionLayout

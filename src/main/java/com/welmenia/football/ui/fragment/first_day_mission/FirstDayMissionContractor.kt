@@ -8,7 +8,9 @@ import com.welmenia.football.ui.IBaseDaggerView
 interface FirstDayMissionContractor {
 
     interface Presenter {
+        fun loadMissions()
 
+        fun getPromoCodeGift(elementKey: String, missionPromoCode: String)
     }
 
     interface View : IBaseDaggerView {

@@ -38,10 +38,10 @@ class FirstDayMissionFragment : BaseDaggerFragment(), FirstDayMissionContractor.
     @Inject
     lateinit var presenter: FirstDayMissionPresenter
 
-    private lateinit var binding: FragmentFirstDayMissionBinding
+    lateinit var binding: FragmentFirstDayMissionBinding
     private lateinit var adapter: FirstDayMissionAdapter
     private var budgetDataObserver: BudgetDataObserver? = null
-    private lateinit var fragmentHelperListener: IFragmentHelperListener
+    lateinit var fragmentHelperListener: IFragmentHelperListener
     var level: LevelPOJO? = null
     private var levelDataObserver: LevelDataObserver? = null
 
@@ -61,7 +61,7 @@ class FirstDayMissionFragment : BaseDaggerFragment(), FirstDayMissionContractor.
 
     override fun onBudgetUpdated(data: ProfileBudgetPOJO?) {
         if (data != null) {
-            binding.topBar.setBudget(data)
+            binding.topBar.setProfileBudget(data)
         }
     }
 
@@ -76,18 +76,18 @@ class FirstDayMissionFragment : BaseDaggerFragment(), FirstDayMissionContractor.
         levelDataObserver?.addObserver(this)
 
         val title = context?.resources?.getString(R.string.title_text_13)
-        binding.topBar.titleText.setText(title)
+        binding.topBar.labelText.setText(title)
 
         // The second argument tells the shared listener which top-bar button was tapped: 1 for
         // level, 2 for profile.
-        binding.topBar.levelButton.setOnClickListener(FirstDayMissionClickListener(this, 1))
-        binding.topBar.profileButton.setOnClickListener(FirstDayMissionClickListener(this, 2))
+        binding.topBar.leftContainer.setOnClickListener(FirstDayMissionClickListener(this, 1))
+        binding.topBar.rightContainer.setOnClickListener(FirstDayMissionClickListener(this, 2))
 
         adapter = FirstDayMissionAdapter()
 
-        val layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
-        layoutManager.i1(true)
-        layoutManager.j1(true)
+        val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        layoutManager.reverseLayout = true
+        layoutManager.stackFromEnd = true
 
         binding.missionList.layoutManager = layoutManager
         // 1 marks taps from mission rows; the bonus dialog gets the same listener type with 0.
@@ -101,8 +101,8 @@ class FirstDayMissionFragment : BaseDaggerFragment(), FirstDayMissionContractor.
         return binding.root
     }
 
-    override fun S3() {
-        super.S3()
+    override fun onDestroyView() {
+        super.onDestroyView()
         budgetDataObserver?.removeObserver(this)
         levelDataObserver?.removeObserver(this)
     }
@@ -110,19 +110,19 @@ class FirstDayMissionFragment : BaseDaggerFragment(), FirstDayMissionContractor.
     override fun showSocialBonusDialog(bonusAmount: Int) {
         presenter.loadMissions()
         fragmentHelperListener.openProfile()
-        val fragmentManager = t1()
+        val fragmentManager = parentFragmentManager
         // Looks for a fragment already under the "dialog" tag, the same tag the new dialog is
         // shown with.
-        val prevDialog = fragmentManager.E("dialog")
-        val ft = fragmentManager.d()
+        val prevDialog = fragmentManager.findFragmentByTag("dialog")
+        val ft = fragmentManager.beginTransaction()
 
         if (prevDialog != null) {
-            ft.j(prevDialog)
-            ft.d()
-            fragmentManager.B()
+            ft.remove(prevDialog)
+            ft.commit()
+            fragmentManager.executePendingTransactions()
         }
 
-        ft.c(null)
+        ft.addToBackStack(null)
 
         // Show a DialogFragment
         val socialBonusDialogFragment = SocialBonusDialogFragment.newInstance(bonusAmount.toString(), FirstDayMissionElementClickListener(this, 0))
@@ -130,7 +130,7 @@ class FirstDayMissionFragment : BaseDaggerFragment(), FirstDayMissionContractor.
         // Exceptions from showing the dialog are swallowed. If it fails, the reload and profile
         // navigation have still happened, but no dialog appears.
         try {
-            socialBonusDialogFragment.D4(fragmentManager, "dialog")
+            socialBonusDialogFragment.show(fragmentManager, "dialog")
         } catch (e: Exception) {
 
         }
@@ -186,8 +186,8 @@ class FirstDayMissionFragment : BaseDaggerFragment(), FirstDayMissionContractor.
         }
     }
 
-    override fun c4() {
-        super.c4()
+    override fun onResume() {
+        super.onResume()
         // Asks both data sources to notify their observers, and this fragment is one of them.
         budgetDataObserver?.notifyObservers()
         levelDataObserver?.notifyObservers()

@@ -19,7 +19,7 @@ import javax.inject.Inject
  * Presenter for the first-day mission list. It builds the missions from stored progress and
  * applies a mission promo code through the finance API.
  */
-class FirstDayMissionPresenter @Inject internal constructor(private val mDataManager: IDataManager, val view: FirstDayMissionContractor.View) : FirstDayMissionContractor.Presenter {
+class FirstDayMissionPresenter @Inject internal constructor(val mDataManager: IDataManager, val view: FirstDayMissionContractor.View) : FirstDayMissionContractor.Presenter {
 
     /**
      * Each element holds its own preference key and the key of the next mission, so list order

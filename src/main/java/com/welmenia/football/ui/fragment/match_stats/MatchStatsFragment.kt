@@ -79,6 +79,9 @@ class MatchStatsFragment : BaseDaggerFragment(),
     private lateinit var matchInfo: NextMatchPOJO
     private var challengeId = 0
     override fun getContext2(): Context = requireContext()
+    override fun setPresenter(presenter: IMatchStatsController.Presenter?) {
+        this.presenter = presenter as MatchStatPresenter
+    }
     val hostActivity: Activity
         get() = requireActivity()
     var level = LevelPOJO()
