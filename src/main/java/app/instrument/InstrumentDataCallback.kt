@@ -28,12 +28,12 @@ class InstrumentDataCallback(
                 try {
                     if (response.error == null) {
                         val jsonObject = response.jsonObject
-                            // Each data.a goes to InstrumentUtility.a only when there is no error
+                            // Each data's file is deleted only when there is no error
                             // and "success" is true. A missing "success" key throws JSONException,
                             // which is swallowed.
                             if (jsonObject != null && jsonObject.getBoolean("success")) {
                                 for (data in instrumentDataList) {
-                                    InstrumentUtility.a(data.a)
+                                    data.clear()
                                 }
                             }
                     }
@@ -41,7 +41,7 @@ class InstrumentDataCallback(
                 } catch (th: Throwable) {
                     // Any other failure is handed to the shield against ANRHandler instead of
                     // propagating.
-                    CrashShieldHandler.a(ANRHandler::class.java, th)
+                    CrashShieldHandler.handleThrowable(th, ANRHandler::class.java)
                 }
             }
             else -> {
@@ -50,7 +50,7 @@ class InstrumentDataCallback(
                         val jsonObject = response.jsonObject
                         if (jsonObject != null && jsonObject.getBoolean("success")) {
                             for (data in instrumentDataList) {
-                                InstrumentUtility.a(data.a)
+                                data.clear()
                             }
                         }
                     }

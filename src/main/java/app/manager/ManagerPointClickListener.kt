@@ -4,7 +4,7 @@ import android.view.View
 import com.welmenia.football.ui.dialogs.manager_level.ManagerPointUpdateDialogFragment
 
 /**
- * mode 0 resumes music and calls x4 only when level data exists. Any other mode shares the
+ * mode 0 resumes music and closes the dialog only when level data exists. Any other mode shares the
  * level-up using the clicked view.
  */
 class ManagerPointClickListener(private val dialog: ManagerPointUpdateDialogFragment,
@@ -16,7 +16,7 @@ class ManagerPointClickListener(private val dialog: ManagerPointUpdateDialogFrag
             0 -> {
                 dialog.resumeBackgroundMusic()
                 if (ManagerPointUpdateDialogFragment.Companion.levelData != null) {
-                    dialog.x4(false, false)
+                    dialog.dismiss()
                 }
             }
             1 -> {

@@ -20,7 +20,7 @@ class ManagerPointUpdateRunnable(private val dialog: ManagerPointUpdateDialogFra
 
         when(mode) {
             0 -> {
-                val newLevelData = Util.pointsForLevel(dialog.newLevel)
+                val newLevelData = Util.getLevelTotalPoints(dialog.newLevel)
                 // Counts from the shared static total to the new level's threshold over 2 s, e.g.
                 // from 1200 to 1500.
                 val animation = ValueAnimator.ofInt(ManagerPointUpdateDialogFragment.totalPoints, newLevelData.toInt())
@@ -35,7 +35,7 @@ class ManagerPointUpdateRunnable(private val dialog: ManagerPointUpdateDialogFra
                     com.facebook.appevents.internal.a_2(dialog, newLevelData), 2500L)
             }
             1 -> {
-                dialog.binding.levelUpView.setVisibility(View.VISIBLE)
+                dialog.binding.lottieAnimationView.setVisibility(View.VISIBLE)
 
             }
             2 -> {
@@ -49,9 +49,9 @@ class ManagerPointUpdateRunnable(private val dialog: ManagerPointUpdateDialogFra
             else -> {
                 dialog.playSoundEffect(R.raw.ding_sound)
 
-                dialog.binding.levelUpView.b()
-                dialog.binding.progressView.d()
-                dialog.binding.pointsView.c()
+                dialog.binding.lottieAnimationView.playAnimation()
+                dialog.binding.pulsatorLayout.start()
+                dialog.binding.shimmerFrameLayout.startShimmer()
 
 
                 // Shows the level-up view once the other animations have started.

@@ -17,11 +17,11 @@ class InstrumentReportCallback(private val payload: Any, private val type: Int) 
             // getBoolean throws JSONException when "success" is missing or not a boolean; that is
             // caught and nothing happens.
             try {
-                // Acts only when response.c is null and the body reports success as true.
-                if (response.c == null) {
+                // Acts only when response.error is null and the body reports success as true.
+                if (response.error == null) {
                     val jsonObject = response.jsonObject
                     if (jsonObject?.getBoolean("success") == true) {
-                        InstrumentUtility.a(instrumentData.a)
+                        instrumentData.clear()
                     }
                 }
             } catch (e: JSONException) {
@@ -29,12 +29,12 @@ class InstrumentReportCallback(private val payload: Any, private val type: Int) 
         } else {
             val reportData = payload as ArrayList<ErrorReportData?>
             try {
-                if (response.c == null) {
+                if (response.error == null) {
                     val jsonObject = response.jsonObject
                     if (jsonObject?.getBoolean("success") == true) {
                         // An empty list does nothing; a null entry throws at the !!.
                         for (reportDatum in reportData) {
-                            InstrumentUtility.a(reportDatum!!.a)
+                            reportDatum!!.clear()
                         }
                     }
                 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.base.SoundCompatFragmentActivity
 import app.core.EventLogger
 import com.welmenia.football.databinding.FragmentMatchInfoBinding
-import ui.matchstats.info.MatchStatsInfoAdapter
+import com.welmenia.football.ui.fragment.match_stats.match_stats_info.MatchStatsInfoAdapter
 import com.welmenia.football.R
 import com.welmenia.football.model.NextMatchPOJO
 import com.google.gson.Gson
@@ -94,7 +94,7 @@ class MatchInfoFragment : SoundCompatFragmentActivity() {
             binding.recyclerViewInfo.adapter = matchInfoAdapter
             binding.recyclerViewInfo.visibility = View.VISIBLE
             binding.textViewNotGame.visibility = View.GONE
-            matchInfoAdapter.setGameActions(nextMatch)
+            matchInfoAdapter.loadMatchActions(nextMatch)
         }
 
         binding.textViewAwayTeamName.text = nextMatch.awayName

@@ -50,7 +50,7 @@ public class MatchStatsInfoAdapter extends RecyclerView.Adapter<MatchStatsInfoVi
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(MatchStatsInfoViewHolder holder, int position) {
         MatchStatsInfoViewHolder realHolder = (MatchStatsInfoViewHolder) holder;
         // The running score is computed on first bind and then kept in the action
         if (actions.get(position).getActionScore() == null || actions.get(position).getActionScore().length() == 0) {
@@ -133,8 +133,8 @@ public class MatchStatsInfoAdapter extends RecyclerView.Adapter<MatchStatsInfoVi
                 }
             }
         }
-        this.f();
-        this.h(0);
-        this.f();
+        this.notifyDataSetChanged();
+        this.notifyItemInserted(0);
+        this.notifyDataSetChanged();
     }
 }
