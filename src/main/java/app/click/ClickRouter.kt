@@ -79,7 +79,7 @@ class ClickRouter(
                 val holder = target as NewRankingAdapter
                 // This route reports through onDoubleClick and, unlike the others, also passes
                 // position.
-                holder.onClickListener.onDoubleClick(holder.items[position], position)
+                holder.clickListener?.onDoubleClick(holder.items[position], position)
             }
             7 -> {
                 val holder = target as SettingWallpaperAdapter
