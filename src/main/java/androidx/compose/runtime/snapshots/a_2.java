@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import com.google.gson.Gson;
 import com.welmenia.football.R;
 import com.welmenia.football.model.ChallengesPOJO;
+import com.welmenia.football.model.EvbeVelPOJO;
 
 /**
  * The app's own small listeners that the minified build merged into one class and parked under
@@ -32,6 +33,7 @@ import com.welmenia.football.model.ChallengesPOJO;
  * Code 10: a tapped shop player card is offered for its coins, or the coin page when they are short.
  * Code 12: a challenge tile of the tournaments page (the owner) opens that challenge's page.
  * Codes 1 to 4: the sponsorship requests' results are handed to the function that the owner is.
+ * Code 6: a fan shop of the list (the owner) opens its element page at the shop's position.
  */
 public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnClickListener, Consumer<Object> {
     public final Object owner;
@@ -77,6 +79,12 @@ public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnCl
         bundle.putInt("ENTRY_FEE", challenge.getCoins());
         bundle.putString("CHALLENGE_DATA", new Gson().toJson(challenge));
         NavHostFragment.findNavController((Fragment) owner).navigate(R.id.challengeFragment, bundle);
+    }
+
+    public void W(EvbeVelPOJO fanShop) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("EXTRA_PLAYER_INDEX", fanShop.getPosition());
+        NavHostFragment.findNavController((Fragment) owner).navigate(R.id.action_evbeVelFragment_to_evbeVelElementFragment, bundle);
     }
 
     @Override
