@@ -279,8 +279,8 @@ public class RankingPopUpFragment extends BaseDaggerDialogFragment implements IR
     }
 
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         B4();
 
     }
@@ -289,7 +289,7 @@ public class RankingPopUpFragment extends BaseDaggerDialogFragment implements IR
     @Override
     public View I3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.b(inflater, R.layout.fragment_ranking_pop_up, container, false, null);
-        View view = binding.d;
+        View view = binding.getRoot();
 
         ButterKnife.bind(this, view);
 
@@ -312,7 +312,7 @@ public class RankingPopUpFragment extends BaseDaggerDialogFragment implements IR
 
         // The position string must be numeric. Otherwise Long.parseLong throws
         // NumberFormatException and no view is returned.
-        binding.positiveText.setText(String.format(Locale.getDefault(), "%s: %d", O1(R.string.score), Long.parseLong(rank.getPosition())));
+        binding.positiveText.setText(String.format(Locale.getDefault(), "%s: %d", getString(R.string.score), Long.parseLong(rank.getPosition())));
 
         // Runs before the squad has loaded, so with no active players every slot is cleared and
         // hidden. An id of -1 skips it entirely.

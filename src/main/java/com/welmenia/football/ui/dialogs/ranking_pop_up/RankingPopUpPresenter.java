@@ -241,7 +241,7 @@ public class RankingPopUpPresenter implements IRankingPopUpContractor.Presenter 
 
         if (this.view == null) return;
         String token = PreferencesManagerInstance.getInstance(this.view.getContext2()).getAccessToken();
-        this.clubApi.getClubDetailsById(token, clubId).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new Observer<Response<ResponseUserTeamPOJO>>() {
+        this.clubApi.getClubDetailsById(token, clubId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseUserTeamPOJO>>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }

@@ -41,21 +41,21 @@ public class EvbeVelFragment extends BaseDaggerFragment implements BudgetObserve
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (FragmentEvbeVelBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_fan_shop, container, false, null);
-        View view = binding.d;
+        View view = binding.getRoot();
 
         budgetObserver = BudgetDataObserver.getInstance();
         budgetObserver.addObserver(this);
 
-        binding.topBar.textViewTitle.setText(O1(R.string.fan_shop));
+        binding.topBar.labelText.setText(getString(R.string.fan_shop));
 
         Context context = getContext();
-        FragmentManager manager = o1();
+        FragmentManager manager = getChildFragmentManager();
         EvbeVelAdapter adapter = new EvbeVelAdapter(manager);
         // Both fields must be set before setAdapter, because the adapter uses them to build pages
         // and titles.
         adapter.context = context;
         adapter.fragment = this;
-        float density = u1().getDisplayMetrics().density;
+        float density = getResources().getDisplayMetrics().density;
         // 16 dp in pixels: at density 2.5 this is 40 px.
         int pageMargin = (int) (16 * density);
         binding.viewPager.setAdapter(adapter);
@@ -66,13 +66,13 @@ public class EvbeVelFragment extends BaseDaggerFragment implements BudgetObserve
         // pageWidth is 0 and the divider stays at margin 0.
         binding.tabLayout.post(() -> pageWidth = (binding.tabLayout.getWidth() / binding.tabLayout.getTabCount()));
 
-        binding.viewPager.b(new ViewPager.OnPageChangeListener() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void b(float v, int i1) {
+            public void onPageScrolled(int i1, float v, int positionOffsetPixels) {
                 FrameLayout.LayoutParams indicatorParams = (FrameLayout.LayoutParams) binding.divider.getLayoutParams();
                 // For example, a sum of 1.5 with pageWidth 500 moves the divider to 750 px.
                 float offset = v + i1;
@@ -81,7 +81,7 @@ public class EvbeVelFragment extends BaseDaggerFragment implements BudgetObserve
             }
 
             @Override
-            public void d(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
 
@@ -91,14 +91,14 @@ public class EvbeVelFragment extends BaseDaggerFragment implements BudgetObserve
     }
 
     @Override
-    public void c4() {
-        super.c4();
+    public void onStart() {
+        super.onStart();
         budgetObserver.notifyObservers();
     }
 
     @Override
-    public void S3() {
-        super.S3();
+    public void onStop() {
+        super.onStop();
         // The check matters when teardown happens without onCreateView having set the observer.
         if (budgetObserver != null)
             budgetObserver.removeObserver(this);
@@ -106,6 +106,6 @@ public class EvbeVelFragment extends BaseDaggerFragment implements BudgetObserve
 
     @Override
     public void onBudgetUpdated(ProfileBudgetPOJO budgetPOJO) {
-        binding.topBar.setBudget(budgetPOJO);
+        binding.topBar.setProfileBudget(budgetPOJO);
     }
 }

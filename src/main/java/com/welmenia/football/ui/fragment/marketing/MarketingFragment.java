@@ -125,8 +125,8 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
     }
 
     @Override
-    public final void S3() {
-        Z = true;
+    public final void onStop() {
+        super.onStop();
         // After this, budget updates no longer reach this fragment.
         budgetDataObserver.removeObserver(this);
     }

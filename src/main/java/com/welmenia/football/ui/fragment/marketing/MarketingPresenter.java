@@ -36,9 +36,9 @@ public class MarketingPresenter implements IMarketingContractor.Presenter {
             String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
             // MarketingPresenter$1 receives the result and drives the loading and error state.
             marketingApi.getMarketingPOJO(token)
-                    .b(AndroidSchedulers.mainThread())
-                    .d(Schedulers.io())
-                    .a(new MarketingPresenter$1(this));
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new MarketingPresenter$1(this));
         } else {
             // When offline no request is made, so the loader is hidden here and the connection
             // message is shown.

@@ -216,10 +216,10 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
         // before measurement.
         tabLayoutProfile.post(new TabIndicatorLayoutUpdater());
 
-        viewPagerProfile.b(new ViewPager.OnPageChangeListener() {
+        viewPagerProfile.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void b(float positionOffset, int position) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) viewIndicator.getLayoutParams();
                 // The left margin is (position + offset) × tab width; position 1, offset 0.5 and
                 // width 200 give 300 px, halfway between tabs 1 and 2.
@@ -228,12 +228,12 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void d(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -143,8 +143,8 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
     }
 
     @Override
-    public void S3() {
-        Z = true;
+    public void onStop() {
+        super.onStop();
         Utility.hideKeyboard(n1());
     }
 
@@ -320,9 +320,9 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
                     presenter.requestCount++;
                     presenter.apiManager.getApiService()
                             .updateProfile(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), pojo)
-                            .b(AndroidSchedulers.mainThread())
-                            .d(Schedulers.io())
-                            .a(new ProfileEditPresenter$1(presenter, userCacheRepository));
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .subscribe(new ProfileEditPresenter$1(presenter, userCacheRepository));
                 } else {
                     view.hideLoading();
                     // Only the first invalid field gets its clear icon hidden, checked in the
@@ -364,7 +364,7 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
             imagePickerLauncher.launch(intent);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
-            Toast.makeText(getContext(), u1().getString(R.string.can_not_open_photo), Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), getResources().getString(R.string.can_not_open_photo), Toast.LENGTH_LONG).show();
         }
     }
     @OnClick

@@ -70,9 +70,9 @@ public class ProfileEditPresenter implements IProfileEditContractor.Presenter {
         String accessToken = preferencesManager.getAccessToken();
 
         presenter.dataManager.getClubApi().updateClubName(accessToken, presenter.view.getTeamName().trim())
-                .b(AndroidSchedulers.mainThread())
-                .d(Schedulers.io())
-                .a(new TeamNameObserver(presenter, repository));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new TeamNameObserver(presenter, repository));
 
         Utility.isNetworkConnected(presenter.view.getViewContext());
     }
@@ -129,9 +129,9 @@ public class ProfileEditPresenter implements IProfileEditContractor.Presenter {
             PreferencesManager preferencesManager = PreferencesManagerInstance.getInstance(view.getViewContext());
             String accessToken = preferencesManager.getAccessToken();
             dataManager.getUserApi().updateProfile(accessToken, userModel)
-                    .b(AndroidSchedulers.mainThread())
-                    .d(Schedulers.io())
-                    .a(new AvatarUploadObserver(this));
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new AvatarUploadObserver(this));
         } else {
             view.hideLoading();
             // Skips the message when the view has no context.

@@ -43,7 +43,7 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
   @Optional
   public void onClickCoins() {
     resumeBackgroundMusic();
-    androidx.compose.ui.input.key.a_2.r(R.id.fadeTransitionAction, Navigation.findNavController(k4(), R.id.container), R.id.transition_budget, null);
+    androidx.compose.ui.input.key.a_2.r(R.id.fadeTransitionAction, Navigation.findNavController(requireActivity(), R.id.container), R.id.transition_budget, null);
   }
 
   @OnClick(R.id.linearLayoutCoins)
@@ -54,7 +54,7 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
     // Unlike onClickCoins, this navigation carries a PAGE_TYPE argument.
     bundle.putString("PAGE_TYPE", "BUDGET");
 
-    androidx.compose.ui.input.key.a_2.r(R.id.fadeTransitionAction, Navigation.findNavController(k4(), R.id.container), R.id.transition_budget, bundle);
+    androidx.compose.ui.input.key.a_2.r(R.id.fadeTransitionAction, Navigation.findNavController(requireActivity(), R.id.container), R.id.transition_budget, bundle);
   }
 
   @BindView(R.id.linearLayoutStadium)
@@ -122,12 +122,12 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
 
     // Adapter
     Context context = getContext();
-    FragmentManager fragmentManager = o1();
+    FragmentManager fragmentManager = getChildFragmentManager();
     StadiumAdapter adapter = new StadiumAdapter(fragmentManager);
     adapter.context = context;
     adapter.fragment = this;
     // 16 dp in pixels; at density 2.0 the margin is 32 px.
-    int pageMargin = (int) (u1().getDisplayMetrics().density * 16);
+    int pageMargin = (int) (getResources().getDisplayMetrics().density * 16);
     viewPager.setAdapter(adapter);
     viewPager.setPageMargin(pageMargin);
     // TAB LAYOUT LISTENER
@@ -135,9 +135,9 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
     // The tab bar has no width until it is laid out, so the indicator is sized in a posted task.
     tabLayout.post(new TabIndicatorUpdater(this)); // Update tab indicator
     // VIEW PAGER LISTENER
-    viewPager.b(new ViewPager.OnPageChangeListener() {
+    viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
-      public void b(float positionOffset, int position) {
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // Code block to adjust indicator position
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) viewIndicator.getLayoutParams();
         // Offset is (page + swipe fraction) × tab width. Halfway from page 0 to 1 with 540 px tabs
@@ -147,9 +147,9 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
       }
 
       @Override
-      public void c(int position) {}
+      public void onPageSelected(int position) {}
       @Override
-      public void d(int state) {}
+      public void onPageScrollStateChanged(int state) {}
     });
 
     helperListener.setMenuEnabled(true);
@@ -162,8 +162,8 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
   }
 
   @Override
-  public void S3() {
-    Z = true;
+  public void onStop() {
+    super.onStop();
     // Null if onCreateView never ran, since the observer is only fetched there.
     if(this.budgetDataObserver != null)
       this.budgetDataObserver.removeObserver(this);
@@ -185,8 +185,8 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
   }
 
   @Override
-  public void c4() {
-    Z = true;
+  public void onStart() {
+    super.onStart();
     // Pushes the current budget to all registered observers, this fragment included, so both
     // totals are redrawn.
     budgetDataObserver.notifyObservers();

@@ -187,7 +187,7 @@ public class StatisticsFragment extends SoundServiceActivity implements Statisti
         playSound();
         // Pops back to home, keeping it, before opening the shop, so the back stack stays home,
         // then shop.
-        NavController navController = Navigation.findNavController(M4(), R.id.nav_main_fragment);
+        NavController navController = Navigation.findNavController(requireActivity(), R.id.nav_main_fragment);
         NavOptions.Builder builder = new NavOptions.Builder();
         builder.setPopUpTo(R.id.homeFragment, false);
         navController.navigate(R.id.shopFragment, null, builder.build());
@@ -200,7 +200,7 @@ public class StatisticsFragment extends SoundServiceActivity implements Statisti
         // The PAGE_TYPE extra tells the shop to open its budget page; the coins path sends no
         // bundle.
         bundle.putString("PAGE_TYPE", "BUDGET");
-        NavController navController = Navigation.findNavController(M4(), R.id.nav_main_fragment);
+        NavController navController = Navigation.findNavController(requireActivity(), R.id.nav_main_fragment);
         NavOptions.Builder builder = new NavOptions.Builder();
         builder.setPopUpTo(R.id.homeFragment, false);
         navController.navigate(R.id.shopFragment, bundle, builder.build());

@@ -64,8 +64,8 @@ public class EvbeVelElementFragment extends BaseDaggerFragment implements IEvbeV
     }
 
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             // Index of the page opened first. It stays 0 when there are no arguments.
             playerIndex = getArguments().getInt("EXTRA_PLAYER_INDEX");
@@ -75,30 +75,30 @@ public class EvbeVelElementFragment extends BaseDaggerFragment implements IEvbeV
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (FragmentEvbeVelElementBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_fan_shop_element, container, false, null);
-        View view = binding.d;
+        View view = binding.getRoot();
 
-        binding.topBar.textViewTitle.setText(O1(R.string.fan_shop));
+        binding.topBar.labelText.setText(getString(R.string.fan_shop));
 
         budgetObserver = BudgetDataObserver.getInstance();
         budgetObserver.addObserver(this);
 
         Point size = new Point();
-        k4().getWindowManager().getDefaultDisplay().getSize(size);
+        requireActivity().getWindowManager().getDefaultDisplay().getSize(size);
         float widthMultiplier = (float) pagePadding / (size.x - 2 * pagePadding);
         ViewPagerTransformation transformation = new ViewPagerTransformation(widthMultiplier);
-        binding.elementPager.w(transformation);
-        float density = u1().getDisplayMetrics().density;
+        binding.viewPager.setPageTransformer(false, transformation);
+        float density = getResources().getDisplayMetrics().density;
         int pageMargin = (int) (16 * density);
         // 36 dp plus the 16 dp margin: at density 3 this is 108 + 48 = 156 px.
         pagePadding = (int) (36 * density) + pageMargin;
-        binding.elementPager.setPageMargin(pageMargin);
+        binding.viewPager.setPageMargin(pageMargin);
         // Equal side padding lets the neighbouring pages show at both edges.
-        binding.elementPager.setPadding(pagePadding, 0, pagePadding, 0);
+        binding.viewPager.setPadding(pagePadding, 0, pagePadding, 0);
 
         EvbeVelElementPresenter presenter = this.presenter;
         // The stored config value must be a JSON array of EvbeVelPOJO objects. It is parsed on the
         // calling thread.
-        List plansData = (List) new Gson().d(presenter.appDatabase.configDao().getByKey("fan_shop_data").value,
+        List plansData = (List) new Gson().fromJson(presenter.dataManager.getUserCacheRepository().findUserCache("fan_shop_data").data,
                 new TypeToken<List<EvbeVelPOJO>>() {
                 }.getType());
         presenter.view.showItems(plansData);
@@ -106,33 +106,33 @@ public class EvbeVelElementFragment extends BaseDaggerFragment implements IEvbeV
     }
 
     @Override
-    public void c4() {
-        super.c4();
+    public void onStart() {
+        super.onStart();
         budgetObserver.notifyObservers();
     }
 
     @Override
-    public void S3() {
-        super.S3();
+    public void onStop() {
+        super.onStop();
         if (budgetObserver != null)
             budgetObserver.removeObserver(this);
     }
 
     @Override
     public void showMessage(String msg) {
-        binding.elementTitle.setVisibility(View.VISIBLE);
-        binding.elementTitle.setText(msg);
+        binding.textView.setVisibility(View.VISIBLE);
+        binding.textView.setText(msg);
     }
 
     @Override
     public void showLoading() {
-        androidx.compose.ui.input.key.a_2.u(binding.elementButton, 18000.0F, 30000L);
-        binding.elementLayout.setVisibility(View.VISIBLE);
+        androidx.compose.ui.input.key.a_2.u(binding.actionButton, 18000.0F, 30000L);
+        binding.contentLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideLoading() {
-        binding.elementLayout.setVisibility(View.GONE);
+        binding.contentLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class EvbeVelElementFragment extends BaseDaggerFragment implements IEvbeV
         Bundle args = new Bundle();
         // The message is passed to the success dialog under the "REFILL_ENERGY_MESSAGE" key.
         args.putString("REFILL_ENERGY_MESSAGE", message);
-        stadiumSuccessDialog.q4(args);
+        stadiumSuccessDialog.setArguments(args);
         showDialog(stadiumSuccessDialog);
     }
 
@@ -169,7 +169,7 @@ public class EvbeVelElementFragment extends BaseDaggerFragment implements IEvbeV
 
         // A new adapter is built on each call. Pages are added in list order, so the page index
         // equals the list index, which playerIndex relies on.
-        pagerAdapter = new ViewPagerAdapter(k4().Z3());
+        pagerAdapter = new ViewPagerAdapter(requireActivity().getSupportFragmentManager());
         for (EvbeVelPOJO evbeVel : (List<EvbeVelPOJO>) evbeVelItems) {
             // The same static listener is reassigned once per item, so all items share the last
             // one.
@@ -179,24 +179,24 @@ public class EvbeVelElementFragment extends BaseDaggerFragment implements IEvbeV
             // The item goes in as a Serializable under "ARGS_PLAYERS", the key
             // EvbeVelElementItemFragment reads.
             args.putSerializable("ARGS_PLAYERS", evbeVel);
-            fragment.q4(args);
+            fragment.setArguments(args);
             pagerAdapter.fragments.add(fragment);
         }
-        binding.elementPager.setAdapter(pagerAdapter);
+        binding.viewPager.setAdapter(pagerAdapter);
         // ViewPager clamps an index past the end to the last page. An empty list shows no pages.
-        binding.elementPager.setCurrentItem(playerIndex);
+        binding.viewPager.setCurrentItem(playerIndex);
 
-        binding.elementPager.b(new ViewPager.OnPageChangeListener() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void b(float v, int i1) {
+            public void onPageScrolled(int i1, float v, int positionOffsetPixels) {
             }
 
             @Override
-            public void d(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
     }
@@ -205,7 +205,7 @@ public class EvbeVelElementFragment extends BaseDaggerFragment implements IEvbeV
     public void onBudgetUpdated(ProfileBudgetPOJO budgetPOJO) {
         // The latest budget is cached as well as shown.
         profileBudget = budgetPOJO;
-        binding.topBar.setBudget(budgetPOJO);
+        binding.topBar.setProfileBudget(budgetPOJO);
     }
 
     /**
@@ -213,17 +213,17 @@ public class EvbeVelElementFragment extends BaseDaggerFragment implements IEvbeV
      * Exceptions while showing are swallowed, so the dialog can fail to appear without any error.
      */
     public final void showDialog(BaseDialogFragment baseDialogFragment) {
-        FragmentManager fm = t1();
-        Fragment prev = fm.E("dialog");
+        FragmentManager fm = getParentFragmentManager();
+        Fragment prev = fm.findFragmentByTag("dialog");
         if (prev != null) {
-            FragmentTransaction ft = t1().d();
-            ft.j(prev);
-            ft.d();
-            t1().B();
+            FragmentTransaction ft = getParentFragmentManager().beginTransaction();
+            ft.remove(prev);
+            ft.commit();
+            getParentFragmentManager().executePendingTransactions();
         }
-        t1().d().c(null);
+        getParentFragmentManager().beginTransaction().addToBackStack(null);
         try {
-            baseDialogFragment.D4(t1(), "dialog");
+            baseDialogFragment.show(getParentFragmentManager(), "dialog");
         } catch (Exception e) {
             // the dialog is simply not shown
         }

@@ -28,8 +28,8 @@ public class EvbeVelElementItemFragment extends BaseFragment {
     public static EvbeVelElementClickListener itemListener;
 
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             // evbeVel stays null when there are no arguments, and onCreateView dereferences it.
             evbeVel = (EvbeVelPOJO) getArguments().getSerializable("ARGS_PLAYERS");
@@ -39,7 +39,7 @@ public class EvbeVelElementItemFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (FragmentEvbeVelElementItemBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_fan_shop_element_item, container, false, null);
-        View view = binding.d;
+        View view = binding.getRoot();
 
         binding.setEvbeVelModel(evbeVel);
 
@@ -48,34 +48,34 @@ public class EvbeVelElementItemFragment extends BaseFragment {
         // uses ic_shop_11.
         switch (evbeVel.getLevel()) {
             case 2:
-                drawable = u1().getDrawable(R.drawable.ic_shop_2);
+                drawable = getResources().getDrawable(R.drawable.ic_shop_2);
                 break;
             case 3:
-                drawable = u1().getDrawable(R.drawable.ic_shop_3);
+                drawable = getResources().getDrawable(R.drawable.ic_shop_3);
                 break;
             case 4:
-                drawable = u1().getDrawable(R.drawable.ic_shop_4);
+                drawable = getResources().getDrawable(R.drawable.ic_shop_4);
                 break;
             case 5:
-                drawable = u1().getDrawable(R.drawable.ic_shop_5);
+                drawable = getResources().getDrawable(R.drawable.ic_shop_5);
                 break;
             case 6:
-                drawable = u1().getDrawable(R.drawable.ic_shop_6);
+                drawable = getResources().getDrawable(R.drawable.ic_shop_6);
                 break;
             case 7:
-                drawable = u1().getDrawable(R.drawable.ic_shop_7);
+                drawable = getResources().getDrawable(R.drawable.ic_shop_7);
                 break;
             case 8:
-                drawable = u1().getDrawable(R.drawable.ic_shop_8);
+                drawable = getResources().getDrawable(R.drawable.ic_shop_8);
                 break;
             case 9:
-                drawable = u1().getDrawable(R.drawable.ic_shop_9);
+                drawable = getResources().getDrawable(R.drawable.ic_shop_9);
                 break;
             case 10:
-                drawable = u1().getDrawable(R.drawable.ic_shop_10);
+                drawable = getResources().getDrawable(R.drawable.ic_shop_10);
                 break;
             default:
-                drawable = u1().getDrawable(R.drawable.ic_shop_11);
+                drawable = getResources().getDrawable(R.drawable.ic_shop_11);
                 break;
         }
         binding.leftIcon.setImageDrawable(drawable);

@@ -42,7 +42,7 @@ public class EvbeVelStatisticsFragment extends BaseDaggerFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_fan_shop_statistics, container, false, null);
-        View view = binding.d;
+        View view = binding.getRoot();
 
         // The presenter must already be injected here, because it is dereferenced without a check.
         final EvbeVelStatisticPresenter presenter = this.presenter;

@@ -123,8 +123,8 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
     }
 
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (this.z != null) {
             playerIndex = this.z.getInt("EXTRA_PLAYER_INDEX");
         }
@@ -182,7 +182,7 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
         budgetObserver=BudgetDataObserver.getInstance();
         budgetObserver.addObserver(this);
 
-        float density = u1().getDisplayMetrics().density;
+        float density = getResources().getDisplayMetrics().density;
 
         // With density 2.0 the page margin is 32 px and the side padding is 72 + 32 = 104 px, so
         // neighbouring pages stay partly visible on both sides.
@@ -192,7 +192,7 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
         viewPager.setPadding(pagePadding, 0, pagePadding, 0);
 
         Point point=new Point();
-        k4().getWindowManager().getDefaultDisplay().getSize(point);
+        requireActivity().getWindowManager().getDefaultDisplay().getSize(point);
         // Padding as a share of the width left for the centre page: on a 1080 px wide screen, 104
         // / (1080 - 208) ≈ 0.119, which is handed to ViewPagerTransformation.
         float percent=((float) pagePadding)/(point.x-2*pagePadding);
@@ -205,8 +205,8 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
         // The cached entry must exist, since its data field is read directly; its text goes to
         // Gson with an ArrayList<StadiumPOJO> type token.
         UserCache stadiumCache=userCacheRepository.findUserCache("stadium_data");
-        stadiums=new Gson().d(stadiumCache.data,new TypeToken<ArrayList<StadiumPOJO>>(){}.getType());
-        adapter=new ViewPagerAdapter(k4().Z3());
+        stadiums=new Gson().fromJson(stadiumCache.data,new TypeToken<ArrayList<StadiumPOJO>>(){}.getType());
+        adapter=new ViewPagerAdapter(requireActivity().getSupportFragmentManager());
 
         StadiumItemsFragment fragment;
         // Each stadium becomes its own page and travels to it under ARGS_PLAYERS, the key
@@ -219,7 +219,7 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
             StadiumItemsFragment.upgradeListener=new StadiumActionListener(this, 1);
             Bundle args = new Bundle();
             args.putSerializable("ARGS_PLAYERS", s);
-            fragment.q4(args);
+            fragment.setArguments(args);
             adapter.fragments.add(fragment);
         }
         // All pages are added before the adapter is attached, and setCurrentItem runs afterwards
@@ -241,8 +241,8 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
     }
 
     @Override
-    public void S3() {
-        Z = true;
+    public void onStop() {
+        super.onStop();
         // Undoes the addObserver from onCreateView, so later budget updates no longer reach this
         // fragment's views.
         budgetObserver.removeObserver(this);
@@ -251,18 +251,18 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
     public void showDialog(BaseDialogFragment fragment) {
         // Only one fragment is kept under the "dialog" tag: an existing one is handled in its own
         // transaction before the new dialog is shown under the same tag.
-        Fragment prev = t1().E("dialog");
+        Fragment prev = getParentFragmentManager().E("dialog");
         if (prev != null) {
-            FragmentTransaction ft = t1().d();
-            ft.j(prev);
-            ft.d();
-            t1().B();
+            FragmentTransaction ft = getParentFragmentManager().beginTransaction();
+            ft.remove(prev);
+            ft.commit();
+            getParentFragmentManager().executePendingTransactions();
         }
-        t1().d().c(null);
+        getParentFragmentManager().beginTransaction().addToBackStack(null);
         // Exceptions from showing the dialog are caught and dropped, so a failure leaves no dialog
         // and reports no error.
         try {
-            fragment.D4(t1(), "dialog");
+            fragment.show(getParentFragmentManager(), "dialog");
         }catch (Exception e)
         {
 
@@ -291,7 +291,7 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
         StadiumSuccessDialogFragment energySuccessDialogFragment=new StadiumSuccessDialogFragment();
         Bundle bundle=new Bundle();
         bundle.putString("REFILL_ENERGY_MESSAGE",message);
-        energySuccessDialogFragment.q4(bundle);
+        energySuccessDialogFragment.setArguments(bundle);
         showDialog(energySuccessDialogFragment);
     }
 
@@ -301,7 +301,7 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
         resumeBackgroundMusic();
         // Opens store_list_fragment with no arguments; onClickMoney makes the same call but passes
         // PAGE_TYPE set to BUDGET.
-        a_2.r(2131362441, Navigation.findNavController(k4(), R.id.nav_host_fragment),
+        a_2.r(2131362441, Navigation.findNavController(requireActivity(), R.id.nav_host_fragment),
                 R.id.store_list_fragment, null);
     }
 
@@ -311,7 +311,7 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
         resumeBackgroundMusic();
         Bundle bundle=new Bundle();
         bundle.putString("PAGE_TYPE","BUDGET");
-        a_2.r(2131362441, Navigation.findNavController(k4(), R.id.nav_host_fragment),
+        a_2.r(2131362441, Navigation.findNavController(requireActivity(), R.id.nav_host_fragment),
                 R.id.store_list_fragment, bundle);
     }
 }

@@ -71,8 +71,8 @@ public class StadiumItemsFragment extends BaseFragment {
     }
 
     @Override
-    public void E3(Bundle savedInstanceState) {
-        super.E3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (this.z != null) {
             // A stadium must be supplied under ARGS_PLAYERS, since onCreateView reads it without a
             // null check.

@@ -37,7 +37,7 @@ public final class StadiumPurchaseListener implements OnClickListener {
         String levelText = String.valueOf(stadiumLevel);
         // The level is sent as a decimal string along with the stored token.
         // StadiumElementPresenter$1 handles the result.
-        presen.stadiumApi.updateStadium(key, levelText).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new StadiumElementPresenter$1(presen));
+        presen.stadiumApi.updateStadium(key, levelText).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new StadiumElementPresenter$1(presen));
       } else {
         view.hideLoading();
         if(view.getContext2() != null) {

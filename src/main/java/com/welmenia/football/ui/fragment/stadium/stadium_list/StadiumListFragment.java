@@ -45,7 +45,7 @@ public class StadiumListFragment extends BaseDaggerFragment implements IStadiumL
    * onCreateView.
    */
   public void cacheStadiums(ArrayList pojos) {
-    this.userCacheRepository.saveUserCache(new UserCache("stadium_data", (new Gson()).h(pojos), true));
+    this.userCacheRepository.saveUserCache(new UserCache("stadium_data", (new Gson()).toJson(pojos), true));
   }
 
   @Override
@@ -57,12 +57,12 @@ public class StadiumListFragment extends BaseDaggerFragment implements IStadiumL
     androidx.compose.ui.input.key.a_2.s(1, recyclerViewStadium);
     // Observes the cache entry that cacheStadiums writes.
     this.userCacheRepository.observeUserCache("stadium_data")
-            .d(k4(), new StadiumListCacheObserver(this));
+            .observe(getViewLifecycleOwner(), new StadiumListCacheObserver(this));
     return v;
   }
 
   @Override
-  public void setPresenter(Object object) {
+  public void setPresenter(StadiumListPresenter object) {
   }
 
   @Override
@@ -74,31 +74,31 @@ public class StadiumListFragment extends BaseDaggerFragment implements IStadiumL
     // Items are copied into the adapter's list, so later changes to the passed list do not show.
     adapter.stadiums.clear();
     adapter.stadiums.addAll(stadiums);
-    adapter.f();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
-  public void S3() {
-    this.Z = true;
+  public void onStop() {
+    super.onStop();
   }
 
   @Override
-  public void X3() {
-    this.Z = true;
+  public void onPause() {
+    super.onPause();
   }
 
   @Override
   public void showMessage(String message) {
-    stadiumFragment.a(message);
+    stadiumFragment.showError(message);
   }
 
   @Override
   public void showLoading() {
-    stadiumFragment.b();
+    stadiumFragment.showLoading();
   }
 
   public void hideLoading() {
-    stadiumFragment.c();
+    stadiumFragment.hideLoading();
   }
 
   @Inject
@@ -107,7 +107,7 @@ public class StadiumListFragment extends BaseDaggerFragment implements IStadiumL
   @Inject
   StadiumListPresenter presenter;
 
-  @BindView
+  @BindView(R.id.recyclerView_stadiumList)
   RecyclerView recyclerViewStadium;
 
   public List stadiums;
