@@ -59,9 +59,9 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val taskType: Int) :
             7 -> {
                 val fragment = target as ShopFragment
                 fragment.tabWidth = fragment.binding.tabLayout.width / fragment.binding.tabLayout.tabCount
-                val params = fragment.binding.divider.layoutParams
+                val params = fragment.binding.view2.layoutParams
                 params.width = fragment.tabWidth
-                fragment.binding.divider.layoutParams = params
+                fragment.binding.view2.layoutParams = params
             }
 
             else -> {}

@@ -41,7 +41,7 @@ class SponsorshipActionCallback(val index: Int, val kind: Int, val target: Any) 
             else -> {
                 result as LevelPOJO
                 val presenter = target as MatchStatPresenter
-                val context: Context = presenter.view.getContextOfActivity()
+                val context: Context = presenter.view.context2
                 // Here index is the coin amount earned, and it is reused for the prompt below.
                 presenter.gameEconomyManager.recordTransaction(
                     context,

@@ -24,7 +24,7 @@ class MatchStatPresenter @Inject
 constructor(
     val view: IMatchStatsController.View,
     val dataManager: IDataManager,
-    private val gameEconomyManager: GameEconomyManager
+    val gameEconomyManager: GameEconomyManager
 ) : IMatchStatsController.Presenter {
 
     init {

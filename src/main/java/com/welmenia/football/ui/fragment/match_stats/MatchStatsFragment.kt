@@ -90,7 +90,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
 
     @Inject lateinit var playerRepository: PlayerRepository
     @Inject lateinit var inboxRepository: InboxRepository
-    private var earningDialogShown = false
+    var earningDialogShown = false
 
 
     companion object {

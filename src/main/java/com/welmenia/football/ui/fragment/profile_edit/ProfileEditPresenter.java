@@ -10,6 +10,8 @@ package com.welmenia.football.ui.fragment.profile_edit;
 
 import android.net.Uri;
 
+import com.google.firebase.storage.StorageReference;
+
 import com.welmenia.football.R;
 import com.welmenia.football.data.IDataManager;
 import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
@@ -138,6 +140,13 @@ public class ProfileEditPresenter implements IProfileEditContractor.Presenter {
             if (view.getViewContext() == null) return;
             view.showError(view.getViewContext().getResources().getString(R.string.error_slow_connection));
         }
+    }
+
+    /**
+     * The photo stored under path in the storage becomes the avatar: its path is sent as the link.
+     */
+    public void onImageUploaded(StorageReference storageReference, String path) {
+        uploadAvatar(Uri.parse(path));
     }
 
     @Override

@@ -26,7 +26,7 @@ class ProfilePhotoResultCallback(val fragment: ProfileEditFragment) :
       val view = presenter.view
       view.showLoading()
       try {
-        val bitmap = MediaStore.Images.Media.getBitmap(view.requireContext().contentResolver, imageUri)
+        val bitmap = MediaStore.Images.Media.getBitmap(view.viewContext.contentResolver, imageUri)
         val stream = ByteArrayOutputStream()
         // JPEG quality 30 of 100 trades detail for a smaller upload.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 30, stream)
