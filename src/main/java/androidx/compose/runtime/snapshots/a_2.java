@@ -31,9 +31,9 @@ import com.welmenia.football.model.EvbeVelPOJO;
  * this package name; the action code given with the owner picks the role. Not a Compose class.
  * Code 5: the main screen's bottom bar opens the destination of the selected item's id.
  * Code 10: a tapped shop player card is offered for its coins, or the coin page when they are short.
- * Code 6: a tapped fan-shop item opens its element page.
  * Code 12: a challenge tile of the tournaments page (the owner) opens that challenge's page.
  * Codes 1 to 4: the sponsorship requests' results are handed to the function that the owner is.
+ * Code 6: a fan shop of the list (the owner) opens its element page at the shop's position.
  */
 public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnClickListener, Consumer<Object> {
     public final Object owner;
@@ -81,12 +81,9 @@ public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnCl
         NavHostFragment.findNavController((Fragment) owner).navigate(R.id.challengeFragment, bundle);
     }
 
-    /**
-     * Opens the fan-shop element page of the tapped item: only its position goes there.
-     */
-    public void onEvbeVelClick(EvbeVelPOJO item) {
+    public void W(EvbeVelPOJO fanShop) {
         Bundle bundle = new Bundle();
-        bundle.putInt("EXTRA_PLAYER_INDEX", item.getPosition());
+        bundle.putInt("EXTRA_PLAYER_INDEX", fanShop.getPosition());
         NavHostFragment.findNavController((Fragment) owner).navigate(R.id.action_evbeVelFragment_to_evbeVelElementFragment, bundle);
     }
 

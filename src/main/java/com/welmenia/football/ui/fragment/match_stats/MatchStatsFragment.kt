@@ -74,15 +74,15 @@ class MatchStatsFragment : BaseDaggerFragment(),
     lateinit var userCacheRepository: IUserCacheRepository
     private lateinit var helperListener: IFragmentHelperListener
 
-    override fun setPresenter(presenter: IMatchStatsController.Presenter?) {
-    }
-
     private lateinit var budgetDataObserver: BudgetDataObserver
     private lateinit var playersDataObserver: PlayersDataObserver
     private lateinit var levelDataObserver: LevelDataObserver
     private lateinit var matchInfo: NextMatchPOJO
     private var challengeId = 0
     override fun getContext2(): Context = requireContext()
+    override fun setPresenter(presenter: IMatchStatsController.Presenter?) {
+        this.presenter = presenter as MatchStatPresenter
+    }
     var level = LevelPOJO()
     private var playerList: ArrayList<PlayerPOJO>? = null
     private var pageType = "HOME"
