@@ -1,6 +1,7 @@
 /*
  * Part of the game server stand-in (see GameServer): the daily gift (IApiMethods.Finance), the
- * seven-day daily reward list (IApiMethods.Bonus); they fill the club's budget (FinanceArea).
+ * seven-day daily reward list and the bonus coins of missions and matches (IApiMethods.Bonus); they fill
+ * the club's budget (FinanceArea).
  */
 package server;
 
@@ -76,6 +77,15 @@ public class BonusArea {
                 club.nextRewardDay++;
                 club.lastReward = server.today();
                 return server.ok(true);
+            }
+        });
+        // GET bonus/add/coins/{token}/{coins}: a claimed mission or match bonus adds its coins to the
+        // club's budget and answers the club's level.
+        server.route("GET", "bonus/add/coins/{token}/{coins}", call -> {
+            Club club = server.club(call.params[0]);
+            synchronized (club) {
+                club.addCoins("bonus", Integer.parseInt(call.params[1]));
+                return server.ok(club.level);
             }
         });
     }

@@ -23,6 +23,9 @@ public class FinanceArea {
 
     public FinanceArea() {
         coupons.put("MYFIRSTGIFT", 20);
+        // the first-day missions' codes: the youth academy mission and the box at the end of the list
+        coupons.put("YOUTHACADEMYFIRSTMISSION", 75);
+        coupons.put("FINISHFIRSTDAYMISSIONS", 100);
     }
 
     public void register(GameServer server) {
