@@ -10,6 +10,8 @@ package com.welmenia.football.ui.fragment.profile_edit;
 
 import android.net.Uri;
 
+import com.google.firebase.storage.StorageReference;
+
 import com.welmenia.football.R;
 import com.welmenia.football.data.IDataManager;
 import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
@@ -70,9 +72,9 @@ public class ProfileEditPresenter implements IProfileEditContractor.Presenter {
         String accessToken = preferencesManager.getAccessToken();
 
         presenter.dataManager.getClubApi().updateClubName(accessToken, presenter.view.getTeamName().trim())
-                .b(AndroidSchedulers.mainThread())
-                .d(Schedulers.io())
-                .a(new TeamNameObserver(presenter, repository));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new TeamNameObserver(presenter, repository));
 
         Utility.isNetworkConnected(presenter.view.getViewContext());
     }
@@ -129,15 +131,22 @@ public class ProfileEditPresenter implements IProfileEditContractor.Presenter {
             PreferencesManager preferencesManager = PreferencesManagerInstance.getInstance(view.getViewContext());
             String accessToken = preferencesManager.getAccessToken();
             dataManager.getUserApi().updateProfile(accessToken, userModel)
-                    .b(AndroidSchedulers.mainThread())
-                    .d(Schedulers.io())
-                    .a(new AvatarUploadObserver(this));
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new AvatarUploadObserver(this));
         } else {
             view.hideLoading();
             // Skips the message when the view has no context.
             if (view.getViewContext() == null) return;
             view.showError(view.getViewContext().getResources().getString(R.string.error_slow_connection));
         }
+    }
+
+    /**
+     * The photo stored under path in the storage becomes the avatar: its path is sent as the link.
+     */
+    public void onImageUploaded(StorageReference storageReference, String path) {
+        uploadAvatar(Uri.parse(path));
     }
 
     @Override
