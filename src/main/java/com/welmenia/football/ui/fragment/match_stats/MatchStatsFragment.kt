@@ -82,8 +82,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
     override fun setPresenter(presenter: IMatchStatsController.Presenter?) {
         this.presenter = presenter as MatchStatPresenter
     }
-    val hostActivity: Activity
-        get() = requireActivity()
+    override fun getHostActivity(): Activity = requireActivity()
     var level = LevelPOJO()
     private var playerList: ArrayList<PlayerPOJO>? = null
     private var pageType = "HOME"
