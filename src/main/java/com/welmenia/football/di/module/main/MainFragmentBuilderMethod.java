@@ -7,6 +7,8 @@ import dagger.Module;
  */
 @Module(includes = {
         MainFragmentBuilderMethod_ContributeConfirmGuestFragment.class,
+        MainFragmentBuilderMethod_ContributeFirstDayMissionFragment.class,
+        MainFragmentBuilderMethod_ContributeMatchStatsFragment.class,
         MainFragmentBuilderMethod_ProvideTransferFragment.class,
         MainFragmentBuilderMethod_ProvideTransferHistoryFragment.class,
         MainFragmentBuilderMethod_ProvideShopFragment.class,
