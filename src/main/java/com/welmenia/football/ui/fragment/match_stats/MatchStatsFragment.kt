@@ -79,6 +79,9 @@ class MatchStatsFragment : BaseDaggerFragment(),
     private lateinit var matchInfo: NextMatchPOJO
     private var challengeId = 0
     override fun getContext2(): Context = requireContext()
+    override fun setPresenter(presenter: IMatchStatsController.Presenter?) {
+        this.presenter = presenter as MatchStatPresenter
+    }
     val hostActivity: Activity
         get() = requireActivity()
     var level = LevelPOJO()
@@ -90,7 +93,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
 
     @Inject lateinit var playerRepository: PlayerRepository
     @Inject lateinit var inboxRepository: InboxRepository
-    private var earningDialogShown = false
+    var earningDialogShown = false
 
 
     companion object {
