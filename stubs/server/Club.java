@@ -17,7 +17,9 @@ public class Club {
 
     public final String token;
     /** The club's name, as the market shows it to other clubs. */
-    public final String name;
+    public String name;
+    /** The profile fields the user set (fullName, avatarLink, clubName). */
+    public final Map<String, String> profile = new LinkedHashMap<>();
     public long coins = 100;
     public long money = 50000;
     public long points;

@@ -101,7 +101,8 @@ public class GameServer {
         market.register(this);
         new FinanceArea().register(this);
         new BackgroundArea().register(this);
-        new SquadArea().register(this);
+        SquadArea squad = new SquadArea();
+        squad.register(this);
         new TrainingArea().register(this);
         new AcademyArea().register(this);
         LeagueArea league = new LeagueArea();
@@ -111,6 +112,8 @@ public class GameServer {
         new ChallengeArea(league).register(this);
         new FriendlyArea(league).register(this);
         new HomeArea().register(this);
+        new StadiumArea().register(this);
+        new ProfileArea().register(this, squad);
     }
 
     /** Starts a server with every area registered. */
