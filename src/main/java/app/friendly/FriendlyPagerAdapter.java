@@ -8,30 +8,30 @@ import com.welmenia.football.R;
 import com.welmenia.football.ui.fragment.friendly.friendly_arrange.FriendlyArrangeFragment;
 import com.welmenia.football.ui.fragment.friendly.friendly_game.FriendlyGameFragment;
 
-import d.n.d.l_2;
-import d.n.d.p_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Three friendly tabs; the argument 1 passed to super picks the pager's resume behaviour.
  */
-public class FriendlyPagerAdapter extends p_2 {
+public class FriendlyPagerAdapter extends FragmentPagerAdapter {
 
     public Context context;
     public FriendlyTabCallbacks callbacks;
 
-    public FriendlyPagerAdapter(Context context, l_2 fm, FriendlyTabCallbacks callbacks) {
+    public FriendlyPagerAdapter(Context context, FragmentManager fm, FriendlyTabCallbacks callbacks) {
         super(fm, 1);
         this.context = context;
         this.callbacks = callbacks;
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         return 3;
     }
 
     @Override
-    public CharSequence f(int position) {
+    public CharSequence getPageTitle(int position) {
         // Positions outside 0 to 2 get no title.
         switch (position) {
             case 0:
@@ -45,7 +45,7 @@ public class FriendlyPagerAdapter extends p_2 {
     }
 
     @Override
-    public Fragment s(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return FriendlyArrangeFragment.newInstance(callbacks);

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Each row is bound to the listener that handles taps on it.
  */
-public class FriendlyArrangeAdapter extends RecyclerView.g_2<FriendlyArrangeViewHolder> {
+public class FriendlyArrangeAdapter extends RecyclerView.Adapter<FriendlyArrangeViewHolder> {
 
     public List<FriendlyPOJO> items;
     public Context context;
@@ -32,19 +32,19 @@ public class FriendlyArrangeAdapter extends RecyclerView.g_2<FriendlyArrangeView
     }
 
     @Override
-    public void o(FriendlyArrangeViewHolder holder, int position) {
+    public void onBindViewHolder(FriendlyArrangeViewHolder holder, int position) {
         holder.bind(items.get(position), listener);
 
     }
 
     @Override
-    public FriendlyArrangeViewHolder q(ViewGroup parent, int viewType) {
+    public FriendlyArrangeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.list_item_arrange_league, parent, false);
         return new FriendlyArrangeViewHolder(view);
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         // Counts zero when items is null, although the constructor always sets a list.
         return items == null ? 0 : items.size();
     }
@@ -54,7 +54,7 @@ public class FriendlyArrangeAdapter extends RecyclerView.g_2<FriendlyArrangeView
         items.addAll(list);
         // Notifies with the new total size as the position argument, not with the range that was
         // added.
-        k(items.size());
+        notifyItemInserted(items.size());
     }
 
 }

@@ -8,9 +8,11 @@ import app.core.AppPreferencesHolder;
 import app.data.friendly.FriendlyLeagueSource;
 import app.network.api.FriendlyMatchApi;
 
-import h.c.q_2;
-
-import q.t;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 /**
  * Handles friendly arrangements: a cached league list, the next match and match deletion.
@@ -48,24 +50,24 @@ public class FriendlyArrangePresenter implements FriendlyArrangeContract {
             return;
         }
 
-        String token = AppPreferencesHolder.getInstance(view.getContext()).getToken();
+        String token = AppPreferencesHolder.getInstance(view.getContext()).getAccessToken();
 
         // Only code 100 on an HTTP 200 updates the view; every other result is only logged.
         repository.getRandomClub(token, gameType)
-                .v(h.c.v.b.a.a())
-                .D(h.c.c0.a.b())
-                .b(new q_2<t<ResponseNextOneMatchPOJO>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Observer<Response<ResponseNextOneMatchPOJO>>() {
                     @Override
-                    public void c(h.c.w.b d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override
-                    public void d(t<ResponseNextOneMatchPOJO> response) {
+                    public void onNext(Response<ResponseNextOneMatchPOJO> response) {
                         try {
-                            if (response.b() == 200) {
-                                switch (response.a().getCode()) {
+                            if (response.code() == 200) {
+                                switch (response.body().getCode()) {
                                     case 100:
-                                        view.showNextMatch(response.a().getHomeNextMatchPOJO());
+                                        view.showNextMatch(response.body().getHomeNextMatchPOJO());
                                         break;
                                 }
                             }
@@ -75,12 +77,12 @@ public class FriendlyArrangePresenter implements FriendlyArrangeContract {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                     }
                 });
     }
@@ -93,21 +95,21 @@ public class FriendlyArrangePresenter implements FriendlyArrangeContract {
             return;
         }
 
-        String token = AppPreferencesHolder.getInstance(view.getContext()).getToken();
+        String token = AppPreferencesHolder.getInstance(view.getContext()).getAccessToken();
 
         repository.deleteMatch(token, matchId)
-                .v(h.c.v.b.a.a())
-                .D(h.c.c0.a.b())
-                .b(new q_2<t<ResponsePOJO>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Observer<Response<ResponsePOJO>>() {
                     @Override
-                    public void c(h.c.w.b d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override
-                    public void d(t<ResponsePOJO> response) {
+                    public void onNext(Response<ResponsePOJO> response) {
                         try {
-                            if (response.b() == 200) {
-                                switch (response.a().getCode()) {
+                            if (response.code() == 200) {
+                                switch (response.body().getCode()) {
                                     case 100:
                                         view.refreshList();
                                         break;
@@ -119,12 +121,12 @@ public class FriendlyArrangePresenter implements FriendlyArrangeContract {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                     }
                 });
     }

@@ -80,9 +80,9 @@ public class JoinQuareLiaDialogFragment extends BaseDialogFragment {
         adapter = new ChallengeWinnerAdapter();
         recyclerView.setAdapter(adapter);
 
-        recyclerView.g(new DividerItemDecoration(getContext()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
 
-        adapter.onItemClickCallback = new MultiCallbackAdapter(9);
+        adapter.onItemClickListener = new MultiCallbackAdapter(9);
         List<ChallengeWinnerModel> challengeWinnerModelList = new ArrayList<>();
 
         // Clubs appear in list order, and an empty joinedClubs gives an empty list.

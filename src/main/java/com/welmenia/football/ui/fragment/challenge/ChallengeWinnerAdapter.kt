@@ -15,8 +15,8 @@ import com.welmenia.football.util.Utility
  * Holds untyped rows, but onBindViewHolder casts each one to ChallengeWinnerModel, so any other
  * element type throws ClassCastException on bind.
  */
-class ChallengeWinnerAdapter : RecyclerView.Adapter<ChallengeWinnerViewHolder>() { val items: ArrayList<Any?> = ArrayList()
-    var onItemClickListener: MultiCallbackAdapter? = null
+class ChallengeWinnerAdapter : RecyclerView.Adapter<ChallengeWinnerViewHolder>() { @JvmField val items: ArrayList<Any?> = ArrayList()
+    @JvmField var onItemClickListener: MultiCallbackAdapter? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChallengeWinnerViewHolder {
         val inflater = LayoutInflater.from(parent.context)

@@ -73,7 +73,7 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
     }
 
     @Override
-    public View R3(final LayoutInflater inflater, final ViewGroup container,
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                    final Bundle savedInstanceState) {
         final Context contextThemeWrapper = Utility.getThemedContext(requireActivity());
         // Inflating through a cloned inflater applies the theme to this layout only, leaving the

@@ -148,7 +148,6 @@ public class FriendlyArrangeFragment extends SoundServiceActivity implements Fri
         presenter.loadArrangeList(opponent.getGameCode());
     }
 
-    @Override
     public Context getViewContext() {
         return getContext();
     }

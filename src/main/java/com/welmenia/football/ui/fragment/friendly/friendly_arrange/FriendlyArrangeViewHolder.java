@@ -6,8 +6,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmenia.football.R;
+import com.welmenia.football.model.FriendlyPOJO;
 
+import app.util.callback.Callback;
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 /**
  * Holds one league row. The league and power text views are filled by
@@ -28,5 +31,12 @@ public class FriendlyArrangeViewHolder extends RecyclerView.ViewHolder {
 
     public FriendlyArrangeViewHolder(View view) {
         super(view);
+        ButterKnife.bind(this, view);
+    }
+
+    public void bind(FriendlyPOJO pojo, Callback<FriendlyPOJO> listener) {
+        textViewLeague.setText(pojo.getLeague());
+        textViewPower.setText(pojo.getPower());
+        itemView.setOnClickListener(v -> listener.onResult(pojo));
     }
 }

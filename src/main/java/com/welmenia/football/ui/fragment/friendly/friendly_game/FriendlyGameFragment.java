@@ -1,5 +1,6 @@
 package com.welmenia.football.ui.fragment.friendly.friendly_game;
 
+import app.friendly.FriendlyTabCallbacks;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -49,7 +50,16 @@ public class FriendlyGameFragment extends BaseDaggerFragment implements IFriendl
      * This static reference is used on the "RESULT" page, so it must be set before onCreateView
      * runs there.
      */
-    public static FriendlyFragment friendlyFragment;
+    public static FriendlyTabCallbacks friendlyFragment;
+
+    public static FriendlyGameFragment newInstance(String pageType, FriendlyTabCallbacks callbacks) {
+        friendlyFragment = callbacks;
+        FriendlyGameFragment fragment = new FriendlyGameFragment();
+        Bundle args = new Bundle();
+        args.putString("PAGE_TYPE", pageType);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     public void onCreate( Bundle savedInstanceState) {
@@ -79,7 +89,7 @@ public class FriendlyGameFragment extends BaseDaggerFragment implements IFriendl
         // On the result page the next-match button starts disabled. showGames enables it again
         // only when there are results.
         if (pageType.equals("RESULT")){
-            friendlyFragment.disableNextMatchButton();
+            friendlyFragment.onArrangeUpdated();
         }
         // A fetch starts on every view creation, using the identifier stored in preferences. The
         // games arrive later through showGames.
@@ -99,11 +109,11 @@ public class FriendlyGameFragment extends BaseDaggerFragment implements IFriendl
             // The presenter always puts both keys into the map, so this lookup returns a list.
             if (results.get(false).size() == 0){
                 constraintLayoutNotList.setVisibility(View.VISIBLE);
-                friendlyFragment.disableNextMatchButton();
+                friendlyFragment.onArrangeUpdated();
                 textViewEmptyList.setText(getContext().getResources().getString(R.string.empty_page_text));
             }else{
                 constraintLayoutNotList.setVisibility(View.GONE);
-                friendlyFragment.enableNextMatchButton();
+                friendlyFragment.onResultSelected();
             }
             List<NextMatchPOJO> games = results.get(false);
             // The games are sorted in place before they are appended, so rows appear in the
