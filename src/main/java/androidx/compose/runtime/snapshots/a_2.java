@@ -12,8 +12,12 @@ import androidx.navigation.ui.NavigationUI;
 import com.google.android.material.navigation.NavigationBarView;
 import com.welmenia.football.R;
 import com.welmenia.football.listener.OnClickListener;
+import com.welmenia.football.listener.OnClickListenerDouble;
+import com.welmenia.football.model.RankPOJO;
 import com.welmenia.football.model.ShopPlayerPOJO;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+import com.welmenia.football.ui.fragment.ranking.GlobalRankingAdapter;
+import com.welmenia.football.ui.fragment.ranking.RankingAdapter;
 import com.welmenia.football.ui.fragment.shop.buy_player.ShopPlayerBuyClickListener;
 import com.welmenia.football.ui.fragment.shop.buy_player.ShopPlayerFragment;
 
@@ -34,8 +38,11 @@ import com.welmenia.football.model.EvbeVelPOJO;
  * Code 12: a challenge tile of the tournaments page (the owner) opens that challenge's page.
  * Codes 1 to 4: the sponsorship requests' results are handed to the function that the owner is.
  * Code 6: a fan shop of the list (the owner) opens its element page at the shop's position.
+ * Codes 8 and 9: a tapped row of the global (8) or season (9) ranking page hands its rank and position to
+ * the owning pager adapter, which opens the ranking pop-up.
  */
-public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnClickListener, Consumer<Object> {
+public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnClickListener, Consumer<Object>,
+        OnClickListenerDouble<Object, Object> {
     public final Object owner;
     public final int action;
 
@@ -90,5 +97,14 @@ public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnCl
     @Override
     public void accept(Object value) {
         ((Function1<Object, ?>) owner).invoke(value);
+    }
+
+    @Override
+    public void onDoubleClick(Object type, Object action) {
+        if (this.action == 8) {
+            ((GlobalRankingAdapter) owner).notifyItemClicked((RankPOJO) type, (Integer) action);
+        } else {
+            ((RankingAdapter) owner).notifyItemClicked((RankPOJO) type, (Integer) action);
+        }
     }
 }

@@ -17,17 +17,17 @@ public final class RankingPopUpClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
 
-    // Id 0 passes target.userId to the static dialogCallback before calling x4(false, false).
-    // dialogCallback must be assigned before that tap. Every other id only calls x4.
+    // Id 0 passes target.userId to the static dialogCallback before calling dismiss().
+    // dialogCallback must be assigned before that tap. Every other id only calls dismiss.
     switch (id) {
       case 0: {
         CallbackDispatcher dialogCallback = RankingPopUpFragment.dialogCallback;
         dialogCallback.onClick(target.userId);
-        target.x4(false, false);
+        target.dismiss();
         break;
       }
       default: {
-        target.x4(false, false);
+        target.dismiss();
         break;
       }
     }

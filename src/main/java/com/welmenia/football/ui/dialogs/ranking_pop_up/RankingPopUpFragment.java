@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 import app.dispatch2.CallbackDispatcher;
 import app.click.NavigationClickListener;
@@ -281,53 +282,53 @@ public class RankingPopUpFragment extends BaseDaggerDialogFragment implements IR
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B4();
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogStyle);
 
     }
 
 
     @Override
-    public View I3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.b(inflater, R.layout.fragment_ranking_pop_up, container, false, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ranking_pop_up, container, false);
         View view = binding.getRoot();
 
         ButterKnife.bind(this, view);
 
-        Bundle bundle = z;
+        Bundle bundle = getArguments();
         // The rank arrives in the fragment arguments as a JSON string of RankPOJO.
         String rankInput = bundle.getString("SHOW_GLOBAL_RANK");
         int pointInput = bundle.getInt("SHOW_GLOBAL_POINT");
 
-        rank = new Gson().b(RankPOJO.class, rankInput);
+        rank = new Gson().fromJson(rankInput, RankPOJO.class);
         // The club request is asynchronous. Its result reaches showSquad, which redraws the slots
         // with the team's own formation.
         presenter.getClub(Integer.toString(rank.getClubId()));
 
-        binding.negativeText.setText(rank.getClubName());
-        binding.messageText.setText(rank.getUserName());
+        binding.textView4.setText(rank.getClubName());
+        binding.textView2.setText(rank.getUserName());
 
-        binding.titleText.setText(rank.getCountryPOJO().getCountryName());
+        binding.textView.setText(rank.getCountryPOJO().getCountryName());
         // The flag is looked up by the lowercased country name.
-        binding.titleText.setCompoundDrawablesWithIntrinsicBounds(Utility.getCircularFlagDrawable(getContext(), rank.getCountryPOJO().getCountryName().toLowerCase()), null, null, null);
+        binding.textView.setCompoundDrawablesWithIntrinsicBounds(Utility.getCircularFlagDrawable(getContext(), rank.getCountryPOJO().getCountryName().toLowerCase()), null, null, null);
 
         // The position string must be numeric. Otherwise Long.parseLong throws
         // NumberFormatException and no view is returned.
-        binding.positiveText.setText(String.format(Locale.getDefault(), "%s: %d", getString(R.string.score), Long.parseLong(rank.getPosition())));
+        binding.textView3.setText(String.format(Locale.getDefault(), "%s: %d", getString(R.string.score), Long.parseLong(rank.getPosition())));
 
         // Runs before the squad has loaded, so with no active players every slot is cleared and
         // hidden. An id of -1 skips it entirely.
         showFormation(selectedFormationId);
 
-        binding.confirmButton.setOnClickListener(new RankingPopUpClickListener(this,0));
-        binding.contentLayout.setOnClickListener(new RankingPopUpClickListener(this,1));
-        binding.separator.setOnClickListener(new NavigationClickListener(4));
+        binding.button.setOnClickListener(new RankingPopUpClickListener(this,0));
+        binding.constraintLayout.setOnClickListener(new RankingPopUpClickListener(this,1));
+        binding.view.setOnClickListener(new NavigationClickListener(4));
 
 
         return view;
     }
 
     @Override
-    public void setPresenter(Object presenter) {
+    public void setPresenter(IRankingPopUpContractor.Presenter presenter) {
 
     }
 

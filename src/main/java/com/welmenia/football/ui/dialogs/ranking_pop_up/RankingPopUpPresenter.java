@@ -254,12 +254,12 @@ public class RankingPopUpPresenter implements IRankingPopUpContractor.Presenter 
                     // Only a response matching both codes, 200 and 100, updates the view. Any
                     // other response, any exception thrown here and any stream error leave the
                     // dialog unchanged.
-                    if (response.a.d == 200 &&
-                            response.b.getCode() == 100) {
+                    if (response.code() == 200 &&
+                            response.body().getCode() == 100) {
 
-                        RankingPopUpPresenter.this.view.setUserId(response.b.getUserTeamPOJO().getUserId());
+                        RankingPopUpPresenter.this.view.setUserId(response.body().getUserTeamPOJO().getUserId());
                         // showSquad lays out the slots using the team's saved formation id.
-                        RankingPopUpPresenter.this.view.showSquad(response.b.getUserTeamPOJO().getFormation().getId(), response.b.getUserTeamPOJO().getPlayers());
+                        RankingPopUpPresenter.this.view.showSquad(response.body().getUserTeamPOJO().getFormation().getId(), response.body().getUserTeamPOJO().getPlayers());
                     }
 
 

@@ -46,7 +46,7 @@ public class GlobalRankingAdapter extends PagerAdapter {
     }
 
     @Override
-    public final void a(ViewPager container, int position, Object object) {
+    public final void destroyItem(ViewGroup container, int position, Object object) {
         // Removes the same root view that instantiateItem added and returned.
         container.removeView((View) object); //object는 binding.getRoot
     }

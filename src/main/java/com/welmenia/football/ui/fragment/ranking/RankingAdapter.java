@@ -45,7 +45,7 @@ public class RankingAdapter extends PagerAdapter {
     }
 
     @Override
-    public final void a(ViewPager container, int position, Object object) {
+    public final void destroyItem(ViewGroup container, int position, Object object) {
         // Undoes the addView done in instantiateItem.
         container.removeView((View) object); //object는 binding.getRoot
     }
