@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.welmenia.football.R;
 import com.welmenia.football.model.PlayerPOJO;
 
-import f.j.f.f_2;
+import com.google.gson.Gson;
 
 public class UnReadNotificationViewHolder extends RecyclerView.ViewHolder {
 
@@ -72,7 +72,7 @@ public class UnReadNotificationViewHolder extends RecyclerView.ViewHolder {
                 linearLayout.setVisibility(View.GONE);
                 // The notification data is parsed as a PlayerPOJO; the player name then replaces
                 // the [player_name] placeholder in the text.
-                PlayerPOJO playerPOJO = new f_2().i(item.getData(), PlayerPOJO.class);
+                PlayerPOJO playerPOJO = new Gson().fromJson(item.getData(), PlayerPOJO.class);
                 String text = context.getString(R.string.transfer_success_text).replace("[player_name]", playerPOJO.getPlayerName());
                 textViewContent.setText(text);
                 break;
@@ -82,7 +82,7 @@ public class UnReadNotificationViewHolder extends RecyclerView.ViewHolder {
                 imageViewIndicator.setBackground(context.getResources().getDrawable(R.drawable.drawable_notification_indicator_blue));
                 // Only type 2 shows the accept and cancel buttons; types 0 and 1 hide them.
                 linearLayout.setVisibility(View.VISIBLE);
-                PlayerPOJO playerPOJO1 = new f_2().i(item.getData(), PlayerPOJO.class);
+                PlayerPOJO playerPOJO1 = new Gson().fromJson(item.getData(), PlayerPOJO.class);
                 String text1 = context.getString(R.string.transfer_new_offer_text)
                         .replace("[player_name]", playerPOJO1.getPlayerName())
                         .replace("[player_cost]", AppUtils.formatAmount(playerPOJO1.getPlayerValue()));
