@@ -63,7 +63,7 @@ class DailyRewardPresenter$1 implements Observer<Response<MainResponse<Object>>>
                 if (code != 100) {
                     if (code == 106) {
                         try {
-                            Utility.clearUserData(presenter.view.getActivity());
+                            Utility.clearUserData(presenter.view.getViewActivity());
                         } catch (Exception ex) {
                             e = ex;
                         }

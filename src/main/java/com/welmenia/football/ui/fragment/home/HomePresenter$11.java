@@ -21,7 +21,7 @@ class HomePresenter$11 implements Observer<Response<MainResponse<Boolean>>> {
             if (response.code() == 200) {
                 int code = response.body().getCode();
                 if (code == 100) {
-                    presenter.view.onRequestSuccess();
+                    presenter.view.hideLoading();
                 } else if (code == 106) { 
                     Utility.clearUserData(presenter.view.getViewActivity()); 
                 } else {
