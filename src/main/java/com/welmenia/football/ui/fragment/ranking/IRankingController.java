@@ -18,6 +18,12 @@ public interface IRankingController {
         void hideLoading();
 
         void hideMessage();
+
+        /**
+         * A ranking is shown; the ranking screen has nothing more to do then.
+         */
+        default void onRankingLoaded() {
+        }
     }
 
     interface Presenter {

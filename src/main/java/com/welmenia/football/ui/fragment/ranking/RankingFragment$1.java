@@ -17,20 +17,20 @@ class RankingFragment$1 implements ViewPager.OnPageChangeListener {
 
     // moves the tab indicator along with the page scroll
     @Override
-    public final void b(float f, int i) {
+    public final void onPageScrolled(int i, float f, int px) {
         RankingFragment rankingFragment = this.fragment;
-        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) rankingFragment.binding.divider.getLayoutParams();
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) rankingFragment.binding.view.getLayoutParams();
         // Offset is (page + fraction) × tabWidth: page 1, fraction 0.25 and tabWidth 360 give 450
         // px. The cast requires the divider's parent to be a FrameLayout.
         layoutParams.leftMargin = (int) ((i + f) * rankingFragment.tabWidth);
-        rankingFragment.binding.divider.setLayoutParams(layoutParams);
+        rankingFragment.binding.view.setLayoutParams(layoutParams);
     }
 
     @Override
-    public final void c(int i) {
+    public final void onPageSelected(int i) {
     }
 
     @Override
-    public final void d(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 }

@@ -81,7 +81,7 @@ class RankingPresenter$1
                     } else if (code == 106) {
                         // Code 106 hands the current activity to the session-expiry handler
                         // instead of showing a message.
-                        Utility.clearUserData(presenter.view.getActivity());
+                        Utility.clearUserData(presenter.view.getViewActivity());
                     } else if (presenter.view.getViewContext() != null) {
                         presenter.view.showMessage(presenter.view.getViewContext().getResources().getString(2132017425));
                     }

@@ -80,7 +80,7 @@ class RankingPresenter$2
                     } else if (code == 106) {
                         // Session expiry is passed to the activity-level handler; no message is
                         // shown here.
-                        Utility.clearUserData(presenter.view.getActivity());
+                        Utility.clearUserData(presenter.view.getViewActivity());
                     } else if (presenter.view.getViewContext() != null) {
                         presenter.view.showMessage(presenter.view.getViewContext().getResources().getString(2132017425));
                     }

@@ -47,14 +47,14 @@ class RankingPresenter$3
                     MonthlyRankingPOJO monthlyrankingpojo = responsemonthlyrankingpojo.getMonthlyRankingPOJO();
                     IBaseView baseView = presenter.view;
                     // Values go in as strings, so a global rank of 12 is stored as "12".
-                    EventManager.setUserProperty(baseView.getActivity(), "global_current_ranking", String.valueOf(monthlyrankingpojo.getMyGlobalRank().getRank()));
-                    EventManager.setUserProperty(baseView.getActivity(), "current_point", String.valueOf(monthlyrankingpojo.getMyGlobalRank().getPoints()));
-                    EventManager.setUserProperty(baseView.getActivity(), "local_current_ranking", String.valueOf(monthlyrankingpojo.getMyLocalRank().getRank()));
+                    EventManager.setUserProperty(baseView.getViewActivity(), "global_current_ranking", String.valueOf(monthlyrankingpojo.getMyGlobalRank().getRank()));
+                    EventManager.setUserProperty(baseView.getViewActivity(), "current_point", String.valueOf(monthlyrankingpojo.getMyGlobalRank().getPoints()));
+                    EventManager.setUserProperty(baseView.getViewActivity(), "local_current_ranking", String.valueOf(monthlyrankingpojo.getMyLocalRank().getRank()));
                     return;
                 }
                 // Any other body code, like any non-200 status, is ignored without feedback.
                 if (responsemonthlyrankingpojo.getCode() == 106)
-                    Utility.clearUserData(presenter.view.getActivity());
+                    Utility.clearUserData(presenter.view.getViewActivity());
             }
         }
     }
