@@ -28,7 +28,7 @@ public abstract class MainFragmentBuilderMethod_ContributeSponsorshipFragment {
     /**
      * FragmentScope objects last as long as one injected fragment.
      */
-    @Subcomponent
+    @Subcomponent(modules = com.welmenia.football.di.module.main.sponsorship.SponsorshipMvpModule.class)
     @FragmentScope
     public interface SponsorshipFragmentSubcomponent extends AndroidInjector<SponsorshipFragment> {
         @Subcomponent.Factory

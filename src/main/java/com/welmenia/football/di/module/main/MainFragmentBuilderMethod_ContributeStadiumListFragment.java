@@ -28,7 +28,7 @@ public abstract class MainFragmentBuilderMethod_ContributeStadiumListFragment {
     /**
      * FragmentScope objects last as long as one injected fragment.
      */
-    @Subcomponent
+    @Subcomponent(modules = {com.welmenia.football.di.module.main.stadium.stadium_list.StadiumListMvpModule.class, com.welmenia.football.di.module.main.stadium.stadium_list.StadiumListViewModel.class})
     @FragmentScope
     public interface StadiumListFragmentSubcomponent extends AndroidInjector<StadiumListFragment> {
         @Subcomponent.Factory

@@ -28,7 +28,7 @@ public abstract class MainFragmentBuilderMethod_ContributeStadiumStatisticsFragm
     /**
      * FragmentScope objects last as long as one injected fragment.
      */
-    @Subcomponent
+    @Subcomponent(modules = {com.welmenia.football.di.module.main.stadium.stadium_statistics.StadiumStatisticsMvpModule.class, com.welmenia.football.di.module.main.stadium.stadium_statistics.StadiumStatisticsViewModel.class})
     @FragmentScope
     public interface StadiumStatisticFragmentSubcomponent extends AndroidInjector<StadiumStatisticFragment> {
         @Subcomponent.Factory

@@ -26,7 +26,7 @@ public abstract class MainFragmentBuilderMethod_ProvideMarketingFragment {
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = com.welmenia.football.di.module.main.marketing.MarketingFragmentMvpModule.class)
     public interface MarketingFragmentSubcomponent extends AndroidInjector<MarketingFragment>{
 
         @Subcomponent.Factory

@@ -23,7 +23,7 @@ public abstract class MainFragmentBuilderMethod_ProvideProfileEditFragment {
             ProfileEditFragmentSubcomponent.Factory builder
     );
 
-    @Subcomponent
+    @Subcomponent(modules = com.welmenia.football.di.module.main.profile.ProfileEditFragmentMvpModule.class)
     public interface ProfileEditFragmentSubcomponent
             extends AndroidInjector<ProfileEditFragment> {
 

@@ -25,7 +25,7 @@ public abstract class MainFragmentBuilderMethod_ProvideProfileFragment {
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = com.welmenia.football.di.module.main.profile.ProfileFragmentMvpModule.class)
     public interface ProfileFragmentSubcomponent
             extends AndroidInjector<ProfileFragment> {
 

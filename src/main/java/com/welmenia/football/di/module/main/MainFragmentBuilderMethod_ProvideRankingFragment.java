@@ -26,7 +26,7 @@ public abstract class MainFragmentBuilderMethod_ProvideRankingFragment {
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = com.welmenia.football.di.module.main.ranking.RankingFragmentMvpModule.class)
     public interface RankingFragmentSubcomponent
             extends AndroidInjector<RankingFragment> {
 

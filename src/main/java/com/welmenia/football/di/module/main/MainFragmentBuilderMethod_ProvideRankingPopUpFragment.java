@@ -26,7 +26,7 @@ public abstract class MainFragmentBuilderMethod_ProvideRankingPopUpFragment {
     );
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = com.welmenia.football.di.module.main.ranking.RankingPopUpFragmentMvpModule.class)
     public interface RankingPopUpFragmentSubcomponent
             extends AndroidInjector<RankingPopUpFragment> {
 

@@ -26,7 +26,7 @@ public abstract class MainFragmentBuilderMethod_StadiumElementFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(StadiumElementFragmentSubcomponent.Factory builder);
 
     @FragmentScope
-    @Subcomponent()
+    @Subcomponent(modules = com.welmenia.football.di.module.main.stadium.stadium_element.StadiumElementFragmentMvpModule.class)
     public interface StadiumElementFragmentSubcomponent extends AndroidInjector<StadiumElementFragment> {
 
         @Subcomponent.Factory

@@ -26,7 +26,7 @@ public abstract class MainFragmentBuilderMethod_StatisticsFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(StatisticsFragmentSubcomponent.Factory builder);
 
     @FragmentScope
-    @Subcomponent
+    @Subcomponent(modules = com.welmenia.football.di.module.main.statistics.StatisticsFragmentMvpModule.class)
     public interface StatisticsFragmentSubcomponent extends AndroidInjector<StatisticsFragment> {
 
         @Subcomponent.Factory

@@ -8,7 +8,6 @@ import com.welmenia.football.ui.fragment.profile_edit.ProfileEditPresenter;
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 /**
  * Wires the profile edit screen: the fragment is its own view, and each request builds a new
@@ -17,7 +16,6 @@ import javax.inject.Named;
 @dagger.Module
 public abstract class ProfileEditFragmentMvpModule {
     @Provides
-    @Named
     public static ProfileEditPresenter providePresenter(IProfileEditContractor.View view, IDataManager dataManager){
         return new ProfileEditPresenter(view,dataManager);
     }

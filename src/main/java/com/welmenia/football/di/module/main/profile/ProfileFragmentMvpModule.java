@@ -8,14 +8,12 @@ import com.welmenia.football.ui.fragment.profile.ProfilePresenter;
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @dagger.Module
 public abstract class ProfileFragmentMvpModule {
 
     @Provides
-    @Named
-    public static ProfilePresenter provideProfilePresenter(IProfileContractor.View view, @Named IApiMethods.Statistics statisticsService){
+    public static ProfilePresenter provideProfilePresenter(IProfileContractor.View view, IApiMethods.Statistics statisticsService){
         return new ProfilePresenter(view,statisticsService);
     }
     /**

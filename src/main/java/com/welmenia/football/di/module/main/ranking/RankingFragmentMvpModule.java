@@ -8,13 +8,11 @@ import com.welmenia.football.ui.fragment.ranking.RankingPresenter;
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @dagger.Module
 public abstract class RankingFragmentMvpModule {
     @Provides
-    @Named
-    public static RankingPresenter provideRankingPresenter(IRankingController.View view,@Named IApiMethods.Statistics statisticsService){
+    public static RankingPresenter provideRankingPresenter(IRankingController.View view,IApiMethods.Statistics statisticsService){
         return new RankingPresenter(view,statisticsService);
     }
 

@@ -8,14 +8,12 @@ import com.welmenia.football.ui.dialogs.ranking_pop_up.RankingPopUpPresenter;
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @dagger.Module
 public abstract class RankingPopUpFragmentMvpModule {
 
     @Provides
-    @Named
-    public static RankingPopUpPresenter providePresenter(IRankingPopUpContractor.View view, @Named IApiMethods.Club clubService){
+    public static RankingPopUpPresenter providePresenter(IRankingPopUpContractor.View view, IApiMethods.Club clubService){
         return new RankingPopUpPresenter(view,clubService);
     }
     /**

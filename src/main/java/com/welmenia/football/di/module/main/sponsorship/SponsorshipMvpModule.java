@@ -8,15 +8,13 @@ import com.welmenia.football.ui.fragment.sponsorsip.SponsorshipPresenter;
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @dagger.Module
 public abstract class SponsorshipMvpModule {
 
     @Provides
-    @Named
     public static SponsorshipPresenter provideSponsorshipPresenter(SponsorshipContractor.View view,
-                                                            @Named IDataManager dataManager) {
+                                                            IDataManager dataManager) {
         return new SponsorshipPresenter(view, dataManager);
     }
 

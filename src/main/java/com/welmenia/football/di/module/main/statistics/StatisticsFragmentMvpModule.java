@@ -9,7 +9,6 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 /**
  * Binds the statistics fragment as its own view contract and builds a presenter from that view and
@@ -30,9 +29,8 @@ public abstract class StatisticsFragmentMvpModule {
      * injection sites, or Dagger fails at compile time.
      */
     @Provides
-    @Named
     public static StatisticsPresenter provideStatisticsPresenter(IStatisticsController.View view,
-                                                          @Named IApiMethods.Statistics statistics) {
+                                                          IApiMethods.Statistics statistics) {
 
         return new StatisticsPresenter(view, statistics);
     }

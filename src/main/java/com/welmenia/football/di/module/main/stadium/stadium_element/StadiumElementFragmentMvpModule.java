@@ -8,15 +8,13 @@ import com.welmenia.football.ui.fragment.stadium.stadium_element.StadiumElementP
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 @dagger.Module
 public abstract class StadiumElementFragmentMvpModule {
 
     @Provides
-    @Named
     public static StadiumElementPresenter provideStadiumElementPresenter(IStadiumElementContractor.View view,
-                                                                  @Named IApiMethods.Stadium stadium) {
+                                                                  IApiMethods.Stadium stadium) {
         return new StadiumElementPresenter(view, stadium);
     }
 

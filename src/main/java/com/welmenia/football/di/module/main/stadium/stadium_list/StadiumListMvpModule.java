@@ -9,7 +9,6 @@ import com.welmenia.football.ui.fragment.stadium.stadium_list.StadiumListPresent
 
 import dagger.Provides;
 
-import javax.inject.Named;
 
 /**
  * Concrete module with instance methods, so a StadiumListMvpModule instance must be handed to each
@@ -27,8 +26,7 @@ public class StadiumListMvpModule {
     }
 
     @Provides
-    @Named
-    public StadiumListPresenter provideStadiumListPresenter(@Named IApiMethods.Stadium stadium, IStadiumListController.View view) {
+    public StadiumListPresenter provideStadiumListPresenter(IApiMethods.Stadium stadium, IStadiumListController.View view) {
         return new StadiumListPresenter(stadium, view);
     }
 }

@@ -6,7 +6,6 @@ import com.welmenia.football.ui.fragment.stadium.stadium_statistic.StadiumStatis
 
 import dagger.Provides;
 
-import javax.inject.Named;
 
 /**
  * Concrete module; its instance must be passed to the generated factory.
@@ -15,8 +14,7 @@ import javax.inject.Named;
 public class StadiumStatisticsMvpModule {
 
     @Provides
-    @Named
-    public StadiumStatisticPresenter provideStatistic(@Named IApiMethods.Stadium stadium, IStadiumStatisticController.View view) {
+    public StadiumStatisticPresenter provideStatistic(IApiMethods.Stadium stadium, IStadiumStatisticController.View view) {
         return new StadiumStatisticPresenter(stadium, view);
     }
 
