@@ -21,7 +21,7 @@ public abstract class MainFragmentBuilderMethod_ContributeEvbeVelElementFragment
     @ClassKey(EvbeVelElementFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EvbeVelElementFragmentSubcomponent.Factory builder);
 
-    @Subcomponent(modules = com.welmenia.football.di.module.main.fan_shop.EvbeVelMvpModule.Element.class)
+    @Subcomponent(modules = com.welmenia.football.di.module.main.fan_shop.EvbeVelElementMvpModule.class)
     @FragmentScope
     public interface EvbeVelElementFragmentSubcomponent extends AndroidInjector<EvbeVelElementFragment> {
         @Subcomponent.Factory

@@ -21,7 +21,7 @@ public abstract class MainFragmentBuilderMethod_ContributeEvbeVelListFragment {
     @ClassKey(EvbeVelListFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EvbeVelListFragmentSubcomponent.Factory builder);
 
-    @Subcomponent(modules = com.welmenia.football.di.module.main.fan_shop.EvbeVelMvpModule.List.class)
+    @Subcomponent(modules = com.welmenia.football.di.module.main.fan_shop.EvbeVelListMvpModule.class)
     @FragmentScope
     public interface EvbeVelListFragmentSubcomponent extends AndroidInjector<EvbeVelListFragment> {
         @Subcomponent.Factory

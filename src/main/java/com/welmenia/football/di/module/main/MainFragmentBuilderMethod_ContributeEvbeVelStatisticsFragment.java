@@ -21,7 +21,7 @@ public abstract class MainFragmentBuilderMethod_ContributeEvbeVelStatisticsFragm
     @ClassKey(EvbeVelStatisticsFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EvbeVelStatisticsFragmentSubcomponent.Factory builder);
 
-    @Subcomponent(modules = com.welmenia.football.di.module.main.fan_shop.EvbeVelMvpModule.Statistics.class)
+    @Subcomponent(modules = com.welmenia.football.di.module.main.fan_shop.EvbeVelStatisticsMvpModule.class)
     @FragmentScope
     public interface EvbeVelStatisticsFragmentSubcomponent extends AndroidInjector<EvbeVelStatisticsFragment> {
         @Subcomponent.Factory

@@ -8,7 +8,6 @@ import com.welmenia.football.ui.fragment.fan_shop.fan_shop_element.IEvbeVelEleme
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 /**
  * Builds the presenter for a single fan shop element fragment.
@@ -23,8 +22,7 @@ public abstract class EvbeVelElementMvpModule {
     public abstract IEvbeVelElementContractor.View provideView(EvbeVelElementFragment fragment);
 
     @Provides
-    @Named
-    public static EvbeVelElementPresenter providePresenter(IEvbeVelElementContractor.View view, @Named IDataManager dataManager){
+    public static EvbeVelElementPresenter providePresenter(IEvbeVelElementContractor.View view, IDataManager dataManager){
         return new EvbeVelElementPresenter(view,dataManager);
     }
 

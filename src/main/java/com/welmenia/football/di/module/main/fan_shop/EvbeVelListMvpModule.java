@@ -8,7 +8,6 @@ import com.welmenia.football.ui.fragment.fan_shop.fan_shop_list.IEvbeVelListCont
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 /**
  * Builds the presenter for the fan shop list fragment.
@@ -23,8 +22,7 @@ public abstract class EvbeVelListMvpModule {
     public abstract IEvbeVelListContractor.View provideView(EvbeVelListFragment fragment);
 
     @Provides
-    @Named
-    public static EvbeVelListPresenter providePresenter(IEvbeVelListContractor.View view, @Named IDataManager dataManager){
+    public static EvbeVelListPresenter providePresenter(IEvbeVelListContractor.View view, IDataManager dataManager){
         return new EvbeVelListPresenter(view,dataManager);
     }
 

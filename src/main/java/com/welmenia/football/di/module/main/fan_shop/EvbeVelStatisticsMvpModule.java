@@ -8,7 +8,6 @@ import com.welmenia.football.ui.fragment.fan_shop.fan_shop_statistics.IEvbeVelSt
 import dagger.Binds;
 import dagger.Provides;
 
-import javax.inject.Named;
 
 /**
  * Builds the presenter for the fan shop statistics fragment; its View type comes from
@@ -24,8 +23,7 @@ public abstract class EvbeVelStatisticsMvpModule {
     public abstract IEvbeVelStatisticController.View provideView(EvbeVelStatisticsFragment fragment);
 
     @Provides
-    @Named
-    public static EvbeVelStatisticPresenter providePresenter(IEvbeVelStatisticController.View view, @Named IDataManager dataManager){
+    public static EvbeVelStatisticPresenter providePresenter(IEvbeVelStatisticController.View view, IDataManager dataManager){
         return new EvbeVelStatisticPresenter(view,dataManager);
     }
 
