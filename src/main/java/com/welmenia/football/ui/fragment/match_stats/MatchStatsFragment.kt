@@ -73,6 +73,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
     @Inject
     lateinit var userCacheRepository: IUserCacheRepository
     private lateinit var helperListener: IFragmentHelperListener
+
     private lateinit var budgetDataObserver: BudgetDataObserver
     private lateinit var playersDataObserver: PlayersDataObserver
     private lateinit var levelDataObserver: LevelDataObserver
@@ -82,8 +83,6 @@ class MatchStatsFragment : BaseDaggerFragment(),
     override fun setPresenter(presenter: IMatchStatsController.Presenter?) {
         this.presenter = presenter as MatchStatPresenter
     }
-    val hostActivity: Activity
-        get() = requireActivity()
     var level = LevelPOJO()
     private var playerList: ArrayList<PlayerPOJO>? = null
     private var pageType = "HOME"
