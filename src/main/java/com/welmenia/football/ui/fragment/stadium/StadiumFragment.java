@@ -193,7 +193,7 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
   }
 
   @Override
-  public void f4() {
-    Z = true;
+  public void onResume() {
+    super.onResume();
   }
 }

@@ -118,6 +118,13 @@ public class EvbeVelElementFragment extends BaseDaggerFragment implements IEvbeV
             budgetObserver.removeObserver(this);
     }
 
+    /**
+     * The presenter is injected, so nothing is kept here.
+     */
+    @Override
+    public void setPresenter(IEvbeVelElementContractor.Presenter presenter) {
+    }
+
     @Override
     public void showMessage(String msg) {
         binding.textView.setVisibility(View.VISIBLE);
