@@ -6,9 +6,9 @@ import app.core.AppPreferencesHolder;
 import app.network.api.StadiumApi;
 import com.welmenia.football.util.Utility;
 
-import h.c.q_2;
+import io.reactivex.Observer;
 
-import q.t;
+import retrofit2.Response;
 
 /**
  * Fetches stadium statistics. Unlike the list presenter, it shows no loading state and no errors.
@@ -32,25 +32,25 @@ public class StadiumStatisticPresenter {
 
         // When offline, nothing happens and the view is never told.
         if (Utility.isNetworkConnected(view.getContext())) {
-            apiService.getStadiumStatistic(AppPreferencesHolder.getInstance(view.getContext()).getToken())
-                    .v(h.c.v.b.a.a())
-                    .D(h.c.c0.a.b())
-                    .b(new q_2<t<ResponseStadiumStatisticPOJO>>() {
+            apiService.getStadiumStatistic(AppPreferencesHolder.getInstance(view.getContext()).getAccessToken())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .subscribe(new Observer<Response<ResponseStadiumStatisticPOJO>>() {
                         @Override
-                        public void c(h.c.w.b d) {
+                        public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                         }
 
                         @Override
-                        public void d(t<ResponseStadiumStatisticPOJO> response) {
+                        public void onNext(Response<ResponseStadiumStatisticPOJO> response) {
                             try {
                                 // Non-200 responses, unknown body codes, and exceptions are all
                                 // ignored without any feedback.
-                                if (response.b() == 200) {
-                                    int statusCode = response.a().getCode();
+                                if (response.code() == 200) {
+                                    int statusCode = response.body().getCode();
                                     switch (statusCode) {
                                         case 100:
-                                            view.showStatistics(response.a().getStatisticPOJO());
+                                            view.showStatistics(response.body().getStatisticPOJO());
                                             break;
                                         // Code 106 clears the session and restarts, as on the list
                                         // screen.
@@ -64,14 +64,14 @@ public class StadiumStatisticPresenter {
                         }
 
                         @Override
-                        public void a(Throwable e) {
+                        public void onError(Throwable e) {
                             // Network failures are only logged. The view keeps whatever it last
                             // showed.
                             e.printStackTrace();
                         }
 
                         @Override
-                        public void e() {
+                        public void onComplete() {
                         }
 
                     });

@@ -125,7 +125,7 @@ public class StadiumListAdapter extends RecyclerView.Adapter<StadiumListViewHold
 
     // The click router captures the bind-time position i.
     ClickRouter clickListener = new ClickRouter(i, 9, this);
-    viewHolder.a.setOnClickListener(clickListener);
+    viewHolder.itemView.setOnClickListener(clickListener);
   }
 
   @Override
@@ -133,7 +133,7 @@ public class StadiumListAdapter extends RecyclerView.Adapter<StadiumListViewHold
     View v = LayoutInflater.from(this.context).inflate(2131558673, viewGroup, false);
     StadiumListViewHolder viewHolder = new StadiumListViewHolder(v);
     // The context is taken from the inflated view before fields are bound.
-    viewHolder.context = viewHolder.a.getContext();
+    viewHolder.context = viewHolder.itemView.getContext();
     ButterKnife.bind(viewHolder, v);
     return viewHolder;
   }

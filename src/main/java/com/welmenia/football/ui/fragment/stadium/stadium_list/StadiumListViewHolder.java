@@ -20,7 +20,7 @@ import com.welmenia.football.util.Utility;
 
 import java.util.Locale;
 
-public class StadiumListViewHolder extends RecyclerView.d0 {
+public class StadiumListViewHolder extends RecyclerView.ViewHolder {
     public Context context;
     @BindView(R.id.image_view_stadium) public ImageView imageViewStadium;
     @BindView(R.id.image_view_lock) public ImageView imageViewLock;

@@ -28,7 +28,7 @@ public class StadiumStatisticFragment extends SoundServiceActivity implements St
     public StatisticsAdapter adapter;
 
     @Override
-    public View R3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_stadium_statistic, container,false);
         ButterKnife.bind(this, root);
         // Loading starts before the view is returned, so presenter must already be set through
@@ -49,15 +49,11 @@ public class StadiumStatisticFragment extends SoundServiceActivity implements St
         adapter.setStatistic(stadiumStatistic);
         recyclerViewStatistic.setAdapter(adapter);
         // Each call creates a new layout manager, so repeated calls reset the scroll position.
-        recyclerViewStatistic.setLayoutManager(new LinearLayoutManager(U2()));
+        recyclerViewStatistic.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     @Override
     public Context getContext() {
-        return U2();
-    }
-    @Override
-    public Activity getActivity() {
-        return G2();
+        return super.getContext();
     }
 }

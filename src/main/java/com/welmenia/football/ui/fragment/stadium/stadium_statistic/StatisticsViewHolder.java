@@ -16,7 +16,7 @@ import com.welmenia.football.util.Utility;
 
 import java.util.Objects;
 
-public class StatisticsViewHolder extends RecyclerView.d0 {
+public class StatisticsViewHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.text_view_player_name) public TextView textViewPlayerName;
     @BindView(R.id.text_view_player_info) public TextView textViewPlayerInfo;
@@ -69,7 +69,7 @@ public class StatisticsViewHolder extends RecyclerView.d0 {
             // Any other language, or an unlisted code, uses the English map; a key absent from the
             // chosen map sets a null label.
             default ->  textViewPlayerName.setText(Objects.requireNonNull(Utility.
-                    loadMapFromXml(Objects.requireNonNull(context), R.xml.has_map_string_en)).get(key));
+                    parseXmlMap(Objects.requireNonNull(context), R.xml.has_map_string_en)).get(key));
         }
         // Name and value always share one colour.
         textViewPlayerName.setTextColor(color);
