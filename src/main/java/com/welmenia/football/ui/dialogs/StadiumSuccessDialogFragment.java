@@ -44,21 +44,21 @@ public class StadiumSuccessDialogFragment extends BaseDialogFragment {
   public static OnClickListener okListener;
 
   @Override
-  public final void E3(@Nullable Bundle savedInstanceState) {
-    super.E3(savedInstanceState);
-    B4();
-    dialog = new Dialog(m4());
+  public final void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initDialog();
+    dialog = new Dialog(requireContext());
   }
 
   @Nullable
   @Override
-  public final View I3(LayoutInflater inflater, @Nullable ViewGroup container,
+  public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
 
     View view = inflater.inflate(2131558577, container, false);
     ButterKnife.bind(this, view);
 
-    BaseBundle arguments = z;
+    BaseBundle arguments = getArguments();
 
     // Without arguments, the message stays null and the message view shows no text.
     if(arguments!=null){
@@ -69,9 +69,9 @@ public class StadiumSuccessDialogFragment extends BaseDialogFragment {
   }
 
   @Override
-  public final void e4() {
-    super.e4();
-    final Dialog dialog1 = D0;
+  public final void onStart() {
+    super.onStart();
+    final Dialog dialog1 = getDialog();
     dialog = dialog1;
     if (dialog1 != null) {
 
@@ -87,7 +87,7 @@ public class StadiumSuccessDialogFragment extends BaseDialogFragment {
   }
 
   @Override
-  public final void g4(View view) {
+  public final void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
 
     textViewMessage.setText(message);
 

@@ -33,7 +33,7 @@ public class EvbeVelAdapter extends FragmentPagerAdapter {
             case 0:
                 // The listener is a static field set just before the page is created, so
                 // `fragment` must be assigned before the pager asks for page 0.
-                EvbeVelListFragment.callBackListener = fragment;
+                EvbeVelListFragment.parentFragment = fragment;
                 return new EvbeVelListFragment();
             case 1:
                 return new EvbeVelStatisticsFragment();

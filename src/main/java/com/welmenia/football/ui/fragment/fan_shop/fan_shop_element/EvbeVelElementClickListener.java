@@ -37,10 +37,10 @@ public final class EvbeVelElementClickListener implements OnClickListener {
                 EvbeVelPOJO pojo = (EvbeVelPOJO) object;
                 // Equal money is enough. Only a fee strictly above the balance shows the budget
                 // dialog, whose button reuses this class with type 2.
-                if (pojo.getUnlockFee() > fragment.user.getUserMoney()) {
+                if (pojo.getUnlockFee() > fragment.profileBudget.getUserMoney()) {
                     fragment.showDialog(PlayDialogFragment.newMessageInstance(
-                            fragment.m4().getResources().getString(2132017440),
-                            fragment.m4().getResources().getString(2132017441), null, null,
+                            fragment.requireContext().getResources().getString(2132017440),
+                            fragment.requireContext().getResources().getString(2132017441), null, null,
                             fragment.getContext().getResources().getString(2132017234), 2131099746, 0, Boolean.TRUE,
                             new EvbeVelElementClickListener(fragment, 2)));
                 } else {
@@ -51,7 +51,7 @@ public final class EvbeVelElementClickListener implements OnClickListener {
                     // Two strings are joined by a newline, and the second is followed by the
                     // level. For example, level 3 ends in " 3".
                     fragment.showDialog(PlayDialogFragment.newPriceInstance(
-                            fragment.m4().getResources().getString(2132017440),
+                            fragment.requireContext().getResources().getString(2132017440),
                             String.format(Locale.getDefault(), "%s\n%s %d",
                                     fragment.getContext().getResources().getString(2132018073),
                                     fragment.getContext().getResources().getString(2132018072), pojo.getLevel()),
@@ -68,7 +68,7 @@ public final class EvbeVelElementClickListener implements OnClickListener {
                 DialogFragment dialog = (StadiumSuccessDialogFragment) object;
                 dialog.dismiss();
                 // The parent list refreshes on every close, before the mission check.
-                fragment.listener.refresh();
+                fragment.helperListener.refreshData();
                 // The mission step advances only when its stored type is 1, and a missing key
                 // counts as 1. It is then saved as 3, so the message shows once.
                 if (fragment.getContext() != null
@@ -76,7 +76,7 @@ public final class EvbeVelElementClickListener implements OnClickListener {
                         && PreferencesManagerInstance.getInstance(fragment.getContext()).prefs
                                 .getInt("MISSION_15_TYPE", 1) == 1) {
                     PreferencesManagerInstance.getInstance(fragment.getContext()).saveInt(3, "MISSION_15_TYPE");
-                    fragment.listener.showMessage(fragment.getContext().getResources().getString(2132017474) + "\n"
+                    fragment.showMessage(fragment.getContext().getResources().getString(2132017474) + "\n"
                             + fragment.getContext().getResources().getString(2132017476));
                 }
                 break;

@@ -78,7 +78,7 @@ public class EvbeVelElementItemFragment extends BaseFragment {
                 drawable = getResources().getDrawable(R.drawable.ic_shop_11);
                 break;
         }
-        binding.leftIcon.setImageDrawable(drawable);
+        binding.firstImage.setImageDrawable(drawable);
 
         // Type 0 hides the level text, stats and right icon, and dims the icon unless this is the
         // active level. Types 1 and 2 show stats and the right icon and always dim; only type 1
@@ -86,28 +86,28 @@ public class EvbeVelElementItemFragment extends BaseFragment {
         switch (evbeVel.getType()) {
             case 0:
                 binding.levelText.setVisibility(View.GONE);
-                binding.statsLayout.setVisibility(View.GONE);
-                binding.rightIcon.setVisibility(View.GONE);
+                binding.infoLayout.setVisibility(View.GONE);
+                binding.secondImage.setVisibility(View.GONE);
                 if (evbeVel.isUserCurrActiveLevel()) {
-                    binding.leftIcon.clearColorFilter();
+                    binding.firstImage.clearColorFilter();
                 } else {
                     // Alpha 76 of 255 gives a black overlay of about 30%.
-                    binding.leftIcon.setColorFilter(Color.argb(76, 0, 0, 0));
+                    binding.firstImage.setColorFilter(Color.argb(76, 0, 0, 0));
                 }
                 binding.unlockFeeText.setTextColor(getContext().getResources().getColor(R.color.lightgray));
                 break;
             case 1:
                 binding.levelText.setVisibility(View.VISIBLE);
-                binding.statsLayout.setVisibility(View.VISIBLE);
-                binding.leftIcon.setColorFilter(Color.argb(76, 0, 0, 0));
-                binding.rightIcon.setVisibility(View.VISIBLE);
+                binding.infoLayout.setVisibility(View.VISIBLE);
+                binding.firstImage.setColorFilter(Color.argb(76, 0, 0, 0));
+                binding.secondImage.setVisibility(View.VISIBLE);
                 binding.unlockFeeText.setTextColor(getContext().getResources().getColor(R.color.lightgray));
                 break;
             case 2:
                 binding.levelText.setVisibility(View.GONE);
-                binding.statsLayout.setVisibility(View.VISIBLE);
-                binding.leftIcon.setColorFilter(Color.argb(76, 0, 0, 0));
-                binding.rightIcon.setVisibility(View.VISIBLE);
+                binding.infoLayout.setVisibility(View.VISIBLE);
+                binding.firstImage.setColorFilter(Color.argb(76, 0, 0, 0));
+                binding.secondImage.setVisibility(View.VISIBLE);
                 binding.unlockFeeText.setTextColor(getContext().getResources().getColor(R.color.lightgray));
                 break;
         }

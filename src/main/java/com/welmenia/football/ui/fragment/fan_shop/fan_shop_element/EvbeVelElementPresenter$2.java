@@ -42,7 +42,7 @@ class EvbeVelElementPresenter$2
             // shows the generic message.
             if (code != 106) {
                 if (code != 200) {
-                    view.showMessage(view.getContext().getResources().getString(2132017425));
+                    view.showMessage(view.getViewContext().getResources().getString(2132017425));
                 } else {
                     int bodyCode = response.body().getCode();
                     // Body codes other than 100 and 106 are ignored without a message. Loading is
@@ -50,7 +50,7 @@ class EvbeVelElementPresenter$2
                     if (bodyCode != 100) {
                         if (bodyCode == 106) {
                             // user token is no longer valid, user must sign in again
-                            Utility.clearUserData(view.getActivity());
+                            Utility.clearUserData(view.getViewActivity());
                         }
                     } else {
                         // drop the cached fan shop list and load it again
@@ -62,12 +62,12 @@ class EvbeVelElementPresenter$2
                 }
             } else {
                 // user token is no longer valid, user must sign in again
-                Utility.clearUserData(view.getActivity());
+                Utility.clearUserData(view.getViewActivity());
             }
         } catch (Exception e) {
             // Any failure in the block above, such as a null body, falls back to the generic
             // message.
-            view.showMessage(view.getContext().getResources().getString(2132017425));
+            view.showMessage(view.getViewContext().getResources().getString(2132017425));
         }
     }
 
@@ -83,15 +83,15 @@ class EvbeVelElementPresenter$2
         // A timeout gets a different message from other errors. Both are skipped when the view has
         // no context.
         if (throwable instanceof SocketTimeoutException) {
-            if (view.getContext() == null) {
+            if (view.getViewContext() == null) {
                 return;
             }
-            view.showMessage(view.getContext().getResources().getString(2132017420));
+            view.showMessage(view.getViewContext().getResources().getString(2132017420));
         } else {
-            if (view.getContext() == null) {
+            if (view.getViewContext() == null) {
                 return;
             }
-            view.showMessage(view.getContext().getResources().getString(2132017425));
+            view.showMessage(view.getViewContext().getResources().getString(2132017425));
         }
     }
 }

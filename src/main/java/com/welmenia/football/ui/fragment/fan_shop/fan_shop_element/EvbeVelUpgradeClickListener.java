@@ -35,11 +35,11 @@ public final class EvbeVelUpgradeClickListener implements OnClickListener {
         // A null view means no request and no message.
         if (view != null) {
             // check if user have an internet connection
-            if (Utility.isNetworkConnected(view.getContext())) {
+            if (Utility.isNetworkConnected(view.getViewContext())) {
                 // The level is sent as a string. The result reaches the element presenter's
                 // observer on the main thread.
                 presenter.dataManager.getEvbeVelApi()
-                        .upgradeEvbeVel(PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken(),
+                        .upgradeEvbeVel(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(),
                                 String.valueOf(level))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
@@ -48,8 +48,8 @@ public final class EvbeVelUpgradeClickListener implements OnClickListener {
                 // Offline, loading is hidden and the connection message is shown only if a context
                 // is still available.
                 view.hideLoading();
-                if (view.getContext() != null) {
-                    view.showMessage(view.getContext().getResources().getString(2132017420));
+                if (view.getViewContext() != null) {
+                    view.showMessage(view.getViewContext().getResources().getString(2132017420));
                 }
             }
         }

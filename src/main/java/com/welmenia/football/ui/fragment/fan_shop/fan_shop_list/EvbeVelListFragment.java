@@ -50,7 +50,7 @@ public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelL
         IEvbeVelListContractor.View view = presenter.view;
         if (view != null) {
             // check if user have an internet connection
-            if (Utility.isNetworkConnected(view.getContext())) {
+            if (Utility.isNetworkConnected(view.getViewContext())) {
                 // Online, a cache entry with checked true is shown without a request. A missing or
                 // unchecked entry triggers a fetch.
                 if (presenter.getCachedEvbeVel() != null) {
@@ -69,8 +69,8 @@ public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelL
                 // Offline, the error is shown first, then a checked cache entry if one exists, so
                 // older data can still appear.
                 view.hideProgress();
-                if (view.getContext() != null) {
-                    view.showError(view.getContext().getResources().getString(2132017420));
+                if (view.getViewContext() != null) {
+                    view.showError(view.getViewContext().getResources().getString(2132017420));
                     // The cache is read from the repository on each call. An unchecked entry is
                     // not shown offline.
                     if (presenter.getCachedEvbeVel() != null && presenter.getCachedEvbeVel().checked) {
@@ -95,18 +95,25 @@ public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelL
 
     @Override
     public void showError(String message) {
-        parentFragment.binding.errorText.setVisibility(View.VISIBLE);
-        parentFragment.binding.errorText.setText(message);
+        parentFragment.binding.textView.setVisibility(View.VISIBLE);
+        parentFragment.binding.textView.setText(message);
     }
 
     @Override
     public void showProgress() {
-        androidx.compose.ui.input.key.a_2.u(parentFragment.binding.loadingAnimation, 18000.0F, 30000L);
-        parentFragment.binding.loadingLayout.setVisibility(View.VISIBLE);
+        androidx.compose.ui.input.key.a_2.u(parentFragment.binding.actionButton, 18000.0F, 30000L);
+        parentFragment.binding.contentLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideProgress() {
-        parentFragment.binding.loadingLayout.setVisibility(View.GONE);
+        parentFragment.binding.contentLayout.setVisibility(View.GONE);
+    }
+
+    /**
+     * The presenter is injected, so nothing is kept here.
+     */
+    @Override
+    public void setPresenter(IEvbeVelListContractor.Presenter presenter) {
     }
 }

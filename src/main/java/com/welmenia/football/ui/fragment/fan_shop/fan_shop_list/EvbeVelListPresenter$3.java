@@ -41,7 +41,7 @@ class EvbeVelListPresenter$3
             if (code != 106) {
                 if (code != 200) {
                     // show error message
-                    view.showError(view.getContext().getResources().getString(2132017425));
+                    view.showError(view.getViewContext().getResources().getString(2132017425));
                     return;
                 }
                 MainResponse<List<EvbeVelPOJO>> body = response.body();
@@ -52,7 +52,7 @@ class EvbeVelListPresenter$3
                         return;
                     }
                     // empty user token, user must sign in
-                    Utility.clearUserData(view.getActivity());
+                    Utility.clearUserData(view.getViewActivity());
                     return;
                 }
                 // update item types
@@ -64,17 +64,17 @@ class EvbeVelListPresenter$3
                 // treats as usable without a request. A failed save still ends in the error
                 // message.
                 presenter.dataManager.getUserCacheRepository()
-                        .save(new UserCache("fan_shop_data", new Gson().toJson(data), true));
+                        .saveUserCache(new UserCache("fan_shop_data", new Gson().toJson(data), true));
                 return;
             }
             // empty user token, user must sign in
-            Utility.clearUserData(view.getActivity());
+            Utility.clearUserData(view.getViewActivity());
             return;
         } catch (Exception e) {
             // fall through to the error message
         }
         // Reached only after an exception in the block above.
-        view.showError(view.getContext().getResources().getString(2132017425));
+        view.showError(view.getViewContext().getResources().getString(2132017425));
     }
 
     @Override
@@ -91,15 +91,15 @@ class EvbeVelListPresenter$3
 
         // Timeouts get their own message, and any other error gets the generic one.
         if (throwable instanceof SocketTimeoutException) {
-            if (view.getContext() == null) {
+            if (view.getViewContext() == null) {
                 return;
             }
-            view.showError(view.getContext().getResources().getString(2132017420));
+            view.showError(view.getViewContext().getResources().getString(2132017420));
         } else {
-            if (view.getContext() == null) {
+            if (view.getViewContext() == null) {
                 return;
             }
-            view.showError(view.getContext().getResources().getString(2132017425));
+            view.showError(view.getViewContext().getResources().getString(2132017425));
         }
     }
 

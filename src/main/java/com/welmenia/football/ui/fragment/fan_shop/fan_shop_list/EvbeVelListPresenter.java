@@ -62,7 +62,7 @@ public class EvbeVelListPresenter implements IEvbeVelListContractor.Presenter {
 
     public void fetchEvbeVel() {
         dataManager.getEvbeVelApi()
-                .getAllFanShops(PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken())
+                .getAllFanShops(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new EvbeVelListPresenter$3(this));

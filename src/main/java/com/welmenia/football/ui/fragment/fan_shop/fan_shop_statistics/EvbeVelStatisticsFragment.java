@@ -48,11 +48,11 @@ public class EvbeVelStatisticsFragment extends BaseDaggerFragment
         final EvbeVelStatisticPresenter presenter = this.presenter;
         IEvbeVelStatisticController.View statisticView = presenter.view;
         // Without a view or a network connection no request is made, and the list stays empty.
-        if (statisticView != null && Utility.isNetworkConnected(statisticView.getContext())) {
+        if (statisticView != null && Utility.isNetworkConnected(statisticView.getViewContext())) {
             // The stored token goes with the call. The request runs on the io scheduler and
             // results arrive on the main thread, where views can be touched.
             presenter.dataManager.getEvbeVelApi()
-                    .getEvbeVelStatistic(PreferencesManagerInstance.getInstance(statisticView.getContext()).getAccessToken())
+                    .getEvbeVelStatistic(PreferencesManagerInstance.getInstance(statisticView.getViewContext()).getAccessToken())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new Observer<Response<MainResponse<EvbeVelStatisticPOJO>>>() {
@@ -74,7 +74,7 @@ public class EvbeVelStatisticsFragment extends BaseDaggerFragment
                                 if (code == 100) {
                                     presenter.view.showStatistics(body.getData());
                                 } else if (code == 106) {
-                                    Utility.clearUserData(presenter.view.getActivity());
+                                    Utility.clearUserData(presenter.view.getViewActivity());
                                 }
                             } catch (Exception e) {
                                 // failures are ignored; the list simply stays empty
@@ -102,5 +102,12 @@ public class EvbeVelStatisticsFragment extends BaseDaggerFragment
         evbeVelStatisticAdapter.statistics = statistics;
         binding.evbeVelStatsList.setAdapter(evbeVelStatisticAdapter);
         a_2.s(1, binding.evbeVelStatsList);
+    }
+
+    /**
+     * The presenter is injected, so nothing is kept here.
+     */
+    @Override
+    public void setPresenter(IEvbeVelStatisticController.Presenter presenter) {
     }
 }
