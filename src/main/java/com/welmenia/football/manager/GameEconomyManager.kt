@@ -11,11 +11,12 @@ import com.google.firebase.database.FirebaseDatabase
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import javax.inject.Inject
 
 /**
  * The "transactions" reference is resolved once, when this manager is constructed.
  */
-class GameEconomyManager {
+class GameEconomyManager @Inject constructor() {
     private val transactionsRef = FirebaseDatabase.getInstance().getReference("transactions")
 
     fun recordTransaction(
