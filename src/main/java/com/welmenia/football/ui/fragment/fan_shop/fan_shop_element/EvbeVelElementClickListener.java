@@ -38,7 +38,7 @@ public final class EvbeVelElementClickListener implements OnClickListener {
                 // Equal money is enough. Only a fee strictly above the balance shows the budget
                 // dialog, whose button reuses this class with type 2.
                 if (pojo.getUnlockFee() > fragment.profileBudget.getUserMoney()) {
-                    fragment.showDialog(PlayDialogFragment.newMessageInstance(
+                    fragment.showDialog(PlayDialogFragment.newCustomInstance(
                             fragment.requireContext().getResources().getString(2132017440),
                             fragment.requireContext().getResources().getString(2132017441), null, null,
                             fragment.getContext().getResources().getString(2132017234), 2131099746, 0, Boolean.TRUE,
@@ -50,7 +50,7 @@ public final class EvbeVelElementClickListener implements OnClickListener {
                     EventManager.logEvent(fragment.getContext(), "view_fan_shop_upgrade");
                     // Two strings are joined by a newline, and the second is followed by the
                     // level. For example, level 3 ends in " 3".
-                    fragment.showDialog(PlayDialogFragment.newPriceInstance(
+                    fragment.showDialog(PlayDialogFragment.newCostInstance(
                             fragment.requireContext().getResources().getString(2132017440),
                             String.format(Locale.getDefault(), "%s\n%s %d",
                                     fragment.getContext().getResources().getString(2132018073),
