@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -43,6 +44,9 @@ public final class StartFlow {
         System.setProperty("football.api.url", server.url());
         // the host plays the screens' sounds: Robolectric's MediaPlayer.create needs to know each source
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        // the host installs the program signed: the API client keys its credentials by the signature's hash
+        shadowOf(context().getPackageManager()).getInternalMutablePackageInfo(context().getPackageName())
+                .signatures = new Signature[] {new Signature("30820122")};
     }
 
     public Context context() {

@@ -42,6 +42,7 @@ object AppModule {
     /* Provide Gson Instances */
     @Singleton
     @Provides
+    @JvmStatic
     fun provideGson(): Gson {
         return GsonBuilder()
             .create()
@@ -50,6 +51,7 @@ object AppModule {
     /* Provide Interceptor */
     @Singleton
     @Provides
+    @JvmStatic
     fun provideHttpLogInterceptor(): HttpLoggingInterceptor {
         return HttpLoggingInterceptor().apply {
             // Level NONE means this interceptor is added to the API client but logs nothing.
@@ -60,6 +62,7 @@ object AppModule {
     /* Provide OkHttpClient Instance */
     @Singleton
     @Provides
+    @JvmStatic
     fun provideOkHttpClient(
         context: Context, httpLoggingInterceptor: HttpLoggingInterceptor,
         headerInterceptor: DateInterceptor
@@ -125,6 +128,7 @@ object AppModule {
     /* Provide Picasso Instance */
     @Singleton
     @Provides
+    @JvmStatic
     fun providePicassoInstance(application: Application): PicassoHandler {
         val picassoHandler = PicassoHandler()
         val httpLoggingInterceptor = HttpLoggingInterceptor()
@@ -144,6 +148,7 @@ object AppModule {
     /* Provide Retrofit Instance */
     @Singleton
     @Provides
+    @JvmStatic
     fun provideRetrofitInstance(
         gson: Gson,
         rxJava2CallAdapterFactory: RxJava2CallAdapterFactory,
@@ -162,6 +167,7 @@ object AppModule {
     /* Provide Rx Java2 Call Adapter Factory */
     @Singleton
     @Provides
+    @JvmStatic
     fun provideRxJava2CallAdapterFactory(): RxJava2CallAdapterFactory {
         return RxJava2CallAdapterFactory.create()
     }
@@ -179,6 +185,7 @@ object AppModule {
 
     @Singleton
     @Provides
+    @JvmStatic
     fun provideContext(application: Application): Context {
         // The Context binding is the Application, so singletons that keep it never hold an
         // Activity.

@@ -44,6 +44,14 @@ public final class AppModule_ProvideDateInterceptorFactory implements Factory<Da
     return new AppModule_ProvideDateInterceptorFactory(module, contextProvider);
   }
 
+  public static AppModule_ProvideDateInterceptorFactory create(Provider<Context> contextProvider) {
+    return new AppModule_ProvideDateInterceptorFactory(AppModule.INSTANCE, contextProvider);
+  }
+
+  public static DateInterceptor provideDateInterceptor(Context context) {
+    return provideDateInterceptor(AppModule.INSTANCE, context);
+  }
+
   public static DateInterceptor provideDateInterceptor(AppModule instance, Context context) {
     // Throws NullPointerException if the module returns null, since this binding is not marked
     // @Nullable.

@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.daily_bonus.DailyBonusMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.dialogs.daily_bonus.DailyBonusDialogFragment;
 
@@ -28,7 +29,7 @@ public abstract class MainFragmentBuilderMethod_ContributeDailyBonusDialogFragme
     /**
      * FragmentScope objects last as long as one injected dialog.
      */
-    @Subcomponent
+    @Subcomponent(modules = DailyBonusMvpModule.class)
     @FragmentScope
     public interface DailyBonusDialogFragmentSubcomponent extends AndroidInjector<DailyBonusDialogFragment> {
         @Subcomponent.Factory

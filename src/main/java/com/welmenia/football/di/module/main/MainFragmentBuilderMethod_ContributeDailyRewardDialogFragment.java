@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.daily_reward.DailyRewardMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.dialogs.daily_reward.DailyRewardDialogFragment;
 
@@ -28,7 +29,7 @@ public abstract class MainFragmentBuilderMethod_ContributeDailyRewardDialogFragm
     /**
      * FragmentScope objects last as long as one injected dialog.
      */
-    @Subcomponent
+    @Subcomponent(modules = DailyRewardMvpModule.class)
     @FragmentScope
     public interface DailyRewardDialogFragmentSubcomponent extends AndroidInjector<DailyRewardDialogFragment> {
         @Subcomponent.Factory

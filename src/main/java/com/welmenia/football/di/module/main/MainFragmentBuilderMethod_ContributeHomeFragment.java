@@ -1,5 +1,6 @@
 package com.welmenia.football.di.module.main;
 
+import com.welmenia.football.di.module.main.home.HomeFragmentMvpModule;
 import com.welmenia.football.scope.FragmentScope;
 import com.welmenia.football.ui.fragment.home.HomeFragment;
 
@@ -27,7 +28,7 @@ public abstract class MainFragmentBuilderMethod_ContributeHomeFragment {
     /**
      * FragmentScope objects last as long as one injected fragment.
      */
-    @Subcomponent
+    @Subcomponent(modules = HomeFragmentMvpModule.class)
     @FragmentScope
     public interface HomeFragmentSubcomponent extends AndroidInjector<HomeFragment> {
         @Subcomponent.Factory

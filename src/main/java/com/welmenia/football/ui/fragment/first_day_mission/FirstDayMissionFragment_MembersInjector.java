@@ -15,4 +15,9 @@ public final class FirstDayMissionFragment_MembersInjector implements MembersInj
   @Override
   public void injectMembers(FirstDayMissionFragment instance) {
   }
+
+  public static void injectPresenter(FirstDayMissionFragment instance,
+      FirstDayMissionPresenter presenter) {
+    instance.presenter = presenter;
+  }
 }

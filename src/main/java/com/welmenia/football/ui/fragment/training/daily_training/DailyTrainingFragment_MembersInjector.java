@@ -14,4 +14,8 @@ public final class DailyTrainingFragment_MembersInjector implements MembersInjec
     @Override
     public void injectMembers(DailyTrainingFragment dailyTrainingFragment) {
     }
+
+  public static void injectPresenter(DailyTrainingFragment instance, DailyTrainingPresenter presenter) {
+    instance.presenter = presenter;
+  }
 }

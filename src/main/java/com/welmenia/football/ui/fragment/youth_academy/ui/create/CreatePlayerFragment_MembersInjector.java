@@ -14,4 +14,8 @@ public final class CreatePlayerFragment_MembersInjector implements MembersInject
   @Override
   public void injectMembers(CreatePlayerFragment instance) {
   }
+
+  public static void injectPresenter(CreatePlayerFragment instance, CreatePlayerPresenter presenter) {
+    instance.presenter = presenter;
+  }
 }

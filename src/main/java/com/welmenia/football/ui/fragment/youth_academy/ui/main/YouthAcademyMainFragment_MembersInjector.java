@@ -14,4 +14,8 @@ public final class YouthAcademyMainFragment_MembersInjector implements MembersIn
   @Override
   public void injectMembers(YouthAcademyMainFragment instance) {
   }
+
+  public static void injectPresenter(YouthAcademyMainFragment instance, YouthAcademyMainPresenter presenter) {
+    instance.presenter = presenter;
+  }
 }

@@ -1,0 +1,44 @@
+// Written for the build: the generated component asks for this factory of AppModule.provideContext,
+// which the shipped factories lack; same shape as its neighbours.
+package com.welmenia.football.di;
+
+import android.app.Application;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AppModule_ProvideContextFactory implements Factory<Context> {
+  private final Provider<Application> applicationProvider;
+
+  public AppModule_ProvideContextFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public Context get() {
+    return provideContext(applicationProvider.get());
+  }
+
+  public static AppModule_ProvideContextFactory create(
+      Provider<Application> applicationProvider) {
+    return new AppModule_ProvideContextFactory(applicationProvider);
+  }
+
+  public static Context provideContext(Application application) {
+    return Preconditions.checkNotNullFromProvides(AppModule.provideContext(application));
+  }
+}
