@@ -45,6 +45,8 @@ public class Club {
     public int gameStyle = 2;
     public int passingStyle = 1;
     public int pressingStyle = 3;
+    /** The country chosen at registration (SignInArea); a club known by its token alone has the list's first. */
+    public int countryId = 1;
     /** Money and coin income and expense by the keys of BudgetPOJO and CoinPOJO. */
     public final Map<String, Long> moneyIncome = new LinkedHashMap<>();
     public final Map<String, Long> moneyExpense = new LinkedHashMap<>();

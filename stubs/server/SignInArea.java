@@ -142,6 +142,7 @@ public class SignInArea {
         account.teamName = teamName;
         account.fullName = text(body, "fullName");
         account.countryId = body.get("countryId").getAsInt();
+        server.club(account.token).countryId = account.countryId;
         account.guest = true;
         account.active = true;
         return answer(100, "OK", loginData(account));
@@ -164,6 +165,9 @@ public class SignInArea {
         account.fullName = text(body, "fullName");
         account.teamName = text(body, "clubName");
         account.countryId = body.has("countryId") && !body.get("countryId").isJsonNull() ? body.get("countryId").getAsInt() : null;
+        if (account.countryId != null) {
+            server.club(account.token).countryId = account.countryId;
+        }
         byEmail.put(email.toLowerCase(), account);
         mailCode(email);
         return answer(100, "OK", null);

@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,6 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import com.welmenia.football.manager.PreferencesManagerInstance;
+
 import server.GameServer;
 
 /**
@@ -39,11 +44,18 @@ public final class StartFlow {
 
     public final GameServer server;
 
-    public StartFlow() throws IOException {
+    public StartFlow() throws Exception {
+        // each test is a fresh install: the preferences singleton of an earlier test's application goes
+        PreferencesManagerInstance.instance = null;
         server = GameServer.start();
         System.setProperty("football.api.url", server.url());
         // the host plays the screens' sounds: Robolectric's MediaPlayer.create needs to know each source
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        // the host creates the manifest's content providers (Picasso's gets its context so); Robolectric 4.18 leaves it out
+        for (ProviderInfo info : context().getPackageManager().getPackageInfo(context().getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+        }
         // the host installs the program signed: the API client keys its credentials by the signature's hash
         shadowOf(context().getPackageManager()).getInternalMutablePackageInfo(context().getPackageName())
                 .signatures = new Signature[] {new Signature("30820122")};
