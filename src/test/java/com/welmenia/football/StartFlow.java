@@ -47,6 +47,7 @@ public final class StartFlow {
     public StartFlow() throws Exception {
         // each test is a fresh install: the preferences singleton of an earlier test's application goes
         PreferencesManagerInstance.instance = null;
+        app.core.AppPreferencesHolder.instance = null;
         server = GameServer.start();
         System.setProperty("football.api.url", server.url());
         // the host plays the screens' sounds: Robolectric's MediaPlayer.create needs to know each source
