@@ -6,6 +6,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
@@ -15,6 +16,7 @@ import java.io.File;
  * writes its screenshot to target/start-screenshot.png. Left out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
 
     @Test
