@@ -43,6 +43,7 @@ public class SignInJobsTest {
     private static final int PLAY_AS_GUEST = 0x7f0a0125;
     private static final int CLICK_TO_LOGIN = 0x7f0a0351;
     private static final int FORGET_PIN = 0x7f0a043c;
+    private static final int DRAWER_HINT = 0x7f0a02fe;
 
     private static final String LOGIN_ACTIVITY = "com.welmenia.football.ui.activity.login.LoginActivity";
 
@@ -280,5 +281,29 @@ public class SignInJobsTest {
 
         assertNotNull(shownText(login, R.id.textViewError, login.getString(R.string.error_email_not_found)));
         assertTrue(shadowOf(login).getNextStartedActivity() == null);
+    }
+
+    @Test
+    public void guestAsksToLinkGoogleAndWithoutTheServiceStaysAGuest() throws Exception {
+        // the music is off: Robolectric's looping player doubles its events on each loop
+        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_BACKGROUND_SOUND", false);
+        Activity login = loginScreen();
+        pickCountry(login);
+        click(login, PLAY_AS_GUEST);
+        Activity main = flow.open(mainStarted(login));
+        String token = PreferencesManagerInstance.getInstance(login).getAccessToken();
+
+        // the drawer's header opens the settings, whose social row a guest sees
+        flow.<View>await(() -> main.findViewById(DRAWER_HINT), 5000).performClick();
+        click(main, R.id.linear_layout_social);
+        click(main, R.id.relative_layout_google);
+
+        // Google's sign-in page answers as on a device without Play services: no account
+        Intent signIn = flow.await(() -> shadowOf(main).getNextStartedActivity(), 5000);
+        assertNotNull("Google sign-in was not started", signIn);
+        shadowOf(main).receiveResult(signIn, Activity.RESULT_CANCELED, null);
+
+        assertNotNull(shownText(main, R.id.text_view_agreement_error, main.getString(R.string.error_google)));
+        assertTrue(flow.server.signIn.account(token).guest);
     }
 }
