@@ -3,7 +3,7 @@ package stadium.statistic;
 import com.welmenia.football.model.ResponseStadiumStatisticPOJO;
 
 import app.core.AppPreferencesHolder;
-import app.network.api.StadiumApi;
+import com.welmenia.football.data.api.IApiMethods;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
@@ -16,9 +16,9 @@ import retrofit2.Response;
 public class StadiumStatisticPresenter {
 
     public StadiumStatisticView view;
-    public StadiumApi apiService;
+    public IApiMethods.Stadium apiService;
 
-    public StadiumStatisticPresenter(StadiumApi apiService, StadiumStatisticView view) {
+    public StadiumStatisticPresenter(IApiMethods.Stadium apiService, StadiumStatisticView view) {
         this.view = view;
         this.apiService = apiService;
         this.view.setPresenter(this);

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import javax.inject.Inject;
+
 import com.welmenia.football.R;
 import com.welmenia.football.model.StadiumStatisticPOJO;
 import com.welmenia.football.ui.fragment.stadium.stadium_statistic.StatisticsViewHolder;
@@ -21,6 +23,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     public Context context;
     public StadiumStatisticPOJO statistic;
 
+    @Inject
     public StatisticsAdapter(Context context){
         this.context = context;
     }

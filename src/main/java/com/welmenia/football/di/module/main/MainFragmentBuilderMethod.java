@@ -67,6 +67,8 @@ import dagger.Module;
         MainFragmentBuilderMethod_ProvideTrainingResultFragment.class,
         MainFragmentBuilderMethod_ProvideTrainingStyleFragment.class,
         MainFragmentBuilderMethod_ProvideUnreadNotificationFragment.class,
-        MainFragmentBuilderMethod_ProvideVelbeRoFragment.class})
+        MainFragmentBuilderMethod_ProvideVelbeRoFragment.class,
+        MainFragmentBuilderMethod_ContributeStadiumStatisticsFragment.class,
+        MainFragmentBuilderMethod_StadiumElementFragment.class})
 public abstract class MainFragmentBuilderMethod {
 }

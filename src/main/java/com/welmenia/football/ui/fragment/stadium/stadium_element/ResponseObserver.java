@@ -55,20 +55,20 @@ class ResponseObserver implements Observer<Response<ResponsePOJO>> {
             // The outer switch compares a.d with HTTP_OK and 106; for example 200 with body code
             // 100 calls onPurchaseSuccess, while 200 with a body code other than 100 or 106 shows
             // nothing.
-            switch (responsePOJOResponse.a.d) {
+            switch (responsePOJOResponse.code()) {
                 case HttpsURLConnection.HTTP_OK:
-                    ResponsePOJO response = responsePOJOResponse.b;
+                    ResponsePOJO response = responsePOJOResponse.body();
                     switch (response.getCode()) {
                         case 100:
                             presenter.view.onPurchaseSuccess();
                             break;
                         case 106:
-                            Utility.clearUserData(presenter.view.getActivity());
+                            Utility.clearUserData(presenter.view.getViewActivity());
                             break;
                     }
                     break;
                 case 106:
-                    Utility.clearUserData(presenter.view.getActivity());
+                    Utility.clearUserData(presenter.view.getViewActivity());
                     break;
                 default:
                     presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.error_message_default));

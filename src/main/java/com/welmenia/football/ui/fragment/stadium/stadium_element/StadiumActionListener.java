@@ -31,10 +31,10 @@ public final class StadiumActionListener implements OnClickListener {
       StadiumElementFragment stadiumFragment = fragment;
       // getClass() here only throws if the fragment is null.
       stadiumFragment.getClass();
-      dialogFragment.x4(false, false);
+      dialogFragment.dismiss();
       stadiumFragment.userCacheRepository.saveUserCache(
           Utility.createUserCache("stadium_data"));
-      stadiumFragment.helperListener.onStadiumUpdated();
+      stadiumFragment.helperListener.refreshData();
       return;
       case 1: final StadiumPOJO pojo = (StadiumPOJO)object;
       stadiumFragment = fragment;
@@ -43,8 +43,8 @@ public final class StadiumActionListener implements OnClickListener {
       // button uses action 2. An equal price goes on to the cost dialog.
       if(pojo.getStadiumPrice() > stadiumFragment.budget.getUserMoney())   {
         stadiumFragment.showDialog(PlayDialogFragment.newCustomInstance(
-                stadiumFragment.m4().getResources().getString(R.string.spinwheel_no_money),
-                stadiumFragment.m4().getResources().getString(R.string.message_not_enough_money),
+                stadiumFragment.requireContext().getResources().getString(R.string.spinwheel_no_money),
+                stadiumFragment.requireContext().getResources().getString(R.string.message_not_enough_money),
                 null,
                 null,
                 stadiumFragment.getContext().getResources().getString(2132017234),
@@ -57,7 +57,7 @@ public final class StadiumActionListener implements OnClickListener {
         // same pojo.
         stadiumFragment.stadium = pojo;
         stadiumFragment.showDialog(PlayDialogFragment.newCostInstance(
-                stadiumFragment.m4().getResources().getString(R.string.stadium_upgrade),
+                stadiumFragment.requireContext().getResources().getString(R.string.stadium_upgrade),
                 String.format(
                         Locale.getDefault(), "%s\n%s %d",
                         stadiumFragment.getContext().getResources().getString(R.string.stadium_upgrade_message),
@@ -77,9 +77,9 @@ public final class StadiumActionListener implements OnClickListener {
         stadiumFragment.getClass();
         Bundle args = new Bundle();
         args.putString("PAGE_TYPE", "BUDGET");
-        Navigation.findNavController(stadiumFragment.k4(), 2131362798).navigate(2131363089, args,
+        Navigation.findNavController(stadiumFragment.requireActivity(), 2131362798).navigate(2131363089, args,
             null);
-        dialogFragment2.x4(false, false);
+        dialogFragment2.dismiss();
     }
   }
   public final int action;

@@ -86,25 +86,25 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
 
     public BudgetDataObserver budgetObserver;
 
-    @BindView
+    @BindView(R.id.text_view_coin)
     TextView textViewCoin;
 
-    @BindView
+    @BindView(R.id.text_view_money)
     TextView textViewMoney;
 
-    @BindView
+    @BindView(R.id.text_view_header)
     TextView textViewHeader;
 
-    @BindView
+    @BindView(R.id.constraint_loading)
     ConstraintLayout constraintLoading;
 
-    @BindView
+    @BindView(R.id.button_loading)
     Button buttonLoading;
 
-    @BindView
+    @BindView(R.id.text_view_error)
     TextView textViewError;
 
-    @BindView
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
 
     public IFragmentHelperListener helperListener;
@@ -125,8 +125,8 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (this.z != null) {
-            playerIndex = this.z.getInt("EXTRA_PLAYER_INDEX");
+        if (getArguments() != null) {
+            playerIndex = getArguments().getInt("EXTRA_PLAYER_INDEX");
         }
     }
 
@@ -153,7 +153,7 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
     }
 
     @Override
-    public void setPresenter(Object presenter) {
+    public void setPresenter(IStadiumElementContractor.Presenter presenter) {
 
     }
 
@@ -199,7 +199,7 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
 
         ViewPagerTransformation viewPagerTransformation=new ViewPagerTransformation(percent);
 
-        viewPager.w(viewPagerTransformation);
+        viewPager.setPageTransformer(false, viewPagerTransformation);
         helperListener.setLoading(true);
         textViewHeader.setText(R.string.stadium);
         // The cached entry must exist, since its data field is read directly; its text goes to
@@ -251,7 +251,7 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
     public void showDialog(BaseDialogFragment fragment) {
         // Only one fragment is kept under the "dialog" tag: an existing one is handled in its own
         // transaction before the new dialog is shown under the same tag.
-        Fragment prev = getParentFragmentManager().E("dialog");
+        Fragment prev = getParentFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
             FragmentTransaction ft = getParentFragmentManager().beginTransaction();
             ft.remove(prev);

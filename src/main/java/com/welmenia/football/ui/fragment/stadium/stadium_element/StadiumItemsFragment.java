@@ -40,31 +40,31 @@ public class StadiumItemsFragment extends BaseFragment {
 
 
 
-    @BindView
+    @BindView(R.id.imageView_stadium)
     ImageView imageViewStadium;
 
-    @BindView
+    @BindView(R.id.imageView_lock)
     ImageView imageViewLock;
 
-    @BindView
+    @BindView(R.id.textView_stadiumName)
     TextView textViewStadiumName;
 
-    @BindView
+    @BindView(R.id.textView_upgrade)
     TextView textViewUpgrade;
 
-    @BindView
+    @BindView(R.id.textView_level)
     TextView textViewLevel;
 
-    @BindView
+    @BindView(R.id.textView_cost)
     TextView textViewCost;
 
-    @BindView
+    @BindView(R.id.textView_capacity)
     TextView textViewCapacity;
 
-    @BindView
+    @BindView(R.id.linearLayout_cost)
     LinearLayout linearLayoutCost;
 
-    @BindView
+    @BindView(R.id.linearLayout_capacity)
     LinearLayout linearLayoutCapacity;
 
     public StadiumItemsFragment() {
@@ -73,10 +73,10 @@ public class StadiumItemsFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (this.z != null) {
+        if (getArguments() != null) {
             // A stadium must be supplied under ARGS_PLAYERS, since onCreateView reads it without a
             // null check.
-            stadium = (StadiumPOJO) this.z.getSerializable("ARGS_PLAYERS");
+            stadium = (StadiumPOJO) getArguments().getSerializable("ARGS_PLAYERS");
         }
     }
 
@@ -166,7 +166,7 @@ public class StadiumItemsFragment extends BaseFragment {
         return  view;
     }
 
-    @OnClick
+    @OnClick(R.id.textView_upgrade)
     public void onClickUpgrade() {
         resumeBackgroundMusic();
         // Passes this page's own stadium, so the shared listener learns which stadium was tapped.

@@ -24,7 +24,7 @@ public final class StadiumPurchaseListener implements OnClickListener {
     PlayDialogFragment dialogFragment = (PlayDialogFragment)object;
     StadiumElementFragment stadiumFragment = fragment;
     stadiumFragment.getClass();
-    dialogFragment.x4(false, false);
+    dialogFragment.dismiss();
     StadiumElementPresenter presen = stadiumFragment.presenter;
     int stadiumLevel = pojo.getStadiumLevel();
     IStadiumElementContractor.View view = presen.view;
@@ -37,7 +37,7 @@ public final class StadiumPurchaseListener implements OnClickListener {
         String levelText = String.valueOf(stadiumLevel);
         // The level is sent as a decimal string along with the stored token.
         // StadiumElementPresenter$1 handles the result.
-        presen.stadiumApi.updateStadium(key, levelText).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new StadiumElementPresenter$1(presen));
+        presen.stadiumApi.updateStadium(key, levelText).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ResponseObserver(presen));
       } else {
         view.hideLoading();
         if(view.getContext2() != null) {

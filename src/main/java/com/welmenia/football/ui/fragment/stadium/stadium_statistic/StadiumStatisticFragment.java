@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import javax.inject.Inject;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -24,8 +26,8 @@ import stadium.statistic.StatisticsAdapter;
 public class StadiumStatisticFragment extends SoundServiceActivity implements StadiumStatisticView {
 
     @BindView(R.id.recycler_view_statistics) public RecyclerView recyclerViewStatistic;
-    public StadiumStatisticPresenter presenter;
-    public StatisticsAdapter adapter;
+    @Inject public StadiumStatisticPresenter presenter;
+    @Inject public StatisticsAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1,8 +1,8 @@
 package com.welmenia.football.di.module.main.stadium.stadium_statistics;
 
 import com.welmenia.football.data.api.IApiMethods;
-import com.welmenia.football.ui.fragment.stadium.stadium_statistic.IStadiumStatisticController;
-import com.welmenia.football.ui.fragment.stadium.stadium_statistic.StadiumStatisticPresenter;
+import stadium.statistic.StadiumStatisticView;
+import stadium.statistic.StadiumStatisticPresenter;
 
 import dagger.Provides;
 
@@ -14,7 +14,7 @@ import dagger.Provides;
 public class StadiumStatisticsMvpModule {
 
     @Provides
-    public StadiumStatisticPresenter provideStatistic(IApiMethods.Stadium stadium, IStadiumStatisticController.View view) {
+    public StadiumStatisticPresenter provideStatistic(IApiMethods.Stadium stadium, StadiumStatisticView view) {
         return new StadiumStatisticPresenter(stadium, view);
     }
 

@@ -1,8 +1,8 @@
 package com.welmenia.football.di.module.main.stadium.stadium_statistics;
 
 import com.welmenia.football.data.api.IApiMethods;
-import com.welmenia.football.ui.fragment.stadium.stadium_statistic.IStadiumStatisticController;
-import com.welmenia.football.ui.fragment.stadium.stadium_statistic.StadiumStatisticPresenter;
+import stadium.statistic.StadiumStatisticView;
+import stadium.statistic.StadiumStatisticPresenter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -25,12 +25,12 @@ public final class StadiumStatisticsMvpModule_ProvideStatisticFactory
 
     private final Provider<IApiMethods.Stadium> stadiumProvider;
 
-    private final Provider<IStadiumStatisticController.View> viewProvider;
+    private final Provider<StadiumStatisticView> viewProvider;
 
     public StadiumStatisticsMvpModule_ProvideStatisticFactory(
             StadiumStatisticsMvpModule module,
             Provider<IApiMethods.Stadium> stadiumProvider,
-            Provider<IStadiumStatisticController.View> viewProvider) {
+            Provider<StadiumStatisticView> viewProvider) {
         this.module = module;
         this.stadiumProvider = stadiumProvider;
         this.viewProvider = viewProvider;
@@ -47,7 +47,7 @@ public final class StadiumStatisticsMvpModule_ProvideStatisticFactory
     public static StadiumStatisticsMvpModule_ProvideStatisticFactory create(
             StadiumStatisticsMvpModule module,
             Provider<IApiMethods.Stadium> stadiumProvider,
-            Provider<IStadiumStatisticController.View> viewProvider) {
+            Provider<StadiumStatisticView> viewProvider) {
         return new StadiumStatisticsMvpModule_ProvideStatisticFactory(
                 module, stadiumProvider, viewProvider);
     }
@@ -59,7 +59,7 @@ public final class StadiumStatisticsMvpModule_ProvideStatisticFactory
     public static StadiumStatisticPresenter provideStatistic(
             StadiumStatisticsMvpModule instance,
             IApiMethods.Stadium stadium,
-            IStadiumStatisticController.View view) {
+            StadiumStatisticView view) {
         StadiumStatisticPresenter presenter = instance.provideStatistic(stadium, view);
         Preconditions.checkNotNullFromProvides(presenter);
         return presenter;

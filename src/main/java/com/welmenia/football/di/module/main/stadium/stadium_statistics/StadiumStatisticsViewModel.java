@@ -1,6 +1,6 @@
 package com.welmenia.football.di.module.main.stadium.stadium_statistics;
 
-import com.welmenia.football.ui.fragment.stadium.stadium_statistic.IStadiumStatisticController;
+import stadium.statistic.StadiumStatisticView;
 import com.welmenia.football.ui.fragment.stadium.stadium_statistic.StadiumStatisticFragment;
 
 import dagger.Binds;
@@ -12,5 +12,5 @@ import dagger.Binds;
 public abstract class StadiumStatisticsViewModel {
 
     @Binds
-    public abstract IStadiumStatisticController.View provideStadiumSt(StadiumStatisticFragment fragment);
+    public abstract StadiumStatisticView provideStadiumSt(StadiumStatisticFragment fragment);
 }

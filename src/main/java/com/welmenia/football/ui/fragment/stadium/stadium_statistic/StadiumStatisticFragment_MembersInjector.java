@@ -1,11 +1,12 @@
-package stadium.statistic;
+package com.welmenia.football.ui.fragment.stadium.stadium_statistic;
 
-import com.welmenia.football.ui.fragment.stadium.stadium_statistic.StadiumStatisticFragment;
+import stadium.statistic.StadiumStatisticPresenter;
+import stadium.statistic.StatisticsAdapter;
 
 /**
  * Puts the adapter and presenter straight into the fragment's fields.
  */
-public final class StadiumStatisticFragmentInjector {
+public final class StadiumStatisticFragment_MembersInjector {
 
     public static void injectAdapter(StadiumStatisticFragment fragment, StatisticsAdapter adapter) {
         fragment.adapter = adapter;
