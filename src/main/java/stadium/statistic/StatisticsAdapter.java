@@ -54,28 +54,28 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
                 String matchBonus = Utility.formatAbbreviatedMoney(Math.abs(statistic.getMatchBonus()));
                 String matchTitle = "Match Bonus";
                 int bonusColor = context.getResources().getColor(R.color.color_text_unselected);
-                int bonusDrawable = 2131165760;
+                int bonusDrawable = R.drawable.ic_money;
                 holder.bindStatistic(context,matchBonus,matchTitle,bonusColor,bonusDrawable);
                 break;
             case 2:
                 String ticketIncome = Utility.formatAbbreviatedMoney(Math.abs(statistic.getTicketIncome()));
                 String ticketTitle = "Ticket Income";
                 int ticketColor = context.getResources().getColor(R.color.color_text_unselected);
-                int ticketDrawable = 2131165760;
+                int ticketDrawable = R.drawable.ic_money;
                 holder.bindStatistic(context,ticketIncome,ticketTitle,ticketColor,ticketDrawable);
                 break;
             case 3:
                 String shopIncome = Utility.formatAbbreviatedMoney(Math.abs(statistic.getShopIncome()));
                 String shopTitle = "Shop Income";
                 int shopColor = context.getResources().getColor(R.color.color_text_unselected);
-                int shopDrawable = 2131165760;
+                int shopDrawable = R.drawable.ic_money;
                 holder.bindStatistic(context,shopIncome,shopTitle,shopColor,shopDrawable);
                 break;
             case 4:
                 String sponsorIncome = Utility.formatAbbreviatedMoney(Math.abs(statistic.getSponsorsIncome()));
                 String sponsorTitle = "Sponsors Income";
                 int sponsorColor = context.getResources().getColor(R.color.color_text_unselected);
-                int sponsorDrawable = 2131165760;
+                int sponsorDrawable = R.drawable.ic_money;
                 holder.bindStatistic(context,sponsorIncome,sponsorTitle,sponsorColor,sponsorDrawable);
                 break;
         }

@@ -1,0 +1,117 @@
+package com.welmenia.football.ui.fragment.stadium;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welmenia.football.R;
+import com.welmenia.football.StartFlow;
+import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
+import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+import com.welmenia.football.ui.dialogs.StadiumSuccessDialogFragment;
+import com.welmenia.football.ui.fragment.shop.ShopFlow;
+import com.welmenia.football.ui.fragment.stadium.stadium_element.StadiumElementFragment;
+import com.welmenia.football.ui.fragment.stadium.stadium_element.StadiumItemsFragment;
+import com.welmenia.football.ui.fragment.stadium.stadium_statistic.StadiumStatisticFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.List;
+
+/**
+ * The stadium of a signed-in user, opened by the main screen's "stadium" link: its list and
+ * statistics (job 2), and a stadium element upgraded with the club's money (job 1).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StadiumJobsTest {
+
+    private ShopFlow shop;
+    private FragmentActivity main;
+
+    @Before
+    public void startSignedIn() throws Exception {
+        shop = new ShopFlow("stadium-token");
+        // the looping background music lasts the whole test (a 1 s track restarts without end once
+        // the screens' loaders have moved the clock on)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        main = (FragmentActivity) shop.start();
+    }
+
+    @After
+    public void stopServer() {
+        shop.stop();
+    }
+
+    private Fragment openStadium() throws Exception {
+        ((IFragmentHelperListener) main).showTitle("stadium");
+        Fragment stadium = shop.page(StadiumFragment.class.getName());
+        assertNotNull(stadium);
+        return stadium;
+    }
+
+    /** Opens the element pager at the list row of that level and returns that stadium's page. */
+    private StadiumItemsFragment openElement(int level) throws Exception {
+        Fragment stadium = openStadium();
+        RecyclerView list = shop.rows(stadium.getView(), R.id.recyclerView_stadiumList, 10);
+        shop.click(ShopFlow.child(list, level - 1));
+        assertNotNull(shop.page(StadiumElementFragment.class.getName()));
+        StadiumItemsFragment page = shop.flow.await(() -> {
+            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof StadiumItemsFragment && fragment.getView() != null
+                        && ((StadiumItemsFragment) fragment).stadium.getStadiumLevel() == level) {
+                    return (StadiumItemsFragment) fragment;
+                }
+            }
+            return null;
+        }, 10000);
+        assertNotNull(page);
+        return page;
+    }
+
+    private <T extends DialogFragment> T dialog(Class<T> type) throws InterruptedException {
+        return type.cast(shop.fragment(type.getName()));
+    }
+
+    @Test
+    public void stadiumListAndStatisticsComeFromTheServer() throws Exception {
+        shop.club().addMoney("tickets", 12_000);
+        Fragment stadium = openStadium();
+        RecyclerView list = shop.rows(stadium.getView(), R.id.recyclerView_stadiumList, 10);
+        assertTrue(StartFlow.texts(ShopFlow.child(list, 1)).contains("Level 2"));
+
+        shop.selectPage(stadium.getView(), R.id.viewPager, 1);
+        Fragment statistics = shop.fragment(StadiumStatisticFragment.class.getName());
+        RecyclerView rows = shop.rows(statistics.getView(), R.id.recycler_view_statistics, 5);
+        List<String> attendance = StartFlow.texts(ShopFlow.child(rows, 0));
+        assertTrue(attendance.toString(), attendance.contains("Total Attendance") && attendance.contains("1200"));
+        assertTrue(StartFlow.texts(ShopFlow.child(rows, 2)).contains("Ticket Income"));
+    }
+
+    @Test
+    public void upgradingTheNextStadiumCostsMoneyAndRaisesTheLevel() throws Exception {
+        StadiumItemsFragment page = openElement(2);
+        shop.click(page.getView().findViewById(R.id.textView_upgrade));
+        PlayDialogFragment cost = dialog(PlayDialogFragment.class);
+        assertNotNull(cost);
+        shop.click(cost.getDialog().findViewById(R.id.button_accept));
+
+        StadiumSuccessDialogFragment success = dialog(StadiumSuccessDialogFragment.class);
+        assertNotNull(success);
+        assertEquals(30_000, shop.club().money);
+        assertEquals(20_000L, (long) shop.club().moneyExpense.get("stadium"));
+        List<String> texts = StartFlow.texts(success.getDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.toString().contains("Congratulations! Level 2"));
+    }
+}
