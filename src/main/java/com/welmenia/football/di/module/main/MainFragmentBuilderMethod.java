@@ -69,6 +69,7 @@ import dagger.Module;
         MainFragmentBuilderMethod_ProvideUnreadNotificationFragment.class,
         MainFragmentBuilderMethod_ProvideVelbeRoFragment.class,
         MainFragmentBuilderMethod_ContributeStadiumStatisticsFragment.class,
-        MainFragmentBuilderMethod_StadiumElementFragment.class})
+        MainFragmentBuilderMethod_StadiumElementFragment.class,
+        MainFragmentBuilderMethod_ProvideMarketingFragment.class})
 public abstract class MainFragmentBuilderMethod {
 }

@@ -187,20 +187,20 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
     }
 
 
-    @OnClick
+    @OnClick(R.id.linear_layout_coins)
     @Optional
     public void onClickCoins() {
         resumeBackgroundMusic();
-        a_2.r(R.id.nav_host_fragment, Navigation.a(o4()), R.id.menu_item, null);
+        a_2.r(R.id.nav_host_fragment, Navigation.findNavController(requireView()), R.id.menu_item, null);
     }
 
-    @OnClick
+    @OnClick(R.id.left_container)
     @Optional
     public void onClickMoney() {
         resumeBackgroundMusic();
         // Goes to the same destination as the coins button, with PAGE_TYPE set to BUDGET.
         Bundle budgetBundle = new Bundle();
         budgetBundle.putString("PAGE_TYPE", "BUDGET");
-        a_2.r(R.id.nav_host_fragment, Navigation.a(o4()), R.id.menu_item, budgetBundle);
+        a_2.r(R.id.nav_host_fragment, Navigation.findNavController(requireView()), R.id.menu_item, budgetBundle);
     }
 }

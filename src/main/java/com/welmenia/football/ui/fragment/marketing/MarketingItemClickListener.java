@@ -36,14 +36,14 @@ final public class MarketingItemClickListener implements OnClickListener {
             if (marketingPresenter.view != null) {
                 // The token is read from preferences on each tap. Removal and selection share the
                 // same MarketingPresenter$2 handler.
-                if (Utility.isNetworkConnected(marketingPresenter.view.getContext())) {
-                    marketingPresenter.marketingApi.removeMarketingId(PreferencesManagerInstance.getInstance(marketingPresenter.view.getContext()).getAccessToken(), marketingPOJO.getMarketingId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new MarketingPresenter$2(marketingPresenter));
+                if (Utility.isNetworkConnected(marketingPresenter.view.getContext2())) {
+                    marketingPresenter.marketingApi.removeMarketingId(PreferencesManagerInstance.getInstance(marketingPresenter.view.getContext2()).getAccessToken(), marketingPOJO.getMarketingId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new MarketingPresenter$2(marketingPresenter));
                 } else {
                     // When offline, no request is made. Loading is hidden, and the error is shown
                     // only if a context is still available.
                     marketingPresenter.view.hideLoading();
-                    if (marketingPresenter.view.getContext() != null) {
-                        marketingPresenter.view.showError(marketingPresenter.view.getContext().getResources().getString(R.string.connection_error));
+                    if (marketingPresenter.view.getContext2() != null) {
+                        marketingPresenter.view.showError(marketingPresenter.view.getContext2().getResources().getString(R.string.connection_error));
                     }
                 }
             }
@@ -52,13 +52,13 @@ final public class MarketingItemClickListener implements OnClickListener {
             EventManager.logEventWithMethod(marketingFragment.getContext(), "click_marketing", marketingPOJO.getMarketingName());
             MarketingPresenter marketingPresenter2 = marketingFragment.presenter;
             if (marketingPresenter2.view != null) {
-                if (Utility.isNetworkConnected(marketingPresenter2.view.getContext())) {
-                    marketingPresenter2.marketingApi.setMarketingId(PreferencesManagerInstance.getInstance(marketingPresenter2.view.getContext()).getAccessToken(), marketingPOJO.getMarketingId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new MarketingPresenter$2(marketingPresenter2));
+                if (Utility.isNetworkConnected(marketingPresenter2.view.getContext2())) {
+                    marketingPresenter2.marketingApi.setMarketingId(PreferencesManagerInstance.getInstance(marketingPresenter2.view.getContext2()).getAccessToken(), marketingPOJO.getMarketingId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new MarketingPresenter$2(marketingPresenter2));
                     return;
                 }
                 marketingPresenter2.view.hideLoading();
-                if (marketingPresenter2.view.getContext() != null) {
-                    marketingPresenter2.view.showError(marketingPresenter2.view.getContext().getResources().getString(R.string.connection_error));
+                if (marketingPresenter2.view.getContext2() != null) {
+                    marketingPresenter2.view.showError(marketingPresenter2.view.getContext2().getResources().getString(R.string.connection_error));
                 }
             }
         }

@@ -29,14 +29,14 @@ class MarketingPresenter$1 implements Observer<Response<ResponseMarketingPOJO>> 
   @Override
   public void onNext(final Response<ResponseMarketingPOJO> response) {
     try {
-      final okhttp3.Response rawResponse = response.a;
-      final ResponseMarketingPOJO body = response.b;
+      final okhttp3.Response rawResponse = response.raw();
+      final ResponseMarketingPOJO body = response.body();
       // Only HTTP 200 is examined. Any other status shows no error or list.
-      if (rawResponse.d == 200) {
+      if (rawResponse.code() == 200) {
         switch (body.getCode()) {
           // Code 106 clears the stored user data instead of showing anything.
           case 106: {
-            Utility.clearUserData(this.presenter.view.getActivity());
+            Utility.clearUserData(this.presenter.view.getViewActivity());
             break;
           }
           // Code 100 is success: the list is shown and any earlier error is hidden.
@@ -46,11 +46,11 @@ class MarketingPresenter$1 implements Observer<Response<ResponseMarketingPOJO>> 
             break;
           }
           default: {
-            if (this.presenter.view.getContext() == null) {
+            if (this.presenter.view.getContext2() == null) {
               // With no context, no error is shown.
               return;
             }
-            this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017425));
+            this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(2132017425));
           }
         }
       }
@@ -60,8 +60,8 @@ class MarketingPresenter$1 implements Observer<Response<ResponseMarketingPOJO>> 
       ex.printStackTrace();
       if (this.presenter.view != null) {
         this.presenter.view.hideLoading();
-        if (this.presenter.view.getContext() != null) {
-          this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017425));
+        if (this.presenter.view.getContext2() != null) {
+          this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(2132017425));
         }
       }
     }
@@ -77,16 +77,16 @@ class MarketingPresenter$1 implements Observer<Response<ResponseMarketingPOJO>> 
     // A timeout gets the same message as the offline case in loadMarketing. Other failures get the
     // generic one.
     if (t instanceof SocketTimeoutException) {
-      if (this.presenter.view.getContext() == null) {
+      if (this.presenter.view.getContext2() == null) {
         return;
       }
-      this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017420));
+      this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(2132017420));
       return;
     }
-    if (this.presenter.view.getContext() == null) {
+    if (this.presenter.view.getContext2() == null) {
       return;
     }
-    this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017425));
+    this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(2132017425));
   }
 
   @Override

@@ -30,8 +30,8 @@ class MarketingPresenter$2 implements Observer<Response<ResponsePOJO>> {
   public void onNext(final Response<ResponsePOJO> response) {
     try {
       // Only HTTP 200 is examined. Any other status leaves the screen unchanged.
-      if (response.a.d == 200) {
-        switch (response.b.getCode()) {
+      if (response.code() == 200) {
+        switch (response.body().getCode()) {
           case 100: {
             // showMissionReward reloads the list, which subscribes again and shows the loader.
             this.presenter.view.showMissionReward();
@@ -40,12 +40,12 @@ class MarketingPresenter$2 implements Observer<Response<ResponsePOJO>> {
           }
           case 106: {
             // Code 106 clears the stored user data.
-            Utility.clearUserData(this.presenter.view.getActivity());
+            Utility.clearUserData(this.presenter.view.getViewActivity());
             break;
           }
           default: {
-            if (this.presenter.view.getContext() != null) {
-              this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017425));
+            if (this.presenter.view.getContext2() != null) {
+              this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(2132017425));
             }
           }
         }
@@ -55,8 +55,8 @@ class MarketingPresenter$2 implements Observer<Response<ResponsePOJO>> {
       // A null body or any failure while handling shows the generic error.
       if (this.presenter.view != null) {
         this.presenter.view.hideLoading();
-        if (this.presenter.view.getContext() != null) {
-          this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017425));
+        if (this.presenter.view.getContext2() != null) {
+          this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(2132017425));
         }
       }
     }
@@ -71,16 +71,16 @@ class MarketingPresenter$2 implements Observer<Response<ResponsePOJO>> {
     this.presenter.view.hideLoading();
     // A timeout gets the offline message, and any other failure gets the generic one.
     if (t instanceof SocketTimeoutException) {
-      if (this.presenter.view.getContext() == null) {
+      if (this.presenter.view.getContext2() == null) {
         return;
       }
-      this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017420));
+      this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(2132017420));
       return;
     }
-    if (this.presenter.view.getContext() == null) {
+    if (this.presenter.view.getContext2() == null) {
       return;
     }
-    this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017425));
+    this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(2132017425));
   }
 
   @Override

@@ -32,8 +32,8 @@ public class MarketingPresenter implements IMarketingContractor.Presenter {
             return;
         }
 
-        if (Utility.isNetworkConnected(view.getContext())) {
-            String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
+        if (Utility.isNetworkConnected(view.getContext2())) {
+            String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
             // MarketingPresenter$1 receives the result and drives the loading and error state.
             marketingApi.getMarketingPOJO(token)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -43,11 +43,11 @@ public class MarketingPresenter implements IMarketingContractor.Presenter {
             // When offline no request is made, so the loader is hidden here and the connection
             // message is shown.
             view.hideLoading();
-            if (view.getContext() == null) {
+            if (view.getContext2() == null) {
                 return;
             }
 
-            view.showError(view.getContext().getResources().getString(2132017420));
+            view.showError(view.getContext2().getResources().getString(2132017420));
         }
     }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welmenia.football.R;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -14,39 +16,39 @@ import com.welmenia.football.model.MarketingPOJO;
 public class MarketingViewHolder extends RecyclerView.ViewHolder {
     public static final int ITEM_VIEW_TYPE = 0;
 
-    @BindView
+    @BindView(R.id.textViewMarketingName)
     TextView textViewMarketingName;
-    @BindView
+    @BindView(R.id.textViewWeeklyExpense)
     TextView textViewWeeklyExpense;
     /**
      * Each attribute (management, design, creativity) has four level views, one for each level
      * from 1 to 4.
      */
-    @BindView
+    @BindView(R.id.viewManagementLevel1)
     View viewManagementLevel1;
-    @BindView
+    @BindView(R.id.viewManagementLevel2)
     View viewManagementLevel2;
-    @BindView
+    @BindView(R.id.viewManagementLevel3)
     View viewManagementLevel3;
-    @BindView
+    @BindView(R.id.viewManagementLevel4)
     View viewManagementLevel4;
-    @BindView
+    @BindView(R.id.viewDesignLevel1)
     View viewDesignLevel1;
-    @BindView
+    @BindView(R.id.viewDesignLevel2)
     View viewDesignLevel2;
-    @BindView
+    @BindView(R.id.viewDesignLevel3)
     View viewDesignLevel3;
-    @BindView
+    @BindView(R.id.viewDesignLevel4)
     View viewDesignLevel4;
-    @BindView
+    @BindView(R.id.viewCreativityLevel1)
     View viewCreativityLevel1;
-    @BindView
+    @BindView(R.id.viewCreativityLevel2)
     View viewCreativityLevel2;
-    @BindView
+    @BindView(R.id.viewCreativityLevel3)
     View viewCreativityLevel3;
-    @BindView
+    @BindView(R.id.viewCreativityLevel4)
     View viewCreativityLevel4;
-    @BindView
+    @BindView(R.id.buttonSelected)
     Button buttonSelected;
     public MarketingPOJO marketing;
     public MarketingItemClickListener listener;
@@ -55,7 +57,7 @@ public class MarketingViewHolder extends RecyclerView.ViewHolder {
      * Both listener and marketing must be assigned when the row is bound, or a tap throws
      * NullPointerException.
      */
-    @OnClick
+    @OnClick(R.id.buttonSelected)
     public void onClickChoose() {
         MarketingItemClickListener marketingItemClickListener = listener;
         MarketingPOJO marketingPOJO = marketing;
