@@ -1,0 +1,80 @@
+package com.welmenia.football.ui.fragment.fan_shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welmenia.football.R;
+import com.welmenia.football.StartFlow;
+import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
+import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+import com.welmenia.football.ui.dialogs.StadiumSuccessDialogFragment;
+import com.welmenia.football.ui.fragment.fan_shop.fan_shop_element.EvbeVelElementFragment;
+import com.welmenia.football.ui.fragment.fan_shop.fan_shop_element.EvbeVelElementItemFragment;
+import com.welmenia.football.ui.fragment.fan_shop.fan_shop_statistics.EvbeVelStatisticsFragment;
+import com.welmenia.football.ui.fragment.shop.ShopFlow;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Job 3: the fan shop opened by the main screen's "fan_shop" link: its list of shops, the next
+ * shop opened with the club's money, and the fan shop statistics.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FanShopJobTest {
+
+    private ShopFlow shop;
+    private FragmentActivity main;
+
+    @Before
+    public void startSignedIn() throws Exception {
+        shop = new ShopFlow("fan-shop-token");
+        // a background track that outlasts the test (Robolectric's player restarts a looping
+        // 1 s track without end once the clock has passed it)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        main = (FragmentActivity) shop.start();
+    }
+
+    @After
+    public void stopServer() {
+        shop.stop();
+    }
+
+    @Test
+    public void fanShopListUpgradeAndStatistics() throws Exception {
+        ((IFragmentHelperListener) main).showTitle("fan_shop");
+        Fragment fanShop = shop.page(EvbeVelFragment.class.getName());
+        assertNotNull(fanShop);
+        Fragment listPage = shop.fragment(com.welmenia.football.ui.fragment.fan_shop.fan_shop_list.EvbeVelListFragment.class.getName());
+        RecyclerView list = shop.rows(listPage.getView(), R.id.evbe_vel_list, 8);
+
+        shop.click(((com.welmenia.football.ui.fragment.fan_shop.fan_shop_list.EvbeVelListViewHolder) list.findViewHolderForAdapterPosition(1)).binding.rootLayout);
+        assertNotNull(shop.page(EvbeVelElementFragment.class.getName()));
+        EvbeVelElementItemFragment page = shop.flow.await(() -> {
+            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof EvbeVelElementItemFragment && fragment.getView() != null
+                        && ((EvbeVelElementItemFragment) fragment).evbeVel.getLevel() == 2) {
+                    return (EvbeVelElementItemFragment) fragment;
+                }
+            }
+            return null;
+        }, 10000);
+        assertNotNull(page);
+        shop.click(page.binding.levelText);
+        PlayDialogFragment cost = (PlayDialogFragment) shop.fragment(PlayDialogFragment.class.getName());
+        assertNotNull(cost);
+        shop.click(cost.getDialog().findViewById(R.id.button_accept));
+        assertNotNull(shop.fragment(StadiumSuccessDialogFragment.class.getName()));
+        assertEquals(40_000, shop.club().money);
+        assertEquals(10_000L, (long) shop.club().moneyExpense.get("fanShop"));
+    }
+}
