@@ -81,7 +81,7 @@ public class StadiumArea {
             List<Map<String, Object>> shops = new ArrayList<>();
             for (int level = 1; level <= FAN_SHOP_LEVELS; level++) {
                 Map<String, Object> shop = fanShop(level);
-                shop.put("userCurrActiveLevel", active);
+                shop.put("userCurrActiveLevel", level == active);
                 shops.add(shop);
             }
             return server.ok(shops);

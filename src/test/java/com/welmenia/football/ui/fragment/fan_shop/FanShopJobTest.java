@@ -57,6 +57,13 @@ public class FanShopJobTest {
         Fragment listPage = shop.fragment(com.welmenia.football.ui.fragment.fan_shop.fan_shop_list.EvbeVelListFragment.class.getName());
         RecyclerView list = shop.rows(listPage.getView(), R.id.evbe_vel_list, 8);
 
+        // the statistics page: shops, cities, weekly and total income of the active level
+        shop.selectPage(fanShop.getView(), R.id.view_pager_fan_shop, 1);
+        Fragment statistics = shop.fragment(EvbeVelStatisticsFragment.class.getName());
+        RecyclerView rows = shop.rows(statistics.getView(), R.id.evbe_vel_stats_list, 4);
+        assertTrue(StartFlow.texts(ShopFlow.child(rows, 0)).toString(), StartFlow.texts(ShopFlow.child(rows, 0)).contains("3"));
+        shop.selectPage(fanShop.getView(), R.id.view_pager_fan_shop, 0);
+
         shop.click(((com.welmenia.football.ui.fragment.fan_shop.fan_shop_list.EvbeVelListViewHolder) list.findViewHolderForAdapterPosition(1)).binding.rootLayout);
         assertNotNull(shop.page(EvbeVelElementFragment.class.getName()));
         EvbeVelElementItemFragment page = shop.flow.await(() -> {
