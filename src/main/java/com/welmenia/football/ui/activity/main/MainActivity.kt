@@ -457,8 +457,10 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     }
 
     override fun openMenu() {
-        // Home calls this as it loads; going home from home would load it again without end.
-        if (navController?.currentDestination?.id == R.id.homeFragment) return
+        // Home calls this as it loads: a home on screen, or one whose page a link or push has
+        // already replaced, stays; going home from home would load it again without end.
+        if (supportFragmentManager.findFragmentById(R.id.nav_main_fragment)?.childFragmentManager
+                ?.primaryNavigationFragment is com.welmenia.football.ui.fragment.home.HomeFragment) return
         safeNavigate(MainNavigationRunnable(this, 0))
     }
 
