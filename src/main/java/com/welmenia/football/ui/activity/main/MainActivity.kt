@@ -720,7 +720,8 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         hintImage!!.setOnClickListener(MainClickListener(this, 3))
 
         presenter.loadBudget()
-        handleNotificationIntent(intent)
+        // after home has loaded: home's first load calls openMenu, which would go back home
+        rootView!!.post { handleNotificationIntent(intent) }
 
         // Without a token the user is sent to the splash screen and the whole task is finished.
         // loadBudget and the notification handling above have already run by this point.

@@ -240,7 +240,7 @@ public class NewsAndAdminJobsTest {
         FirebaseMessagingService service = (FirebaseMessagingService) Robolectric
                 .setupService(Class.forName(name).asSubclass(android.app.Service.class));
         RemoteMessage message = new RemoteMessage.Builder("sender@fcm.googleapis.com")
-                .addData("page_data", "1")
+                .addData("page_data", "7")
                 .addData("gcm.n.e", "1")
                 .addData("gcm.n.title", "Sale")
                 .addData("gcm.n.body", "Coins at half price")
@@ -252,11 +252,11 @@ public class NewsAndAdminJobsTest {
         assertNotNull(shown);
         assertEquals("Coins at half price", shadowOf(shown).getContentText().toString());
         Intent open = shadowOf(shown.contentIntent).getSavedIntent();
-        assertEquals("2", open.getStringExtra("pageData"));
+        assertEquals("7", open.getStringExtra("pageData"));
         Activity opened = flow.flow.open(open);
         NavController nav = ((NavHostFragment) ((FragmentActivity) opened).getSupportFragmentManager()
                 .findFragmentById(R.id.nav_main_fragment)).getNavController();
-        assertEquals(R.id.nav_rank, nav.getCurrentDestination().getId());
+        assertEquals(R.id.leagueFragment, nav.getCurrentDestination().getId());
     }
 
     @Test
@@ -292,6 +292,8 @@ public class NewsAndAdminJobsTest {
                 .allowMainThreadQueries().build();
         db.getInboxDao().insert(new InboxElement(1, "Coach", "Training at nine", false, "", false));
         // no menu of the program opens the inbox: its page stands in the news graph under its id
+        flow.navigate(R.id.nav_news);
+        flow.page(NewsFragment.class.getName());
         flow.navigate(R.id.inboxMessageFragment);
         View inbox = flow.page("com.welmenia.football.ui.fragment.inbox.InboxMessageFragment").requireView();
         RecyclerView list = flow.rows(inbox, R.id.message_list, 1);
