@@ -34,9 +34,9 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val taskType: Int) :
             4 -> {
                 val fragment = target as NotificationFragment
                 fragment.tabWidth = fragment.binding.tabLayout.width / fragment.binding.tabLayout.tabCount
-                val params = fragment.binding.viewSeparator.layoutParams
+                val params = fragment.binding.overlayView.layoutParams
                 params.width = fragment.tabWidth
-                fragment.binding.viewSeparator.layoutParams = params
+                fragment.binding.overlayView.layoutParams = params
             }
 
             5 -> {

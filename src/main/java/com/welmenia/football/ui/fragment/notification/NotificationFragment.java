@@ -11,16 +11,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import app.base.SoundServiceActivity;
-import app.databinding.TournamentRankingBindingBase;
 import app.mvp.main.MainView;
 import app.notification.tabs.NotificationPagerAdapter;
 
 import com.welmenia.football.R;
+import com.welmenia.football.databinding.FragmentNotificationBinding;
 
 public class NotificationFragment extends SoundServiceActivity {
 
     public MainView listener;
-    public TournamentRankingBindingBase binding;
+    public FragmentNotificationBinding binding;
     public int tabWidth;
 
     @Override
@@ -64,13 +64,13 @@ public class NotificationFragment extends SoundServiceActivity {
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) binding.viewSeparator.getLayoutParams();
+                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) binding.overlayView.getLayoutParams();
                 // Position plus fraction gives a fractional page index; with tabWidth 200,
                 // position 1 and offset 0.5 the indicator sits at 300 px.
                 float translationOffset = (positionOffset + position) * tabWidth;
 
                 params.leftMargin = (int) translationOffset;
-                binding.viewSeparator.setLayoutParams(params);
+                binding.overlayView.setLayoutParams(params);
             }
 
             @Override
@@ -88,9 +88,9 @@ public class NotificationFragment extends SoundServiceActivity {
         // Integer division spreads the width evenly; 1080 px over 4 tabs gives 270. With no tabs
         // this divides by zero.
         tabWidth = (binding.tabLayout.getWidth() / binding.tabLayout.getTabCount());
-        FrameLayout.LayoutParams indicatorParams = (FrameLayout.LayoutParams) binding.viewSeparator.getLayoutParams();
+        FrameLayout.LayoutParams indicatorParams = (FrameLayout.LayoutParams) binding.overlayView.getLayoutParams();
         indicatorParams.width = tabWidth;
-        binding.viewSeparator.setLayoutParams(indicatorParams);
+        binding.overlayView.setLayoutParams(indicatorParams);
     }
 
 }

@@ -43,6 +43,8 @@ import com.welmenia.football.ui.fragment.poll_list.addeditpoll.AddEditPollFragme
 import com.welmenia.football.ui.fragment.ambassadors.AmbassadorsFragment;
 import com.welmenia.football.ui.fragment.ambassadors.edit.AddEditAmbassadorFragment;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
+import com.welmenia.football.ui.fragment.notification.unread.UnreadNotificationFragment;
+import com.welmenia.football.data.local.notification.NotificationCache;
 
 import org.junit.After;
 import org.junit.Before;
@@ -302,6 +304,29 @@ public class NewsAndAdminJobsTest {
         flow.click(row);
         assertEquals(View.GONE, row.findViewById(R.id.second_image_list_item_inbox_notification).getVisibility());
         assertTrue(db.getInboxDao().getAll().get(0).isRead());
+        db.close();
+    }
+
+    @Test
+    public void notificationsShowTheUnreadOnesAndAnAnswerMarksOneRead() throws Exception {
+        main = flow.start();
+        UserCacheDataBase db = Room.databaseBuilder(flow.flow.context(), UserCacheDataBase.class, "user-cache-db")
+                .allowMainThreadQueries().build();
+        String player = "{\"name\":\"Ann Keeper\"}";
+        db.getNotificationCacheDao().insert(new NotificationCache(false, 2, player, "0", true));
+        db.getNotificationCacheDao().insert(new NotificationCache(true, 1, player, "0", true));
+        // no menu of the program opens the notification screen: it stands in the news graph under its id
+        flow.navigate(R.id.nav_news);
+        flow.page(NewsFragment.class.getName());
+        flow.navigate(R.id.notificationFragment);
+        View unread = flow.fragment(UnreadNotificationFragment.class.getName()).requireView();
+        RecyclerView list = flow.rows(unread, R.id.notification_list, 1);
+        View row = ShopFlow.child(list, 0);
+        assertTrue(((android.widget.TextView) row.findViewById(R.id.text_view_content)).getText().toString()
+                .startsWith("A new offer for Ann Keeper"));
+        flow.click(row.findViewById(R.id.button_accept));
+        flow.rows(unread, R.id.notification_list, 0);
+        assertTrue(db.getNotificationCacheDao().getAll().get(0).isRead());
         db.close();
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.callback.BiCallback;
 import app.notification.db.Notification;
-import app.util.AppUtils;
+import com.welmenia.football.util.Utility;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -59,14 +59,14 @@ public class UnReadNotificationViewHolder extends RecyclerView.ViewHolder {
         this.item = item;
         switch (item.getType()) {
             case 0:
-                imageViewNot.setImageResource(2131165941);
+                imageViewNot.setImageResource(R.drawable.ic_notification);
                 imageViewIndicator.setVisibility(View.VISIBLE);
                 linearLayout.setVisibility(View.GONE);
                 imageViewIndicator.setBackground(context.getResources().getDrawable(R.drawable.drawable_notification_indiqator_red));
                 textViewContent.setText(R.string.transfer_error_text);
                 break;
             case 1:
-                imageViewNot.setImageResource(2131165941);
+                imageViewNot.setImageResource(R.drawable.ic_notification);
                 imageViewIndicator.setVisibility(View.VISIBLE);
                 imageViewIndicator.setBackground(context.getResources().getDrawable(R.drawable.drawable_notification_indicator_green));
                 linearLayout.setVisibility(View.GONE);
@@ -77,7 +77,7 @@ public class UnReadNotificationViewHolder extends RecyclerView.ViewHolder {
                 textViewContent.setText(text);
                 break;
             case 2:
-                imageViewNot.setImageResource(2131165941);
+                imageViewNot.setImageResource(R.drawable.ic_notification);
                 imageViewIndicator.setVisibility(View.VISIBLE);
                 imageViewIndicator.setBackground(context.getResources().getDrawable(R.drawable.drawable_notification_indicator_blue));
                 // Only type 2 shows the accept and cancel buttons; types 0 and 1 hide them.
@@ -85,7 +85,7 @@ public class UnReadNotificationViewHolder extends RecyclerView.ViewHolder {
                 PlayerPOJO playerPOJO1 = new Gson().fromJson(item.getData(), PlayerPOJO.class);
                 String text1 = context.getString(R.string.transfer_new_offer_text)
                         .replace("[player_name]", playerPOJO1.getPlayerName())
-                        .replace("[player_cost]", AppUtils.formatAmount(playerPOJO1.getPlayerValue()));
+                        .replace("[player_cost]", Utility.formatAbbreviatedMoney(playerPOJO1.getPlayerValue()));
                 textViewContent.setText(text1);
                 break;
             // Other types leave the views as the recycled holder last set them and only replace
