@@ -46,7 +46,6 @@ public class StadiumJobsTest {
         // the looping background music lasts the whole test (a 1 s track restarts without end once
         // the screens' loaders have moved the clock on)
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
-        main = (FragmentActivity) shop.start();
     }
 
     @After
@@ -55,6 +54,9 @@ public class StadiumJobsTest {
     }
 
     private Fragment openStadium() throws Exception {
+        if (main == null) {
+            main = (FragmentActivity) shop.start();
+        }
         ((IFragmentHelperListener) main).showTitle("stadium");
         Fragment stadium = shop.page(StadiumFragment.class.getName());
         assertNotNull(stadium);
@@ -113,5 +115,33 @@ public class StadiumJobsTest {
         assertEquals(20_000L, (long) shop.club().moneyExpense.get("stadium"));
         List<String> texts = StartFlow.texts(success.getDialog().getWindow().getDecorView());
         assertTrue(texts.toString(), texts.toString().contains("Congratulations! Level 2"));
+    }
+
+    @Test
+    public void withoutEnoughMoneyTheUpgradeIsRefusedBeforeTheServer() throws Exception {
+        StadiumItemsFragment page = openElement(3);
+        shop.click(page.getView().findViewById(R.id.textView_upgrade));
+        PlayDialogFragment refusal = dialog(PlayDialogFragment.class);
+        assertNotNull(refusal);
+        List<String> texts = StartFlow.texts(refusal.getDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Not enough money") && texts.contains("You do not have enough money."));
+        assertEquals(50_000, shop.club().money);
+        assertEquals(null, shop.club().moneyExpense.get("stadium"));
+    }
+
+    @Test
+    public void aLevelOutOfTurnIsRefusedByTheServerAndNothingIsShown() throws Exception {
+        shop.club().money = 1_000_000;
+        StadiumItemsFragment page = openElement(4);
+        shop.click(page.getView().findViewById(R.id.textView_upgrade));
+        PlayDialogFragment cost = dialog(PlayDialogFragment.class);
+        assertNotNull(cost);
+        shop.click(cost.getDialog().findViewById(R.id.button_accept));
+        shop.flow.await(() -> null, 1000);
+
+        assertEquals(1_000_000, shop.club().money);
+        for (Fragment fragment : shop.host().getChildFragmentManager().getFragments()) {
+            assertTrue(fragment.toString(), !(fragment instanceof StadiumSuccessDialogFragment));
+        }
     }
 }
