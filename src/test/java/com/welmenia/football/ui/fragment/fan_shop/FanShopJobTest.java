@@ -25,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.List;
+
 /**
  * Job 3: the fan shop opened by the main screen's "fan_shop" link: its list of shops, the next
  * shop opened with the club's money, and the fan shop statistics.
@@ -41,7 +43,26 @@ public class FanShopJobTest {
         // a background track that outlasts the test (Robolectric's player restarts a looping
         // 1 s track without end once the clock has passed it)
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+    }
+
+    /** Opens the fan shop from the main screen and the element page at the shop of that level. */
+    private EvbeVelElementItemFragment openShop(int level) throws Exception {
         main = (FragmentActivity) shop.start();
+        ((IFragmentHelperListener) main).showTitle("fan_shop");
+        Fragment listPage = shop.fragment(com.welmenia.football.ui.fragment.fan_shop.fan_shop_list.EvbeVelListFragment.class.getName());
+        RecyclerView list = shop.rows(listPage.getView(), R.id.evbe_vel_list, 8);
+        shop.click(((com.welmenia.football.ui.fragment.fan_shop.fan_shop_list.EvbeVelListViewHolder) list.findViewHolderForAdapterPosition(level - 1)).binding.rootLayout);
+        EvbeVelElementItemFragment page = shop.flow.await(() -> {
+            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof EvbeVelElementItemFragment && fragment.getView() != null
+                        && ((EvbeVelElementItemFragment) fragment).evbeVel.getLevel() == level) {
+                    return (EvbeVelElementItemFragment) fragment;
+                }
+            }
+            return null;
+        }, 10000);
+        assertNotNull(page);
+        return page;
     }
 
     @After
@@ -51,6 +72,7 @@ public class FanShopJobTest {
 
     @Test
     public void fanShopListUpgradeAndStatistics() throws Exception {
+        main = (FragmentActivity) shop.start();
         ((IFragmentHelperListener) main).showTitle("fan_shop");
         Fragment fanShop = shop.page(EvbeVelFragment.class.getName());
         assertNotNull(fanShop);
@@ -83,5 +105,26 @@ public class FanShopJobTest {
         assertNotNull(shop.fragment(StadiumSuccessDialogFragment.class.getName()));
         assertEquals(40_000, shop.club().money);
         assertEquals(10_000L, (long) shop.club().moneyExpense.get("fanShop"));
+    }
+
+    @Test
+    public void moneyEqualToTheFeeIsEnoughAndLessIsRefused() throws Exception {
+        shop.club().money = 10_000;
+        EvbeVelElementItemFragment next = openShop(2);
+        shop.click(next.binding.levelText);
+        PlayDialogFragment cost = (PlayDialogFragment) shop.fragment(PlayDialogFragment.class.getName());
+        shop.click(cost.getDialog().findViewById(R.id.button_accept));
+        assertNotNull(shop.fragment(StadiumSuccessDialogFragment.class.getName()));
+        assertEquals(0, shop.club().money);
+    }
+
+    @Test
+    public void aShopDearerThanTheBudgetOpensTheBudgetDialogInstead() throws Exception {
+        EvbeVelElementItemFragment dear = openShop(7);
+        shop.click(dear.binding.levelText);
+        PlayDialogFragment refusal = (PlayDialogFragment) shop.fragment(PlayDialogFragment.class.getName());
+        List<String> texts = StartFlow.texts(refusal.getDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Not enough money"));
+        assertEquals(50_000, shop.club().money);
     }
 }
