@@ -32,6 +32,9 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.observer.budget.BudgetDataObserver;
+import com.welmenia.football.observer.level.LevelDataObserver;
+import com.welmenia.football.observer.players.PlayersDataObserver;
 
 import server.GameServer;
 
@@ -47,10 +50,15 @@ public final class StartFlow {
     public StartFlow() throws Exception {
         // each test is a fresh install: the preferences singleton of an earlier test's application goes
         PreferencesManagerInstance.instance = null;
+        // and a fresh process: the budget, players and level singletons hold no earlier test's screens
+        BudgetDataObserver.instance = null;
+        PlayersDataObserver.instance = null;
+        LevelDataObserver.instance = null;
         server = GameServer.start();
         System.setProperty("football.api.url", server.url());
-        // the host plays the screens' sounds: Robolectric's MediaPlayer.create needs to know each source
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        // the host plays the screens' sounds: Robolectric's MediaPlayer.create needs to know each source;
+        // an hour long, since the shadow schedules a looping player's next lap twice at each lap's end
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         // the host creates the manifest's content providers (Picasso's gets its context so); Robolectric 4.18 leaves it out
         for (ProviderInfo info : context().getPackageManager().getPackageInfo(context().getPackageName(),
                 PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
@@ -104,17 +112,24 @@ public final class StartFlow {
         return names;
     }
 
-    /** The texts of the dialogs that the activity's fragments show. */
+    /** The texts of the dialogs that the activity's fragments show, nested fragments' (a nav host's screens') too. */
     public static List<String> dialogTexts(Activity activity) {
         List<String> texts = new ArrayList<>();
         if (activity instanceof FragmentActivity) {
-            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
-                    collect(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), texts);
-                }
-            }
+            dialogTexts(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), texts);
         }
         return texts;
+    }
+
+    private static void dialogTexts(List<Fragment> fragments, List<String> texts) {
+        for (Fragment fragment : fragments) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                collect(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), texts);
+            }
+            if (fragment.isAdded()) {
+                dialogTexts(fragment.getChildFragmentManager().getFragments(), texts);
+            }
+        }
     }
 
     /** The texts of the shown text views under the view, in layout order. */

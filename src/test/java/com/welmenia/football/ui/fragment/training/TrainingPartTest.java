@@ -108,6 +108,7 @@ public class TrainingPartTest {
         player.put("age", 22);
         player.put("energy", energy);
         player.put("ability", ability);
+        player.put("playStatus", true); // in the line-up, as a club's players are from its start
         club.players.add(player);
         return player;
     }
@@ -269,7 +270,7 @@ public class TrainingPartTest {
         reach(R.id.TrainingActionFragment);
 
         RecyclerView trainings = flow.await(() -> {
-            RecyclerView shown = current().requireView().findViewById(R.id.view_fragment_academy_training_10);
+            RecyclerView shown = current().requireView().findViewById(R.id.recyclerView);
             return shown != null && shown.getChildCount() > 0 ? shown : null;
         }, 5000);
         assertNotNull(trainings);
