@@ -50,6 +50,7 @@ public final class StartFlow {
     public StartFlow() throws Exception {
         // each test is a fresh install: the preferences singleton of an earlier test's application goes
         PreferencesManagerInstance.instance = null;
+        app.core.AppPreferencesHolder.instance = null;
         // and a fresh process: the budget, players and level singletons hold no earlier test's screens
         BudgetDataObserver.instance = null;
         PlayersDataObserver.instance = null;
