@@ -18,6 +18,9 @@ public class Club {
     public final String token;
     /** The club's name, as the market shows it to other clubs. */
     public String name;
+    /** When the club was made (UTC, as the club details give it). */
+    public final String createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)
+            .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS"));
     /** The profile fields the user set (fullName, avatarLink, clubName). */
     public final Map<String, String> profile = new LinkedHashMap<>();
     public long coins = 100;

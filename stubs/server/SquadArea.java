@@ -155,6 +155,7 @@ public class SquadArea {
         team.put("id", Math.abs(token.hashCode() % 100_000));
         team.put("clubName", club.name);
         team.put("clubCode", club.token);
+        team.put("createdAt", club.createdAt);
         team.put("formation", style(club.formation, formatOf(club.formation)));
         team.put("gameStyle", style(club.gameStyle, null));
         team.put("passingStyle", style(club.passingStyle, null));

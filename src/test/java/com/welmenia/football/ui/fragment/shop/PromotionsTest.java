@@ -64,7 +64,7 @@ public class PromotionsTest {
         apply(dialog, "myfirstgift");
         assertNotNull(shop.flow.await(() -> club.coins == 120 ? club : null, 5000));
         TextView coins = dialog.findViewById(R.id.textViewSuccessCoin);
-        assertEquals(true, coins.getText().toString().contains("20"));
+        assertNotNull(shop.flow.await(() -> coins.getText().toString().contains("20") ? coins : null, 5000));
 
         apply(dialog, "myfirstgift");
         TextView error = dialog.findViewById(R.id.textView_errorMessage);

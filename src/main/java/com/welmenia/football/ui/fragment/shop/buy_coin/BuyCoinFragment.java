@@ -121,8 +121,8 @@ public class BuyCoinFragment extends BaseDaggerFragment implements IBuyCoinContr
         billingClient.startConnection(new BillingSetupListener(this) {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
-                // The follow-up runs on the UI thread, not on the billing callback's thread.
-                requireActivity().runOnUiThread(new BuyCoinTask(this, 2));
+                // The follow-up is posted to the UI thread: without a store the library answers at once, still inside onCreateView.
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(new BuyCoinTask(this, 2));
             }
 
             @Override
