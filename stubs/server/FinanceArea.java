@@ -44,6 +44,11 @@ public class FinanceArea {
             return server.ok(coins);
         });
         server.route("GET", "finance/level/{token}", call -> server.ok(server.club(call.params[0]).level));
+        // the brand-ambassador request of the match statistics' prompt: accepted for the club
+        server.route("GET", "finance/ambassador/{token}", call -> {
+            server.club(call.params[0]);
+            return server.ok(true);
+        });
         server.route("GET", "finance/buy/money/matrix/list/{token}", call -> server.ok(moneyMatrix()));
         server.route("GET", "finance/change/coins/to/money/{token}/{matrixId}", call -> {
             Club club = server.club(call.params[0]);
