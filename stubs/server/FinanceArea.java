@@ -29,16 +29,6 @@ public class FinanceArea {
     }
 
     public void register(GameServer server) {
-        // GET finance/budget/total/{token}: the club's coins, money and points (the main screen's
-        // budget, which every screen's counters observe).
-        server.route("GET", "finance/budget/total/{token}", call -> {
-            Club club = server.club(call.params[0]);
-            Map<String, Object> total = new LinkedHashMap<>();
-            total.put("coins", club.coins);
-            total.put("money", club.money);
-            total.put("points", club.points);
-            return server.ok(total);
-        });
         server.route("GET", "finance/budget/money/{token}", call -> {
             Club club = server.club(call.params[0]);
             Map<String, Object> budget = new LinkedHashMap<>();
