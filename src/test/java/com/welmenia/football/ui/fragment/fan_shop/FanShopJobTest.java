@@ -40,8 +40,8 @@ public class FanShopJobTest {
     @Before
     public void startSignedIn() throws Exception {
         shop = new ShopFlow("fan-shop-token");
-        // a background track that outlasts the test (Robolectric's player restarts a looping
-        // 1 s track without end once the clock has passed it)
+        // a background track that outlasts the test: with Robolectric's default 1 s track the looping
+        // background music restarted without end on these screens
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
     }
 

@@ -35,8 +35,8 @@ public class MarketingJobTest {
     @Before
     public void startSignedIn() throws Exception {
         shop = new ShopFlow("marketing-token");
-        // a background track that outlasts the test (Robolectric's player restarts a looping
-        // 1 s track without end once the clock has passed it)
+        // a background track that outlasts the test: with Robolectric's default 1 s track the looping
+        // background music restarted without end on these screens
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         main = (FragmentActivity) shop.start();
     }

@@ -43,8 +43,8 @@ public class StadiumJobsTest {
     @Before
     public void startSignedIn() throws Exception {
         shop = new ShopFlow("stadium-token");
-        // the looping background music lasts the whole test (a 1 s track restarts without end once
-        // the screens' loaders have moved the clock on)
+        // a background track that outlasts the test: with Robolectric's default 1 s track the looping
+        // background music restarted without end on these screens
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
     }
 
