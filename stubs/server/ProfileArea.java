@@ -44,13 +44,6 @@ public class ProfileArea {
             club.profile.put("clubName", name);
             return server.ok(null);
         });
-        server.route("GET", "bonus/add/coins/{token}/{coins}", call -> {
-            Club club = server.club(call.params[0]);
-            club.addCoins("bonus", Long.parseLong(call.params[1]));
-            Map<String, Object> level = new LinkedHashMap<>();
-            level.put("level", club.level);
-            return server.ok(level);
-        });
         server.route("GET", "ranks/global/{token}", call -> server.ok(ranking(server, call.params[0], true)));
         server.route("GET", "ranks/local/{token}", call -> server.ok(ranking(server, call.params[0], false)));
         // GET statistic/club/{token}: the squad's five best players by value, goals, matches and ability.
