@@ -25,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import server.SignInArea;
 
@@ -51,7 +50,6 @@ public class SignInJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
         flow = new StartFlow();
     }
 
@@ -285,8 +283,6 @@ public class SignInJobsTest {
 
     @Test
     public void guestAsksToLinkGoogleAndWithoutTheServiceStaysAGuest() throws Exception {
-        // the music is off: Robolectric's looping player doubles its events on each loop
-        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_BACKGROUND_SOUND", false);
         Activity login = loginScreen();
         pickCountry(login);
         click(login, PLAY_AS_GUEST);
