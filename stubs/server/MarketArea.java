@@ -227,6 +227,7 @@ public class MarketArea {
             player.put("energy", 100);
             player.put("positionId", 4 - i);
             player.put("active", true);
+            player.put("img", String.valueOf(i + 1));
             list.add(player);
         }
         return list;

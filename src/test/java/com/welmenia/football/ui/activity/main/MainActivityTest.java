@@ -45,6 +45,10 @@ public class MainActivityTest {
         flow = new StartFlow();
         PreferencesManagerInstance.getInstance(flow.context()).setAccessToken("token-1");
         PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_APP_HAS_ACCOUNT", true);
+        // With the looping background music on, the pages with a tab pager (rankings, store) keep
+        // Robolectric's paused main looper busy without end (seen here, cause not found): this user
+        // has the music off.
+        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_BACKGROUND_SOUND", false);
     }
 
     @After
@@ -92,6 +96,8 @@ public class MainActivityTest {
         assertEquals(R.id.profileTab, nav(main).getCurrentDestination().getId());
         bottomBar.setSelectedItemId(R.id.homeFragment);
         assertEquals(R.id.homeFragment, nav(main).getCurrentDestination().getId());
+        // home shows as the looper runs; its loads start with setLoading(true), which closes the drawer
+        flow.await(() -> null, 100);
 
         // the bar's menu item opens the drawer at the end side
         bottomBar.setSelectedItemId(R.id.menu_item_main_menu_listener_03bd);

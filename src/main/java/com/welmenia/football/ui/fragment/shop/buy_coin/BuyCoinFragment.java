@@ -121,8 +121,9 @@ public class BuyCoinFragment extends BaseDaggerFragment implements IBuyCoinContr
         billingClient.startConnection(new BillingSetupListener(this) {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
-                // The follow-up runs on the UI thread, not on the billing callback's thread.
-                requireActivity().runOnUiThread(new BuyCoinTask(this, 2));
+                // The follow-up runs on the UI thread, not on the billing callback's thread, and after
+                // onCreateView: without the store the library answers at once, from startConnection.
+                new Handler(Looper.getMainLooper()).post(new BuyCoinTask(this, 2));
             }
 
             @Override
