@@ -101,8 +101,13 @@ public class MainActivityTest {
 
         // the bar's menu item opens the drawer at the end side
         bottomBar.setSelectedItemId(R.id.menu_item_main_menu_listener_03bd);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(((DrawerLayout) main.findViewById(R.id.drawer_layout_main)).isDrawerOpen(android.view.Gravity.END));
+        DrawerLayout drawerLayout = main.findViewById(R.id.drawer_layout_main);
+        // the drawer slides as it is drawn, frame by frame; Robolectric draws no frames, so the test does
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawerLayout.computeScroll();
+        }
+        assertTrue(drawerLayout.isDrawerOpen(android.view.Gravity.END));
     }
 
     @Test
