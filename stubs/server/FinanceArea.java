@@ -29,6 +29,16 @@ public class FinanceArea {
     }
 
     public void register(GameServer server) {
+        // GET finance/budget/total/{token}: the club's coins, money and points (the main screen's
+        // budget, which every screen's counters observe).
+        server.route("GET", "finance/budget/total/{token}", call -> {
+            Club club = server.club(call.params[0]);
+            Map<String, Object> total = new LinkedHashMap<>();
+            total.put("coins", club.coins);
+            total.put("money", club.money);
+            total.put("points", club.points);
+            return server.ok(total);
+        });
         server.route("GET", "finance/budget/money/{token}", call -> {
             Club club = server.club(call.params[0]);
             Map<String, Object> budget = new LinkedHashMap<>();
@@ -44,6 +54,11 @@ public class FinanceArea {
             return server.ok(coins);
         });
         server.route("GET", "finance/level/{token}", call -> server.ok(server.club(call.params[0]).level));
+        // the brand-ambassador request of the match statistics' prompt: accepted for the club
+        server.route("GET", "finance/ambassador/{token}", call -> {
+            server.club(call.params[0]);
+            return server.ok(true);
+        });
         server.route("GET", "finance/buy/money/matrix/list/{token}", call -> server.ok(moneyMatrix()));
         server.route("GET", "finance/change/coins/to/money/{token}/{matrixId}", call -> {
             Club club = server.club(call.params[0]);
