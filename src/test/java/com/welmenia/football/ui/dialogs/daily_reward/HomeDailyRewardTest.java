@@ -1,0 +1,93 @@
+package com.welmenia.football.ui.dialogs.daily_reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.welmenia.football.R;
+import com.welmenia.football.StartFlow;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.BonusPOJO;
+import com.welmenia.football.ui.fragment.home.HomeFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * Home of a signed-in user, reached from the launcher, shows the daily reward list when the server
+ * has a day to claim; the active day is claimed once, and a second claim of the day is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDailyRewardTest {
+
+    private StartFlow flow;
+
+    @Before
+    public void startSignedIn() throws Exception {
+        flow = new StartFlow();
+        PreferencesManagerInstance.getInstance(flow.context()).setAccessToken("token-7");
+        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_APP_HAS_ACCOUNT", true);
+        // the pages' looping music keeps Robolectric's paused looper busy (see MainActivityTest)
+        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_BACKGROUND_SOUND", false);
+    }
+
+    @After
+    public void stopServer() {
+        flow.server.stop();
+    }
+
+    private static DailyRewardDialogFragment rewardDialog(Activity main) {
+        for (Fragment host : ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_main_fragment).getChildFragmentManager().getFragments()) {
+            if (host instanceof HomeFragment) {
+                Fragment dialog = host.getChildFragmentManager().findFragmentByTag("dialog");
+                if (dialog instanceof DailyRewardDialogFragment && dialog.getView() != null) {
+                    return (DailyRewardDialogFragment) dialog;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void dailyRewardIsClaimedOnceFromHome() throws Exception {
+        Activity main = flow.open(flow.nextStarted(flow.launch(), 15000));
+        DailyRewardDialogFragment dialog = flow.await(() -> rewardDialog(main), 5000);
+        assertNotNull(dialog);
+
+        BonusPOJO active = null;
+        for (Object bonus : (List<?>) DailyRewardDialogFragment.rewardItems) {
+            if ("ACTIVE".equals(((BonusPOJO) bonus).getStatus())) {
+                active = (BonusPOJO) bonus;
+            }
+        }
+        assertEquals(1L, active.getDayId());
+        String token = PreferencesManagerInstance.getInstance(flow.context()).getAccessToken();
+        long coins = flow.server.club(token).coins;
+
+        // the row of the active day starts the claim
+        new DailyRewardClaimListener(dialog).onClick(active);
+        flow.await(() -> dialog.buttonAccept.getVisibility() == View.VISIBLE ? true : null, 5000);
+        assertEquals(View.VISIBLE, dialog.buttonAccept.getVisibility());
+        assertEquals("20", dialog.textViewCoin.getText().toString());
+        assertEquals(coins + 20, flow.server.club(token).coins);
+
+        // a second claim of the same day is refused (code 101): no reward, the loading stays
+        dialog.buttonAccept.setVisibility(View.GONE);
+        new DailyRewardClaimListener(dialog).onClick(active);
+        flow.await(() -> null, 500);
+        assertEquals(coins + 20, flow.server.club(token).coins);
+        assertEquals(View.GONE, dialog.buttonAccept.getVisibility());
+        assertEquals(View.VISIBLE, dialog.layoutLoading.getVisibility());
+    }
+}
