@@ -49,8 +49,10 @@ public final class StartFlow {
         PreferencesManagerInstance.instance = null;
         server = GameServer.start();
         System.setProperty("football.api.url", server.url());
-        // the host plays the screens' sounds: Robolectric's MediaPlayer.create needs to know each source
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        // the host plays the screens' sounds: Robolectric's MediaPlayer.create needs to know each source;
+        // a track lasts an hour, since Robolectric schedules each round of a looping track twice and
+        // the main screen's looping music would flood the looper as animations move the clock
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         // the host creates the manifest's content providers (Picasso's gets its context so); Robolectric 4.18 leaves it out
         for (ProviderInfo info : context().getPackageManager().getPackageInfo(context().getPackageName(),
                 PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {

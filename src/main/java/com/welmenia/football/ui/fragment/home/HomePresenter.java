@@ -382,7 +382,7 @@ public class HomePresenter implements IHomeController.Presenter {
                                 case 100:
                                     if (responseNextOneMatchPOJOResponse.body().getHomeNextMatchPOJO() != null) {
                                         Log.i("HomePresenter", "onNext: data seted");
-                                        view.showNextMatch(responseNextOneMatchPOJOResponse.body().getHomeNextMatchPOJO());
+                                        view.showLiveMatch(responseNextOneMatchPOJOResponse.body().getHomeNextMatchPOJO());
                                     }
                                     view.showNextMatch(responseNextOneMatchPOJOResponse.body().getHomeNextMatchPOJO());
                                     break;

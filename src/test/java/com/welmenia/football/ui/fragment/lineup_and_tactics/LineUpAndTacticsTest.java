@@ -107,11 +107,11 @@ public class LineUpAndTacticsTest {
 
     @Test
     public void aSubstituteTakesTheSelectedSlotButASuspendedOneNever() throws Exception {
-        app.start();
-        app.awaitNextMatchCached();
-        // the benched goalkeeper misses the next match
+        // the benched goalkeeper misses the next match (the squad reaches the app as it starts)
         Map<String, Object> suspended = bench(1);
         suspended.put("missNextMatch", true);
+        app.start();
+        app.awaitNextMatchCached();
         Fragment lineUp = openLineUp();
 
         app.click(lineUp.getView().findViewById(R.id.player_slot_1));

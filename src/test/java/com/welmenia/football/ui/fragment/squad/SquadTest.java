@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
 import com.welmenia.football.model.PlayerPOJO;
@@ -26,7 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The squad of a signed-in user, in the team's graph: its list comes from the game server stand-in,
+ * The squad of a signed-in user, opened by the drawer's team item: its list comes from the game server stand-in,
  * and a row opens the player's page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,11 +50,10 @@ public class SquadTest {
         app.stop();
     }
 
-    /** Home, its action to the team's graph (the lineup), then the graph's squad page. */
+    /** Home, then the drawer's team item, whose graph starts with the squad page. */
     private RecyclerView openSquad() throws Exception {
-        app.start();
-        app.nav().navigate(R.id.action_homeFragment_to_lineUpAndTacticsFragment);
-        app.nav().navigate(R.id.squadFragment);
+        Activity main = app.start();
+        ((NavigationView) main.findViewById(R.id.navigation_view_main)).getMenu().performIdentifierAction(R.id.team_menu, 0);
         Fragment squad = app.page(SQUAD);
         assertNotNull(squad);
         return app.rows(squad.getView(), R.id.recyclerViewSquad, app.club().players.size());
