@@ -32,6 +32,9 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.observer.budget.BudgetDataObserver;
+import com.welmenia.football.observer.level.LevelDataObserver;
+import com.welmenia.football.observer.players.PlayersDataObserver;
 
 import server.GameServer;
 
@@ -47,6 +50,10 @@ public final class StartFlow {
     public StartFlow() throws Exception {
         // each test is a fresh install: the preferences singleton of an earlier test's application goes
         PreferencesManagerInstance.instance = null;
+        // so do the shared observers, which still hold that application's screens (and their API clients)
+        PlayersDataObserver.instance = null;
+        BudgetDataObserver.instance = null;
+        LevelDataObserver.instance = null;
         server = GameServer.start();
         System.setProperty("football.api.url", server.url());
         // the host plays the screens' sounds: Robolectric's MediaPlayer.create needs to know each source;

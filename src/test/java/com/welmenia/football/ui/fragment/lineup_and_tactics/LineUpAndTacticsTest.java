@@ -107,7 +107,8 @@ public class LineUpAndTacticsTest {
 
     @Test
     public void aSubstituteTakesTheSelectedSlotButASuspendedOneNever() throws Exception {
-        // the benched goalkeeper misses the next match (the squad reaches the app as it starts)
+        // the benched goalkeeper misses the next match (the squad, made on its first request, reaches the app as it starts)
+        new java.net.URL(app.serverUrl() + "club/players/token-lineup").openStream().close();
         Map<String, Object> suspended = bench(1);
         suspended.put("missNextMatch", true);
         app.start();
