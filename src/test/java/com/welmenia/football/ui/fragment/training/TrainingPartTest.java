@@ -192,6 +192,23 @@ public class TrainingPartTest {
         assertTrue(((Number) player.get("ability")).doubleValue() > 50.0);
     }
 
+    @Test
+    public void campBeyondTheClubsMoneyIsRefused() throws Exception {
+        Club club = flow.server.club(TOKEN);
+        Map<String, Object> player = player(club, 12, "Mert Ozkan", 100, 50.0);
+        club.money = 10000;
+        mainFromStart();
+        ((IFragmentHelperListener) main).showTitle("training_cump");
+        reach(R.id.view_camp_fragment_0057);
+
+        click(R.id.btn_camp_choose);                    // the first camp, 20000
+        clickDialog(R.id.btnOK);
+        assertTrue(StartFlow.dialogTexts(main).contains(main.getString(R.string.training_camp_not_enough_money)));
+        assertEquals(R.id.view_camp_fragment_0057, nav().getCurrentDestination().getId());
+        assertEquals(10000, club.money);
+        assertEquals(50.0, ((Number) player.get("ability")).doubleValue(), 0.001);
+    }
+
     private void openAcademy() throws Exception {
         mainFromStart();
         Menu drawer = ((NavigationView) main.findViewById(R.id.navigation_view_main)).getMenu();
