@@ -141,6 +141,7 @@ public class SquadArea {
                 player.put("playStatus", false);
                 player.put("missNextMatch", false);
                 player.put("missingRound", 0);
+                player.put("abilityChanged", "0");
                 club.players.add(player);
             }
             autoSelect(club.players, FORMATIONS[club.formation]);

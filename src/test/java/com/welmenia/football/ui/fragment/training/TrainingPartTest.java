@@ -109,6 +109,7 @@ public class TrainingPartTest {
         player.put("energy", energy);
         player.put("ability", ability);
         player.put("playStatus", true); // in the line-up, as a club's players are from its start
+        player.put("abilityChanged", "0");
         club.players.add(player);
         return player;
     }
@@ -175,17 +176,21 @@ public class TrainingPartTest {
         assertTrue(String.join(" ", StartFlow.dialogTexts(main)).contains("2"));
     }
 
+    /** From the start to the camps by the main screen's link; the first camp (20000) is chosen and confirmed. */
+    private void chooseTheFirstCamp() throws Exception {
+        mainFromStart();
+        ((IFragmentHelperListener) main).showTitle("training_cump");
+        reach(R.id.view_camp_fragment_0057);
+        click(R.id.btn_camp_choose);
+        clickDialog(R.id.btnOK);
+    }
+
     @Test
     public void campIsBookedAndItsResultShown() throws Exception {
         Club club = flow.server.club(TOKEN);
         Map<String, Object> player = player(club, 11, "Emre Koc", 100, 50.0);
         club.money = 50000;
-        mainFromStart();
-        ((IFragmentHelperListener) main).showTitle("training_cump");
-        reach(R.id.view_camp_fragment_0057);
-
-        click(R.id.btn_camp_choose);                    // the first camp, 20000
-        clickDialog(R.id.btnOK);                        // book it
+        chooseTheFirstCamp();                           // book it
         reach(R.id.campResultFragment);
 
         assertEquals(30000, club.money);
@@ -197,12 +202,7 @@ public class TrainingPartTest {
         Club club = flow.server.club(TOKEN);
         Map<String, Object> player = player(club, 12, "Mert Ozkan", 100, 50.0);
         club.money = 10000;
-        mainFromStart();
-        ((IFragmentHelperListener) main).showTitle("training_cump");
-        reach(R.id.view_camp_fragment_0057);
-
-        click(R.id.btn_camp_choose);                    // the first camp, 20000
-        clickDialog(R.id.btnOK);
+        chooseTheFirstCamp();
         assertTrue(StartFlow.dialogTexts(main).contains(main.getString(R.string.training_camp_not_enough_money)));
         assertEquals(R.id.view_camp_fragment_0057, nav().getCurrentDestination().getId());
         assertEquals(10000, club.money);
