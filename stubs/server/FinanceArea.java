@@ -53,15 +53,6 @@ public class FinanceArea {
             coins.put("coinsIncome", club.coinIncome);
             return server.ok(coins);
         });
-        // GET finance/budget/total/{token}: the club's coins, money and points.
-        server.route("GET", "finance/budget/total/{token}", call -> {
-            Club club = server.club(call.params[0]);
-            Map<String, Object> total = new LinkedHashMap<>();
-            total.put("coins", club.coins);
-            total.put("money", club.money);
-            total.put("points", club.points);
-            return server.ok(total);
-        });
         server.route("GET", "finance/level/{token}", call -> server.ok(server.club(call.params[0]).level));
         // the brand-ambassador request of the match statistics' prompt: accepted for the club
         server.route("GET", "finance/ambassador/{token}", call -> {
