@@ -121,16 +121,20 @@ public class TrainingPartTest {
         reach(R.id.trainingFragment2);
     }
 
+    /** The daily training with every player that can train chosen, on to the training styles. */
+    private void openTrainingStyles() throws Exception {
+        openDailyTraining();
+        click(R.id.image_view_fragment_daily_training); // select all players that can train
+        click(R.id.text_view_next_match);               // continue to the training styles
+        reach(R.id.trainingStyleFragment);
+    }
+
     @Test
     public void dailyTrainingTrainsTheChosenPlayersAndShowsTheResult() throws Exception {
         Club club = flow.server.club(TOKEN);
         Map<String, Object> fresh = player(club, 7, "Kaan Demir", 90, 60.0);
         club.coins = 50;
-        openDailyTraining();
-
-        click(R.id.image_view_fragment_daily_training); // select all players that can train
-        click(R.id.text_view_next_match);               // continue to the training styles
-        reach(R.id.trainingStyleFragment);
+        openTrainingStyles();
 
         click(R.id.chooseButton);                        // the first style: soft
         clickDialog(R.id.button_accept);                 // confirm its cost
@@ -163,10 +167,7 @@ public class TrainingPartTest {
         Club club = flow.server.club(TOKEN);
         player(club, 9, "Can Aydin", 100, 50.0);
         player(club, 10, "Ali Sahin", 100, 50.0);
-        openDailyTraining();
-        click(R.id.image_view_fragment_daily_training);
-        click(R.id.text_view_next_match);
-        reach(R.id.trainingStyleFragment);
+        openTrainingStyles();
 
         // the three styles, the soft one first; choosing it asks its price for the two players
         List<String> texts = StartFlow.texts(current().requireView());
@@ -174,6 +175,21 @@ public class TrainingPartTest {
         assertTrue(texts.contains(main.getString(R.string.training_style_high_name)));
         click(R.id.chooseButton);
         assertTrue(String.join(" ", StartFlow.dialogTexts(main)).contains("2"));
+    }
+
+    @Test
+    public void trainingBeyondTheClubsCoinsIsRefused() throws Exception {
+        Club club = flow.server.club(TOKEN);
+        Map<String, Object> player = player(club, 13, "Onur Celik", 90, 60.0);
+        club.coins = 0;
+        openTrainingStyles();
+
+        click(R.id.chooseButton);
+        clickDialog(R.id.button_accept);                 // the server refuses: the code's error dialog
+        assertTrue(StartFlow.dialogTexts(main).contains(main.getString(R.string.general_request_error_message)));
+        assertEquals(R.id.trainingStyleFragment, nav().getCurrentDestination().getId());
+        assertEquals(90, ((Number) player.get("energy")).intValue());
+        assertEquals(0, club.coins);
     }
 
     /** From the start to the camps by the main screen's link; the first camp (20000) is chosen and confirmed. */
