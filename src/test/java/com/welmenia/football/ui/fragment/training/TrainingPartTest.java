@@ -129,15 +129,20 @@ public class TrainingPartTest {
         reach(R.id.trainingStyleFragment);
     }
 
+    /** A club of one player (energy 90, ability 60) with the coins given trains him softly: the style is chosen and its cost confirmed. */
+    private Map<String, Object> trainSoftly(Club club, String name, long coins) throws Exception {
+        Map<String, Object> player = player(club, 7, name, 90, 60.0);
+        club.coins = coins;
+        openTrainingStyles();
+        click(R.id.chooseButton);                        // the first style: soft
+        clickDialog(R.id.button_accept);                 // confirm its cost
+        return player;
+    }
+
     @Test
     public void dailyTrainingTrainsTheChosenPlayersAndShowsTheResult() throws Exception {
         Club club = flow.server.club(TOKEN);
-        Map<String, Object> fresh = player(club, 7, "Kaan Demir", 90, 60.0);
-        club.coins = 50;
-        openTrainingStyles();
-
-        click(R.id.chooseButton);                        // the first style: soft
-        clickDialog(R.id.button_accept);                 // confirm its cost
+        Map<String, Object> fresh = trainSoftly(club, "Kaan Demir", 50);
         clickDialog(R.id.button_ok);                     // "the training is done"
         reach(R.id.trainingResultFragment2);
 
@@ -180,12 +185,7 @@ public class TrainingPartTest {
     @Test
     public void trainingBeyondTheClubsCoinsIsRefused() throws Exception {
         Club club = flow.server.club(TOKEN);
-        Map<String, Object> player = player(club, 13, "Onur Celik", 90, 60.0);
-        club.coins = 0;
-        openTrainingStyles();
-
-        click(R.id.chooseButton);
-        clickDialog(R.id.button_accept);                 // the server refuses: the code's error dialog
+        Map<String, Object> player = trainSoftly(club, "Onur Celik", 0); // the server refuses: the code's error dialog
         assertTrue(StartFlow.dialogTexts(main).contains(main.getString(R.string.general_request_error_message)));
         assertEquals(R.id.trainingStyleFragment, nav().getCurrentDestination().getId());
         assertEquals(90, ((Number) player.get("energy")).intValue());
