@@ -6,6 +6,9 @@
 package server;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -18,6 +21,8 @@ public class Club {
     public final String token;
     /** The club's name, as the market shows it to other clubs. */
     public String name;
+    /** When the club was registered (UTC), in the form the club details carry it. */
+    public final String createdAt = LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS"));
     /** The profile fields the user set (fullName, avatarLink, clubName). */
     public final Map<String, String> profile = new LinkedHashMap<>();
     public long coins = 100;
