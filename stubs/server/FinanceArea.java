@@ -43,6 +43,14 @@ public class FinanceArea {
             coins.put("coinsIncome", club.coinIncome);
             return server.ok(coins);
         });
+        server.route("GET", "finance/budget/total/{token}", call -> {
+            Club club = server.club(call.params[0]);
+            Map<String, Object> total = new LinkedHashMap<>();
+            total.put("coins", club.coins);
+            total.put("money", club.money);
+            total.put("points", club.points);
+            return server.ok(total);
+        });
         server.route("GET", "finance/level/{token}", call -> server.ok(server.club(call.params[0]).level));
         server.route("GET", "finance/buy/money/matrix/list/{token}", call -> server.ok(moneyMatrix()));
         server.route("GET", "finance/change/coins/to/money/{token}/{matrixId}", call -> {

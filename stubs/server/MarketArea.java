@@ -227,6 +227,9 @@ public class MarketArea {
             player.put("energy", 100);
             player.put("positionId", 4 - i);
             player.put("active", true);
+            player.put("img", String.valueOf(i));
+            String[] country = SignInArea.COUNTRIES[i % SignInArea.COUNTRIES.length];
+            player.put("country", Map.of("id", Integer.parseInt(country[0]), "countryName", country[1], "countryCode", country[2]));
             list.add(player);
         }
         return list;

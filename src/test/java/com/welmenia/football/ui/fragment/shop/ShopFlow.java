@@ -113,11 +113,12 @@ public final class ShopFlow {
     public RecyclerView rows(View root, int id, int count) throws InterruptedException {
         RecyclerView list = root.findViewById(id);
         assertNotNull(list);
+        flow.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count ? list : null, 10000);
+        assertEquals(count, list.getAdapter().getItemCount());
+        // the rows are laid out once they are there
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        flow.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count ? list : null, 10000);
-        assertEquals(count, list.getAdapter().getItemCount());
         return list;
     }
 

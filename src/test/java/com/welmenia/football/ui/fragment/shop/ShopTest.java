@@ -97,9 +97,10 @@ public class ShopTest {
         Fragment store = openShop(2);
         Fragment card = shop.fragment(PACKAGE + "buy_player.ShopPlayerItemFragment");
         assertNotNull(card);
-        shop.click(card.getView().findViewById(R.id.linear_layout_list_item_shop_8));
+        int squad = club.players.size();
+        shop.click(card.getView().findViewById(R.id.row_layout_list_item_shop_new));
         accept();
-        assertNotNull(shop.flow.await(() -> club.players.size() == 1 ? club : null, 5000));
+        assertNotNull(shop.flow.await(() -> club.players.size() == squad + 1 ? club : null, 5000));
         assertTrue(club.coins < 100);
         long left = club.coins;
 
