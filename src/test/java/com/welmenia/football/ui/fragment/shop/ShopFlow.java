@@ -88,6 +88,11 @@ public final class ShopFlow {
         return flow.await(() -> find(((FragmentActivity) main).getSupportFragmentManager().getFragments(), className), 10000);
     }
 
+    /** A fragment of that class anywhere below the activity now, or null. */
+    public Fragment find(String className) {
+        return find(((FragmentActivity) main).getSupportFragmentManager().getFragments(), className);
+    }
+
     private static Fragment find(java.util.List<Fragment> fragments, String className) {
         for (Fragment fragment : fragments) {
             if (fragment.getClass().getName().equals(className) && fragment.getView() != null) {

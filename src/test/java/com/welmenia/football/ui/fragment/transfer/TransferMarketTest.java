@@ -3,10 +3,12 @@ package com.welmenia.football.ui.fragment.transfer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmenia.football.R;
+import com.welmenia.football.StartFlow;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
 
 import org.junit.After;
@@ -28,6 +30,7 @@ import java.util.Scanner;
 public class TransferMarketTest {
 
     private static final String BUY = "com.welmenia.football.ui.fragment.transfer.transfer_buy.TransferBuyFragment";
+    private static final String PLAY_DIALOG = "com.welmenia.football.ui.dialogs.PlayDialogFragment";
     private static final String HISTORY = "com.welmenia.football.ui.fragment.transfer.transfer_history.TransferHistoryFragment";
 
     private ShopFlow shop;
@@ -68,6 +71,30 @@ public class TransferMarketTest {
         shop.click(ShopFlow.child(list, 0));
         assertNotNull(shop.page("com.welmenia.football.ui.fragment.player.PlayerFragment"));
         assertEquals(R.id.playerDetailsFragment, shop.currentDestination());
+    }
+
+    @Test
+    public void buyingWithoutEnoughMoneyShowsTheCostWarningAndAddsNoPlayer() throws Exception {
+        shop.club().money = 1000;
+        openTransfer();
+        Fragment buy = shop.fragment(BUY);
+        RecyclerView list = shop.rows(buy.getView(), R.id.recycler_view_fragment_transfer_buy, shop.flow.server.market.market.size());
+        shop.click(ShopFlow.child(list, 0));
+        Fragment player = shop.fragment("com.welmenia.football.ui.fragment.player.PlayerItemsFragment");
+        assertNotNull(player);
+        int squad = shop.club().players.size();
+        shop.click(player.getView().findViewById(R.id.refill_energy));
+        DialogFragment confirm = (DialogFragment) shop.fragment(PLAY_DIALOG);
+        assertNotNull(confirm);
+        shop.click(confirm.getDialog().findViewById(R.id.button_accept));
+
+        String costError = shop.flow.context().getString(R.string.cost_error);
+        assertNotNull(shop.flow.await(() -> {
+            Fragment warning = shop.find(PLAY_DIALOG);
+            return warning != null && ((DialogFragment) warning).getDialog() != null && StartFlow.texts(
+                    ((DialogFragment) warning).getDialog().getWindow().getDecorView()).contains(costError) ? warning : null;
+        }, 5000));
+        assertEquals(squad, shop.club().players.size());
     }
 
     @Test
