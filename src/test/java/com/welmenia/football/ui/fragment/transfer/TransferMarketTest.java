@@ -74,14 +74,31 @@ public class TransferMarketTest {
     }
 
     @Test
-    public void buyingWithoutEnoughMoneyShowsTheCostWarningAndAddsNoPlayer() throws Exception {
-        shop.club().money = 1000;
+    public void buyingAMarketPlayerPaysHisValueAndAddsHimToTheSquad() throws Exception {
+        // a manager below level 1 buys at once; from level 1 on some purchases stay pending, at random
+        shop.club().level = 0;
+        Fragment player = openMarketPlayer();
+        int squad = shop.club().players.size();
+        shop.click(player.getView().findViewById(R.id.refill_energy));
+        shop.click(((DialogFragment) shop.fragment(PLAY_DIALOG)).getDialog().findViewById(R.id.button_accept));
+        assertNotNull(shop.flow.await(() -> shop.club().players.size() == squad + 1 ? player : null, 5000));
+        assertEquals(true, shop.club().money < 50000);
+    }
+
+    private Fragment openMarketPlayer() throws Exception {
         openTransfer();
         Fragment buy = shop.fragment(BUY);
         RecyclerView list = shop.rows(buy.getView(), R.id.recycler_view_fragment_transfer_buy, shop.flow.server.market.market.size());
         shop.click(ShopFlow.child(list, 0));
         Fragment player = shop.fragment("com.welmenia.football.ui.fragment.player.PlayerItemsFragment");
         assertNotNull(player);
+        return player;
+    }
+
+    @Test
+    public void buyingWithoutEnoughMoneyShowsTheCostWarningAndAddsNoPlayer() throws Exception {
+        shop.club().money = 1000;
+        Fragment player = openMarketPlayer();
         int squad = shop.club().players.size();
         shop.click(player.getView().findViewById(R.id.refill_energy));
         DialogFragment confirm = (DialogFragment) shop.fragment(PLAY_DIALOG);
