@@ -23,8 +23,8 @@ import java.util.Map;
 import java.util.Scanner;
 
 /**
- * The transfer market, reached from the home screen as the user does: the players for sale, a
- * player's page opened from the list, and the history of purchases and sales.
+ * The transfer market, reached from the home screen as the user does: the players for sale, buying one
+ * on the player's page (and the warning without the money), selling a squad player, and the history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferMarketTest {
@@ -115,13 +115,29 @@ public class TransferMarketTest {
     }
 
     @Test
-    public void aSoldPlayerIsOnTheMarketAndTheHistoryShowsPurchaseAndSale() throws Exception {
-        // the club bought a player of the league and sold him on; another club's market lists him
+    public void sellingASquadPlayerListsHimOnTheMarketOfOtherClubs() throws Exception {
+        Fragment transfer = openTransfer();
+        shop.selectPage(transfer.getView(), R.id.view_pager_transfer, 1);
+        Fragment sell = shop.fragment("com.welmenia.football.ui.fragment.transfer.transfer_sell.TransferSellFragment");
+        assertNotNull(sell);
+        RecyclerView squad = shop.rows(sell.getView(), R.id.recyclerViewTransferSell, shop.club().players.size());
+        shop.click(ShopFlow.child(squad, 0));
+        Fragment player = shop.fragment("com.welmenia.football.ui.fragment.player.PlayerItemsFragment");
+        assertNotNull(player);
+        shop.click(player.getView().findViewById(R.id.refill_energy));
+        shop.click(((DialogFragment) shop.fragment(PLAY_DIALOG)).getDialog().findViewById(R.id.button_accept));
+
+        assertNotNull(shop.flow.await(() -> shop.club().onSale.isEmpty() ? null : shop.club(), 5000));
+        assertEquals(true, get("transfer/all/token-other").contains("\"" + shop.club().onSale.get(0).get("playerCode") + "\""));
+    }
+
+    @Test
+    public void theHistoryShowsAPurchaseAndASale() throws Exception {
+        // the club bought a player of the league and sold him on
         get("transfer/all/token-market");
         Map<String, Object> offer = shop.flow.server.market.market.get(0);
         get("transfer/buy/token-market/" + offer.get("playerCode") + "/" + offer.get("value"));
         get("transfer/sell/token-market/" + offer.get("id"));
-        assertEquals(true, get("transfer/all/token-other").contains("\"" + offer.get("playerCode") + "\""));
 
         Fragment transfer = openTransfer();
         shop.selectPage(transfer.getView(), R.id.view_pager_transfer, 2);
