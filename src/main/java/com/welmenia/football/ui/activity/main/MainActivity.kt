@@ -722,8 +722,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         hintImage!!.setOnClickListener(MainClickListener(this, 3))
 
         presenter.loadBudget()
-        // after home's first load (it calls openMenu), so that the page of a push stays on top
-        rootView!!.post { handleNotificationIntent(intent) }
+        handleNotificationIntent(intent)
 
         // Without a token the user is sent to the splash screen and the whole task is finished.
         // loadBudget and the notification handling above have already run by this point.
