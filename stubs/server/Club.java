@@ -53,6 +53,10 @@ public class Club {
     public final Map<String, Long> coinIncome = new LinkedHashMap<>();
     public final Map<String, Long> coinExpense = new LinkedHashMap<>();
 
+    /** When the club was registered (the server's own clock, UTC). */
+    public final String registered = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)
+            .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
+
     public Club(String token) {
         this.token = token;
         this.name = "FC " + Integer.toHexString(token.hashCode()).toUpperCase();

@@ -184,6 +184,7 @@ public class MatchArea {
         statistics.put("lost", lost);
         statistics.put("gf", gf);
         statistics.put("ga", ga);
+        statistics.put("registered", server.club(token).registered);
         return statistics;
     }
 }

@@ -1104,7 +1104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view24 = (TextView) bindings[24];
           View view25 = (View) bindings[2];
           FragmentLiveBindingImpl impl = new FragmentLiveBindingImpl(component, view, view1, view2, view3,
-              view4, view5, view6, view7, button, layout1, view9, view10, view11, view12, view13, view14,
+              view4, view5, view6, view7, button, layout, view9, view10, view11, view12, view13, view14,
               view15, view16, view17, view18, view20, view21, view22, view23, view24, view25);
           impl.mDirtyFlags = -1L;
           ((View) bindings[0]).setTag(null);

@@ -771,6 +771,8 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
                     EventManager.logEvent(getContext(), "click_skip");
 
                     new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                        // the show-result button comes back once the final whistle has sounded
+                        binding.button.setVisibility(View.VISIBLE);
                     }, 2000);
                 }
             }.start();

@@ -2,9 +2,11 @@ package com.welmenia.football.ui.fragment.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -23,6 +25,7 @@ import com.google.gson.JsonParser;
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
 import com.welmenia.football.manager.PreferencesManager;
+import com.welmenia.football.model.ActionsPOJO;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 
 import org.junit.After;
@@ -30,18 +33,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The next match and the live match, reached from the main screen's drawer as a user does: the
  * next match shows the opponent of the club's next league round on the server; playing it opens the
- * loading dialog over the live match, which runs its minutes with commentary from the tables to full
- * time, shows the score the server recorded and leads to the result.
+ * live match with its loading dialog (which the live screen's start closes at once, starting the
+ * clock); the match runs its minutes with commentary from the tables to full time, shows the score
+ * the server recorded and leads to the result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NextMatchAndLiveMatchTest {
@@ -52,9 +58,17 @@ public class NextMatchAndLiveMatchTest {
     @Before
     public void startSignedIn() throws Exception {
         flow = new StartFlow();
+        // the host's sounds last a minute: the background music loops, and Robolectric's looping
+        // player of a one-second sound re-posts its completion without end once the clock has moved
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        // animations off, as the developer setting does: the next match's 100-second loading spin
+        // would otherwise run the clock on by 100 seconds each time the looper idles
+        ValueAnimator.setDurationScale(0f);
         PreferencesManager prefs = PreferencesManagerInstance.getInstance(flow.context());
         prefs.setAccessToken(TOKEN);
         prefs.saveBoolean("PREF_APP_HAS_ACCOUNT", true);
+        // the club's name, as the registration stores it
+        prefs.saveString("REGISTER_TEAM_NAME", flow.server.club(TOKEN).name);
         // the live actions' video clips off, a setting of the user's
         prefs.saveBoolean("SHOW_LIVE", false);
     }
@@ -104,13 +118,18 @@ public class NextMatchAndLiveMatchTest {
     @Test
     public void nextMatchShowsTheOpponentAndPlayingOpensTheLoadingDialogOverTheLiveMatch() throws Exception {
         JsonObject match = server("game/next/match/" + TOKEN).getAsJsonObject("data");
+        String away = match.getAsJsonObject("awayTeam").get("clubName").getAsString();
         Activity main = nextMatchFromStart();
 
-        Fragment live = play(main, match.getAsJsonObject("awayTeam").get("clubName").getAsString());
+        LiveFragment live = (LiveFragment) play(main, away);
 
         assertNotNull("the live match opens", live);
-        Fragment dialog = live.getChildFragmentManager().findFragmentByTag("dialog");
-        assertEquals("NewNextMatchLoadingDialogFragment", dialog.getClass().getSimpleName());
+        // the live screen shows the loading dialog with the opponent's line-up, and its start closes
+        // whatever dialog it holds under its tag: the closed loading dialog starts the match clock
+        assertTrue(live.loadingDialog.requireArguments().getString("DIALOG_INFO").contains(away));
+        assertNull(live.getChildFragmentManager().findFragmentByTag("dialog"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("the match clock runs", live.countDownTimer.running);
     }
 
     @Test
@@ -119,10 +138,10 @@ public class NextMatchAndLiveMatchTest {
         String home = match.getAsJsonObject("homeTeam").get("clubName").getAsString();
         String away = match.getAsJsonObject("awayTeam").get("clubName").getAsString();
         Activity main = nextMatchFromStart();
-        Fragment live = play(main, away);
+        LiveFragment live = (LiveFragment) play(main, away);
         assertNotNull(live);
 
-        // the loading dialog's two lineups, then 90 to 94 match minutes of a second each
+        // 90 to 94 match minutes of a second each
         String fullTime = main.getString(R.string.match_finished);
         for (int second = 0; second < 160 && !texts(main).contains(fullTime); second++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -142,16 +161,22 @@ public class NextMatchAndLiveMatchTest {
         }
         assertTrue(screen.contains(String.valueOf(homeScore)));
         assertTrue(screen.contains(String.valueOf(awayScore)));
-        // the generated goal chances speak in the goals_and_kicks table's sentences
-        assertTrue(screen.contains("A shot goes just wide.") || screen.contains("The keeper saves a long shot."));
+        // the feed's lines: the generated goal chances speak in the goals_and_kicks table's sentences
+        List<String> feed = new ArrayList<>();
+        for (ActionsPOJO action : live.matchDataAdapter.items) {
+            feed.add(action.getActionVisibleText());
+        }
+        assertTrue(feed.contains("A shot goes just wide.") || feed.contains("The keeper saves a long shot."));
         int goalLines = 0;
-        for (String text : screen) {
+        for (String text : feed) {
             if (text.startsWith("Goal! ") || text.endsWith(" finds the net!")) {
                 goalLines++;
             }
         }
         assertEquals(homeScore + awayScore, goalLines);
 
+        // the show-result button comes two seconds after the whistle
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         String showResult = main.getString(R.string.show_result);
         View button = null;
         for (View view : live.requireView().getTouchables()) {
