@@ -29,9 +29,6 @@ public class Club {
     public long money = 50000;
     public long points;
     public int level = 1;
-    /** When the club was registered, as the server writes times (UTC, with milliseconds). */
-    public final String createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)
-            .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS"));
     /** The day the daily gift was last taken, and how many days in a row it was taken. */
     public LocalDate lastDailyGift;
     public int dailyGiftStreak;
@@ -60,10 +57,6 @@ public class Club {
     public final Map<String, Long> moneyExpense = new LinkedHashMap<>();
     public final Map<String, Long> coinIncome = new LinkedHashMap<>();
     public final Map<String, Long> coinExpense = new LinkedHashMap<>();
-
-    /** When the club was registered (the server's own clock, UTC). */
-    public final String registered = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)
-            .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
 
     public Club(String token) {
         this.token = token;

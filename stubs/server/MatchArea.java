@@ -184,7 +184,7 @@ public class MatchArea {
         statistics.put("lost", lost);
         statistics.put("gf", gf);
         statistics.put("ga", ga);
-        statistics.put("registered", server.club(token).registered);
+        statistics.put("registered", server.club(token).createdAt.substring(0, 19));
         return statistics;
     }
 }

@@ -162,7 +162,6 @@ public class SquadArea {
         team.put("pressingStyle", style(club.pressingStyle, null));
         team.put("players", players);
         team.put("ability", averageOfStarters(players));
-        team.put("createdAt", club.registered + ".000");
         for (String[] country : SignInArea.COUNTRIES) {
             if (Integer.parseInt(country[0]) == club.countryId) {
                 team.put("country", Map.of("id", club.countryId, "countryName", country[1], "countryCode", country[2]));
