@@ -45,7 +45,7 @@ import app.liveevents.adapter.LiveEventsAdapter;
 import app.liveevents.adapter.LiveEventsContract;
 import app.liveevents.adapter.LiveEventsPresenter;
 import app.liveevents.adapter.LiveEventsView;
-import app.util.AppUtils;
+import com.welmenia.football.util.Utility;
 import app.game.base.util.MatchTimer;
 
 import io.reactivex.Completable;
@@ -650,74 +650,74 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
 
         switch (AppPreferencesHolder.getInstance(getContext()).getLanguage()) {
             case "ar":
-                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_ar);
-                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_ar);
-                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_ar);
-                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_ar);
-                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_ar);
+                yellowTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_yellow_ar);
+                redTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_red_ar);
+                goalTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goal_ar);
+                goalKickTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goalkick_ar);
+                injuryTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_injury_ar);
                 break;
             case "az":
-                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_az);
-                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_az);
-                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_az);
-                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_az);
-                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_az);
+                yellowTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_yellow_az);
+                redTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_red_az);
+                goalTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goal_az);
+                goalKickTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goalkick_az);
+                injuryTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_injury_az);
                 break;
             case "de":
-                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_de);
-                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_de);
-                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_de);
-                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_de);
-                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_de);
+                yellowTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_yellow_de);
+                redTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_red_de);
+                goalTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goal_de);
+                goalKickTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goalkick_de);
+                injuryTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_injury_de);
                 break;
             case "es":
-                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_es);
-                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_es);
-                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_es);
-                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_es);
-                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_es);
+                yellowTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_yellow_es);
+                redTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_red_es);
+                goalTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goal_es);
+                goalKickTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goalkick_es);
+                injuryTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_injury_es);
                 break;
             case "fr":
-                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_fr);
-                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_fr);
-                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_fr);
-                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_fr);
-                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_fr);
+                yellowTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_yellow_fr);
+                redTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_red_fr);
+                goalTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goal_fr);
+                goalKickTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goalkick_fr);
+                injuryTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_injury_fr);
                 break;
             case "in":
-                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_id);
-                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_id);
-                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_id);
-                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_id);
-                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_id);
+                yellowTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_yellow_id);
+                redTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_red_id);
+                goalTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goal_id);
+                goalKickTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goalkick_id);
+                injuryTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_injury_id);
                 break;
             case "pt":
-                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_pt);
-                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_pt);
-                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_pt);
-                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_pt);
-                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_pt);
+                yellowTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_yellow_pt);
+                redTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_red_pt);
+                goalTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goal_pt);
+                goalKickTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goalkick_pt);
+                injuryTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_injury_pt);
                 break;
             case "ru":
-                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_ru);
-                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_ru);
-                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_ru);
-                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_ru);
-                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_ru);
+                yellowTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_yellow_ru);
+                redTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_red_ru);
+                goalTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goal_ru);
+                goalKickTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goalkick_ru);
+                injuryTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_injury_ru);
                 break;
             case "tr":
-                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_tr);
-                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_tr);
-                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_tr);
-                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_tr);
-                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_tr);
+                yellowTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_yellow_tr);
+                redTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_red_tr);
+                goalTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goal_tr);
+                goalKickTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goalkick_tr);
+                injuryTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_injury_tr);
                 break;
             default:
-                yellowTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_yellow_en);
-                redTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_red_en);
-                goalTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goal_en);
-                goalKickTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_goalkick_en);
-                injuryTexts = AppUtils.parseXmlMap(requireContext(), R.xml.has_map_injury_en);
+                yellowTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_yellow_en);
+                redTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_red_en);
+                goalTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goal_en);
+                goalKickTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_goalkick_en);
+                injuryTexts = Utility.parseXmlMap(requireContext(), R.xml.has_map_injury_en);
                 break;
         }
         setupMatchView();
