@@ -147,6 +147,8 @@ class FragmentClickListener(
                 // Every kind outside 0..17, negatives included, ends here and is treated as the
                 // presentation start click.
                 EventManager.logEvent((binding as PresentationStartFragment).context,"click_presentation_start")
+                // the start page's button opens the tutorial match of the presentation graph
+                Navigation.findNavController(v).navigate(R.id.fakeLiveFragment)
             }
         }
     }

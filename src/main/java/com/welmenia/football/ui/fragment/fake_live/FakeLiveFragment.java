@@ -147,7 +147,7 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
         if (getContext() == null) return;
 
         EventLogger.logEvent(getContext(), "ads_goal");
-        FragmentTransaction ft = getParentFragmentManager().beginTransaction();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         Fragment prev = getChildFragmentManager().findFragmentByTag("PLAYER");
         if (prev != null) {
             ft.remove(prev);
@@ -172,7 +172,7 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
         if (paused) return;
         if (timer != null) timer.pause();
 
-        FragmentTransaction ft = getParentFragmentManager().beginTransaction();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         Fragment prev = getChildFragmentManager().findFragmentByTag("PLAYER");
         if (prev != null) {
             ft.remove(prev);

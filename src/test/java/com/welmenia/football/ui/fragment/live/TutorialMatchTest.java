@@ -1,0 +1,103 @@
+package com.welmenia.football.ui.fragment.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.ValueAnimator;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.welmenia.football.R;
+import com.welmenia.football.StartFlow;
+import com.welmenia.football.ui.activity.presentation.PresentationActivity;
+import com.welmenia.football.ui.fragment.fake_live.FakeLiveFragment;
+
+import live.action.dialog.ShowLiveActionDialogFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * The tutorial match of the first-run presentation: the start page's button opens the fake live
+ * match, which plays its minutes with commentary from the has_map tables; past the kick-off the user
+ * skips to full time, and the skip button then leads to the presentation's end page. The program's launcher has no way to the presentation (only
+ * the old layer's splash starts it), so the test opens the presentation activity itself.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TutorialMatchTest {
+
+    private StartFlow flow;
+
+    @After
+    public void stopServer() {
+        flow.server.stop();
+    }
+
+    private static VideoView videoView(View view) {
+        if (view instanceof VideoView) {
+            return (VideoView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                VideoView found = videoView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tutorialMatchRunsToItsEndAndLeadsToThePresentationEnd() throws Exception {
+        flow = new StartFlow();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ValueAnimator.setDurationScale(0f);
+        FragmentActivity presentation = Robolectric.buildActivity(PresentationActivity.class).setup().get();
+        NavController nav = ((NavHostFragment) presentation.getSupportFragmentManager()
+                .findFragmentById(R.id.presentation_nav_host)).getNavController();
+
+        presentation.findViewById(R.id.button_start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.fakeLiveFragment, nav.getCurrentDestination().getId());
+        FakeLiveFragment live = (FakeLiveFragment) ((NavHostFragment) presentation.getSupportFragmentManager()
+                .findFragmentById(R.id.presentation_nav_host)).getChildFragmentManager().getPrimaryNavigationFragment();
+
+        for (int second = 0; second < 300 && !live.matchFinished; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // the action clips (kick-off, goals, cards, the whistle) play on a video view, which
+            // the host doesn't decode: it reports each clip played to its end
+            Fragment clip = live.getChildFragmentManager().findFragmentByTag("dialog");
+            if (clip instanceof ShowLiveActionDialogFragment && clip.getView() != null) {
+                shadowOf(videoView(clip.getView())).getOnCompletionListener().onCompletion(null);
+            } else if (live.buttonSkip.isShown() && live.buttonSkip.isClickable()) {
+                // past the kick-off the user skips to the final whistle
+                live.buttonSkip.performClick();
+            }
+        }
+        assertTrue("the tutorial match ends", live.matchFinished);
+        List<String> screen = StartFlow.texts(live.requireView());
+        assertTrue(screen.toString(), screen.contains(presentation.getString(R.string.live_ft)));
+
+        live.skipMatch();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(nav.getCurrentDestination());
+        assertEquals(R.id.presentationEndFragment, nav.getCurrentDestination().getId());
+    }
+}
