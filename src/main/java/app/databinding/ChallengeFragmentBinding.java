@@ -113,8 +113,8 @@ public class ChallengeFragmentBinding extends AbstractChallengeBinding {
         );
         // The root and the toolbar carry binding tags from the layout. These are cleared now that
         // the views are held in fields.
-        this.rootLayout.setTag(null);
-        this.toolbar.setTag(null);
+        this.constraintLayout.setTag(null);
+        this.toolbar1.setTag(null);
         setRootTag(root);
         // Leaves the binding dirty, so hasPendingBindings is true until the first pass.
         invalidateAll();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.BindingAdapters;
+import com.welmenia.football.util.BindingAdapters;
 
 import com.welmenia.football.R;
 import com.welmenia.football.model.EvbeVelPOJO;

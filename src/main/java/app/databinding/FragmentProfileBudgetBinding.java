@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welmenia.football.R;
 
-import app.util.BindingAdapters;
+import com.welmenia.football.util.BindingAdapters;
 
 /**
  * Shows the user's coin and money totals from ProfileBudgetPOJO.

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.BindingAdapters;
+import com.welmenia.football.util.BindingAdapters;
 
 import com.welmenia.football.model.CountryPOJO;
 import com.welmenia.football.model.HomeNextMatchPOJO;

@@ -51,10 +51,10 @@ public class HomeTabsBinding extends AbstractViewPagerBinding  {
             , (android.view.View) bindings[5]
             , (androidx.viewpager.widget.ViewPager) bindings[7]
             );
-        this.constraintLayout2.setTag(null);
+        this.footerLayout.setTag(null);
         this.toolbar.setTag(null);
         // Registers the included binding as a child, so its lifecycle follows this one.
-        setContainedBinding(this.navigationLayout);
+        setContainedBinding(this.includedMenu);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,7 +66,7 @@ public class HomeTabsBinding extends AbstractViewPagerBinding  {
                 mDirtyFlags = 0x2L;
         }
         // Invalidates the included top bar too, so that both rebind together.
-        navigationLayout.invalidateAll();
+        includedMenu.invalidateAll();
         requestRebind();
     }
 
@@ -79,7 +79,7 @@ public class HomeTabsBinding extends AbstractViewPagerBinding  {
         }
         // Work still pending in the child keeps the parent pending, even after its own flags are
         // clear.
-        if (navigationLayout.hasPendingBindings()) {
+        if (includedMenu.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,6 +91,6 @@ public class HomeTabsBinding extends AbstractViewPagerBinding  {
             mDirtyFlags = 0;
         }
         // Runs the child's bindings after the parent clears its flags.
-        executeBindingsOn(navigationLayout);
+        executeBindingsOn(includedMenu);
     }
 }

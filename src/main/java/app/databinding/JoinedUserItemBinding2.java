@@ -71,7 +71,7 @@ public class JoinedUserItemBinding2 extends JoinedUserItemBinding  {
 
     @Override
     public void setJoinedUser(JoinedUserPOJO JoinedUser) {
-        this.joinedUser = JoinedUser;
+        this.mJoinedUser = JoinedUser;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class JoinedUserItemBinding2 extends JoinedUserItemBinding  {
             mDirtyFlags = 0;
         }
         // field joinedUser
-        JoinedUserPOJO joinedUser = this.joinedUser;
+        JoinedUserPOJO joinedUser = this.mJoinedUser;
         // field joinedUser.userName
         java.lang.String joinedUserUserName = null;
         // field joinedUser.userNumber
@@ -111,7 +111,7 @@ public class JoinedUserItemBinding2 extends JoinedUserItemBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, joinedUserUserName);
             // Runs after setText on the same view, so the owner visibility setting is applied
             // last.
-            app.util.BindingAdapters.setOwnerVisibility(this.nameText, joinedUserIsTournamentOwner);
+            com.welmenia.football.util.BindingAdapters.setOwnerVisibility(this.nameText, joinedUserIsTournamentOwner);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, joinedUserUserNumber);
         }
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welmenia.football.R;
 import com.welmenia.football.model.EvbeVelPOJO;
 
-import app.util.BindingAdapters;
+import com.welmenia.football.util.BindingAdapters;
 
 /**
  * Fills the fan shop row: level label, city and shop counts, and an unlock fee on the button.

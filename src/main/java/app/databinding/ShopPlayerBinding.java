@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import app.util.BindingAdapters;
+import com.welmenia.football.util.BindingAdapters;
 
 /**
  * Binding for a shop player card. It is the only binding here that writes model values into views.

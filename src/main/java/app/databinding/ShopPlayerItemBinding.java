@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.BindingAdapters;
+import com.welmenia.football.util.BindingAdapters;
 
 import com.welmenia.football.R;
 import com.welmenia.football.model.CountryPOJO;

@@ -56,7 +56,7 @@ public class TabsFragmentBinding extends MainBaseBinding {
             , (android.view.View) bindings[6]
             , (androidx.viewpager.widget.ViewPager) bindings[8]
             );
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         // Registers the included top bar so its lifecycle and rebinds follow this parent.
         setContainedBinding(this.topBar);
         this.toolbar.setTag(null);

@@ -52,7 +52,7 @@ public class TournamentItemBinding2 extends TournamentItemBinding {
                 (TextView) bindings[3], (TextView) bindings[7]);
         // rootLayout is the field the parent constructor set from slot 0, so it must be assigned
         // before this call.
-        this.rootLayout.setTag(null);
+        this.threeImageMain.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -55,7 +55,7 @@ public class VideoAdBinding extends AbstractVideoAdBinding {
             , (LinearLayout) bindings[3]
             , (VideoView) bindings[5]
         );
-        this.rootLayout.setTag(null);
+        this.layoutTitle.setTag(null);
         setRootTag(root);
         // Marks the binding dirty and schedules the first rebind.
         invalidateAll();

@@ -159,4 +159,84 @@ public class BindingAdapters {
         int[] names = {R.string.goalkeeper, R.string.defender, R.string.midfielder, R.string.forward};
         if (positionId >= 1 && positionId <= names.length) textView.setText(names[positionId - 1]);
     }
+
+    // Amounts arrive as decimal text; they show abbreviated ("15 K"), other text shows as given.
+    public static void setAmountText(TextView textView, String amount) {
+        try {
+            textView.setText(Utility.formatAbbreviatedMoney(Long.parseLong(amount)));
+        } catch (NumberFormatException e) {
+            textView.setText(amount);
+        }
+    }
+
+    public static void setCoinsText(TextView textView, String coins) {
+        setAmountText(textView, coins);
+    }
+
+    public static void setCoins(TextView textView, String coins) {
+        setAmountText(textView, coins);
+    }
+
+    public static void setMoney(TextView textView, String money) {
+        setAmountText(textView, money);
+    }
+
+    public static void setText(TextView textView, String text) {
+        textView.setText(text);
+    }
+
+    public static void setLongValue(TextView textView, long value) {
+        setNumberText(textView, value);
+    }
+
+    // The ability shows rounded to a whole number; getAbility reads that number back.
+    public static void setAbility(TextView textView, double ability) {
+        setNumberText(textView, Math.round(ability));
+    }
+
+    public static long getAbility(TextView textView) {
+        return getNumericValue(textView);
+    }
+
+    // Shops in use out of the shops that the cities allow.
+    public static void setCapacityText(TextView textView, int shopCnt, int cityCnt) {
+        textView.setText(String.format(Locale.getDefault(), "%d/%d", shopCnt, cityCnt));
+    }
+
+    public static void setCityCount(TextView textView, int cityCnt) {
+        setNumberText(textView, cityCnt);
+    }
+
+    public static void setShopCount(TextView textView, int shopCnt) {
+        setNumberText(textView, shopCnt);
+    }
+
+    // Tournament and round on one line; a missing part is left out.
+    public static void setMatchInfo(TextView textView, String tournament, String round) {
+        if (tournament == null || round == null) textView.setText(tournament != null ? tournament : round);
+        else textView.setText(tournament + " - " + round);
+    }
+
+    public static void setOwnerVisibility(TextView textView, boolean isOwner) {
+        textView.setVisibility(isOwner ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    // A null or unknown country code leaves the image the view already shows.
+    public static void setCountryIcon(ImageView imageView, String countryCode) {
+        if (countryCode == null) return;
+        int resId = Utility.getFlagResourceId(imageView.getContext(), countryCode);
+        if (resId > 0) imageView.setImageResource(resId);
+    }
+
+    public static void setCountryFlag(ImageView imageView, String countryCode) {
+        setCountryIcon(imageView, countryCode);
+    }
+
+    public static void setCountryImage(ImageView imageView, String countryCode) {
+        setCountryIcon(imageView, countryCode);
+    }
+
+    public static void loadImage(ImageView imageView, String url) {
+        if (url != null && !url.isEmpty()) Glide.with(imageView.getContext()).load(Uri.parse(url)).into(imageView);
+    }
 }
