@@ -92,7 +92,7 @@ public class HomeBinding extends HomeFragmentBinding  {
             // nextMatch != null
             boolean nextMatchJavaLangObjectNull = false;
             // nextMatch
-            HomeNextMatchPOJO nextMatch = HomeBinding.this.nextMatch;
+            HomeNextMatchPOJO nextMatch = HomeBinding.this.mNextMatch;
             // userRank != null
             boolean userRankJavaLangObjectNull = false;
             // userRank
@@ -126,7 +126,7 @@ public class HomeBinding extends HomeFragmentBinding  {
             // homeTeam
             UserTeamPOJO homeTeam = null;
             // nextMatch
-            HomeNextMatchPOJO nextMatch = HomeBinding.this.nextMatch;
+            HomeNextMatchPOJO nextMatch = HomeBinding.this.mNextMatch;
             // nextMatch != null
             boolean nextMatchJavaLangObjectNull = false;
 
@@ -291,7 +291,7 @@ public class HomeBinding extends HomeFragmentBinding  {
 
     @Override
     public void setUserTeam(UserTeamPOJO UserTeam) {
-        this.userTeam = UserTeam;
+        this.mUserTeam = UserTeam;
         synchronized(this) {
             // The field is assigned before the flag is set, so a rebind that sees the flag also
             // reads the new value.
@@ -302,7 +302,7 @@ public class HomeBinding extends HomeFragmentBinding  {
     }
     @Override
     public void setProfileBudget(ProfileBudgetPOJO ProfileBudget) {
-        this.profileBudget = ProfileBudget;
+        this.mProfileBudget = ProfileBudget;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -311,7 +311,7 @@ public class HomeBinding extends HomeFragmentBinding  {
     }
     @Override
     public void setNextMatch(HomeNextMatchPOJO NextMatch) {
-        this.nextMatch = NextMatch;
+        this.mNextMatch = NextMatch;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -320,7 +320,7 @@ public class HomeBinding extends HomeFragmentBinding  {
     }
     @Override
     public void setMonthlyRanking(MonthlyRankingPOJO MonthlyRanking) {
-        this.monthlyRanking = MonthlyRanking;
+        this.mMonthlyRanking = MonthlyRanking;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -357,10 +357,10 @@ public class HomeBinding extends HomeFragmentBinding  {
             mDirtyFlags = 0;
         }
         // Copying to locals gives one consistent snapshot for the whole pass.
-        MonthlyRankingPOJO monthlyRanking = this.monthlyRanking;
-        UserTeamPOJO userTeam = this.userTeam;
-        HomeNextMatchPOJO nextMatch = this.nextMatch;
-        ProfileBudgetPOJO profileBudget = this.profileBudget;
+        MonthlyRankingPOJO monthlyRanking = this.mMonthlyRanking;
+        UserTeamPOJO userTeam = this.mUserTeam;
+        HomeNextMatchPOJO nextMatch = this.mNextMatch;
+        ProfileBudgetPOJO profileBudget = this.mProfileBudget;
         // field monthlyRanking.myGlobalRank.rank
         long globalRankRank = 0;
         // field monthlyRanking.myLocalRank.rank
