@@ -107,11 +107,12 @@ public class LineUpAndTacticsTest {
 
     @Test
     public void aSubstituteTakesTheSelectedSlotButASuspendedOneNever() throws Exception {
-        app.start();
-        app.awaitNextMatchCached();
-        // the benched goalkeeper misses the next match
+        // the benched goalkeeper misses the next match (the squad, made on its first request, reaches the app as it starts)
+        new java.net.URL(app.serverUrl() + "club/players/token-lineup").openStream().close();
         Map<String, Object> suspended = bench(1);
         suspended.put("missNextMatch", true);
+        app.start();
+        app.awaitNextMatchCached();
         Fragment lineUp = openLineUp();
 
         app.click(lineUp.getView().findViewById(R.id.player_slot_1));
