@@ -746,11 +746,12 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
             return
         }
         EventManager.logEvent(getContext(), "view_short_pool")
-        // The poll uses the parent manager and its own tag, so it does not replace a dialog shown
-        // through showDialog. show(ft, tag) commits this transaction, including the removal and
-        // the back-stack entry.
-        val ft = parentFragmentManager.beginTransaction()
-        val prev = parentFragmentManager.findFragmentByTag("poll_dialog")
+        // The poll uses its own tag, so it does not replace a dialog shown through showDialog; it
+        // goes on home's own manager, as a back-stack entry in the nav host's manager is refused by
+        // the navigator. show(ft, tag) commits this transaction, including the removal and the
+        // back-stack entry.
+        val ft = childFragmentManager.beginTransaction()
+        val prev = childFragmentManager.findFragmentByTag("poll_dialog")
         if (prev != null) {
             ft.remove(prev)
         }
