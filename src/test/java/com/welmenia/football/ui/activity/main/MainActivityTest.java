@@ -45,10 +45,6 @@ public class MainActivityTest {
         flow = new StartFlow();
         PreferencesManagerInstance.getInstance(flow.context()).setAccessToken("token-1");
         PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_APP_HAS_ACCOUNT", true);
-        // With the looping background music on, the pages with a tab pager (rankings, store) keep
-        // Robolectric's paused main looper busy without end (seen here, cause not found): this user
-        // has the music off.
-        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_BACKGROUND_SOUND", false);
     }
 
     @After

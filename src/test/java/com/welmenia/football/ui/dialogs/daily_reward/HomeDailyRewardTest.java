@@ -37,8 +37,6 @@ public class HomeDailyRewardTest {
         flow = new StartFlow();
         PreferencesManagerInstance.getInstance(flow.context()).setAccessToken("token-7");
         PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_APP_HAS_ACCOUNT", true);
-        // the pages' looping music keeps Robolectric's paused looper busy (see MainActivityTest)
-        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_BACKGROUND_SOUND", false);
     }
 
     @After

@@ -40,8 +40,6 @@ public class HomeShortPollTest {
         flow = new StartFlow();
         PreferencesManagerInstance.getInstance(flow.context()).setAccessToken("token-3");
         PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_APP_HAS_ACCOUNT", true);
-        // the pages' looping music keeps Robolectric's paused looper busy (see MainActivityTest)
-        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_BACKGROUND_SOUND", false);
         Map<String, Object> poll = new HashMap<>();
         poll.put("question", "Best formation?");
         poll.put("answerA", "4-4-2");

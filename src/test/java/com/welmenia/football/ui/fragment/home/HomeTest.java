@@ -37,8 +37,6 @@ public class HomeTest {
         PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_APP_HAS_ACCOUNT", true);
         // registration keeps the club's name; home shows the club's place and its neighbours
         PreferencesManagerInstance.getInstance(flow.context()).saveString("REGISTER_TEAM_NAME", flow.server.club("token-2").name);
-        // the pages' looping music keeps Robolectric's paused looper busy (see MainActivityTest)
-        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_BACKGROUND_SOUND", false);
     }
 
     @After
