@@ -29,7 +29,7 @@ public class MatchArea {
         // GET game/play/match/{token}: plays the round of the club's next game.
         server.route("GET", "game/play/match/{token}", call -> play(call.params[0]));
         // GET statistic/profile/statistic/{token}: the totals of the club's played games.
-        server.route("GET", "statistic/profile/statistic/{token}", call -> server.ok(statistics(call.params[0])));
+        server.route("GET", "statistic/profile/statistic/{token}", call -> server.ok(ProfileArea.profile(server.club(call.params[0]), statistics(call.params[0]))));
     }
 
     /** The club's game in the round its league plays next, or null when every round is played. */

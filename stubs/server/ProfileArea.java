@@ -96,6 +96,18 @@ public class ProfileArea {
         return ranking;
     }
 
+    /** The profile's side of the club statistics: the manager's name, level and points, the registration and the trophies. */
+    static Map<String, Object> profile(Club club, Map<String, Object> statistics) {
+        statistics.put("managerName", club.profile.getOrDefault("fullName", club.name));
+        statistics.put("managerLevel", club.level);
+        statistics.put("managerPoints", (int) club.points);
+        statistics.put("registered", club.createdAt);
+        statistics.put("leaguesWon", 0);
+        statistics.put("cupsWon", 0);
+        statistics.put("challengesWon", 0);
+        return statistics;
+    }
+
     static List<Map<String, Object>> best(List<Map<String, Object>> players, String key) {
         List<Map<String, Object>> sorted = new ArrayList<>(players);
         sorted.sort(Comparator.comparingDouble((Map<String, Object> p) -> number(p.get(key))).reversed());

@@ -215,7 +215,7 @@ public class ProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
           ((ProfileStatisticsViewHolder) holder)
               .bind(
                   context,
-                  AppPreferencesHolder.getInstance(context).getPrivateLeaguesWon(),
+                  AppPreferencesHolder.getInstance(context).getQuareLiaWinCount(),
                   false,
                   context.getResources().getString(R.string.profile_statistic_trophies_quareLiaWon),
                   tabType,

@@ -17,7 +17,6 @@ import butterknife.ButterKnife;
 import com.welmenia.football.R;
 import com.welmenia.football.model.ProfileStatisticsPOJO;
 
-import app.mvp.profile.ProfileStatisticsAdapter;
 
 /**
  * Pager with three fixed pages over one shared statistics object; the page index is also passed to
@@ -28,9 +27,9 @@ public class ProfileAdapter extends PagerAdapter {
     public ProfileStatisticsPOJO profileStatistics;
     public Context context;
     public LayoutInflater inflater;
-    public ProfileStatisticsAdapter statisticsAdapter;
+    public app.profile.ProfileAdapter statisticsAdapter;
 
-    @BindView
+    @BindView(R.id.recycler_view_statistics)
     public RecyclerView recyclerViewStatistics;
 
     public ProfileAdapter(Context context, ProfileStatisticsPOJO statisticsPOJO) {
@@ -49,7 +48,7 @@ public class ProfileAdapter extends PagerAdapter {
         String viewType = "";
         // The adapter field is likewise overwritten per page; only the last created page's adapter
         // stays reachable from here.
-        statisticsAdapter = new ProfileStatisticsAdapter(context, position);
+        statisticsAdapter = new app.profile.ProfileAdapter(context, position);
         // Positions must stay in step with getPageTitle and getCount (0 to 2); any other position
         // leaves the list without a layout manager.
         switch (position) {

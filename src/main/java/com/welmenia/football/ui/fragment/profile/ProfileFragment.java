@@ -199,10 +199,7 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
         statistics.setAllGlobalRanking(monthlyRankingData.getMyGlobalRank().getRank());
         statistics.setAllLocalRanking(monthlyRankingData.getMyLocalRank().getRank());
         Context context = requireContext();
-        ProfileAdapter profileAdapter = new ProfileAdapter();
-        profileAdapter.context = context;
-        profileAdapter.statistics = statistics;
-        profileAdapter.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        ProfileAdapter profileAdapter = new ProfileAdapter(context, statistics);
         // 16 dp in pixels; at density 2.0 this gives 32 px for the page gap and side padding, and
         // the 12 dp top padding gives 24 px.
         int pageMargin = (int) (16 * getResources().getDisplayMetrics().density);
@@ -256,7 +253,7 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
         // The manager name shown at the moment, last set by showWarning, is handed to the edit
         // screen as MANAGER_NAME_EDIT_TEXT.
         args.putString("MANAGER_NAME_EDIT_TEXT", textViewFullName.getText().toString());
-        Navigation.findNavController(requireActivity(), R.id.main_page_container).navigate(R.id.action_dest_profile_to_dest_profile_edit, args, null);
+        Navigation.findNavController(requireActivity(), R.id.nav_main_fragment).navigate(R.id.action_dest_profile_to_dest_profile_edit, args, null);
     }
 
     @Override
@@ -270,25 +267,25 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
         Uri uri = Uri.parse(url.isEmpty() ? PreferencesManagerInstance.getInstance(getContext()).getProfileImageUri() : url);
         try {
             RequestOptions requestOptions = new RequestOptions()
-                    .y(new CenterCrop(), new RoundedCorners(16));
+                    .transform(new CenterCrop(), new RoundedCorners(16));
             // For another club with no link, the bundled circle_avatar drawable is loaded and the
             // preference avatar is not used.
             if (clubId > 0 && url.isEmpty()) {
                 Glide.with(this).load(R.drawable.circle_avatar)
                         .apply(requestOptions)
-                        .g(R.drawable.circle_avatar)
+                        .error(R.drawable.circle_avatar)
                         .into(profileImage);
             } else {
                 Glide.with(this).load(uri)
                         .apply(requestOptions)
-                        .g(R.drawable.circle_avatar)
+                        .error(R.drawable.circle_avatar)
                         .into(profileImage);
             }
         } catch (Exception ex) {
             // If building or applying the options throws, the same uri is loaded again without
             // them.
             Glide.with(this).load(uri)
-                    .g(R.drawable.circle_avatar)
+                    .error(R.drawable.circle_avatar)
                     .into(profileImage);
         }
     }

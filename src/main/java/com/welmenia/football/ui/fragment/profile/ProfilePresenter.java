@@ -102,7 +102,7 @@ public class ProfilePresenter implements IProfileContractor.Presenter {
                                             view.showWarning(responseModel.getProfileStatistics().getManagerName());
                                             break;
                                         case 106:
-                                            Utility.clearUserData(view.getActivity());
+                                            Utility.clearUserData(view.getViewActivity());
                                             break;
                                     }
 
@@ -169,7 +169,7 @@ public class ProfilePresenter implements IProfileContractor.Presenter {
                                             view.showErrorMessage(responseModel.getProfileStatistics().getAvatarLink());
                                             break;
                                         case 106:
-                                            Utility.clearUserData(view.getActivity());
+                                            Utility.clearUserData(view.getViewActivity());
                                             break;
                                     }
                                 }
@@ -302,8 +302,8 @@ public class ProfilePresenter implements IProfileContractor.Presenter {
         IBaseView baseView = presenter.view;
         // Rank and points become strings; rank 42 is stored as "42". Points are read from the
         // global rank only.
-        EventManager.setUserProperty(baseView.getActivity(), "global_current_ranking", String.valueOf(pojo.getMyGlobalRank().getRank()));
-        EventManager.setUserProperty(baseView.getActivity(), "current_point", String.valueOf(pojo.getMyGlobalRank().getPoints()));
-        EventManager.setUserProperty(baseView.getActivity(), "local_current_ranking", String.valueOf(pojo.getMyLocalRank().getRank()));
+        EventManager.setUserProperty(baseView.getViewActivity(), "global_current_ranking", String.valueOf(pojo.getMyGlobalRank().getRank()));
+        EventManager.setUserProperty(baseView.getViewActivity(), "current_point", String.valueOf(pojo.getMyGlobalRank().getPoints()));
+        EventManager.setUserProperty(baseView.getViewActivity(), "local_current_ranking", String.valueOf(pojo.getMyLocalRank().getRank()));
     }
 }

@@ -35,6 +35,7 @@ public class ProfileStatisticsViewHolder extends RecyclerView.ViewHolder {
 
     public ProfileStatisticsViewHolder(View view) {
         super(view);
+        butterknife.ButterKnife.bind(this, view);
     }
 
 
@@ -94,5 +95,9 @@ public class ProfileStatisticsViewHolder extends RecyclerView.ViewHolder {
 
         tvProfileName.setText(name);
         tvTrophiesName.setText(name);
+    }
+
+    public final void bind(Context context, Object infoResult, boolean unused, String name, int index, int flag) {
+        bindStatistic(context, infoResult, name, index, flag);
     }
 }

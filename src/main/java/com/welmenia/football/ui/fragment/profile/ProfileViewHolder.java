@@ -20,6 +20,7 @@ public class ProfileViewHolder extends RecyclerView.ViewHolder {
 
     public ProfileViewHolder(View itemView) {
         super(itemView);
+        butterknife.ButterKnife.bind(this, itemView);
     }
 
     /**
@@ -41,4 +42,7 @@ public class ProfileViewHolder extends RecyclerView.ViewHolder {
         textViewPlayerName.setText(name);
     }
 
+    public final void bind(Object info, boolean isDate, String name) {
+        bindItem(isDate, name, info);
+    }
 }
