@@ -45,6 +45,10 @@ public class MainActivityTest {
         flow = new StartFlow();
         PreferencesManagerInstance.getInstance(flow.context()).setAccessToken("token-1");
         PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_APP_HAS_ACCOUNT", true);
+        // With the looping background music on, the pages with a tab pager (rankings, store) keep
+        // Robolectric's paused main looper busy without end (seen here, cause not found): this user
+        // has the music off.
+        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_BACKGROUND_SOUND", false);
     }
 
     @After
@@ -92,11 +96,18 @@ public class MainActivityTest {
         assertEquals(R.id.profileTab, nav(main).getCurrentDestination().getId());
         bottomBar.setSelectedItemId(R.id.homeFragment);
         assertEquals(R.id.homeFragment, nav(main).getCurrentDestination().getId());
+        // home shows as the looper runs; its loads start with setLoading(true), which closes the drawer
+        flow.await(() -> null, 100);
 
         // the bar's menu item opens the drawer at the end side
         bottomBar.setSelectedItemId(R.id.menu_item_main_menu_listener_03bd);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(((DrawerLayout) main.findViewById(R.id.drawer_layout_main)).isDrawerOpen(android.view.Gravity.END));
+        DrawerLayout drawerLayout = main.findViewById(R.id.drawer_layout_main);
+        // the drawer slides as it is drawn, frame by frame; Robolectric draws no frames, so the test does
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawerLayout.computeScroll();
+        }
+        assertTrue(drawerLayout.isDrawerOpen(android.view.Gravity.END));
     }
 
     @Test

@@ -88,6 +88,11 @@ public final class ShopFlow {
         return flow.await(() -> find(((FragmentActivity) main).getSupportFragmentManager().getFragments(), className), 10000);
     }
 
+    /** A fragment of that class anywhere below the activity now, or null. */
+    public Fragment find(String className) {
+        return find(((FragmentActivity) main).getSupportFragmentManager().getFragments(), className);
+    }
+
     private static Fragment find(java.util.List<Fragment> fragments, String className) {
         for (Fragment fragment : fragments) {
             if (fragment.getClass().getName().equals(className) && fragment.getView() != null) {
@@ -113,11 +118,12 @@ public final class ShopFlow {
     public RecyclerView rows(View root, int id, int count) throws InterruptedException {
         RecyclerView list = root.findViewById(id);
         assertNotNull(list);
+        flow.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count ? list : null, 10000);
+        assertEquals(count, list.getAdapter().getItemCount());
+        // the rows are laid out once they are there
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        flow.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count ? list : null, 10000);
-        assertEquals(count, list.getAdapter().getItemCount());
         return list;
     }
 
