@@ -58,7 +58,7 @@ public class ProfileArea {
         });
     }
 
-    /** Every club by points; the daily list only for the global ranking (the stand-in keeps no countries). */
+    /** The first fifty clubs by points and the caller's place; the daily list only for the global ranking (the stand-in keeps no countries). */
     static Map<String, Object> ranking(GameServer server, String token, boolean global) {
         List<Club> clubs = new ArrayList<>(server.clubs.values());
         clubs.sort(Comparator.comparingLong((Club club) -> club.points).reversed());
@@ -78,7 +78,9 @@ public class ProfileArea {
             country.put("countryName", "");
             rank.put("country", country);
             rank.put("userName", club.profile.getOrDefault("fullName", club.name));
-            ranks.add(rank);
+            if (i < 50) {
+                ranks.add(rank);
+            }
             if (club.token.equals(token)) {
                 mine.put("rank", i + 1);
                 mine.put("points", club.points);

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -78,5 +82,17 @@ public class ProfileJobTest {
         assertTrue(points.toString(), points.contains("1234"));
         List<String> globalRank = StartFlow.texts(ShopFlow.child(info, 3));
         assertTrue(globalRank.toString(), globalRank.contains("1"));
+    }
+
+    @Test
+    public void offlineTheProfileAsksNothingAndSaysSo() throws Exception {
+        Activity main = shop.start();
+        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Fragment profile = openProfile(main);
+        TextView info = profile.getView().findViewById(R.id.fragment_profile_text_view_info);
+        assertNotNull(shop.flow.await(() -> info.getVisibility() == View.VISIBLE ? info : null, 5000));
+        assertEquals(main.getString(R.string.text_error_no_internet), info.getText().toString());
+        assertEquals(null, ((ViewPager) profile.getView().findViewById(R.id.fragment_profile_view_pager)).getAdapter());
     }
 }

@@ -18,6 +18,7 @@ import com.welmenia.football.StartFlow;
 import com.google.android.material.navigation.NavigationView;
 import com.welmenia.football.databinding.ActivityMainBinding;
 import com.welmenia.football.databinding.RankingRecyclerViewBinding;
+import com.welmenia.football.model.RankPOJO;
 import com.welmenia.football.ui.dialogs.ranking_pop_up.RankingPopUpFragment;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
 
@@ -85,5 +86,20 @@ public class RankingJobTest {
         ViewPager pager = ranking.binding.viewPager;
         assertNotNull(shop.flow.await(() -> pager.getAdapter() instanceof RankingAdapter ? pager : null, 10000));
         assertEquals(2, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void aClubBelowTheFiftyListedIsAddedAtTheEndAsTheUsers() throws Exception {
+        for (int i = 0; i < 51; i++) {
+            shop.flow.server.club("club-" + i).points = 5000 + i;
+        }
+        RankingFragment ranking = openRanking(R.id.menu_item_main_menu_listener_0486);
+        assertNotNull(shop.flow.await(() -> ranking.binding.viewPager.getAdapter() instanceof RankingAdapter ? ranking : null, 10000));
+        List<RankPOJO> current = ranking.ranking.getCurrentRanks();
+        RankPOJO mine = current.get(current.size() - 1);
+        assertEquals("53", mine.getPosition());
+        assertTrue(mine.isMine());
+        assertEquals(900L, mine.getPoint());
+        assertEquals(51, current.size());
     }
 }

@@ -84,4 +84,16 @@ public class SettingsJobTest {
         assertEquals("tr", PreferencesManagerInstance.getInstance(main).getLanguage());
         assertEquals(3, PreferencesManagerInstance.getInstance(main).prefs.getInt("BACKGROUND_MUSIC_ID", 0));
     }
+
+    @Test
+    public void sixQuickTapsOnTheLanguageUnlockTheAdminPanel() throws Exception {
+        Activity main = shop.start();
+        Fragment settings = openSettings();
+        for (int i = 0; i < 5; i++) {
+            shop.click(settings.getView().findViewById(R.id.view_open_language));
+        }
+        assertFalse(PreferencesManagerInstance.getInstance(main).prefs.getBoolean("SHOW_ADMIN", false));
+        shop.click(settings.getView().findViewById(R.id.view_open_language));
+        assertTrue(PreferencesManagerInstance.getInstance(main).prefs.getBoolean("SHOW_ADMIN", false));
+    }
 }
