@@ -71,6 +71,7 @@ import dagger.Module;
         MainFragmentBuilderMethod_ContributeStadiumStatisticsFragment.class,
         MainFragmentBuilderMethod_StadiumElementFragment.class,
         MainFragmentBuilderMethod_ProvideMarketingFragment.class,
-        MainFragmentBuilderMethod_ProvideProfileFragment.class})
+        MainFragmentBuilderMethod_ProvideProfileFragment.class,
+        MainFragmentBuilderMethod_ProvideProfileEditFragment.class})
 public abstract class MainFragmentBuilderMethod {
 }

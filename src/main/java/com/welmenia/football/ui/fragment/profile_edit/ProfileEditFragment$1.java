@@ -25,7 +25,7 @@ class ProfileEditFragment$1 implements TextWatcherCallBackListener {
     @Override
     public final void onTextEmpty() {
         ProfileEditFragment profileEditFragment = this.fragment;
-        profileEditFragment.m4().getResources().getString(2132017391);
+        profileEditFragment.requireContext().getResources().getString(2132017391);
         profileEditFragment.resetManagerNameBackground();
     }
 }

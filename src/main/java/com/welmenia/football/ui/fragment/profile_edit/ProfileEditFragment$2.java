@@ -25,7 +25,7 @@ class ProfileEditFragment$2 implements TextWatcherCallBackListener {
     @Override
     public final void onTextEmpty() {
         ProfileEditFragment profileEditFragment = this.fragment;
-        profileEditFragment.m4().getResources().getString(2132017394);
+        profileEditFragment.requireContext().getResources().getString(2132017394);
         profileEditFragment.resetTeamNameBackground();
     }
 }

@@ -80,7 +80,7 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
     Button buttonLoading;
     @BindView(R.id.textViewError)
     TextView textViewError;
-    @BindView(R.id.imgDelete)
+    @BindView(R.id.img_delete)
     ImageView imgDelete;
 
     public StorageReference storageReference;
@@ -89,9 +89,9 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
      * Created along with the fragment. ProfilePhotoResultCallback receives the result of the
      * picker that changeProfileImage starts.
      */
-    public final ActivityResultLauncher<Intent> imagePickerLauncher = j4(
-            new ProfilePhotoResultCallback(this),
-            new ActivityResultContracts.StartActivityForResult()
+    public final ActivityResultLauncher<Intent> imagePickerLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
+            new ProfilePhotoResultCallback(this)
     );
 
     @Override
@@ -145,7 +145,7 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
     @Override
     public void onStop() {
         super.onStop();
-        Utility.hideKeyboard(n1());
+        Utility.hideKeyboard(requireActivity());
     }
 
     @Override
@@ -199,18 +199,18 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
         // CenterCrop and RoundedCorners(16) options.
         try {
             RequestOptions requestOptions = new RequestOptions()
-                    .y(
+                    .transform(
                             new CenterCrop(),
                             new RoundedCorners(16));
-            Glide.b(getContext())
-                    .c(this).p(avatarPath).a(requestOptions)
-                    .g(R.drawable.profile_placeholder)
-                    .G(imageProfile);
+            Glide.with(this)
+                    .load(avatarPath).apply(requestOptions)
+                    .error(R.drawable.profile_placeholder)
+                    .into(imageProfile);
         } catch (Exception e) {
-            Glide.b(getContext())
-                    .c(this).p(avatarPath)
-                    .g(R.drawable.profile_placeholder)
-                    .G(imageProfile);
+            Glide.with(this)
+                    .load(avatarPath)
+                    .error(R.drawable.profile_placeholder)
+                    .into(imageProfile);
         }
     }
 
@@ -234,7 +234,7 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
         this.storageReference = FirebaseStorage.getInstance().getReference();
 
         editTextTeamName.setText(PreferencesManagerInstance.getInstance(getContext()).getRegisterTeamName());
-        editTextManagerName.setText(z.getString("MANAGER_NAME_EDIT_TEXT"));
+        editTextManagerName.setText(getArguments().getString("MANAGER_NAME_EDIT_TEXT"));
 
         presenter.validateNewPassword();
 
@@ -269,18 +269,18 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
         Uri avatarUri = Uri.parse(avatarPath);
             try {
                 RequestOptions requestOptions = new RequestOptions()
-                        .y(
+                        .transform(
                                 new CenterCrop(),
                                 new RoundedCorners(16));
-                Glide.b(getContext())
-                        .c(this).n(avatarUri).a(requestOptions)
-                        .g(R.drawable.profile_placeholder)
-                        .G(imageProfile);
+                Glide.with(this)
+                        .load(avatarUri).apply(requestOptions)
+                        .error(R.drawable.profile_placeholder)
+                        .into(imageProfile);
             } catch (Exception e) {
-                Glide.b(getContext())
-                        .c(this).n(avatarUri)
-                        .g(R.drawable.profile_placeholder)
-                        .G(imageProfile);
+                Glide.with(this)
+                        .load(avatarUri)
+                        .error(R.drawable.profile_placeholder)
+                        .into(imageProfile);
             }
 
         EventManager.logEvent(getContext(), "view_profile_edit");
@@ -309,7 +309,7 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
                 // hideLoading.
                 view.showLoading();
                 // The update is only sent once every field has passed validation
-                if (presenter.isNewPasswordValid && presenter.isManagerNameValid && presenter.isTeamNameValid) {
+                if (presenter.newPasswordValid && presenter.managerNameValid && presenter.teamNameValid) {
                     UpdateProfilePOJO pojo = new UpdateProfilePOJO();
                     // Only the manager name and new password go into the request. The language id
                     // is fixed at 1.
@@ -318,20 +318,20 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
                     pojo.setNewPassword(view.getNewPassword());
                     // requestCount goes up once for each update actually sent.
                     presenter.requestCount++;
-                    presenter.apiManager.getApiService()
+                    presenter.dataManager.getUserApi()
                             .updateProfile(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), pojo)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())
-                            .subscribe(new ProfileEditPresenter$1(presenter, userCacheRepository));
+                            .subscribe(new ProfileUpdateObserver(presenter, userCacheRepository));
                 } else {
                     view.hideLoading();
                     // Only the first invalid field gets its clear icon hidden, checked in the
                     // order password, manager name, team name.
-                    if (!presenter.isNewPasswordValid) {
+                    if (!presenter.newPasswordValid) {
                         view.hideClearIcon("NEW_PASSWORD_EDIT_TEXT");
-                    } else if (!presenter.isManagerNameValid) {
+                    } else if (!presenter.managerNameValid) {
                         view.hideClearIcon("MANAGER_NAME_EDIT_TEXT");
-                    } else if (!presenter.isTeamNameValid) {
+                    } else if (!presenter.teamNameValid) {
                         view.hideClearIcon("TEAM_NAME_EDIT_TEXT");
                     }
                 }
@@ -405,7 +405,7 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
      * The presenter arrives by injection, so this setter does nothing.
      */
     @Override
-    public void setPresenter(Object presenter) {
+    public void setPresenter(IProfileEditContractor.Presenter presenter) {
     }
 
     @Override
@@ -421,5 +421,9 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
     @Override
     public String getNewPassword() {
         return editTextNewPassword.getText().toString();
+    }
+
+    public void hideKeyboard() {
+        Utility.hideKeyboard(requireActivity());
     }
 }

@@ -79,7 +79,6 @@ public class ProfileEditPresenter implements IProfileEditContractor.Presenter {
         Utility.isNetworkConnected(presenter.view.getViewContext());
     }
 
-    @Override
     public void validateManagerName() {
         if (view == null) return;
         // Length exactly 1 hides the clear icon and marks the name invalid, length 2 is also
@@ -98,7 +97,6 @@ public class ProfileEditPresenter implements IProfileEditContractor.Presenter {
         }
     }
 
-    @Override
     public void validateTeamName() {
         if (view == null) return;
         // Same length rules as the manager name: 1 hides the clear icon, 2 is invalid, 3 or more
@@ -120,7 +118,6 @@ public class ProfileEditPresenter implements IProfileEditContractor.Presenter {
      * Sends the Uri's string as the avatar link in an UpdateProfilePOJO. With no network it hides
      * loading and shows the slow-connection message instead of sending.
      */
-    @Override
     public void uploadAvatar(Uri resultUri) {
         String imageUri = resultUri.toString();
         UpdateProfilePOJO userModel = new UpdateProfilePOJO();
@@ -149,7 +146,6 @@ public class ProfileEditPresenter implements IProfileEditContractor.Presenter {
         uploadAvatar(Uri.parse(path));
     }
 
-    @Override
     public void validateNewPassword() {
         if (view == null) return;
         // Unlike the names, an empty password is valid. Length 0 or 8 and above passes, 1 hides

@@ -1,0 +1,95 @@
+package com.welmenia.football.ui.fragment.profile_edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.welmenia.football.R;
+import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.ui.fragment.profile.ProfileFragment;
+import com.welmenia.football.ui.fragment.shop.ShopFlow;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The profile's edit page, opened by the profile's edit icon: a new team name goes to the server
+ * and shows on the profile; an empty one stops before the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileEditJobTest {
+
+    private ShopFlow shop;
+    private Activity main;
+
+    @Before
+    public void startSignedIn() throws Exception {
+        shop = new ShopFlow("profile-edit-token");
+        shop.club().profile.put("fullName", "Ana Manager");
+    }
+
+    @After
+    public void stopServer() {
+        shop.stop();
+    }
+
+    private Fragment openProfile() throws Exception {
+        BottomNavigationView bar = shop.flow.await(() -> {
+            View found = main.findViewById(R.id.profileTab);
+            while (found != null && !(found instanceof BottomNavigationView)) {
+                found = (View) found.getParent();
+            }
+            return (BottomNavigationView) found;
+        }, 5000);
+        bar.setSelectedItemId(R.id.profileTab);
+        Fragment profile = shop.page(ProfileFragment.class.getName());
+        assertNotNull(profile);
+        TextView fullName = profile.getView().findViewById(R.id.fragment_profile_text_view_full_name);
+        assertNotNull(shop.flow.await(() -> "Ana Manager".equals(fullName.getText().toString()) ? fullName : null, 10000));
+        return profile;
+    }
+
+    private Fragment openEdit() throws Exception {
+        main = shop.start();
+        Fragment profile = openProfile();
+        shop.click(profile.getView().findViewById(R.id.fragment_profile_image_view_edit));
+        Fragment edit = shop.page(ProfileEditFragment.class.getName());
+        assertNotNull(edit);
+        assertEquals("Ana Manager", ((EditText) edit.getView().findViewById(R.id.edit_text_manager_name)).getText().toString());
+        return edit;
+    }
+
+    @Test
+    public void aNewTeamNameGoesToTheServerAndShowsOnTheProfile() throws Exception {
+        Fragment edit = openEdit();
+        ((EditText) edit.getView().findViewById(R.id.edit_text_team_name)).setText("New Lions");
+        shop.click(edit.getView().findViewById(R.id.view_set_data));
+        assertNotNull(shop.flow.await(() -> "New Lions".equals(shop.club().name) ? shop.club() : null, 10000));
+        assertNotNull(shop.flow.await(() -> "New Lions".equals(PreferencesManagerInstance.getInstance(main).getRegisterTeamName()) ? main : null, 5000));
+
+        Fragment profile = openProfile();
+        assertEquals("New Lions", ((TextView) profile.getView().findViewById(R.id.fragment_profile_text_view_team_name)).getText().toString());
+    }
+
+    @Test
+    public void anEmptyTeamNameStopsBeforeTheServer() throws Exception {
+        String name = shop.club().name;
+        Fragment edit = openEdit();
+        ((EditText) edit.getView().findViewById(R.id.edit_text_team_name)).setText("");
+        shop.click(edit.getView().findViewById(R.id.view_set_data));
+        shop.flow.await(() -> null, 1000);
+        assertEquals(name, shop.club().name);
+        assertEquals(View.INVISIBLE, edit.getView().findViewById(R.id.image_team_name_clear).getVisibility());
+        assertEquals(ProfileEditFragment.class.getName(), shop.page(ProfileEditFragment.class.getName()).getClass().getName());
+    }
+}
