@@ -3,7 +3,11 @@ package com.welmenia.football.ui.fragment.profile_edit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -90,6 +94,20 @@ public class ProfileEditJobTest {
         shop.flow.await(() -> null, 1000);
         assertEquals(name, shop.club().name);
         assertEquals(View.INVISIBLE, edit.getView().findViewById(R.id.image_team_name_clear).getVisibility());
+        assertEquals(ProfileEditFragment.class.getName(), shop.page(ProfileEditFragment.class.getName()).getClass().getName());
+    }
+
+    @Test
+    public void thePhotoIsPickedFromTheSystemPickerAndACancelledPickChangesNothing() throws Exception {
+        Fragment edit = openEdit();
+        shop.click(edit.getView().findViewById(R.id.view_change_profile_image));
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.getAction());
+        assertEquals("image/*", pick.getType());
+
+        shadowOf(main).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        shop.flow.await(() -> null, 300);
+        assertEquals(null, shop.club().profile.get("avatarLink"));
         assertEquals(ProfileEditFragment.class.getName(), shop.page(ProfileEditFragment.class.getName()).getClass().getName());
     }
 }
