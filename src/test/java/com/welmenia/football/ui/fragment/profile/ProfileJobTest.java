@@ -48,7 +48,8 @@ public class ProfileJobTest {
         shop.stop();
     }
 
-    private Fragment openProfile(Activity main) throws Exception {
+    /** Opens the profile by the main screen's bottom bar. */
+    public static Fragment openProfile(ShopFlow shop, Activity main) throws Exception {
         BottomNavigationView bar = shop.flow.await(() -> {
             View found = main.findViewById(R.id.profileTab);
             while (found != null && !(found instanceof BottomNavigationView)) {
@@ -69,7 +70,7 @@ public class ProfileJobTest {
         shop.club().level = 7;
         shop.club().profile.put("fullName", "Ana Manager");
         Activity main = shop.start();
-        Fragment profile = openProfile(main);
+        Fragment profile = openProfile(shop, main);
         View view = profile.getView();
         TextView level = view.findViewById(R.id.fragment_profile_text_view_level);
         assertNotNull(shop.flow.await(() -> "7".equals(level.getText().toString()) ? level : null, 10000));
@@ -89,7 +90,7 @@ public class ProfileJobTest {
         Activity main = shop.start();
         ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        Fragment profile = openProfile(main);
+        Fragment profile = openProfile(shop, main);
         TextView info = profile.getView().findViewById(R.id.fragment_profile_text_view_info);
         assertNotNull(shop.flow.await(() -> info.getVisibility() == View.VISIBLE ? info : null, 5000));
         assertEquals(main.getString(R.string.text_error_no_internet), info.getText().toString());

@@ -14,10 +14,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.welmenia.football.R;
 import com.welmenia.football.manager.PreferencesManagerInstance;
-import com.welmenia.football.ui.fragment.profile.ProfileFragment;
+import com.welmenia.football.ui.fragment.profile.ProfileJobTest;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
 
 import org.junit.After;
@@ -48,16 +47,7 @@ public class ProfileEditJobTest {
     }
 
     private Fragment openProfile() throws Exception {
-        BottomNavigationView bar = shop.flow.await(() -> {
-            View found = main.findViewById(R.id.profileTab);
-            while (found != null && !(found instanceof BottomNavigationView)) {
-                found = (View) found.getParent();
-            }
-            return (BottomNavigationView) found;
-        }, 5000);
-        bar.setSelectedItemId(R.id.profileTab);
-        Fragment profile = shop.page(ProfileFragment.class.getName());
-        assertNotNull(profile);
+        Fragment profile = ProfileJobTest.openProfile(shop, main);
         TextView fullName = profile.getView().findViewById(R.id.fragment_profile_text_view_full_name);
         assertNotNull(shop.flow.await(() -> "Ana Manager".equals(fullName.getText().toString()) ? fullName : null, 10000));
         return profile;
