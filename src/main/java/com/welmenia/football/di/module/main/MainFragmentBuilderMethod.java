@@ -70,6 +70,8 @@ import dagger.Module;
         MainFragmentBuilderMethod_ProvideVelbeRoFragment.class,
         MainFragmentBuilderMethod_ContributeStadiumStatisticsFragment.class,
         MainFragmentBuilderMethod_StadiumElementFragment.class,
-        MainFragmentBuilderMethod_ProvideMarketingFragment.class})
+        MainFragmentBuilderMethod_ProvideMarketingFragment.class,
+        MainFragmentBuilderMethod_ProvideProfileFragment.class,
+        MainFragmentBuilderMethod_ProvideProfileEditFragment.class})
 public abstract class MainFragmentBuilderMethod {
 }
