@@ -70,6 +70,7 @@ import dagger.Module;
         MainFragmentBuilderMethod_ProvideVelbeRoFragment.class,
         MainFragmentBuilderMethod_ContributeStadiumStatisticsFragment.class,
         MainFragmentBuilderMethod_StadiumElementFragment.class,
-        MainFragmentBuilderMethod_ProvideMarketingFragment.class})
+        MainFragmentBuilderMethod_ProvideMarketingFragment.class,
+        MainFragmentBuilderMethod_ContributeChallengeFragment.class})
 public abstract class MainFragmentBuilderMethod {
 }
