@@ -71,6 +71,7 @@ import dagger.Module;
         MainFragmentBuilderMethod_ContributeStadiumStatisticsFragment.class,
         MainFragmentBuilderMethod_StadiumElementFragment.class,
         MainFragmentBuilderMethod_ProvideMarketingFragment.class,
-        MainFragmentBuilderMethod_ContributeChallengeFragment.class})
+        MainFragmentBuilderMethod_ContributeChallengeFragment.class,
+        MainFragmentBuilderMethod_ContributeCreateDrariZoFragment.class})
 public abstract class MainFragmentBuilderMethod {
 }

@@ -41,7 +41,7 @@ public final class TournamentFormClickListener implements View.OnClickListener {
                         // Uses the entry chosen in the spinners. The long id is narrowed to int
                         // for the request, so ids above Integer.MAX_VALUE wrap.
                         long id = fragment.tournaments.get(fragment.selectedIndex).getId();
-                        boolean coinPrize = fragment.binding.coinPrizeCheck.isChecked();
+                        boolean coinPrize = fragment.binding.toggleSwitch.isChecked();
                         ICreateDrariZoContractor.View tournamentView = tournamentPresenter.view;
                         if (tournamentView != null) {
                             if (Utility.isNetworkConnected(tournamentView.getViewContext())) {
