@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import androidx.fragment.app.Fragment;
 
 import com.welmenia.football.R;
+import com.welmenia.football.ui.fragment.private_tournament.create_tournament.CreateDrariZoFragment;
 import com.welmenia.football.ui.fragment.private_tournament.new_tournament.NewTournamentFragment;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
 
@@ -27,6 +28,9 @@ public class PrivateTournamentCreateJobTest {
 
     @Before
     public void startSignedIn() throws Exception {
+        // spinners select as on a device: Robolectric's own spinner calls its listener on every
+        // setSelection, and the create page's two spinners echo each other's selection
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         shop = new ShopFlow("private-tournament-token");
         // a background track that outlasts the test (see StadiumJobsTest)
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
@@ -34,6 +38,7 @@ public class PrivateTournamentCreateJobTest {
 
     @After
     public void stopServer() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
         shop.stop();
     }
 
@@ -45,9 +50,8 @@ public class PrivateTournamentCreateJobTest {
         Fragment newTournament = shop.fragment(NewTournamentFragment.class.getName());
         assertNotNull(newTournament);
 
-        // the create button leads to the create page (its view is not awaited: under Robolectric its
-        // two spinners, which echo each other's selection, call each other without end)
-        newTournament.getView().findViewById(R.id.back_button).performClick();
+        shop.click(newTournament.getView().findViewById(R.id.back_button));
         assertEquals(R.id.createDrariZoFragment, shop.currentDestination());
+        assertNotNull(shop.page(CreateDrariZoFragment.class.getName()));
     }
 }
