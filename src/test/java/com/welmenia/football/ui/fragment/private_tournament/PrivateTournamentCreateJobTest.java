@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Job 3, its first step: a signed-in user opens the private tournaments page from the main screen
- * (home's private tournament link) and, from the new tournament page, goes to the create page.
+ * (home's private tournament link), from the new tournament page the create page, and creates one:
+ * the server hands back its code, which the program keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateTournamentCreateJobTest {
@@ -52,6 +53,17 @@ public class PrivateTournamentCreateJobTest {
 
         shop.click(newTournament.getView().findViewById(R.id.back_button));
         assertEquals(R.id.createDrariZoFragment, shop.currentDestination());
-        assertNotNull(shop.page(CreateDrariZoFragment.class.getName()));
+        CreateDrariZoFragment create = (CreateDrariZoFragment) shop.page(CreateDrariZoFragment.class.getName());
+        assertNotNull(create);
+
+        // a name and the create button: the server makes the tournament and hands back its code
+        assertNotNull(shop.flow.await(() -> create.budget != null && create.tournaments != null ? create : null, 10000));
+        create.binding.nameInput.setText("Friday Cup");
+        shop.click(create.binding.contentLayout);
+        String code = shop.flow.await(() -> {
+            String saved = shop.flow.context().getSharedPreferences("EK_PREF", 0).getString("TOURNAMENT_CODE", null);
+            return saved == null || saved.isEmpty() ? null : saved;
+        }, 10000);
+        assertNotNull(code);
     }
 }
