@@ -71,6 +71,8 @@ import dagger.Module;
         MainFragmentBuilderMethod_ContributeStadiumStatisticsFragment.class,
         MainFragmentBuilderMethod_StadiumElementFragment.class,
         MainFragmentBuilderMethod_ProvideMarketingFragment.class,
+        MainFragmentBuilderMethod_ContributeChallengeFragment.class,
+        MainFragmentBuilderMethod_ContributeCreateDrariZoFragment.class,
         MainFragmentBuilderMethod_ProvideProfileFragment.class,
         MainFragmentBuilderMethod_ProvideProfileEditFragment.class})
 public abstract class MainFragmentBuilderMethod {

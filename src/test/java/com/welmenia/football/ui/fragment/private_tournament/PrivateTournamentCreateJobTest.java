@@ -1,0 +1,69 @@
+package com.welmenia.football.ui.fragment.private_tournament;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.fragment.app.Fragment;
+
+import com.welmenia.football.R;
+import com.welmenia.football.ui.fragment.private_tournament.create_tournament.CreateDrariZoFragment;
+import com.welmenia.football.ui.fragment.private_tournament.new_tournament.NewTournamentFragment;
+import com.welmenia.football.ui.fragment.shop.ShopFlow;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Job 3, its first step: a signed-in user opens the private tournaments page from the main screen
+ * (home's private tournament link), from the new tournament page the create page, and creates one:
+ * the server hands back its code, which the program keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateTournamentCreateJobTest {
+
+    private ShopFlow shop;
+
+    @Before
+    public void startSignedIn() throws Exception {
+        // spinners select as on a device: Robolectric's own spinner calls its listener on every
+        // setSelection, and the create page's two spinners echo each other's selection
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        shop = new ShopFlow("private-tournament-token");
+        // a background track that outlasts the test (see StadiumJobsTest)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+        shop.stop();
+    }
+
+    @Test
+    public void privateTournamentsPageOpensTheCreatePage() throws Exception {
+        shop.start();
+        shop.navigate(R.id.action_homeFragment_to_private_tournament_navigation);
+        assertNotNull(shop.page(DrariZoFragment.class.getName()));
+        Fragment newTournament = shop.fragment(NewTournamentFragment.class.getName());
+        assertNotNull(newTournament);
+
+        shop.click(newTournament.getView().findViewById(R.id.back_button));
+        assertEquals(R.id.createDrariZoFragment, shop.currentDestination());
+        CreateDrariZoFragment create = (CreateDrariZoFragment) shop.page(CreateDrariZoFragment.class.getName());
+        assertNotNull(create);
+
+        // a name and the create button: the server makes the tournament and hands back its code
+        assertNotNull(shop.flow.await(() -> create.budget != null && create.tournaments != null ? create : null, 10000));
+        create.binding.nameInput.setText("Friday Cup");
+        shop.click(create.binding.contentLayout);
+        String code = shop.flow.await(() -> {
+            String saved = shop.flow.context().getSharedPreferences("EK_PREF", 0).getString("TOURNAMENT_CODE", null);
+            return saved == null || saved.isEmpty() ? null : saved;
+        }, 10000);
+        assertNotNull(code);
+    }
+}
