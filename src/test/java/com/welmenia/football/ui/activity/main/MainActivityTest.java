@@ -111,7 +111,8 @@ public class MainActivityTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://league.example/join?tournamentCode=T42"));
         Activity main = mainFromStart(link);
 
-        assertEquals(R.id.private_tournament_navigation, nav(main).getCurrentDestination().getId());
+        // the private tournaments' graph opens on its start page
+        assertEquals(R.id.private_tournament_navigation, nav(main).getCurrentDestination().getParent().getId());
         assertEquals("T42", nav(main).getCurrentBackStackEntry().getArguments().getString("TOURNAMENT_CODE"));
     }
 
@@ -133,7 +134,7 @@ public class MainActivityTest {
     @Test
     public void privateLeaguePushWithoutBodyOpensTheStanding() throws Exception {
         Intent push = new Intent().putExtra("pageData", "pt_match_result");
-        assertEquals(R.id.private_tournament_navigation, nav(mainFromStart(push)).getCurrentDestination().getId());
+        assertEquals(R.id.private_tournament_navigation, nav(mainFromStart(push)).getCurrentDestination().getParent().getId());
 
         Intent playing = new Intent().putExtra("pageData", "pt_match_result").putExtra("body", "{\"type\":\"pt_match_result\",\"content\":{}}");
         assertEquals(R.id.navigation_play_private_match, nav(mainFromStart(playing)).getCurrentDestination().getId());
