@@ -188,4 +188,37 @@ public class NextMatchAndLiveMatchTest {
         assertNotNull(flow.await(() -> nav(main).getCurrentDestination().getId() == R.id.resultFragment ? true : null, 15000));
         assertEquals(homeScore, nav(main).getCurrentBackStackEntry().getArguments().getInt("HOME_SCORE"));
     }
+
+    @Test
+    public void playedMatchShowsItsInfoStatsAndRewardPagesAndTheEarningsDialog() throws Exception {
+        JsonObject match = server("game/next/match/" + TOKEN).getAsJsonObject("data");
+        String away = match.getAsJsonObject("awayTeam").get("clubName").getAsString();
+        long moneyBefore = flow.server.club(TOKEN).money;
+        Activity main = nextMatchFromStart();
+        LiveFragment live = (LiveFragment) play(main, away);
+
+        // past minute three the user skips to full time, then asks for the result
+        for (int second = 0; second < 30 && !(live.binding.button.isShown() && live.binding.button.isClickable()); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        live.binding.button.performClick();
+        for (int second = 0; second < 20 && !live.matchEnded; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        live.binding.button.performClick();
+        assertNotNull(flow.await(() -> nav(main).getCurrentDestination().getId() == R.id.resultFragment ? true : null, 15000));
+
+        Fragment stats = current(main);
+        androidx.viewpager.widget.ViewPager pages = stats.requireView().findViewById(R.id.view_pager_fragment_match_stats);
+        assertEquals(3, pages.getAdapter().getCount());
+        assertEquals(main.getString(R.string.match_stats_title_rewards), pages.getAdapter().getPageTitle(2));
+        // the earnings dialog counts up what the server paid the club for the match
+        Fragment earnings = flow.await(() -> stats.getChildFragmentManager().findFragmentByTag("dialog"), 15000);
+        assertEquals("MatchEarningDialogFragment", earnings.getClass().getSimpleName());
+        long earned = flow.server.club(TOKEN).money - moneyBefore;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(StartFlow.texts(earnings.requireView()).toString(),
+                StartFlow.texts(earnings.requireView()).contains(String.valueOf(earned)));
+    }
 }
