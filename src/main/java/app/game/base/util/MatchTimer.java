@@ -5,8 +5,9 @@ import android.os.Looper;
 import android.os.Message;
 
 /**
- * Countdown that can be paused and resumed: onTick gets the time left every interval, starting
- * with the whole duration, and onFinish comes once no time is left. cancel stops it without
+ * Countdown that can be paused and resumed: onTick gets the time left every interval, from the
+ * whole duration down to none left (the tutorial match's last minute is the tick at 0), and
+ * onFinish comes an interval later. cancel stops it without
  * onFinish.
  */
 public abstract class MatchTimer {
@@ -44,7 +45,7 @@ public abstract class MatchTimer {
 
     /** Goes on from where pause stopped; a running timer is left as it is. */
     public final synchronized void resume() {
-        if (!running && remaining > 0) {
+        if (!running && remaining >= 0) {
             running = true;
             handler.sendEmptyMessageDelayed(1, interval);
         }
@@ -65,7 +66,7 @@ public abstract class MatchTimer {
             if (!running) {
                 return;
             }
-            if (remaining <= 0) {
+            if (remaining < 0) {
                 running = false;
             }
         }

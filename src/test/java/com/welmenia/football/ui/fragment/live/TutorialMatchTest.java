@@ -35,8 +35,8 @@ import java.util.List;
 
 /**
  * The tutorial match of the first-run presentation: the start page's button opens the fake live
- * match, which plays its minutes with commentary from the has_map tables; past the kick-off the user
- * skips to full time, and the skip button then leads to the presentation's end page. The program's launcher has no way to the presentation (only
+ * match, which plays its ninety minutes with commentary from the has_map tables to full time, and
+ * its button then leads to the presentation's end page. The program's launcher has no way to the presentation (only
  * the old layer's splash starts it), so the test opens the presentation activity itself.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,16 +86,16 @@ public class TutorialMatchTest {
             Fragment clip = live.getChildFragmentManager().findFragmentByTag("dialog");
             if (clip instanceof ShowLiveActionDialogFragment && clip.getView() != null) {
                 shadowOf(videoView(clip.getView())).getOnCompletionListener().onCompletion(null);
-            } else if (live.buttonSkip.isShown() && live.buttonSkip.isClickable()) {
-                // past the kick-off the user skips to the final whistle
-                live.buttonSkip.performClick();
             }
         }
         assertTrue("the tutorial match ends", live.matchFinished);
         List<String> screen = StartFlow.texts(live.requireView());
         assertTrue(screen.toString(), screen.contains(presentation.getString(R.string.live_ft)));
 
-        live.skipMatch();
+        // two seconds after the whistle the button comes back as the way on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(live.buttonSkip.isShown());
+        live.buttonSkip.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(nav.getCurrentDestination());
         assertEquals(R.id.presentationEndFragment, nav.getCurrentDestination().getId());
