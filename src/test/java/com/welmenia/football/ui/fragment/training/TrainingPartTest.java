@@ -109,6 +109,7 @@ public class TrainingPartTest {
         player.put("energy", energy);
         player.put("ability", ability);
         player.put("playStatus", true); // in the line-up, as a club's players are from its start
+        player.put("abilityChanged", "0");
         club.players.add(player);
         return player;
     }
@@ -120,19 +121,28 @@ public class TrainingPartTest {
         reach(R.id.trainingFragment2);
     }
 
-    @Test
-    public void dailyTrainingTrainsTheChosenPlayersAndShowsTheResult() throws Exception {
-        Club club = flow.server.club(TOKEN);
-        Map<String, Object> fresh = player(club, 7, "Kaan Demir", 90, 60.0);
-        club.coins = 50;
+    /** The daily training with every player that can train chosen, on to the training styles. */
+    private void openTrainingStyles() throws Exception {
         openDailyTraining();
-
         click(R.id.image_view_fragment_daily_training); // select all players that can train
         click(R.id.text_view_next_match);               // continue to the training styles
         reach(R.id.trainingStyleFragment);
+    }
 
+    /** A club of one player (energy 90, ability 60) with the coins given trains him softly: the style is chosen and its cost confirmed. */
+    private Map<String, Object> trainSoftly(Club club, String name, long coins) throws Exception {
+        Map<String, Object> player = player(club, 7, name, 90, 60.0);
+        club.coins = coins;
+        openTrainingStyles();
         click(R.id.chooseButton);                        // the first style: soft
         clickDialog(R.id.button_accept);                 // confirm its cost
+        return player;
+    }
+
+    @Test
+    public void dailyTrainingTrainsTheChosenPlayersAndShowsTheResult() throws Exception {
+        Club club = flow.server.club(TOKEN);
+        Map<String, Object> fresh = trainSoftly(club, "Kaan Demir", 50);
         clickDialog(R.id.button_ok);                     // "the training is done"
         reach(R.id.trainingResultFragment2);
 
@@ -162,10 +172,7 @@ public class TrainingPartTest {
         Club club = flow.server.club(TOKEN);
         player(club, 9, "Can Aydin", 100, 50.0);
         player(club, 10, "Ali Sahin", 100, 50.0);
-        openDailyTraining();
-        click(R.id.image_view_fragment_daily_training);
-        click(R.id.text_view_next_match);
-        reach(R.id.trainingStyleFragment);
+        openTrainingStyles();
 
         // the three styles, the soft one first; choosing it asks its price for the two players
         List<String> texts = StartFlow.texts(current().requireView());
@@ -176,20 +183,46 @@ public class TrainingPartTest {
     }
 
     @Test
+    public void trainingBeyondTheClubsCoinsIsRefused() throws Exception {
+        Club club = flow.server.club(TOKEN);
+        Map<String, Object> player = trainSoftly(club, "Onur Celik", 0); // the server refuses: the code's error dialog
+        assertTrue(StartFlow.dialogTexts(main).contains(main.getString(R.string.general_request_error_message)));
+        assertEquals(R.id.trainingStyleFragment, nav().getCurrentDestination().getId());
+        assertEquals(90, ((Number) player.get("energy")).intValue());
+        assertEquals(0, club.coins);
+    }
+
+    /** From the start to the camps by the main screen's link; the first camp (20000) is chosen and confirmed. */
+    private void chooseTheFirstCamp() throws Exception {
+        mainFromStart();
+        ((IFragmentHelperListener) main).showTitle("training_cump");
+        reach(R.id.view_camp_fragment_0057);
+        click(R.id.btn_camp_choose);
+        clickDialog(R.id.btnOK);
+    }
+
+    @Test
     public void campIsBookedAndItsResultShown() throws Exception {
         Club club = flow.server.club(TOKEN);
         Map<String, Object> player = player(club, 11, "Emre Koc", 100, 50.0);
         club.money = 50000;
-        mainFromStart();
-        ((IFragmentHelperListener) main).showTitle("training_cump");
-        reach(R.id.view_camp_fragment_0057);
-
-        click(R.id.btn_camp_choose);                    // the first camp, 20000
-        clickDialog(R.id.btnOK);                        // book it
+        chooseTheFirstCamp();                           // book it
         reach(R.id.campResultFragment);
 
         assertEquals(30000, club.money);
         assertTrue(((Number) player.get("ability")).doubleValue() > 50.0);
+    }
+
+    @Test
+    public void campBeyondTheClubsMoneyIsRefused() throws Exception {
+        Club club = flow.server.club(TOKEN);
+        Map<String, Object> player = player(club, 12, "Mert Ozkan", 100, 50.0);
+        club.money = 10000;
+        chooseTheFirstCamp();
+        assertTrue(StartFlow.dialogTexts(main).contains(main.getString(R.string.training_camp_not_enough_money)));
+        assertEquals(R.id.view_camp_fragment_0057, nav().getCurrentDestination().getId());
+        assertEquals(10000, club.money);
+        assertEquals(50.0, ((Number) player.get("ability")).doubleValue(), 0.001);
     }
 
     private void openAcademy() throws Exception {
