@@ -3,10 +3,12 @@ package com.welmenia.football.ui.fragment.transfer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmenia.football.R;
+import com.welmenia.football.StartFlow;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
 
 import org.junit.After;
@@ -21,13 +23,14 @@ import java.util.Map;
 import java.util.Scanner;
 
 /**
- * The transfer market, reached from the home screen as the user does: the players for sale, a
- * player's page opened from the list, and the history of purchases and sales.
+ * The transfer market, reached from the home screen as the user does: the players for sale, buying one
+ * on the player's page (and the warning without the money), selling a squad player, and the history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferMarketTest {
 
     private static final String BUY = "com.welmenia.football.ui.fragment.transfer.transfer_buy.TransferBuyFragment";
+    private static final String PLAY_DIALOG = "com.welmenia.football.ui.dialogs.PlayDialogFragment";
     private static final String HISTORY = "com.welmenia.football.ui.fragment.transfer.transfer_history.TransferHistoryFragment";
 
     private ShopFlow shop;
@@ -71,13 +74,70 @@ public class TransferMarketTest {
     }
 
     @Test
-    public void aSoldPlayerIsOnTheMarketAndTheHistoryShowsPurchaseAndSale() throws Exception {
-        // the club bought a player of the league and sold him on; another club's market lists him
+    public void buyingAMarketPlayerPaysHisValueAndAddsHimToTheSquad() throws Exception {
+        // a manager below level 1 buys at once; from level 1 on some purchases stay pending, at random
+        shop.club().level = 0;
+        Fragment player = openMarketPlayer();
+        int squad = shop.club().players.size();
+        shop.click(player.getView().findViewById(R.id.refill_energy));
+        shop.click(((DialogFragment) shop.fragment(PLAY_DIALOG)).getDialog().findViewById(R.id.button_accept));
+        assertNotNull(shop.flow.await(() -> shop.club().players.size() == squad + 1 ? player : null, 5000));
+        assertEquals(true, shop.club().money < 50000);
+    }
+
+    private Fragment openMarketPlayer() throws Exception {
+        openTransfer();
+        Fragment buy = shop.fragment(BUY);
+        RecyclerView list = shop.rows(buy.getView(), R.id.recycler_view_fragment_transfer_buy, shop.flow.server.market.market.size());
+        shop.click(ShopFlow.child(list, 0));
+        Fragment player = shop.fragment("com.welmenia.football.ui.fragment.player.PlayerItemsFragment");
+        assertNotNull(player);
+        return player;
+    }
+
+    @Test
+    public void buyingWithoutEnoughMoneyShowsTheCostWarningAndAddsNoPlayer() throws Exception {
+        shop.club().money = 1000;
+        Fragment player = openMarketPlayer();
+        int squad = shop.club().players.size();
+        shop.click(player.getView().findViewById(R.id.refill_energy));
+        DialogFragment confirm = (DialogFragment) shop.fragment(PLAY_DIALOG);
+        assertNotNull(confirm);
+        shop.click(confirm.getDialog().findViewById(R.id.button_accept));
+
+        String costError = shop.flow.context().getString(R.string.cost_error);
+        assertNotNull(shop.flow.await(() -> {
+            Fragment warning = shop.find(PLAY_DIALOG);
+            return warning != null && ((DialogFragment) warning).getDialog() != null && StartFlow.texts(
+                    ((DialogFragment) warning).getDialog().getWindow().getDecorView()).contains(costError) ? warning : null;
+        }, 5000));
+        assertEquals(squad, shop.club().players.size());
+    }
+
+    @Test
+    public void sellingASquadPlayerListsHimOnTheMarketOfOtherClubs() throws Exception {
+        Fragment transfer = openTransfer();
+        shop.selectPage(transfer.getView(), R.id.view_pager_transfer, 1);
+        Fragment sell = shop.fragment("com.welmenia.football.ui.fragment.transfer.transfer_sell.TransferSellFragment");
+        assertNotNull(sell);
+        RecyclerView squad = shop.rows(sell.getView(), R.id.recyclerViewTransferSell, shop.club().players.size());
+        shop.click(ShopFlow.child(squad, 0));
+        Fragment player = shop.fragment("com.welmenia.football.ui.fragment.player.PlayerItemsFragment");
+        assertNotNull(player);
+        shop.click(player.getView().findViewById(R.id.refill_energy));
+        shop.click(((DialogFragment) shop.fragment(PLAY_DIALOG)).getDialog().findViewById(R.id.button_accept));
+
+        assertNotNull(shop.flow.await(() -> shop.club().onSale.isEmpty() ? null : shop.club(), 5000));
+        assertEquals(true, get("transfer/all/token-other").contains("\"" + shop.club().onSale.get(0).get("playerCode") + "\""));
+    }
+
+    @Test
+    public void theHistoryShowsAPurchaseAndASale() throws Exception {
+        // the club bought a player of the league and sold him on
         get("transfer/all/token-market");
         Map<String, Object> offer = shop.flow.server.market.market.get(0);
         get("transfer/buy/token-market/" + offer.get("playerCode") + "/" + offer.get("value"));
         get("transfer/sell/token-market/" + offer.get("id"));
-        assertEquals(true, get("transfer/all/token-other").contains("\"" + offer.get("playerCode") + "\""));
 
         Fragment transfer = openTransfer();
         shop.selectPage(transfer.getView(), R.id.view_pager_transfer, 2);
