@@ -183,15 +183,8 @@ public class AcademyArea {
         player.put("totalChangedAbl", 0.0);
         player.put("trainingActive", false);
         player.put("potential", 80.0);
-        Map<String, Object> country = new LinkedHashMap<>();
-        country.put("id", countryId);
-        for (String[] known : SignInArea.COUNTRIES) {
-            if (Integer.parseInt(known[0]) == countryId) {
-                country.put("countryName", known[1]);
-                country.put("countryCode", known[2]);
-            }
-        }
-        player.put("country", country);
+        Map<String, Object> country = SignInArea.country(countryId);
+        player.put("country", country != null ? country : Map.of("id", countryId));
         return player;
     }
 

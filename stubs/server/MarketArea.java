@@ -228,8 +228,7 @@ public class MarketArea {
             player.put("positionId", 4 - i);
             player.put("active", true);
             player.put("img", String.valueOf(i));
-            String[] country = SignInArea.COUNTRIES[i % SignInArea.COUNTRIES.length];
-            player.put("country", Map.of("id", Integer.parseInt(country[0]), "countryName", country[1], "countryCode", country[2]));
+            player.put("country", SignInArea.country(1 + i % SignInArea.COUNTRIES.length));
             list.add(player);
         }
         return list;

@@ -44,6 +44,16 @@ public class SignInArea {
             {"5", "Germany", "de"}, {"6", "Italy", "it"}, {"7", "Portugal", "pt"}, {"8", "Spain", "es"},
             {"9", "Turkey", "tr"}, {"10", "United States", "us"}};
 
+    /** The country of the list with this id, as the app's CountryPOJO reads it; null for an id not in the list. */
+    static Map<String, Object> country(int id) {
+        for (String[] row : COUNTRIES) {
+            if (Integer.parseInt(row[0]) == id) {
+                return Map.of("id", id, "countryName", row[1], "countryCode", row[2]);
+            }
+        }
+        return null;
+    }
+
     private final Map<String, Account> byToken = new ConcurrentHashMap<>();
     private final Map<String, Account> byEmail = new ConcurrentHashMap<>();
     private final Map<String, String> outbox = new ConcurrentHashMap<>();

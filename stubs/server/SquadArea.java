@@ -163,10 +163,9 @@ public class SquadArea {
         team.put("pressingStyle", style(club.pressingStyle, null));
         team.put("players", players);
         team.put("ability", averageOfStarters(players));
-        for (String[] country : SignInArea.COUNTRIES) {
-            if (Integer.parseInt(country[0]) == club.countryId) {
-                team.put("country", Map.of("id", club.countryId, "countryName", country[1], "countryCode", country[2]));
-            }
+        Map<String, Object> country = SignInArea.country(club.countryId);
+        if (country != null) {
+            team.put("country", country);
         }
         return team;
     }
