@@ -29,8 +29,6 @@ public class BaseDialogFragmentSoundTest {
     public void answerEveryRawSound() {
         // Robolectric plays only the media it is told about: every raw sound is a short clip.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-        // the preferences singleton of an earlier test's application goes
-        com.welmenia.football.manager.PreferencesManagerInstance.instance = null;
     }
 
     private SoundDialog showDialog() {

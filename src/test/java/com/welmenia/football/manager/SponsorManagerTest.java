@@ -21,9 +21,6 @@ public class SponsorManagerTest {
 
     @Test
     public void fetchSponsorsLoadsTheSponsorsStoredInFirestore() {
-        // an earlier test's main screen may have loaded the sponsors already
-        SponsorManager.loaded = false;
-        SponsorManager.sponsors.clear();
         Map<String, Object> sponsor = new HashMap<>();
         sponsor.put("name", "Acme");
         sponsor.put("logoUrl", "https://example.org/acme.png");
