@@ -132,6 +132,13 @@ public class AppPreferences {
     }
 
     /**
+     * The user id that the program's preferences keep under USER_ID; empty when none was saved.
+     */
+    public String getUserId() {
+        return getString("USER_ID", "");
+    }
+
+    /**
      * Returns the literal "error" when no login was saved.
      */
     public String getLogin() {

@@ -1,6 +1,9 @@
 package com.welmenia.football.util;
 
 public class Constants {
+    // the support address that the about page mails (the one the about screen's links name)
+    public static final String EMAIL = "info@examplestudio.example";
+
     public enum Fragments {
         HOME,
         SQUAD,

@@ -34,16 +34,16 @@ import java.util.Locale;
  */
 public class AboutFragment extends SoundFragment {
 
-    @BindView
+    @BindView(R.id.text_view_version)
     public TextView textViewVersion;
 
-    @BindView
+    @BindView(R.id.linear_layout_info)
     public LinearLayout info;
 
-    @BindView
+    @BindView(R.id.linear_layout_privacy_policy)
     public LinearLayout privacy;
 
-    @BindView
+    @BindView(R.id.linear_layout_terms)
     public LinearLayout terms;
 
     public MainView callback;
@@ -93,7 +93,7 @@ public class AboutFragment extends SoundFragment {
 
     @OnClick
     public void onClickInfo() {
-        playClickSound();
+        playSound();
 
         Intent intent = new Intent(getContext(), InfoActivity.class);
         startActivity(intent);
@@ -101,7 +101,7 @@ public class AboutFragment extends SoundFragment {
 
     @OnClick
     public void onClickPrivacy() {
-        playClickSound();
+        playSound();
 
         Intent intent = new Intent(getContext(), PrivacyActivity.class);
         startActivity(intent);
@@ -109,7 +109,7 @@ public class AboutFragment extends SoundFragment {
 
     @OnClick
     public void onClickTerms() {
-        playClickSound();
+        playSound();
 
         Intent intent = new Intent(getContext(), TermsActivity.class);
         startActivity(intent);
@@ -117,21 +117,21 @@ public class AboutFragment extends SoundFragment {
 
     @OnClick
     public void onClickHome() {
-        playClickSound();
+        playSound();
 
         callback.showHome();
     }
 
     @OnClick
     public void onClickBack() {
-        playClickSound();
+        playSound();
 
         callback.onBackClicked();
     }
 
     @OnClick
     public void onClickEmail() {
-        playClickSound();
+        playSound();
 
         // A mailto URI lets only email apps answer ACTION_SENDTO.
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
