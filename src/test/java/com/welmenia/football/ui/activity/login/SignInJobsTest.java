@@ -282,7 +282,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void guestAsksToLinkGoogleAndWithoutTheServiceStaysAGuest() throws Exception {
+    public void guestAsksToLinkGoogleOrFacebookAndWithoutTheServicesStaysAGuest() throws Exception {
         Activity login = loginScreen();
         pickCountry(login);
         click(login, PLAY_AS_GUEST);
@@ -300,6 +300,15 @@ public class SignInJobsTest {
         shadowOf(main).receiveResult(signIn, Activity.RESULT_CANCELED, null);
 
         assertNotNull(shownText(main, R.id.text_view_agreement_error, main.getString(R.string.error_google)));
+
+        // Facebook's login page, without the Facebook service, comes back with no login
+        click(main, R.id.relative_layout_facebook);
+        Intent facebook = flow.await(() -> shadowOf(main).getNextStartedActivity(), 5000);
+        assertNotNull("Facebook login was not started", facebook);
+        assertEquals("com.facebook.FacebookActivity", facebook.getComponent().getClassName());
+        shadowOf(main).receiveResult(facebook, Activity.RESULT_CANCELED, null);
+
+        assertNotNull(shownText(main, R.id.text_view_agreement_error, main.getString(R.string.error_facebook)));
         assertTrue(flow.server.signIn.account(token).guest);
     }
 }
