@@ -23,11 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
  * The about page, from the first-day mission that links to it, and the info, privacy and terms
- * pages that it opens.
+ * pages that it opens, its e-mail row and its way home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutPageTest {
@@ -88,5 +86,18 @@ public class AboutPageTest {
         opensAndGoesBack(about.getView(), R.id.linear_layout_info, com.welmenia.football.ui.activity.info.InfoActivity.class);
         opensAndGoesBack(about.getView(), R.id.linear_layout_privacy_policy, com.welmenia.football.ui.activity.privacy.PrivacyActivity.class);
         opensAndGoesBack(about.getView(), R.id.linear_layout_terms, com.welmenia.football.ui.activity.terms.TermsActivity.class);
+
+        // the e-mail row asks for a mail app, the subject naming the app and the user
+        shop.click(about.getView().findViewById(R.id.linear_layout_email));
+        Intent chooser = shop.flow.nextStarted(main, 5000);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("info@examplestudio.example", mail.getData().getSchemeSpecificPart());
+        assertEquals(main.getString(R.string.app_name) + " - " + PreferencesManagerInstance.getInstance(main).getUserId(),
+                mail.getStringExtra(Intent.EXTRA_SUBJECT));
+
+        // home goes back to the main screen's home
+        shop.click(about.getView().findViewById(R.id.image_view_home));
+        assertEquals(R.id.homeFragment, shop.currentDestination());
     }
 }
