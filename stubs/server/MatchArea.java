@@ -60,7 +60,7 @@ public class MatchArea {
         return match;
     }
 
-    private static Map<String, Object> team(LeagueArea.Team team, int id) {
+    static Map<String, Object> team(LeagueArea.Team team, int id) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", id);
         json.put("clubName", team.name);
@@ -79,64 +79,78 @@ public class MatchArea {
             return PrivateTournamentArea.fail(103, "the season is over");
         }
         account.playRound();
-        Random random = new Random(token.hashCode() * 31L + game.round);
-        List<Integer> minutes = new ArrayList<>();
-        for (int m = 2; m <= 89; m++) {
-            minutes.add(m);
-        }
-        Map<Integer, Map<String, Object>> actions = new LinkedHashMap<>();
-        for (int i = 0; i < game.homeScore + game.awayScore; i++) {
-            boolean home = i < game.homeScore;
-            actions.put(take(random, minutes), action(1, home, player(random, home ? game.home : game.away, 5), 4 + random.nextInt(10)));
-        }
-        int homeYellow = random.nextInt(3);
-        int awayYellow = random.nextInt(3);
-        for (int i = 0; i < homeYellow + awayYellow; i++) {
-            boolean home = i < homeYellow;
-            actions.put(take(random, minutes), action(2, home, player(random, home ? game.home : game.away, 1), 0));
-        }
-        if (random.nextInt(4) == 0) {
-            boolean home = random.nextBoolean();
-            actions.put(take(random, minutes), action(4, home, player(random, home ? game.home : game.away, 1), 0));
-        }
-
-        Map<String, Object> status = new LinkedHashMap<>();
-        int homePossession = (int) Math.max(30, Math.min(70, 50 + game.home.ability - game.away.ability));
-        status.put("homePossion", homePossession);
-        status.put("awayPossion", 100 - homePossession);
-        status.put("homeTotalShoots", game.homeScore + 2 + random.nextInt(4));
-        status.put("awayTotalShoots", game.awayScore + 2 + random.nextInt(4));
-        status.put("homeShootsOnTarget", game.homeScore + 1);
-        status.put("awayShootsOnTarget", game.awayScore + 1);
-        status.put("homeYellowCards", homeYellow);
-        status.put("awayYellowCards", awayYellow);
-        status.put("homeRedCards", 0);
-        status.put("awayRedCards", 0);
+        Map<String, Object> report = report(new Random(token.hashCode() * 31L + game.round), game.home, game.away,
+                game.homeScore, game.awayScore);
 
         boolean clubAtHome = game.home == account.teams.get(0);
         int scored = clubAtHome ? game.homeScore : game.awayScore;
         int conceded = clubAtHome ? game.awayScore : game.homeScore;
         int points = scored > conceded ? 3 : scored == conceded ? 1 : 0;
-        long money = 10000 + 5000L * points;
-        Club club = server.club(token);
-        club.addMoney("match", money);
-        club.addCoins("match", points);
-        club.points += points;
+        server.club(token).points += points;
 
         Map<String, Object> match = LeagueArea.match(game.home.name, game.home.code, game.away.name, game.away.code,
                 true, game.homeScore, game.awayScore);
         match.put("tournamentId", 1);
         match.put("tournament", "League 1");
         match.put("round", game.round);
-        match.put("homeFormation", "4-4-2");
-        match.put("awayFormation", "4-4-2");
         match.put("home", clubAtHome);
+        match.putAll(report);
+        pay(server.club(token), match, points);
+        return server.ok(match);
+    }
+
+    /** The minute by minute actions and the statistics of a played match with that score. */
+    static Map<String, Object> report(Random random, LeagueArea.Team homeTeam, LeagueArea.Team awayTeam,
+                                      int homeScore, int awayScore) {
+        List<Integer> minutes = new ArrayList<>();
+        for (int m = 2; m <= 89; m++) {
+            minutes.add(m);
+        }
+        Map<Integer, Map<String, Object>> actions = new LinkedHashMap<>();
+        for (int i = 0; i < homeScore + awayScore; i++) {
+            boolean home = i < homeScore;
+            actions.put(take(random, minutes), action(1, home, player(random, home ? homeTeam : awayTeam, 5), 4 + random.nextInt(10)));
+        }
+        int homeYellow = random.nextInt(3);
+        int awayYellow = random.nextInt(3);
+        for (int i = 0; i < homeYellow + awayYellow; i++) {
+            boolean home = i < homeYellow;
+            actions.put(take(random, minutes), action(2, home, player(random, home ? homeTeam : awayTeam, 1), 0));
+        }
+        if (random.nextInt(4) == 0) {
+            boolean home = random.nextBoolean();
+            actions.put(take(random, minutes), action(4, home, player(random, home ? homeTeam : awayTeam, 1), 0));
+        }
+
+        Map<String, Object> status = new LinkedHashMap<>();
+        int homePossession = (int) Math.max(30, Math.min(70, 50 + homeTeam.ability - awayTeam.ability));
+        status.put("homePossion", homePossession);
+        status.put("awayPossion", 100 - homePossession);
+        status.put("homeTotalShoots", homeScore + 2 + random.nextInt(4));
+        status.put("awayTotalShoots", awayScore + 2 + random.nextInt(4));
+        status.put("homeShootsOnTarget", homeScore + 1);
+        status.put("awayShootsOnTarget", awayScore + 1);
+        status.put("homeYellowCards", homeYellow);
+        status.put("awayYellowCards", awayYellow);
+        status.put("homeRedCards", 0);
+        status.put("awayRedCards", 0);
+
+        Map<String, Object> report = new LinkedHashMap<>();
+        report.put("homeFormation", "4-4-2");
+        report.put("awayFormation", "4-4-2");
+        report.put("gameActions", actions);
+        report.put("matchStatus", status);
+        return report;
+    }
+
+    /** The club's earnings for a match with that many points: money, coins and the answer's fields. */
+    static void pay(Club club, Map<String, Object> match, int points) {
+        long money = 10000 + 5000L * points;
+        club.addMoney("match", money);
+        club.addCoins("match", points);
         match.put("earnedMoney", String.valueOf(money));
         match.put("earnedCoins", String.valueOf(points));
         match.put("earnedPoints", String.valueOf(points));
-        match.put("gameActions", actions);
-        match.put("matchStatus", status);
-        return server.ok(match);
     }
 
     private static int take(Random random, List<Integer> minutes) {

@@ -6,7 +6,7 @@ import com.welmenia.football.model.ResponsePOJO;
 
 import app.core.AppPreferencesHolder;
 import app.data.friendly.FriendlyLeagueSource;
-import app.network.api.FriendlyMatchApi;
+import com.welmenia.football.data.api.IApiMethods;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -19,11 +19,11 @@ import retrofit2.Response;
  */
 public class FriendlyArrangePresenter implements FriendlyArrangeContract {
 
-    public FriendlyMatchApi repository;
+    public IApiMethods.Friendly repository;
     public FriendlyArrangeView view;
     public FriendlyLeagueSource cache;
 
-    public FriendlyArrangePresenter(FriendlyArrangeView view, FriendlyMatchApi apiService) {
+    public FriendlyArrangePresenter(FriendlyArrangeView view, IApiMethods.Friendly apiService) {
         this.view = view;
         this.repository = apiService;
         this.cache = new FriendlyLeagueSource();
@@ -53,7 +53,7 @@ public class FriendlyArrangePresenter implements FriendlyArrangeContract {
         String token = AppPreferencesHolder.getInstance(view.getContext()).getAccessToken();
 
         // Only code 100 on an HTTP 200 updates the view; every other result is only logged.
-        repository.getRandomClub(token, gameType)
+        repository.getFriendlyRandomClub(token, gameType)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Response<ResponseNextOneMatchPOJO>>() {
@@ -97,7 +97,7 @@ public class FriendlyArrangePresenter implements FriendlyArrangeContract {
 
         String token = AppPreferencesHolder.getInstance(view.getContext()).getAccessToken();
 
-        repository.deleteMatch(token, matchId)
+        repository.deleteFriendlyMatch(token, matchId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Response<ResponsePOJO>>() {

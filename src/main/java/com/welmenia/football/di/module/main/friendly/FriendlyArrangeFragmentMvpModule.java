@@ -2,8 +2,8 @@ package com.welmenia.football.di.module.main.friendly;
 
 import com.welmenia.football.data.api.IApiMethods;
 import com.welmenia.football.ui.fragment.friendly.friendly_arrange.FriendlyArrangeFragment;
-import com.welmenia.football.ui.fragment.friendly.friendly_arrange.FriendlyArrangePresenter;
-import com.welmenia.football.ui.fragment.friendly.friendly_arrange.IFriendlyArrangeContractor;
+import app.friendly.arrange.FriendlyArrangePresenter;
+import app.friendly.arrange.FriendlyArrangeView;
 
 import dagger.Binds;
 import dagger.Provides;
@@ -13,14 +13,14 @@ import dagger.Provides;
 public abstract class FriendlyArrangeFragmentMvpModule {
 
     @Binds
-    public abstract IFriendlyArrangeContractor.View provideFriendlyArrangeView(FriendlyArrangeFragment fragment);
+    public abstract FriendlyArrangeView provideFriendlyArrangeView(FriendlyArrangeFragment fragment);
 
     /**
      * Builds a fresh presenter per request. The View comes first, then the Friendly API, matching
      * the presenter constructor's order.
      */
     @Provides
-    public static FriendlyArrangePresenter provideFriendlyArrangePresenter(IFriendlyArrangeContractor.View view,
+    public static FriendlyArrangePresenter provideFriendlyArrangePresenter(FriendlyArrangeView view,
                                                                            IApiMethods.Friendly friendlyApi) {
         return new FriendlyArrangePresenter(view, friendlyApi);
     }

@@ -1,8 +1,8 @@
 package com.welmenia.football.di.module.main.friendly;
 
 import com.welmenia.football.data.api.IApiMethods;
-import com.welmenia.football.ui.fragment.friendly.friendly_arrange.FriendlyArrangePresenter;
-import com.welmenia.football.ui.fragment.friendly.friendly_arrange.IFriendlyArrangeContractor;
+import app.friendly.arrange.FriendlyArrangePresenter;
+import app.friendly.arrange.FriendlyArrangeView;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,12 +20,12 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class FriendlyArrangeFragmentMvpModule_ProvideFriendlyArrangePresenterFactory implements Factory<FriendlyArrangePresenter> {
-  private final Provider<IFriendlyArrangeContractor.View> viewProvider;
+  private final Provider<FriendlyArrangeView> viewProvider;
 
   private final Provider<IApiMethods.Friendly> friendlyProvider;
 
   public FriendlyArrangeFragmentMvpModule_ProvideFriendlyArrangePresenterFactory(
-      Provider<IFriendlyArrangeContractor.View> viewProvider,
+      Provider<FriendlyArrangeView> viewProvider,
       Provider<IApiMethods.Friendly> friendlyProvider) {
     this.viewProvider = viewProvider;
     this.friendlyProvider = friendlyProvider;
@@ -39,7 +39,7 @@ public final class FriendlyArrangeFragmentMvpModule_ProvideFriendlyArrangePresen
   }
 
   public static FriendlyArrangeFragmentMvpModule_ProvideFriendlyArrangePresenterFactory create(
-      Provider<IFriendlyArrangeContractor.View> viewProvider,
+      Provider<FriendlyArrangeView> viewProvider,
       Provider<IApiMethods.Friendly> friendlyProvider) {
     return new FriendlyArrangeFragmentMvpModule_ProvideFriendlyArrangePresenterFactory(viewProvider, friendlyProvider);
   }
@@ -49,7 +49,7 @@ public final class FriendlyArrangeFragmentMvpModule_ProvideFriendlyArrangePresen
    * result through Preconditions.c.
    */
   public static FriendlyArrangePresenter provideFriendlyArrangePresenter(
-      IFriendlyArrangeContractor.View view, IApiMethods.Friendly friendlyApi) {
+      FriendlyArrangeView view, IApiMethods.Friendly friendlyApi) {
     FriendlyArrangePresenter presenter = FriendlyArrangeFragmentMvpModule.provideFriendlyArrangePresenter(view, friendlyApi);
     Preconditions.checkNotNullFromProvides(presenter);
     return presenter;

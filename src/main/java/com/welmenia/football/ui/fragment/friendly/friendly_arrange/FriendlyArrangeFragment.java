@@ -33,6 +33,8 @@ import app.friendly.arrange.FriendlyArrangeView;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Screen for picking a friendly level and opponent. It switches between the level list and the
  * opponent card, and tracks its state in levelExpanded and levelSelected.
@@ -52,6 +54,7 @@ public class FriendlyArrangeFragment extends SoundServiceActivity implements Fri
     public TextView textViewPower;
     @BindView(R.id.textview_team_name)
     public TextView textViewTeamName;
+    @Inject
     public FriendlyArrangePresenter presenter;
     public FriendlyArrangeAdapter adapter;
     public FriendlyArrangeCallbacks callback;
@@ -115,7 +118,7 @@ public class FriendlyArrangeFragment extends SoundServiceActivity implements Fri
         recyclerViewArrange.setVisibility(View.INVISIBLE);
         linearLayoutOpponent.setVisibility(View.INVISIBLE);
         callback.onArrangeCleared();
-        textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 2131166043, 0);
+        textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_collapsed, 0);
         levelSelected = false;
         listener.onRefreshRequested();
     }
@@ -131,7 +134,7 @@ public class FriendlyArrangeFragment extends SoundServiceActivity implements Fri
         textViewChooseLevel.setTextColor(getViewContext().getResources().getColor(R.color.color_text_hint));
         linearLayoutOpponent.setVisibility(View.INVISIBLE);
         callback.onArrangeCleared();
-        textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 2131166043, 0);
+        textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_collapsed, 0);
         levelSelected = false;
     }
 
@@ -178,7 +181,7 @@ public class FriendlyArrangeFragment extends SoundServiceActivity implements Fri
             textViewChooseLevel.setBackground(getContext().getResources().getDrawable(R.drawable.drawable_edit_non_focused));
             textViewChooseLevel.setText(pojo.getLeague());
             callback.onArrangeSaved();
-            textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 2131166043, 0);
+            textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_collapsed, 0);
             levelExpanded = false;
             levelSelected = true;
             presenter.loadNextMatch(pojo.getLevel());
@@ -201,19 +204,19 @@ public class FriendlyArrangeFragment extends SoundServiceActivity implements Fri
             // the list is shown.
             decline();
             textViewChooseLevel.setBackground(getContext().getResources().getDrawable(R.drawable.drawable_edit_focused));
-            textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 2131166045, 0);
+            textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_expanded, 0);
             recyclerViewArrange.setVisibility(View.VISIBLE);
             linearLayoutOpponent.setVisibility(View.GONE);
             levelExpanded = true;
         } else if (linearLayoutOpponent.getVisibility() == View.GONE&& levelExpanded && levelSelected) {
             textViewChooseLevel.setBackground(getContext().getResources().getDrawable(R.drawable.drawable_edit_non_focused));
-            textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 2131166043, 0);
+            textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_collapsed, 0);
             recyclerViewArrange.setVisibility(View.GONE);
             linearLayoutOpponent.setVisibility(View.VISIBLE);
             levelExpanded = false;
         } else {
             textViewChooseLevel.setBackground(getContext().getResources().getDrawable(R.drawable.drawable_edit_non_focused));
-            textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 2131166043, 0);
+            textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_collapsed, 0);
             recyclerViewArrange.setVisibility(View.GONE);
             linearLayoutOpponent.setVisibility(View.GONE);
             levelExpanded = false;
