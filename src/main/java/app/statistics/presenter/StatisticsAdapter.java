@@ -19,13 +19,13 @@ import java.util.List;
 /**
  * Turns the presenter's typed rows into three holder kinds.
  */
-public class StatisticsAdapter extends RecyclerView.g_2<RecyclerView.d0> {
+public class StatisticsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public List<RVStatisticsModel> items = new ArrayList<>();
 
     // Holder types: 1 = most value / top score, 3 = ability, 2 = header
     @Override
-    public int g(int position) {
+    public int getItemViewType(int position) {
         // Model types 1 and 2 share the most-value holder and type 3 gets the ability holder.
         // Everything else, such as header type 4, falls to holder type 2.
         if (items.get(position).getViewType() == 1 ||
@@ -38,12 +38,12 @@ public class StatisticsAdapter extends RecyclerView.g_2<RecyclerView.d0> {
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public void o(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         // Dispatches on the holder class. The cast of getData must match the row: a String for
         // headers and a StatisticsPOJO otherwise.
@@ -64,7 +64,7 @@ public class StatisticsAdapter extends RecyclerView.g_2<RecyclerView.d0> {
     }
 
     @Override
-    public RecyclerView.d0 q(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_most_value, parent, false);
             return new MostValueViewHolder(view);

@@ -6,27 +6,31 @@ import com.welmenia.football.model.RVStatisticsModel;
 import com.welmenia.football.model.ResponseAllStatisticsPOJO;
 
 import app.core.AppPreferencesHolder;
-import app.network.api.RankingApi;
-import app.util.AppUtils;
+import com.welmenia.football.data.api.IApiMethods;
+import com.welmenia.football.util.Utility;
 
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.t;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 /**
  * Loads the club statistics for the stored user and flattens them into a single list for the view.
  */
 public class StatisticsPresenter implements StatisticsContract {
     public StatisticsView view;
-    public RankingApi api;
+    public IApiMethods.Statistics api;
 
     /**
      * Registers itself with the view at once, so the view holds its presenter from construction
      * on.
      */
-    public StatisticsPresenter(StatisticsView view, RankingApi api) {
+    public StatisticsPresenter(StatisticsView view, IApiMethods.Statistics api) {
         this.view = view;
         this.api = api;
         this.view.setPresenter(this);
@@ -41,19 +45,19 @@ public class StatisticsPresenter implements StatisticsContract {
         if (view == null)
             return;
 
-        if (AppUtils.isNetworkAvailable(view.getContext())) {
+        if (Utility.isNetworkConnected(view.getContext())) {
 
             // The request is keyed by the user id from preferences, which is read through the
             // view's context.
-            api.getClubStatistics(AppPreferencesHolder.getInstance(view.getContext()).getUserId())
-                    .v(h.c.v.b.a.a())
-                    .D(h.c.c0.a.b())
-                    .b(new h.c.q_2<t<ResponseAllStatisticsPOJO>>() {
+            api.getClubStatistics(AppPreferencesHolder.getInstance(view.getContext()).getAccessToken())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new Observer<Response<ResponseAllStatisticsPOJO>>() {
                         // A timeout gets the no-internet message and any other failure the
                         // system-problem message. Both return quietly if the view or its context
                         // is gone.
                         @Override
-                        public void a(Throwable e) {
+                        public void onError(Throwable e) {
                             e.printStackTrace();
                             if (view == null)
                                 return;
@@ -72,21 +76,21 @@ public class StatisticsPresenter implements StatisticsContract {
                         // Only HTTP 200 bodies are handled. Any exception in handling, such as a
                         // missing body, ends in the system-problem message.
                         @Override
-                        public void d(t<ResponseAllStatisticsPOJO> result) {
+                        public void onNext(Response<ResponseAllStatisticsPOJO> result) {
                             try {
-                                if (result.b() == 200) {
-                                    switch (result.a().getCode()) {
+                                if (result.code() == 200) {
+                                    switch (result.body().getCode()) {
                                         // Adds the rows first, then signals the view that loading
                                         // is done.
                                         case 100: //properly
-                                            view.showStatistics(buildStatisticsList(result.a().getAllStatistics()));
+                                            view.showStatistics(buildStatisticsList(result.body().getAllStatistics()));
                                             view.onDataLoaded();
 
                                             break;
                                         // 106 clears the session and restarts through the view's
                                         // activity.
                                         case 106:
-                                            AppUtils.resetAndRestart(view.getActivity());
+                                            Utility.clearUserData(view.getActivity());
                                         default: //System error
                                             if (view.getContext() == null)
                                                 return;
@@ -105,12 +109,12 @@ public class StatisticsPresenter implements StatisticsContract {
                         }
 
                         @Override
-                        public void c(h.c.w.b d) {
+                        public void onSubscribe(Disposable d) {
                             view.showLoading();
                         }
 
                         @Override
-                        public void e() {
+                        public void onComplete() {
                             view.hideLoading();
                         }
                     });

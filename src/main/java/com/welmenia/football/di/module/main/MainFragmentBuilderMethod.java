@@ -74,6 +74,7 @@ import dagger.Module;
         MainFragmentBuilderMethod_ContributeChallengeFragment.class,
         MainFragmentBuilderMethod_ContributeCreateDrariZoFragment.class,
         MainFragmentBuilderMethod_ProvideProfileFragment.class,
-        MainFragmentBuilderMethod_ProvideProfileEditFragment.class})
+        MainFragmentBuilderMethod_ProvideProfileEditFragment.class,
+        MainFragmentBuilderMethod_StatisticsFragment.class})
 public abstract class MainFragmentBuilderMethod {
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.welmenia.football.R;
 import com.welmenia.football.model.StatisticsPOJO;
 
 import java.util.Locale;
@@ -16,9 +17,9 @@ import java.util.Locale;
  * Row holder for a statistic whose value is shown as a plain whole number next to a name.
  */
 public class AbilityViewHolder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(R.id.text_view_player_name)
     public TextView textViewPlayerName;
-    @BindView
+    @BindView(R.id.text_view_player_info)
     public TextView textViewPlayerInfo;
 
     public AbilityViewHolder(View itemView) {

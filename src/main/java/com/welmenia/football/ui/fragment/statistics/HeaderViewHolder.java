@@ -8,11 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.welmenia.football.R;
+
 /**
  * Section title row; it reuses the player-name text view id to hold the title text.
  */
 public class HeaderViewHolder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(R.id.text_view_player_name)
     public TextView textViewPlayerName;
 
     public HeaderViewHolder(View itemView) {

@@ -31,33 +31,35 @@ import app.core.EventLogger;
 import app.mvp.main.MainView;
 import app.statistics.presenter.StatisticsAdapter;
 import app.statistics.presenter.StatisticsPresenter;
-import com.client.app.ui.screen.statistics.StatisticsPresenterContract;
+import app.statistics.presenter.StatisticsContract;
 import app.statistics.presenter.StatisticsView;
-import app.util.AppUtils;
+import com.welmenia.football.util.Utility;
 
 import java.util.List;
+
+import javax.inject.Inject;
 
 /**
  * Statistics screen: shows the stat list, a loading overlay, an error line, and the user's coin
  * and money balances.
  */
 public class StatisticsFragment extends SoundServiceActivity implements StatisticsView, BudgetListener{
-    @BindView
+    @BindView(R.id.recycler_view_statistics)
     public RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.text_view_coins)
     public TextView textViewCoins;
-    @BindView
+    @BindView(R.id.text_view_money)
     public TextView textViewMoney;
-    @BindView
+    @BindView(R.id.text_view_header)
     public TextView textViewHeader;
-    @BindView
+    @BindView(R.id.layout_loading)
     public ConstraintLayout constraintLoading;
-    @BindView
+    @BindView(R.id.image_loading)
     public Button buttonLoading;
-    @BindView
+    @BindView(R.id.text_view_error)
     public TextView textViewError;
 
-    public StatisticsPresenter presenter;
+    @Inject public StatisticsPresenter presenter;
     public BudgetManager presenterManager;
     public MainView navigationHost;
     public StatisticsAdapter adapter;
@@ -78,23 +80,23 @@ public class StatisticsFragment extends SoundServiceActivity implements Statisti
         // Views must be bound before anything below touches them, including setHeader.
         ButterKnife.bind(this, view);
         presenterManager = BudgetManager.getInstance();
-        // Registers for balance updates; the matching unregister happens in S3, so the two must
+        // Registers for balance updates; the matching unregister happens in onDestroyView, so the two must
         // stay paired.
-        presenterManager.register(this);
+        presenterManager.addListener(this);
         setHeader();
         // presenter is never assigned in this class and setPresenter ignores its argument, so
         // something else must set the field before the view is created.
         presenter.loadStatistics();
         navigationHost.showFragmentWithTag("next", true);
-        EventLogger.logEvent(U2(), "view_statistic");
+        EventLogger.logEvent(getContext(), "view_statistic");
         return view;
     }
 
     @Override
-    public void S3() {
+    public void onDestroyView() {
         // The superclass step runs first, then this screen stops receiving budget callbacks.
-        super.S3();
-        presenterManager.unregister(this);
+        super.onDestroyView();
+        presenterManager.removeListener(this);
     }
 
     @Override
@@ -130,21 +132,21 @@ public class StatisticsFragment extends SoundServiceActivity implements Statisti
         adapter = new StatisticsAdapter();
         adapter.setItems(statistics);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(U2()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
     }
 
     @Override
     public Context getContext() {
-        return U2();
+        return super.getContext();
     }
 
     @Override
-    public void i4() {
-        super.i4();
-        // Releases the shared budget manager on this lifecycle step; BudgetManager.getInstance is
-        // called again on the next view creation.
-        presenterManager.release();
+    public void onResume() {
+        super.onResume();
+        // Pushes the shared budget to the listeners, so the balances are fresh whenever the page
+        // resumes.
+        presenterManager.notifyListeners();
     }
 
     @Override
@@ -165,8 +167,8 @@ public class StatisticsFragment extends SoundServiceActivity implements Statisti
             textViewMoney.setTextColor(getContext().getResources()
                     .getColor(R.color.color_text_unselected));
         }
-        textViewCoins.setText(AppUtils.formatAmount(budgetPOJO.getUserCoin()));
-        textViewMoney.setText(AppUtils.formatAmount(budgetPOJO.getUserMoney()));
+        textViewCoins.setText(Utility.formatAbbreviatedMoney(budgetPOJO.getUserCoin()));
+        textViewMoney.setText(Utility.formatAbbreviatedMoney(budgetPOJO.getUserMoney()));
     }
 
     /**
@@ -174,7 +176,7 @@ public class StatisticsFragment extends SoundServiceActivity implements Statisti
      * is used.
      */
     @Override
-    public void setPresenter(StatisticsPresenterContract presenter) {
+    public void setPresenter(StatisticsContract presenter) {
 
     }
 
@@ -204,10 +206,5 @@ public class StatisticsFragment extends SoundServiceActivity implements Statisti
         NavOptions.Builder builder = new NavOptions.Builder();
         builder.setPopUpTo(R.id.homeFragment, false);
         navController.navigate(R.id.shopFragment, bundle, builder.build());
-    }
-
-    @Override
-    public Activity getActivity() {
-        return G2();
     }
 }

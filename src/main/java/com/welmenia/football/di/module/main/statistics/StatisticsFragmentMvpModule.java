@@ -1,9 +1,9 @@
 package com.welmenia.football.di.module.main.statistics;
 
 import com.welmenia.football.data.api.IApiMethods;
-import com.welmenia.football.ui.fragment.statistics.IStatisticsController;
+import app.statistics.presenter.StatisticsView;
 import com.welmenia.football.ui.fragment.statistics.StatisticsFragment;
-import com.welmenia.football.ui.fragment.statistics.StatisticsPresenter;
+import app.statistics.presenter.StatisticsPresenter;
 
 import dagger.Binds;
 import dagger.Module;
@@ -18,18 +18,18 @@ import dagger.Provides;
 public abstract class StatisticsFragmentMvpModule {
 
     /**
-     * Abstract binding: any request for IStatisticsController.View is served by the
+     * Abstract binding: any request for StatisticsView is served by the
      * StatisticsFragment instance in the graph.
      */
     @Binds
-    public abstract IStatisticsController.View provideStatisticsView(StatisticsFragment fragment);
+    public abstract StatisticsView provideStatisticsView(StatisticsFragment fragment);
 
     /**
      * The qualifiers on this method and on the statistics argument must match the provision and
      * injection sites, or Dagger fails at compile time.
      */
     @Provides
-    public static StatisticsPresenter provideStatisticsPresenter(IStatisticsController.View view,
+    public static StatisticsPresenter provideStatisticsPresenter(StatisticsView view,
                                                           IApiMethods.Statistics statistics) {
 
         return new StatisticsPresenter(view, statistics);

@@ -1,8 +1,8 @@
 package com.welmenia.football.di.module.main.statistics;
 
 import com.welmenia.football.data.api.IApiMethods;
-import com.welmenia.football.ui.fragment.statistics.IStatisticsController;
-import com.welmenia.football.ui.fragment.statistics.StatisticsPresenter;
+import app.statistics.presenter.StatisticsView;
+import app.statistics.presenter.StatisticsPresenter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,12 +20,12 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class StatisticsFragmentMvpModule_ProvideStatisticsPresenterFactory implements Factory<StatisticsPresenter> {
-  private final Provider<IStatisticsController.View> viewProvider;
+  private final Provider<StatisticsView> viewProvider;
 
   private final Provider<IApiMethods.Statistics> statisticsProvider;
 
   public StatisticsFragmentMvpModule_ProvideStatisticsPresenterFactory(
-      Provider<IStatisticsController.View> viewProvider,
+      Provider<StatisticsView> viewProvider,
       Provider<IApiMethods.Statistics> statisticsProvider) {
     this.viewProvider = viewProvider;
     this.statisticsProvider = statisticsProvider;
@@ -45,7 +45,7 @@ public final class StatisticsFragmentMvpModule_ProvideStatisticsPresenterFactory
    * the constructor directly.
    */
   public static StatisticsFragmentMvpModule_ProvideStatisticsPresenterFactory create(
-      Provider<IStatisticsController.View> viewProvider,
+      Provider<StatisticsView> viewProvider,
       Provider<IApiMethods.Statistics> statisticsProvider) {
     return new StatisticsFragmentMvpModule_ProvideStatisticsPresenterFactory(viewProvider, statisticsProvider);
   }
@@ -54,7 +54,7 @@ public final class StatisticsFragmentMvpModule_ProvideStatisticsPresenterFactory
    * Static entry point that calls the module without a factory instance. The argument order must
    * follow the module method's parameters.
    */
-  public static StatisticsPresenter provideStatisticsPresenter(IStatisticsController.View view,
+  public static StatisticsPresenter provideStatisticsPresenter(StatisticsView view,
       IApiMethods.Statistics statistics) {
     StatisticsPresenter presenter = StatisticsFragmentMvpModule.provideStatisticsPresenter(view, statistics);
     Preconditions.checkNotNullFromProvides(presenter);
