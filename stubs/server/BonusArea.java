@@ -72,7 +72,7 @@ public class BonusArea {
                 switch ((int) REWARDS[day - 1][1]) {
                     case 1: club.coins += amount; break;
                     case 2: club.money += amount; break;
-                    default: club.points += amount;
+                    default: club.addPoints(amount);
                 }
                 club.nextRewardDay++;
                 club.lastReward = server.today();

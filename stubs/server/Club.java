@@ -73,6 +73,12 @@ public class Club {
         (amount < 0 ? coinExpense : coinIncome).merge(key, Math.abs(amount), Long::sum);
     }
 
+    /** Manager points won; the manager level is one more than the hundreds of them (the app's Util.LEVEL_POINTS). */
+    public void addPoints(long amount) {
+        points += amount;
+        level = 1 + (int) (points / 100);
+    }
+
     public Map<String, Object> player(String key, Object value) {
         for (Map<String, Object> player : players) {
             if (String.valueOf(value).equals(String.valueOf(player.get(key)))) {

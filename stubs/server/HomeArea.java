@@ -1,7 +1,7 @@
 /*
  * Part of the game server stand-in (see GameServer): what the home screen loads and no other area
- * answers, computed from the club's state: the club's rank among all clubs (Statistics); the club's
- * details and the manager level are SquadArea's.
+ * answers, computed from the club's state: the club's rank among all clubs (Statistics), the first
+ * game's confirmation (User); the club's details and the manager level are SquadArea's.
  */
 package server;
 
@@ -29,5 +29,8 @@ public class HomeArea {
             ranking.put("local", place);
             return server.ok(ranking);
         });
+        // GET account/confirm/first/game: home confirms the first game once it has the profile
+        // statistics; the call names no club, so there is nothing to keep.
+        server.route("GET", "account/confirm/first/game", call -> server.ok("confirmed"));
     }
 }

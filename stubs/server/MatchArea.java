@@ -121,7 +121,7 @@ public class MatchArea {
         Club club = server.club(token);
         club.addMoney("match", money);
         club.addCoins("match", points);
-        club.points += points;
+        club.addPoints(points);
 
         Map<String, Object> match = LeagueArea.match(game.home.name, game.home.code, game.away.name, game.away.code,
                 true, game.homeScore, game.awayScore);

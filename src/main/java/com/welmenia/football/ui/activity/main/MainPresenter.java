@@ -42,6 +42,11 @@ public class MainPresenter implements IMainContractor.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new MainPresenter$2(this));
+        // The manager's statistics tell the main screen the manager level (MainPresenter$3, which nothing started).
+        dataManager.getStatisticsApi().getProfileStatistics(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new MainPresenter$3(this));
     }
 
 

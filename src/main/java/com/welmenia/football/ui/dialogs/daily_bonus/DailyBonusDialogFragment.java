@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import app.click.NavigationClickListener;
 
 import com.welmenia.football.BaseDaggerDialogFragment;
+import com.welmenia.football.R;
 import com.welmenia.football.databinding.FragmentDailyBonusDialogBinding;
 import com.welmenia.football.listener.OnClickListener;
 import com.welmenia.football.manager.EventManager;
@@ -88,7 +89,6 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
         binding.firstButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 bonusListener.onClick(DailyBonusDialogFragment.this);
-                dismiss();
             }
         });
 
@@ -149,7 +149,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
 
         // Attaching the listener after startAnimation still works, because the animation only
         // begins on the next frame.
-        bonusAnimation = AnimationUtils.loadAnimation(getContext(), 2130772019);
+        bonusAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.daily_bonus_gift);
         binding.imageView.startAnimation(bonusAnimation);
 
         bonusAnimation.setAnimationListener(new Animation.AnimationListener() {
