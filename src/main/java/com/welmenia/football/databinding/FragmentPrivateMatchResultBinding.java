@@ -1,13 +1,18 @@
 package com.welmenia.football.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.welmenia.football.R;
 
 /**
  * A binding that observes one local field: the included top bar, whose id is TOP_BAR_FIELD_ID.
@@ -41,5 +46,9 @@ public abstract class FragmentPrivateMatchResultBinding extends ViewDataBinding 
     this.titleText = titleText;
     this.toolbar = toolbar;
     this.topBar = topBar;
+  }
+
+  public static FragmentPrivateMatchResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_private_match_result, root, attachToRoot);
   }
 }

@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import app.click.ClickRouter;
 
 import com.welmenia.football.R;
+import com.welmenia.football.listener.OnClickListenerDouble;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.NextMatchPOJO;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
@@ -30,6 +31,12 @@ public class LeagueGameAdapter extends RecyclerView.Adapter<LeagueGameViewHolder
     public final ArrayList games;
     public final Context context;
     public c clickListener;
+    public OnClickListenerDouble<View, Integer> viewClickListener;
+
+    /** The results page's listener of a row's views (the view clicked and the row). */
+    public void setClickListener(OnClickListenerDouble<View, Integer> listener) {
+        viewClickListener = listener;
+    }
 
     public LeagueGameAdapter(Context context) {
         this.context = context;

@@ -91,7 +91,7 @@ class PrivateMatchResultFragment: BaseFragment(), BudgetObserver {
             if(item.getActions() != null){
                 // Actions arrive as a JSON string and are parsed into a map. Games without actions
                 // keep no map.
-                item.setGameActions(Gson().fromJson(item.getActions(), HashMap<Any, Any>().javaClass) as HashMap<*, *>)
+                item.setGameActions(Gson().fromJson(item.getActions(), HashMap<Any, Any>().javaClass) as HashMap<Int, com.welmenia.football.model.ActionsPOJO>)
             }
             // Must run before setMatchType(true), which overwrites the original type this line
             // preserves.
