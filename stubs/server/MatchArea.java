@@ -86,7 +86,7 @@ public class MatchArea {
         int scored = clubAtHome ? game.homeScore : game.awayScore;
         int conceded = clubAtHome ? game.awayScore : game.homeScore;
         int points = scored > conceded ? 3 : scored == conceded ? 1 : 0;
-        server.club(token).points += points;
+        server.club(token).addPoints(points);
 
         Map<String, Object> match = LeagueArea.match(game.home.name, game.home.code, game.away.name, game.away.code,
                 true, game.homeScore, game.awayScore);
