@@ -116,7 +116,8 @@ public class FriendlyArea {
     private synchronized Object play(String token) {
         Arranged match = arranged.remove(token);
         if (match == null) {
-            return PrivateTournamentArea.fail(103, "no friendly arranged");
+            // 108: the code the next match screen reads as "no friendly match"
+            return PrivateTournamentArea.fail(108, "no friendly arranged");
         }
         LeagueArea.Team club = league.league(token).teams.get(0);
         int homeScore = LeagueArea.goals(random, club.ability, match.opponent.ability);

@@ -1,11 +1,15 @@
 package com.welmenia.football.ui.fragment.next_match;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.welmenia.football.R;
 import com.welmenia.football.listener.OnClickListener;
 import com.welmenia.football.util.Utility;
 
 /**
- * Accept button of the next match dialogs: the session expired dialog (1) signs the user out,
- * the others only close.
+ * Accept button of the next match dialogs: the session expired dialog (1) signs the user out, the
+ * no-friendly dialog (4) closes and leads to the friendly page to choose an opponent.
  */
 public final class PlayDialogClickListener implements OnClickListener<Object> {
 
@@ -21,6 +25,10 @@ public final class PlayDialogClickListener implements OnClickListener<Object> {
     public void onClick(Object data) {
         if (kind == 1 && fragment.getActivity() != null) {
             Utility.clearUserData(fragment.getActivity());
+        }
+        if (kind == 4) {
+            NavHostFragment.findNavController(fragment).navigate(R.id.friendly_navigation);
+            ((DialogFragment) data).dismiss();
         }
     }
 }

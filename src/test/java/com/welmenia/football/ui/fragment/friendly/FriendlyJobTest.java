@@ -22,6 +22,7 @@ import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
+import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.fragment.friendly.friendly_arrange.FriendlyArrangeFragment;
 import com.welmenia.football.ui.fragment.live.LiveFragment;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
@@ -188,6 +189,28 @@ public class FriendlyJobTest {
         java.util.List<String> screen = StartFlow.texts(live.requireView());
         assertTrue(screen.toString(), screen.contains(played.get("homeTeamScore").getAsString()));
         assertTrue(screen.toString(), screen.contains(played.get("awayTeamScore").getAsString()));
+    }
+
+    @Test
+    public void friendlyCancelledBeforeItIsPlayedLeadsBackToTheFriendlyPage() throws Exception {
+        JsonObject match = server("friendly/random/club/" + TOKEN + "/1").getAsJsonObject("data");
+        String opponent = match.getAsJsonObject("awayTeam").get("clubName").getAsString();
+        Fragment page = friendlyPage();
+        View nextMatch = page.requireView().findViewById(R.id.text_view_next_match);
+        assertNotNull(shop.flow.await(() -> nextMatch.isClickable() ? true : null, 10000));
+        shop.click(nextMatch);
+        assertNotNull(shop.flow.await(() -> StartFlow.texts(shop.host().requireView()).contains(opponent) ? true : null, 15000));
+        // meanwhile the friendly is cancelled (another device of the account): playing finds none
+        assertEquals(100, server("friendly/delete/match/" + TOKEN + "/" + match.get("gameCode").getAsString()).get("code").getAsInt());
+        shop.click(shop.host().requireView().findViewById(R.id.button_loading));
+
+        PlayDialogFragment dialog = (PlayDialogFragment) shop.fragment(PlayDialogFragment.class.getName());
+        assertNotNull("the no-friendly dialog", dialog);
+        assertTrue(StartFlow.texts(dialog.requireView()).contains(
+                dialog.getString(R.string.press_more_opponent_to_start_a_friendly_match)));
+        shop.click(dialog.requireView().findViewById(R.id.button_accept));
+        assertNotNull(shop.flow.await(() -> shop.currentDestination() == R.id.friendlyFragment ? true : null, 10000));
+        assertNotNull(shop.page(FriendlyFragment.class.getName()));
     }
 
     /** The three tab fragments of the page's pager. */
