@@ -84,8 +84,12 @@ public class FriendlyJobTest {
     /** The rows of the page's tab (0 arrange, 1 fixture, 2 results) once there are that many. */
     private RecyclerView tab(Fragment page, int position, int id, int count) throws Exception {
         shop.selectPage(page.requireView(), R.id.view_pager, position);
-        FriendlyPage tabs = new FriendlyPage(page);
-        return shop.rows(tabs.fragment(position).requireView(), id, count);
+        return shop.rows(tabFragment(page, position).requireView(), id, count);
+    }
+
+    /** The tab's fragment, under FragmentPagerAdapter's tag of a page. */
+    private static Fragment tabFragment(Fragment page, int position) {
+        return page.getParentFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + position);
     }
 
     @Test
@@ -105,7 +109,7 @@ public class FriendlyJobTest {
     @Test
     public void arrangingAFriendlyFindsAnotherClubOfTheLevelAndAcceptingListsItAsTheFixture() throws Exception {
         Fragment page = friendlyPage();
-        FriendlyArrangeFragment arrange = (FriendlyArrangeFragment) new FriendlyPage(page).fragment(0);
+        FriendlyArrangeFragment arrange = (FriendlyArrangeFragment) tabFragment(page, 0);
         shop.click(arrange.textViewChooseLevel);
         RecyclerView levels = shop.rows(arrange.requireView(), R.id.recyclerview_arrange, 5);
         shop.click(ShopFlow.child(levels, 4));
@@ -141,7 +145,7 @@ public class FriendlyJobTest {
     @Test
     public void decliningTheOpponentCancelsTheArrangedFriendlyOnTheServer() throws Exception {
         Fragment page = friendlyPage();
-        FriendlyArrangeFragment arrange = (FriendlyArrangeFragment) new FriendlyPage(page).fragment(0);
+        FriendlyArrangeFragment arrange = (FriendlyArrangeFragment) tabFragment(page, 0);
         shop.click(arrange.textViewChooseLevel);
         shop.click(ShopFlow.child(shop.rows(arrange.requireView(), R.id.recyclerview_arrange, 5), 0));
         assertNotNull(shop.flow.await(() -> arrange.opponent, 10000));
@@ -196,9 +200,11 @@ public class FriendlyJobTest {
         JsonObject match = server("friendly/random/club/" + TOKEN + "/1").getAsJsonObject("data");
         String opponent = match.getAsJsonObject("awayTeam").get("clubName").getAsString();
         Fragment page = friendlyPage();
-        View nextMatch = page.requireView().findViewById(R.id.text_view_next_match);
-        assertNotNull(shop.flow.await(() -> nextMatch.isClickable() ? true : null, 10000));
-        shop.click(nextMatch);
+        // the main screen's button, which the friendly page turns on with its fixture
+        View button = page.requireActivity().findViewById(R.id.floating_button);
+        assertNotNull(shop.flow.await(() -> page.requireView().findViewById(R.id.text_view_next_match).isClickable() ? true : null, 10000));
+        assertTrue(button.isClickable());
+        shop.click(button);
         assertNotNull(shop.flow.await(() -> StartFlow.texts(shop.host().requireView()).contains(opponent) ? true : null, 15000));
         // meanwhile the friendly is cancelled (another device of the account): playing finds none
         assertEquals(100, server("friendly/delete/match/" + TOKEN + "/" + match.get("gameCode").getAsString()).get("code").getAsInt());
@@ -211,19 +217,5 @@ public class FriendlyJobTest {
         shop.click(dialog.requireView().findViewById(R.id.button_accept));
         assertNotNull(shop.flow.await(() -> shop.currentDestination() == R.id.friendlyFragment ? true : null, 10000));
         assertNotNull(shop.page(FriendlyFragment.class.getName()));
-    }
-
-    /** The three tab fragments of the page's pager. */
-    private static final class FriendlyPage {
-        final Fragment page;
-
-        FriendlyPage(Fragment page) {
-            this.page = page;
-        }
-
-        Fragment fragment(int position) {
-            // FragmentPagerAdapter's tag of a page
-            return page.getParentFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + position);
-        }
     }
 }
