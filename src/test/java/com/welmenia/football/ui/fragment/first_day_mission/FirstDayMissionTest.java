@@ -18,6 +18,7 @@ import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.ui.activity.main.MainActivity;
+import com.welmenia.football.ui.activity.main.MainNavigationRunnable;
 import com.welmenia.football.ui.dialogs.manager_level.ManagerPointUpdateDialogFragment;
 import com.welmenia.football.ui.dialogs.social_bonus.SocialBonusDialogFragment;
 import com.welmenia.football.ui.fragment.settings.SettingsFragment;
@@ -148,5 +149,28 @@ public class FirstDayMissionTest {
         list.getOnItemClickListener().onClick(inProgress);
         flow.await(() -> null, 200);
         assertEquals(R.id.lineUpAndTacticsFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void boxOfTheLastMissionPaysOnceAndClosesTheMissions() throws Exception {
+        // the last mission (the youth academy's) is paid: its box can be opened; the missions open as
+        // their notice's tap opens them
+        PreferencesManagerInstance.getInstance(flow.context()).saveInt(4, "MISSION_17_TYPE");
+        PreferencesManagerInstance.getInstance(flow.context()).saveInt(1, "MISSION_18_TYPE");
+        MainActivity main = (MainActivity) flow.open(flow.nextStarted(flow.launch(), 15000));
+        main.safeNavigate(new MainNavigationRunnable(main, 9));
+        FirstDayMissionFragment missions = shown(main, FirstDayMissionFragment.class);
+        assertNotNull(missions);
+        assertEquals(View.VISIBLE, missions.getBinding().actionButton.getVisibility());
+        long coins = flow.server.club("token-9").coins;
+
+        // the box redeems the missions' coupon: its coins, the bonus dialog, and the missions are over
+        missions.getBinding().actionButton.performClick();
+        assertNotNull(flow.await(() -> missions.getParentFragmentManager().findFragmentByTag("dialog"), 5000));
+        assertEquals(coins + 100, flow.server.club("token-9").coins);
+        assertEquals(4, PreferencesManagerInstance.getInstance(main).prefs.getInt("MISSION_18_TYPE", 0));
+        assertEquals(View.GONE, missions.getBinding().actionButton.getVisibility());
+        assertEquals(View.VISIBLE, missions.getBinding().bottomLayout.getVisibility());
+        assertEquals(0, missions.getBinding().missionList.getAdapter().getItemCount());
     }
 }
