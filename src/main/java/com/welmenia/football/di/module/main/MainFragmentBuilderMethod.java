@@ -75,6 +75,7 @@ import dagger.Module;
         MainFragmentBuilderMethod_ContributeCreateDrariZoFragment.class,
         MainFragmentBuilderMethod_ProvideProfileFragment.class,
         MainFragmentBuilderMethod_ProvideProfileEditFragment.class,
-        MainFragmentBuilderMethod_StatisticsFragment.class})
+        MainFragmentBuilderMethod_StatisticsFragment.class,
+        MainFragmentBuilderMethod_ContributeFriendlyArrangeFragment.class})
 public abstract class MainFragmentBuilderMethod {
 }
