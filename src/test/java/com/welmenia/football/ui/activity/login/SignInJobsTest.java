@@ -37,6 +37,7 @@ public class SignInJobsTest {
 
     // the views that the screens find by number (their ids are pinned in public.xml)
     private static final int COUNTRY_LIST = 0x7f0a0494;
+    private static final int COUNTRY_NAME = 0x7f0a05f8;
     private static final int TEAM_NAME = 0x7f0a0208;
     private static final int CONTINUE = 0x7f0a0114;
     private static final int PLAY_AS_GUEST = 0x7f0a0125;
@@ -141,6 +142,9 @@ public class SignInJobsTest {
             return list.getChildCount() > 0 ? list : null;
         }, 8000);
         assertNotNull("no countries", countries);
+        // each row shows its country's flag beside the name
+        TextView country = countries.getChildAt(0).findViewById(COUNTRY_NAME);
+        assertNotNull("no flag", country.getCompoundDrawables()[0]);
         countries.getChildAt(0).performClick();
         flow.await(() -> true, 10);
     }
