@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import androidx.fragment.app.Fragment;
 
 import com.welmenia.football.R;
+import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.fragment.private_tournament.create_tournament.CreateDrariZoFragment;
 import com.welmenia.football.ui.fragment.private_tournament.new_tournament.NewTournamentFragment;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
@@ -43,8 +44,7 @@ public class PrivateTournamentCreateJobTest {
         shop.stop();
     }
 
-    @Test
-    public void privateTournamentsPageOpensTheCreatePage() throws Exception {
+    private CreateDrariZoFragment openCreatePage() throws Exception {
         shop.start();
         shop.navigate(R.id.action_homeFragment_to_private_tournament_navigation);
         assertNotNull(shop.page(DrariZoFragment.class.getName()));
@@ -56,14 +56,32 @@ public class PrivateTournamentCreateJobTest {
         CreateDrariZoFragment create = (CreateDrariZoFragment) shop.page(CreateDrariZoFragment.class.getName());
         assertNotNull(create);
 
-        // a name and the create button: the server makes the tournament and hands back its code
         assertNotNull(shop.flow.await(() -> create.budget != null && create.tournaments != null ? create : null, 10000));
         create.binding.nameInput.setText("Friday Cup");
+        return create;
+    }
+
+    @Test
+    public void privateTournamentsPageOpensTheCreatePage() throws Exception {
+        CreateDrariZoFragment create = openCreatePage();
+        // a name and the create button: the server makes the tournament and hands back its code
         shop.click(create.binding.contentLayout);
         String code = shop.flow.await(() -> {
             String saved = shop.flow.context().getSharedPreferences("EK_PREF", 0).getString("TOURNAMENT_CODE", null);
             return saved == null || saved.isEmpty() ? null : saved;
         }, 10000);
         assertNotNull(code);
+    }
+
+    @Test
+    public void withoutCoinsEnoughTheCreatePageOffersTheCoinsPage() throws Exception {
+        // the page asks for more than 5 coins: its no-coins dialog leads to the coins page
+        shop.club().coins = 5;
+        CreateDrariZoFragment create = openCreatePage();
+        shop.click(create.binding.contentLayout);
+        PlayDialogFragment noCoins = (PlayDialogFragment) shop.fragment(PlayDialogFragment.class.getName());
+        assertNotNull(noCoins);
+        shop.click(noCoins.getView().findViewById(R.id.button_accept));
+        assertEquals(R.id.nav_store, shop.currentDestination());
     }
 }

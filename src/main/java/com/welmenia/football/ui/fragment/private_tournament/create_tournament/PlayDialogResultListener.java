@@ -28,8 +28,8 @@ public final class PlayDialogResultListener implements OnClickListener {
                 this.fragment.helperListener.openHome();
                 return;
             default:
-                // Navigation is resolved from the nav_host_fragment of the fragment's host.
-                Navigation.findNavController(this.fragment.requireActivity(), R.id.nav_host_fragment).navigate(R.id.nav_jackpot, null, null);
+                // Navigation is resolved from the main nav host of the fragment's activity.
+                Navigation.findNavController(this.fragment.requireActivity(), R.id.nav_main_fragment).navigate(R.id.nav_jackpot, null, null);
                 ((PlayDialogFragment) obj).dismiss();
                 return;
         }
