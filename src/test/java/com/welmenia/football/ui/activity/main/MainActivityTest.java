@@ -136,7 +136,8 @@ public class MainActivityTest {
         Intent push = new Intent().putExtra("pageData", "pt_match_result");
         assertEquals(R.id.private_tournament_navigation, nav(mainFromStart(push)).getCurrentDestination().getParent().getId());
 
-        Intent playing = new Intent().putExtra("pageData", "pt_match_result").putExtra("body", "{\"type\":\"pt_match_result\",\"content\":{}}");
-        assertEquals(R.id.navigation_play_private_match, nav(mainFromStart(playing)).getCurrentDestination().getId());
+        Intent playing = new Intent().putExtra("pageData", "pt_match_result").putExtra("body",
+                "{\"type\":\"pt_match_result\",\"content\":{\"tournamentCode\":\"ABCDEF\",\"round\":1,\"leagueStanding\":[]}}");
+        assertEquals(R.id.navigation_play_private_match, nav(mainFromStart(playing)).getCurrentDestination().getParent().getId());
     }
 }
