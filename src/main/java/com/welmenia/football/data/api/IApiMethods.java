@@ -243,9 +243,6 @@ public interface IApiMethods {
         @GET("team/refill/coins/limit/{token}")
         Observable<Response<ResponseLevelPOJO>> getTeamRefillCoinsLimit(@Path("token") String token);
 
-        @GET("team/level/{token}")
-        Observable<Response<ResponseLevelPOJO>> getLevel(@Path("token") String token);
-
         @GET("team/daily/training/{token}")
         Observable<Response<ResponseLevelPOJO>> getDailyTraining(@Path("token") String token);
 
@@ -465,7 +462,7 @@ public interface IApiMethods {
         Observable<Response<ResponsePOJO>> coinToMoney(@Path("token") String token, @Path("matrixId") String matrixId);
 
         @GET("finance/ambassador/{token}")
-        Observable<Response<ResponsePOJO>> getAmbassador(@Path("token") String token);
+        Observable<Response<MainResponse<Boolean>>> getAmbassador(@Path("token") String token);
 
         @GET("finance/purchase/coins/{token}/{purchaseKey}/{matrixId}")
         Observable<Response<ResponsePOJO>> coinPurchase(@Path("token") String token, @Path("purchaseKey") String purchaseKey, @Path("matrixId") String matrixId);

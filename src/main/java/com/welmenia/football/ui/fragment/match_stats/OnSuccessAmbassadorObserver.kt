@@ -2,7 +2,7 @@ package com.welmenia.football.ui.fragment.match_stats
 
 import app.matchstats.MatchStatsCallback
 import com.welmenia.football.R
-import com.welmenia.football.model.ResponsePOJO
+import com.welmenia.football.model.MainResponse
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import retrofit2.Response
@@ -11,7 +11,7 @@ import retrofit2.Response
  * Ambassador request observer; the loader shows from subscription until completion or error.
  */
 class OnSuccessAmbassadorObserver(private val presenter: MatchStatPresenter) :
-    Observer<Response<ResponsePOJO>> {
+    Observer<Response<MainResponse<Boolean>>> {
 
     override fun onSubscribe(d: Disposable) {
         presenter.view.showLoading()
@@ -27,7 +27,7 @@ class OnSuccessAmbassadorObserver(private val presenter: MatchStatPresenter) :
         view.showError(view.viewContext?.getString(R.string.system_error) ?: "System Error")
     }
 
-    override fun onNext(response: Response<ResponsePOJO>) {
+    override fun onNext(response: Response<MainResponse<Boolean>>) {
         // MatchStatsCallback runs only when handleResponse finds a successful body with data.
         presenter.handleResponse(response, MatchStatsCallback(presenter, 1))
     }

@@ -189,15 +189,8 @@ public class NextMatchAndLiveMatchTest {
         assertEquals(homeScore, nav(main).getCurrentBackStackEntry().getArguments().getInt("HOME_SCORE"));
     }
 
-    @Test
-    public void playedMatchShowsItsInfoStatsAndRewardPagesAndTheEarningsDialog() throws Exception {
-        JsonObject match = server("game/next/match/" + TOKEN).getAsJsonObject("data");
-        String away = match.getAsJsonObject("awayTeam").get("clubName").getAsString();
-        long moneyBefore = flow.server.club(TOKEN).money;
-        Activity main = nextMatchFromStart();
-        LiveFragment live = (LiveFragment) play(main, away);
-
-        // past minute three the user skips to full time, then asks for the result
+    /** Past minute three the user skips to full time, then asks for the result. */
+    public static void skipToFullTimeAndShowTheResult(LiveFragment live) {
         for (int second = 0; second < 30 && !(live.binding.button.isShown() && live.binding.button.isClickable()); second++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
@@ -207,6 +200,17 @@ public class NextMatchAndLiveMatchTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         live.binding.button.performClick();
+    }
+
+    @Test
+    public void playedMatchShowsItsInfoStatsAndRewardPagesAndTheEarningsDialog() throws Exception {
+        JsonObject match = server("game/next/match/" + TOKEN).getAsJsonObject("data");
+        String away = match.getAsJsonObject("awayTeam").get("clubName").getAsString();
+        long moneyBefore = flow.server.club(TOKEN).money;
+        Activity main = nextMatchFromStart();
+        LiveFragment live = (LiveFragment) play(main, away);
+
+        skipToFullTimeAndShowTheResult(live);
         assertNotNull(flow.await(() -> nav(main).getCurrentDestination().getId() == R.id.resultFragment ? true : null, 15000));
 
         Fragment stats = current(main);

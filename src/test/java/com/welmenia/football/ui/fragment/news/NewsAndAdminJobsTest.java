@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Notification;
@@ -17,7 +18,10 @@ import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -37,6 +41,10 @@ import com.welmenia.football.model.InboxElement;
 import com.welmenia.football.model.PollQuestionPOJO;
 import com.welmenia.football.model.TransactionSource;
 import com.welmenia.football.model.TransactionType;
+import com.welmenia.football.ui.dialogs.BrandAmbassadorDialogFragment;
+import com.welmenia.football.ui.dialogs.BrandAmbassadorSuccessDialogFragment;
+import com.welmenia.football.ui.fragment.live.LiveFragment;
+import com.welmenia.football.ui.fragment.live.NextMatchAndLiveMatchTest;
 import com.welmenia.football.ui.fragment.news.edit.AddEditNewsFragment;
 import com.welmenia.football.ui.fragment.poll_list.PollListFragment;
 import com.welmenia.football.ui.fragment.poll_list.addeditpoll.AddEditPollFragment;
@@ -54,6 +62,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -328,6 +337,62 @@ public class NewsAndAdminJobsTest {
         flow.rows(unread, R.id.notification_list, 0);
         assertTrue(db.getNotificationCacheDao().getAll().get(0).isRead());
         db.close();
+    }
+
+    @Test
+    public void theBrandAmbassadorDialogsShowAfterTheEighthMatchAndAcceptingIsConfirmed() throws Exception {
+        // seven games played before: the user's next match is the eighth, whose count selects the ambassador prompt
+        while (playedGames() < 7) {
+            new URL(flow.serverUrl() + "game/play/match/token-news").openStream().close();
+        }
+        PreferencesManagerInstance.getInstance(flow.flow.context()).saveString("REGISTER_TEAM_NAME", flow.club().name);
+        // the user has seen the youth academy video and turned the live clips off
+        PreferencesManagerInstance.getInstance(flow.flow.context()).saveBoolean("YOUTH_ACADEMY_VIDEO", false);
+        PreferencesManagerInstance.getInstance(flow.flow.context()).saveBoolean("SHOW_LIVE", false);
+        ValueAnimator.setDurationScale(0f);
+        main = flow.start();
+        drawer().performIdentifierAction(R.id.nav_next_match, 0);
+        assertNotNull(flow.flow.await(() -> flow.currentDestination() == R.id.dest_next_match
+                && main.findViewById(R.id.button_loading) != null ? true : null, 15000));
+        flow.flow.await(() -> null, 2000);
+        main.findViewById(R.id.button_loading).performClick();
+        LiveFragment live = (LiveFragment) flow.page(LiveFragment.class.getName());
+        assertNotNull(live);
+        NextMatchAndLiveMatchTest.skipToFullTimeAndShowTheResult(live);
+        Fragment stats = flow.page("com.welmenia.football.ui.fragment.match_stats.MatchStatsFragment");
+        assertNotNull(stats);
+        DialogFragment earnings = (DialogFragment) flow.flow.await(() -> stats.getChildFragmentManager().findFragmentByTag("dialog"), 15000);
+        flow.click(earnings.requireView().findViewById(R.id.buttonAccept));
+
+        DialogFragment offer = shown(stats, BrandAmbassadorDialogFragment.class);
+        assertNotNull(offer);
+        String title = ((TextView) offer.requireView().findViewById(R.id.textView_title)).getText().toString();
+        String player = title.substring(title.lastIndexOf('\n') + 1);
+        assertTrue(title, flow.club().players.stream().anyMatch(p -> player.equals(p.get("name"))));
+
+        // accepting asks the server, whose yes opens the success dialog for the same player
+        flow.click(offer.requireView().findViewById(R.id.button_accept));
+        DialogFragment success = shown(stats, BrandAmbassadorSuccessDialogFragment.class);
+        assertNotNull(success);
+        assertTrue(((TextView) success.requireView().findViewById(R.id.textView_title)).getText().toString().endsWith("\n" + player));
+        flow.click(success.requireView().findViewById(R.id.button_accept));
+        assertNull(success.getDialog());
+    }
+
+    /** The page's dialog once it is of that class and its view is up. */
+    private DialogFragment shown(Fragment page, Class<? extends DialogFragment> type) throws InterruptedException {
+        return type.cast(flow.flow.await(() -> {
+            Fragment shown = page.getChildFragmentManager().findFragmentByTag("dialog");
+            return type.isInstance(shown) && shown.getView() != null ? shown : null;
+        }, 15000));
+    }
+
+    private int playedGames() throws Exception {
+        try (java.io.InputStream in = new URL(flow.serverUrl() + "statistic/profile/statistic/token-news").openStream()) {
+            com.google.gson.JsonObject statistics = com.google.gson.JsonParser.parseString(new String(in.readAllBytes()))
+                    .getAsJsonObject().getAsJsonObject("data");
+            return statistics.get("won").getAsInt() + statistics.get("draw").getAsInt() + statistics.get("lost").getAsInt();
+        }
     }
 
     private static int positionOf(RecyclerView list, String title) {
