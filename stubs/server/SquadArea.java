@@ -86,7 +86,14 @@ public class SquadArea {
             player.put("playStatus", !Boolean.TRUE.equals(player.get("playStatus")));
             return server.ok(null);
         });
-        server.route("GET", "team/level/{token}", call -> server.ok(server.club(call.params[0]).level));
+        // the coins that refilling the whole squad costs, which the line-up asks before it refills
+        server.route("GET", "team/refill/coins/limit/{token}", call -> {
+            int cost = 0;
+            for (Map<String, Object> player : squad(server, call.params[0])) {
+                cost += refillCost(player);
+            }
+            return server.ok(cost);
+        });
         server.route("GET", "team/refill/coin/limit/one/{token}/{playerId}", call -> {
             Map<String, Object> player = player(server, call.params[0], call.params[1]);
             return player == null ? server.answer(114, "no such player in the squad") : server.ok(refillCost(player));

@@ -201,8 +201,8 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
     }
 
     /**
-     * Same flow as loadLineUp, but fetches the level and passes it to view.removePlayer on
-     * success.
+     * Same flow as loadLineUp, but fetches the coins that refilling the squad costs and passes
+     * them to view.removePlayer on success.
      */
     public final void loadTactics() {
 
@@ -214,7 +214,7 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
 
 
         if (Utility.isNetworkConnected(view.getContext2())) {
-            dataManager.getTeamApi().getLevel(
+            dataManager.getTeamApi().getTeamRefillCoinsLimit(
                     PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
