@@ -114,19 +114,33 @@ public class FinanceArea {
         return rows;
     }
 
-    /** The coin packages (CoinModel) that the store sells. */
+    /**
+     * The coin packages (CoinModel) that the store sells, then its discount packs (ids 7 to 21, three
+     * a price tier at two, three and four times the tier's coins), of which the cheapest tier is on sale.
+     */
     static List<Map<String, Object>> coinPackages() {
         List<Map<String, Object>> rows = new ArrayList<>();
         int[] coins = {100, 550, 1200, 2500, 6500, 14000};
         double[] prices = {0.99, 4.99, 9.99, 19.99, 49.99, 99.99};
         for (int i = 0; i < coins.length; i++) {
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("id", i + 1);
-            row.put("coins", coins[i]);
-            row.put("realMoney", prices[i]);
-            row.put("activated", true);
-            rows.add(row);
+            rows.add(coinPackage(i + 1, coins[i], prices[i], true));
+        }
+        int[] tierCoins = {25, 75, 250, 850, 2000};
+        double[] tierPrices = {0.99, 1.99, 4.99, 14.99, 34.99};
+        for (int tier = 0; tier < tierCoins.length; tier++) {
+            for (int times = 2; times <= 4; times++) {
+                rows.add(coinPackage(rows.size() + 1, tierCoins[tier] * times, tierPrices[tier], tier == 0));
+            }
         }
         return rows;
+    }
+
+    private static Map<String, Object> coinPackage(int id, int coins, double price, boolean activated) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", id);
+        row.put("coins", coins);
+        row.put("realMoney", price);
+        row.put("activated", activated);
+        return row;
     }
 }

@@ -2,6 +2,7 @@ package com.welmenia.football.ui.fragment.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.Menu;
 import android.view.View;
@@ -43,9 +44,13 @@ public class PromotionsTest {
     }
 
     private View openPromotions() throws Exception {
+        return openPromotions(R.id.menu_item_main_menu_listener_03f1);
+    }
+
+    private View openPromotions(int item) throws Exception {
         shop.start();
         Menu drawer = ((NavigationView) shop.main.findViewById(R.id.navigation_view_main)).getMenu();
-        drawer.performIdentifierAction(R.id.menu_item_main_menu_listener_03f1, 0);
+        drawer.performIdentifierAction(item, 0);
         Fragment dialog = shop.fragment("com.welmenia.football.ui.dialogs.promotions.PromotionsDialogFragment");
         assertNotNull(dialog);
         return ((DialogFragment) dialog).getDialog().getWindow().getDecorView();
@@ -75,5 +80,18 @@ public class PromotionsTest {
         assertNotNull(shop.flow.await(() -> dialog.getContext().getString(R.string.promotions_coupon_code_error)
                 .equals(error.getText().toString()) ? error : null, 5000));
         assertEquals(120, club.coins);
+
+        // the success panel's OK closes the dialog
+        shop.click(dialog.findViewById(R.id.button_ok));
+        assertNull(shop.find("com.welmenia.football.ui.dialogs.promotions.PromotionsDialogFragment"));
+    }
+
+    @Test
+    public void thePartnerPromotionShowsItsOwnTextsAndCancelClosesIt() throws Exception {
+        View dialog = openPromotions(R.id.menu_item_main_menu_listener_03f2);
+        assertEquals(dialog.getContext().getString(R.string.promotions_backcell),
+                ((TextView) dialog.findViewById(R.id.textTitle)).getText().toString());
+        shop.click(dialog.findViewById(R.id.button_cancel));
+        assertNull(shop.find("com.welmenia.football.ui.dialogs.promotions.PromotionsDialogFragment"));
     }
 }

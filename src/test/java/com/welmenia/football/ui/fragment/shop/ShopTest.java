@@ -75,6 +75,16 @@ public class ShopTest {
         assertNotNull(shop.flow.await(() -> error.getVisibility() == View.VISIBLE ? error : null, 5000));
         assertTrue(error.getText().length() > 0);
         assertEquals(100, club.coins);
+
+        // the discount packs on sale (the server's first tier: twice, three and four times 25 coins)
+        RecyclerView specials = shop.rows(coins.getView(), R.id.recyclerViewSpecialList, 3);
+        View first = ShopFlow.child(specials, 0);
+        assertEquals("x2", ((TextView) first.findViewById(R.id.text_view_time)).getText().toString());
+        assertEquals("50", ((TextView) first.findViewById(R.id.text_view_dis_value)).getText().toString());
+        error.setVisibility(View.GONE);
+        shop.click(first.findViewById(R.id.button_buy));
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(100, club.coins);
     }
 
     @Test
