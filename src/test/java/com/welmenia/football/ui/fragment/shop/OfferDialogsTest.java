@@ -3,6 +3,7 @@ package com.welmenia.football.ui.fragment.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -62,6 +63,7 @@ public class OfferDialogsTest {
         shop.start();
         HomeFragment home = (HomeFragment) shop.page(HomeFragment.class.getName());
         View icon = shop.flow.await(() -> home.binding.arrowIcon.getVisibility() == View.VISIBLE ? home.binding.arrowIcon : null, 10000);
+        assertNotNull(icon);
         shop.click(icon);
 
         SpecialOfferFragment offer = (SpecialOfferFragment) shop.fragment(SpecialOfferFragment.class.getName());
@@ -73,6 +75,20 @@ public class OfferDialogsTest {
         assertEquals(100, club.coins);
         assertFalse(PreferencesManagerInstance.getInstance(shop.flow.context()).prefs.getBoolean("special_offer_02", false));
         assertEquals(View.VISIBLE, home.binding.arrowIcon.getVisibility());
+    }
+
+    @Test
+    public void aBoughtOfferGroupHidesTheSpecialOfferAndNoNewOneIsDrawn() throws Exception {
+        shop.club().level = 100;
+        // the kept offer is the second of a group whose purchase is stored under the group's first offer
+        PreferencesManagerInstance.getInstance(shop.flow.context()).saveString("ACTIVE_SPECIAL_OFFER", "special_offer_07");
+        PreferencesManagerInstance.getInstance(shop.flow.context()).saveBoolean("special_offer_06", true);
+        shop.start();
+        HomeFragment home = (HomeFragment) shop.page(HomeFragment.class.getName());
+        assertNotNull(shop.flow.await(() -> home.getLevel() != null && home.getLevel().getLevel() == 100 ? home : null, 10000));
+        assertEquals(View.GONE, home.binding.arrowIcon.getVisibility());
+        assertNull(home.getSpecialOfferKey());
+        assertEquals("special_offer_07", PreferencesManagerInstance.getInstance(shop.flow.context()).prefs.getString("ACTIVE_SPECIAL_OFFER", null));
     }
 
     @Test
@@ -92,8 +108,9 @@ public class OfferDialogsTest {
         assertNotNull(lineUp);
         shop.flow.await(() -> null, 2000);
 
-        // lifetime energy, from the refill dialog: billing answers unpaid, nothing is granted
-        shop.click(lineUp.requireView().findViewById(R.id.button_refill_energy));
+        // lifetime energy, from the refill dialog: the code's purchase path, nothing is granted
+        View refillButton = lineUp.requireView().findViewById(R.id.button_refill_energy);
+        shop.click(refillButton);
         DialogFragment refill = (DialogFragment) shop.fragment(DIALOGS + "RefillEnergyTypeDialogFragment");
         assertNotNull(refill);
         shop.click(refill.requireView().findViewById(R.id.button_lifetime_energy));
@@ -107,8 +124,19 @@ public class OfferDialogsTest {
         assertNotNull(shop.flow.await(() -> ShadowToast.getTextOfLatestToast(), 5000));
         assertFalse(PreferencesManagerInstance.getInstance(shop.flow.context()).prefs.getBoolean("LIFE_TIME_ENERGY", false));
 
+        // the next refill dialog is cancelled; the tap after it (the fifth counted) offers lifetime energy at once
+        shop.click(refillButton);
+        refill = (DialogFragment) shop.fragment(DIALOGS + "RefillEnergyTypeDialogFragment");
+        shop.click(refill.requireView().findViewById(R.id.button_cancel));
+        awaitGone(refill);
+        shop.click(refillButton);
+        lifetime = (DialogFragment) shop.fragment(DIALOGS + "life_time_energy.LifeTimeEnergyDialogFragment");
+        assertNotNull(lifetime);
+        shop.click(lifetime.requireView().findViewById(R.id.clickParent));
+        awaitGone(lifetime);
+
         // the coin refill: the dialog shows what the server asks for the squad, and accepting pays it
-        shop.click(lineUp.requireView().findViewById(R.id.button_refill_energy));
+        shop.click(refillButton);
         refill = (DialogFragment) shop.fragment(DIALOGS + "RefillEnergyTypeDialogFragment");
         shop.click(refill.requireView().findViewById(R.id.button_coin));
         DialogFragment cost = (DialogFragment) shop.fragment(DIALOGS + "PlayDialogFragment");
