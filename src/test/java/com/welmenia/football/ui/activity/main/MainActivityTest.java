@@ -12,9 +12,9 @@ import android.os.Looper;
 import android.view.Menu;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -22,6 +22,10 @@ import com.google.android.material.navigation.NavigationView;
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
 import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.ChallengesPOJO;
+import com.welmenia.football.ui.fragment.home.HomeFragment;
+import com.welmenia.football.ui.fragment.home.HomeTournamentsAdapter;
+import com.welmenia.football.ui.fragment.private_tournament.DrariZoFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,12 +72,21 @@ public class MainActivityTest {
                 .findFragmentById(R.id.nav_main_fragment)).getNavController();
     }
 
-    private int routeTo(Activity main, Menu menu, int itemId) throws InterruptedException {
-        menu.performIdentifierAction(itemId, 0);
-        flow.await(() -> null, 100);
-        // an area with a nested graph of its own is at its graph's first destination
-        NavDestination shown = nav(main).getCurrentDestination();
-        return shown.getParent().getId() == R.id.main_navigation ? shown.getId() : shown.getParent().getId();
+    private static Fragment page(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_main_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The class of the page that the nav host shows, once its view is up. */
+    private static String shown(Activity activity) {
+        Fragment page = page(activity);
+        return page == null || page.getView() == null ? null : page.getClass().getSimpleName();
+    }
+
+    private String routeTo(Activity main, Runnable tap, String page) throws InterruptedException {
+        tap.run();
+        flow.await(() -> page.equals(shown(main)) ? page : null, 5000);
+        return shown(main);
     }
 
     @Test
@@ -82,16 +95,23 @@ public class MainActivityTest {
         assertEquals(R.id.homeFragment, nav(main).getCurrentDestination().getId());
 
         Menu drawer = ((NavigationView) main.findViewById(R.id.navigation_view_main)).getMenu();
-        for (int area : new int[] {R.id.team_menu, R.id.tournament_menu, R.id.champpion_menu, R.id.manager_badge,
-                R.id.nav_store, R.id.nav_next_match, R.id.nav_youth_academy, R.id.nav_league}) {
-            assertEquals(area, routeTo(main, drawer, area));
+        int[] areas = {R.id.team_menu, R.id.tournament_menu, R.id.champpion_menu, R.id.manager_badge,
+                R.id.nav_store, R.id.nav_next_match, R.id.nav_youth_academy, R.id.nav_league};
+        String[] pages = {"SquadFragment", "TournamentFragment", "LeagueFragment", "ProfileFragment",
+                "ShopFragment", "NextMatchFragment", "YouthAcademyMainFragment", "DrariZoFragment"};
+        for (int i = 0; i < areas.length; i++) {
+            int area = areas[i];
+            assertEquals(pages[i], routeTo(main, () -> drawer.performIdentifierAction(area, 0), pages[i]));
         }
+        // the private tournaments page's top bar: its left side opens the store on its budget page
+        DrariZoFragment tournaments = (DrariZoFragment) page(main);
+        assertEquals("ShopFragment", routeTo(main, tournaments.binding.topBar.leftContainer::performClick, "ShopFragment"));
+        assertEquals("BUDGET", nav(main).getCurrentBackStackEntry().getArguments().getString("PAGE_TYPE"));
 
         BottomNavigationView bottomBar = main.findViewById(R.id.bottom_navigation);
-        bottomBar.setSelectedItemId(R.id.profileTab);
+        assertEquals("ProfileFragment", routeTo(main, () -> bottomBar.setSelectedItemId(R.id.profileTab), "ProfileFragment"));
         assertEquals(R.id.profileTab, nav(main).getCurrentDestination().getId());
-        bottomBar.setSelectedItemId(R.id.homeFragment);
-        assertEquals(R.id.homeFragment, nav(main).getCurrentDestination().getId());
+        assertEquals("HomeFragment", routeTo(main, () -> bottomBar.setSelectedItemId(R.id.homeFragment), "HomeFragment"));
         // home shows as the looper runs; its loads start with setLoading(true), which closes the drawer
         flow.await(() -> null, 100);
 
@@ -104,6 +124,34 @@ public class MainActivityTest {
             drawerLayout.computeScroll();
         }
         assertTrue(drawerLayout.isDrawerOpen(android.view.Gravity.END));
+    }
+
+    private HomeFragment backHome(Activity main) throws InterruptedException {
+        nav(main).popBackStack(R.id.homeFragment, false);
+        return flow.await(() -> page(main) instanceof HomeFragment && page(main).getView() != null ? (HomeFragment) page(main) : null, 5000);
+    }
+
+    @Test
+    public void homeButtonsRouteToTheirPages() throws Exception {
+        Activity main = mainFromStart(null);
+        HomeFragment home = backHome(main);
+        assertEquals("NextMatchFragment", routeTo(main, home.getBinding().primaryButton::performClick, "NextMatchFragment"));
+        home = backHome(main);
+        assertEquals("DrariZoFragment", routeTo(main, home.getBinding().quareLiaLayout::performClick, "DrariZoFragment"));
+        home = backHome(main);
+        assertEquals("StatisticsFragment", routeTo(main, home.getBinding().statsLayout::performClick, "StatisticsFragment"));
+        home = backHome(main);
+        // the coins panel
+        assertEquals("ShopFragment", routeTo(main, home.getBinding().formLayout::performClick, "ShopFragment"));
+
+        // a challenge tile hands its challenge to the list's listener, which opens the challenge page with it
+        HomeFragment shownHome = backHome(main);
+        ChallengesPOJO bronze = new ChallengesPOJO();
+        bronze.setId(2);
+        bronze.setName("Bronze Cup");
+        assertEquals("ChallengeFragment", routeTo(main, () -> ((HomeTournamentsAdapter) shownHome.getBinding().matchList
+                .getAdapter()).clickListener.onClick(bronze), "ChallengeFragment"));
+        assertEquals("Bronze Cup", nav(main).getCurrentBackStackEntry().getArguments().getString("TYPE"));
     }
 
     @Test
