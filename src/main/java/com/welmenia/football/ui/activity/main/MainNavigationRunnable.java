@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
+import com.welmenia.football.R;
 import com.welmenia.football.model.ChallengesPOJO;
 import com.google.gson.Gson;
 
@@ -52,9 +53,8 @@ public final class MainNavigationRunnable implements Runnable {
                                                                     } else if (action == 16) {
                                                                         this.activity.navController.navigate(2131362232, (Bundle)null, (NavOptions)null);
                                                                     } else if (action == 17) {
-                                                                        // Code 17 goes to the same destination as codes 5
-                                                                        // and 11, but with arguments built from a challenge
-                                                                        // filled in right here.
+                                                                        // Code 17 opens the challenge page with arguments
+                                                                        // built from a challenge filled in right here.
                                                                         NavController controller = this.activity.navController;
                                                                         Bundle bundle = new Bundle();
                                                                         ChallengesPOJO challenge = new ChallengesPOJO();
@@ -81,7 +81,7 @@ public final class MainNavigationRunnable implements Runnable {
                                                                         // string, so the receiver sees every field set above
                                                                         // and not only the three separate keys.
                                                                         bundle.putString("CHALLENGE_DATA", (new Gson()).toJson(challenge));
-                                                                        controller.navigate(2131362242, bundle, (NavOptions)null);
+                                                                        controller.navigate(R.id.challenge_three, bundle, (NavOptions)null);
                                                                     } else {
                                                                         // Codes above 17, and negative codes, land here.
                                                                         this.activity.navController.navigate(2131362232, (Bundle)null, (NavOptions)null);
@@ -96,8 +96,8 @@ public final class MainNavigationRunnable implements Runnable {
                                                             this.activity.navController.navigate(2131362228, (Bundle)null, (NavOptions)null);
                                                         }
                                                     } else {
-                                                        // Code 11 shares this destination with codes 5 and
-                                                        // 17 but passes no arguments.
+                                                        // Code 11 shares this destination with code 5 and
+                                                        // passes no arguments.
                                                         this.activity.navController.navigate(2131362242, (Bundle)null, (NavOptions)null);
                                                     }
                                                 } else {

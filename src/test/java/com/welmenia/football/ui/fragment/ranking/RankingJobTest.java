@@ -21,6 +21,7 @@ import com.welmenia.football.databinding.RankingRecyclerViewBinding;
 import com.welmenia.football.model.RankPOJO;
 import com.welmenia.football.ui.dialogs.ranking_pop_up.RankingPopUpFragment;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
+import com.welmenia.football.ui.fragment.shop.ShopFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +87,11 @@ public class RankingJobTest {
         ViewPager pager = ranking.binding.viewPager;
         assertNotNull(shop.flow.await(() -> pager.getAdapter() instanceof RankingAdapter ? pager : null, 10000));
         assertEquals(2, pager.getAdapter().getCount());
+
+        // the top bar's coins panel opens the store on its budget page
+        shop.click(ranking.binding.topBar.rightContainer);
+        assertNotNull(shop.page(ShopFragment.class.getName()));
+        assertEquals("BUDGET", shop.nav().getCurrentBackStackEntry().getArguments().getString("PAGE_TYPE"));
     }
 
     @Test

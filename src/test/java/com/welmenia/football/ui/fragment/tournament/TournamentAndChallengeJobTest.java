@@ -1,5 +1,6 @@
 package com.welmenia.football.ui.fragment.tournament;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,9 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
 import com.welmenia.football.ui.dialogs.InfoChallengeDialogFragment;
+import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.WinnerDialogFragment;
 import com.welmenia.football.ui.fragment.challenge.ChallengeFragment;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
+import com.welmenia.football.ui.fragment.shop.ShopFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +51,11 @@ public class TournamentAndChallengeJobTest {
     public void tournamentPageOpensAChallengeWithItsInfoAndWinners() throws Exception {
         shop.start();
         shop.navigate(R.id.tournament_menu);
+        // the page's coin box opens the store on its budget page
+        shop.click(shop.page(TournamentFragment.class.getName()).getView().findViewById(R.id.linear_layout_coin_home));
+        assertNotNull(shop.page(ShopFragment.class.getName()));
+        assertEquals("BUDGET", shop.nav().getCurrentBackStackEntry().getArguments().getString("PAGE_TYPE"));
+        shop.nav().popBackStack();
         Fragment tournaments = shop.page(TournamentFragment.class.getName());
         assertNotNull(tournaments);
         RecyclerView list = shop.flow.await(() -> {
@@ -79,5 +87,16 @@ public class TournamentAndChallengeJobTest {
 
         shop.click(challenge.getView().findViewById(R.id.winnerButtonChallenge));
         assertNotNull(shop.fragment(WinnerDialogFragment.class.getName()));
+        ((WinnerDialogFragment) shop.find(WinnerDialogFragment.class.getName())).dismiss();
+
+        // the buy-coins panel opens the store
+        shop.click(challenge.getView().findViewById(R.id.linear_layout_coins));
+        assertNotNull(shop.page(ShopFragment.class.getName()));
+
+        // the first-day mission's challenge link opens the challenge page with its challenge
+        ((IFragmentHelperListener) challenge.requireActivity()).showTitle("ek_challange");
+        Fragment linked = shop.page(ChallengeFragment.class.getName());
+        assertNotNull(linked);
+        assertEquals(8, linked.getArguments().getInt("CHALLENGE_ID"));
     }
 }
