@@ -23,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 
@@ -40,9 +39,6 @@ public class FanShopJobTest {
     @Before
     public void startSignedIn() throws Exception {
         shop = new ShopFlow("fan-shop-token");
-        // a background track that outlasts the test: with Robolectric's default 1 s track the looping
-        // background music restarted without end on these screens
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
     }
 
     /** Opens the fan shop from the main screen and the element page at the shop of that level. */

@@ -32,7 +32,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -53,8 +52,7 @@ public class FriendlyJobTest {
     @Before
     public void startSignedIn() throws Exception {
         shop = new ShopFlow(TOKEN);
-        // a background track that outlasts the test, and animations off (see NextMatchAndLiveMatchTest)
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        // animations off (see NextMatchAndLiveMatchTest)
         ValueAnimator.setDurationScale(0f);
         PreferencesManagerInstance.getInstance(shop.flow.context()).saveString("REGISTER_TEAM_NAME", shop.club().name);
         PreferencesManagerInstance.getInstance(shop.flow.context()).saveBoolean("SHOW_LIVE", false);

@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Job 5: the marketing screen opened by the main screen's "marketing" link; a campaign is chosen,
@@ -35,9 +34,6 @@ public class MarketingJobTest {
     @Before
     public void startSignedIn() throws Exception {
         shop = new ShopFlow("marketing-token");
-        // a background track that outlasts the test: with Robolectric's default 1 s track the looping
-        // background music restarted without end on these screens
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         main = (FragmentActivity) shop.start();
     }
 

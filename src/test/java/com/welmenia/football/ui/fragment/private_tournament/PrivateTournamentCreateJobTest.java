@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Job 3, its first step: a signed-in user opens the private tournaments page from the main screen
@@ -34,8 +33,6 @@ public class PrivateTournamentCreateJobTest {
         // setSelection, and the create page's two spinners echo each other's selection
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         shop = new ShopFlow("private-tournament-token");
-        // a background track that outlasts the test (see StadiumJobsTest)
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
     }
 
     @After

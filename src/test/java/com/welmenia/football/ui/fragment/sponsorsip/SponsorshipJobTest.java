@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,9 +36,6 @@ public class SponsorshipJobTest {
     @Before
     public void startSignedIn() throws Exception {
         shop = new ShopFlow("sponsor-token");
-        // a background track that outlasts the test: with Robolectric's default 1 s track the looping
-        // background music restarted without end on these screens
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         // an earlier test's main screen may have loaded the sponsors already
         SponsorManager.loaded = false;
         SponsorManager.sponsors.clear();

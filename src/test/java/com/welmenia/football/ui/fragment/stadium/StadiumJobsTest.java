@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 
@@ -43,9 +42,6 @@ public class StadiumJobsTest {
     @Before
     public void startSignedIn() throws Exception {
         shop = new ShopFlow("stadium-token");
-        // a background track that outlasts the test: with Robolectric's default 1 s track the looping
-        // background music restarted without end on these screens
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
     }
 
     @After

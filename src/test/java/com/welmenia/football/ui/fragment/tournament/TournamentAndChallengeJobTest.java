@@ -23,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Job 2: a signed-in user opens the tournaments page from the main screen (the drawer's
@@ -38,8 +37,6 @@ public class TournamentAndChallengeJobTest {
     @Before
     public void startSignedIn() throws Exception {
         shop = new ShopFlow("tournament-token");
-        // a background track that outlasts the test (see StadiumJobsTest)
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
     }
 
     @After
