@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -79,7 +80,7 @@ public class FanShopJobTest {
         shop.selectPage(fanShop.getView(), R.id.view_pager_fan_shop, 1);
         Fragment statistics = shop.fragment(EvbeVelStatisticsFragment.class.getName());
         RecyclerView rows = shop.rows(statistics.getView(), R.id.evbe_vel_stats_list, 4);
-        assertTrue(StartFlow.texts(ShopFlow.child(rows, 0)).toString(), StartFlow.texts(ShopFlow.child(rows, 0)).contains("3"));
+        assertEquals(Arrays.asList("Shops", "3"), StartFlow.texts(ShopFlow.child(rows, 0)));
         shop.selectPage(fanShop.getView(), R.id.view_pager_fan_shop, 0);
 
         shop.click(((com.welmenia.football.ui.fragment.fan_shop.fan_shop_list.EvbeVelListViewHolder) list.findViewHolderForAdapterPosition(1)).binding.rootLayout);
@@ -97,6 +98,9 @@ public class FanShopJobTest {
         shop.click(page.binding.levelText);
         PlayDialogFragment cost = (PlayDialogFragment) shop.fragment(PlayDialogFragment.class.getName());
         assertNotNull(cost);
+        List<String> asked = StartFlow.texts(cost.getDialog().getWindow().getDecorView());
+        assertEquals(asked.toString(), Arrays.asList("Fan Shop", "Do you want to upgrade your fan shop to Level 2", "Upgrade", "10000", "Yes"),
+                asked.subList(0, 5));
         shop.click(cost.getDialog().findViewById(R.id.button_accept));
         assertNotNull(shop.fragment(StadiumSuccessDialogFragment.class.getName()));
         assertEquals(40_000, shop.club().money);
@@ -120,7 +124,7 @@ public class FanShopJobTest {
         shop.click(dear.binding.levelText);
         PlayDialogFragment refusal = (PlayDialogFragment) shop.fragment(PlayDialogFragment.class.getName());
         List<String> texts = StartFlow.texts(refusal.getDialog().getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Not enough money"));
+        assertTrue(texts.toString(), texts.contains("Your budget does not cover this fan shop."));
         assertEquals(50_000, shop.club().money);
     }
 }

@@ -70,5 +70,7 @@ public class HomeTest {
         }
         assertTrue(clubShown);
         assertNotEquals(home.getBinding().teamNameText.getText().toString(), home.getBinding().timeText.getText().toString());
+        // the next match's league and round: "League 1, Round 4"
+        assertNotNull(flow.await(() -> home.getBinding().venueText.getText().toString().startsWith("League 1, Round ") ? true : null, 5000));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import androidx.fragment.app.Fragment;
 
 import com.welmenia.football.R;
+import com.welmenia.football.StartFlow;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.fragment.private_tournament.create_tournament.CreateDrariZoFragment;
 import com.welmenia.football.ui.fragment.private_tournament.new_tournament.NewTournamentFragment;
@@ -16,6 +17,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 /**
  * Job 3, its first step: a signed-in user opens the private tournaments page from the main screen
@@ -78,6 +81,8 @@ public class PrivateTournamentCreateJobTest {
         shop.click(create.binding.contentLayout);
         PlayDialogFragment noCoins = (PlayDialogFragment) shop.fragment(PlayDialogFragment.class.getName());
         assertNotNull(noCoins);
+        assertEquals(Arrays.asList("Not enough coins", "You don't have enough coins to create a tournament.", "Get coins", "Cancel"),
+                StartFlow.texts(noCoins.getView()));
         shop.click(noCoins.getView().findViewById(R.id.button_accept));
         assertEquals(R.id.nav_store, shop.currentDestination());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,8 +83,14 @@ public class SquadTest {
         assertNotNull(page);
         assertTrue(StartFlow.texts(page.getView()).contains(name.split(" ")[0]));
 
-        // delete asks first; the confirmation takes the player off the pages and goes back
+        // the refill asks first: its button spends the coins, the other closes the dialog
         Fragment details = app.fragment("com.welmenia.football.ui.fragment.player.PlayerItemsFragment");
+        app.click(details.getView().findViewById(R.id.refill_energy));
+        PlayDialogFragment refill = app.flow.await(() -> (PlayDialogFragment) page.getParentFragmentManager().findFragmentByTag("dialog"), 5000);
+        assertEquals("Refill", ((TextView) refill.getView().findViewById(R.id.button_accept)).getText().toString());
+        app.click(refill.getView().findViewById(R.id.button_cancel));
+
+        // delete asks first; the confirmation takes the player off the pages and goes back
         app.click(details.getView().findViewById(R.id.button_delete));
         PlayDialogFragment confirm = (PlayDialogFragment) page.getParentFragmentManager().findFragmentByTag("dialog");
         assertNotNull(confirm);

@@ -198,6 +198,7 @@ public class TrainingPartTest {
         ((IFragmentHelperListener) main).showTitle("training_cump");
         reach(R.id.view_camp_fragment_0057);
         click(R.id.btn_camp_choose);
+        assertTrue(StartFlow.dialogTexts(main).toString(), StartFlow.dialogTexts(main).contains("Do you want to train in Antalya?"));
         clickDialog(R.id.btnOK);
     }
 

@@ -45,25 +45,25 @@ public class StadiumListViewHolder extends RecyclerView.ViewHolder {
         // Levels outside 1 to 10 leave the image unchanged, so a recycled holder can still show
         // the previous row's stadium.
         switch (stadium.getStadiumLevel()){
-            case 1: imageViewStadium.setImageDrawable(ContextCompat.getDrawable(context, 2131166055));
+            case 1: imageViewStadium.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.stadum_level_1));
                 break;
-            case 2: imageViewStadium.setImageDrawable(ContextCompat.getDrawable(context, 2131166062));
+            case 2: imageViewStadium.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.stadum_level_2));
                 break;
-            case 3: imageViewStadium.setImageDrawable(ContextCompat.getDrawable(context, 2131166022));
+            case 3: imageViewStadium.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.stadum_level_3));
                 break;
-            case 4: imageViewStadium.setImageDrawable(context.getResources().getDrawable(2131166052));
+            case 4: imageViewStadium.setImageDrawable(context.getResources().getDrawable(R.drawable.stadum_level_4));
                 break;
-            case 5: imageViewStadium.setImageDrawable(context.getResources().getDrawable(2131166050));
+            case 5: imageViewStadium.setImageDrawable(context.getResources().getDrawable(R.drawable.stadum_level_5));
                 break;
-            case 6: imageViewStadium.setImageDrawable(context.getResources().getDrawable(2131166058));
+            case 6: imageViewStadium.setImageDrawable(context.getResources().getDrawable(R.drawable.stadum_level_6));
                 break;
-            case 7: imageViewStadium.setImageDrawable(context.getResources().getDrawable(2131166057));
+            case 7: imageViewStadium.setImageDrawable(context.getResources().getDrawable(R.drawable.stadum_level_7));
                 break;
-            case 8: imageViewStadium.setImageDrawable(context.getResources().getDrawable(2131166049));
+            case 8: imageViewStadium.setImageDrawable(context.getResources().getDrawable(R.drawable.stadum_level_8));
                 break;
-            case 9: imageViewStadium.setImageDrawable(context.getResources().getDrawable(2131166054));
+            case 9: imageViewStadium.setImageDrawable(context.getResources().getDrawable(R.drawable.stadum_level_9));
                 break;
-            case 10: imageViewStadium.setImageDrawable(context.getResources().getDrawable(2131166059));
+            case 10: imageViewStadium.setImageDrawable(context.getResources().getDrawable(R.drawable.stadum_level_10));
                 break;
         }
         // 0: bought, 1: available for purchase, 2: requires upgrading first
