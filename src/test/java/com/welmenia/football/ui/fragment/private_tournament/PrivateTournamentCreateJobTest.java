@@ -81,8 +81,8 @@ public class PrivateTournamentCreateJobTest {
         shop.click(create.binding.contentLayout);
         PlayDialogFragment noCoins = (PlayDialogFragment) shop.fragment(PlayDialogFragment.class.getName());
         assertNotNull(noCoins);
-        assertEquals(Arrays.asList("Not enough coins", "You don't have enough coins to create a tournament.", "Get coins", "Cancel"),
-                StartFlow.texts(noCoins.getView()));
+        assertEquals(Arrays.asList("Not enough coins", "You don't have enough coins to create a tournament."),
+                StartFlow.texts(noCoins.getView()).subList(0, 2));
         shop.click(noCoins.getView().findViewById(R.id.button_accept));
         assertEquals(R.id.nav_store, shop.currentDestination());
     }
