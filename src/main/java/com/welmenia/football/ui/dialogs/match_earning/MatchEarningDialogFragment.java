@@ -252,8 +252,9 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Counts from 0 to maxCount over 2000 ms, then starts the money count 250 ms after it ends.
-     * For coins, money starts at about 500 + 2000 + 250 = 2750 ms and finishes near 4750 ms.
+     * Counts from 0 to maxCount over 2000 ms; 250 ms after it ends, the coins' count starts the
+     * money's, the money's the points', and the points' shows the claim button. Money starts at
+     * about 500 + 2000 + 250 = 2750 ms and finishes near 4750 ms.
      */
     public void animateCount(TextView textView, int maxCount) {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, maxCount);
@@ -265,7 +266,13 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                    animateCount(moneyText, Integer.parseInt(moneyEarned));
+                    if (textView == coinText) {
+                        animateCount(moneyText, Integer.parseInt(moneyEarned));
+                    } else if (textView == moneyText) {
+                        animateCount(pointText, Integer.parseInt(pointsEarned));
+                    } else {
+                        buttonClaim.setVisibility(View.VISIBLE);
+                    }
                 }, 250);
             }
         });

@@ -207,7 +207,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
             challengeId = getArguments().getInt("CHALLENGE_ID");
             String awayTeamAll = getArguments().getString("away_team_all");
 
-            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
             Bundle dialogInfo = new Bundle();
 
             loadingDialog = new NewNextMatchLoadingDialogFragment();

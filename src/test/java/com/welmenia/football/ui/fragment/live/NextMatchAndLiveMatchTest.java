@@ -12,6 +12,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +30,8 @@ import com.welmenia.football.StartFlow;
 import com.welmenia.football.manager.PreferencesManager;
 import com.welmenia.football.model.ActionsPOJO;
 import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.ui.dialogs.live_action.ShowLiveActionDialogFragment;
+import com.welmenia.football.ui.dialogs.match_earning.MatchEarningDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,9 +50,9 @@ import java.util.List;
 /**
  * The next match and the live match, reached from the main screen's drawer as a user does: the
  * next match shows the opponent of the club's next league round on the server; playing it opens the
- * live match with its loading dialog (which the live screen's start closes at once, starting the
- * clock); the match runs its minutes with commentary from the tables to full time, shows the score
- * the server recorded and leads to the result.
+ * live match with its loading dialog (both line-ups, then the clock starts); the match runs its
+ * minutes with commentary from the tables to full time, shows the score the server recorded and
+ * leads to the result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NextMatchAndLiveMatchTest {
@@ -124,11 +129,14 @@ public class NextMatchAndLiveMatchTest {
         LiveFragment live = (LiveFragment) play(main, away);
 
         assertNotNull("the live match opens", live);
-        // the live screen shows the loading dialog with the opponent's line-up, and its start closes
-        // whatever dialog it holds under its tag: the closed loading dialog starts the match clock
+        // the live screen shows the loading dialog, which counts through both line-ups (the
+        // opponent's header comes second) and at its end closes and starts the match clock
         assertTrue(live.loadingDialog.requireArguments().getString("DIALOG_INFO").contains(away));
-        assertNull(live.getChildFragmentManager().findFragmentByTag("dialog"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(StartFlow.dialogTexts(main).contains(away));
+        assertNull(live.countDownTimer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(live.getParentFragmentManager().findFragmentByTag("dialog"));
         assertTrue("the match clock runs", live.countDownTimer.running);
     }
 
@@ -224,5 +232,84 @@ public class NextMatchAndLiveMatchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(StartFlow.texts(earnings.requireView()).toString(),
                 StartFlow.texts(earnings.requireView()).contains(String.valueOf(earned)));
+    }
+
+    /** The shown dialog of the type, in whichever fragment manager a screen holds it. */
+    private static <T extends Fragment> T shown(List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment) && fragment.getView() != null && !fragment.isRemoving()) {
+                return type.cast(fragment);
+            }
+            T found = fragment.isAdded() ? shown(fragment.getChildFragmentManager().getFragments(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static VideoView videoView(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            VideoView found = child instanceof VideoView ? (VideoView) child : videoView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Two matches in a row with the live actions at their default (on): the loading dialog's end
+     * opens the kick-off clip, the match plays its clips to the end-of-match one, and the earnings
+     * dialog counts the coins, the money and the points before its claim goes on.
+     */
+    @Test
+    public void twoMatchesWithTheDefaultSettingsPlayTheirClipsAndTheirEarningsAreCountedAndClaimed() throws Exception {
+        PreferencesManagerInstance.getInstance(flow.context()).prefs.edit().remove("SHOW_LIVE").apply();
+        FragmentActivity main = (FragmentActivity) nextMatchFromStart();
+        for (int round = 1; round <= 2; round++) {
+            // after a match, the floating play button leads to the next one
+            if (round == 2) {
+                main.findViewById(R.id.floating_button).performClick();
+            }
+            JsonObject match = server("game/next/match/" + TOKEN).getAsJsonObject("data");
+            LiveFragment live = (LiveFragment) play(main, match.getAsJsonObject("awayTeam").get("clubName").getAsString());
+
+            // each clip plays on a video view, which the host doesn't decode: it reports the clip's end
+            List<String> clips = new ArrayList<>();
+            for (int second = 0; second < 200 && !live.matchEnded; second++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                ShowLiveActionDialogFragment clip = shown(main.getSupportFragmentManager().getFragments(), ShowLiveActionDialogFragment.class);
+                if (clip != null) {
+                    clips.add(clip.actionType);
+                    shadowOf(videoView(clip.requireView())).getOnCompletionListener().onCompletion(null);
+                }
+            }
+            assertTrue(clips.toString(), live.matchEnded);
+            assertEquals("ACTION_START", clips.get(0));
+            assertEquals("ACTION_END", clips.get(clips.size() - 1));
+            assertTrue(StartFlow.texts(live.requireView()).contains(main.getString(R.string.match_finished)));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            live.binding.button.performClick();
+            assertNotNull(flow.await(() -> nav(main).getCurrentDestination().getId() == R.id.resultFragment ? true : null, 15000));
+
+            // the earnings dialog counts the coins, the money and the points, then shows its claim button
+            MatchEarningDialogFragment earnings = flow.await(() -> shown(main.getSupportFragmentManager().getFragments(), MatchEarningDialogFragment.class), 15000);
+            View counts = earnings.requireView();
+            View claim = counts.findViewById(R.id.buttonAccept);
+            for (int second = 0; second < 20 && !claim.isShown(); second++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+            assertTrue(claim.isShown());
+            assertEquals(MatchEarningDialogFragment.coinsEarned, ((TextView) counts.findViewById(R.id.coinText)).getText().toString());
+            assertEquals(MatchEarningDialogFragment.moneyEarned, ((TextView) counts.findViewById(R.id.moneyText)).getText().toString());
+            assertEquals(MatchEarningDialogFragment.pointsEarned, ((TextView) counts.findViewById(R.id.pointText)).getText().toString());
+            // the claim goes on to the rank step; the stats page keeps that its earnings were shown
+            Fragment stats = current(main);
+            claim.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertTrue(stats.requireArguments().getBoolean("match_earning_dialog_shown"));
+        }
     }
 }
