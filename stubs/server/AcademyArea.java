@@ -31,7 +31,7 @@ public class AcademyArea {
     private int nextPlayerId = 1000;
     private long nextTrainingId = 1;
 
-    public void register(GameServer server) {
+    public void register(GameServer server, SquadArea squad) {
         server.route("GET", "academy/user/players/{token}", call -> server.ok(academy(call.params[0])));
         // POST academy/add/players/{token}: a young player of the chosen name, position and country.
         server.route("POST", "academy/add/players/{token}", call -> {
@@ -73,7 +73,17 @@ public class AcademyArea {
             server.club(call.params[0]).players.add(player);
             return server.ok(null);
         });
-        server.route("POST", "academy/transfer/player/value/{token}", call -> server.ok(1.0f));
+        // POST academy/transfer/player/value/{token}: what a point of ability is worth in the club's
+        // squad (its value over its ability), by which a young player's ability is priced for the squad.
+        server.route("POST", "academy/transfer/player/value/{token}", call -> {
+            double value = 0;
+            double ability = 0;
+            for (Map<String, Object> player : squad.squad(server, call.params[0])) {
+                value += ((Number) player.get("value")).doubleValue();
+                ability += ((Number) player.get("ability")).doubleValue();
+            }
+            return server.ok((float) (value / ability));
+        });
         // GET academy/session/trainings/{token}/{playerId}: the trainings of the player's current
         // session, the newest session first opened on the first visit.
         server.route("GET", "academy/session/trainings/{token}/{playerId}", call -> {

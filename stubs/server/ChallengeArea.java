@@ -1,9 +1,12 @@
 /*
  * Part of the game server stand-in (see GameServer): the challenge paths of IApiMethods.Challenge.
  * A challenge is a knockout cup of four rounds against clubs of its ability range. An account
- * builds (enters) a challenge, then plays its next match; a won match takes it to the next round, a
- * lost one ends its run, and a club that wins the last round joins the challenge's winners. A
- * club is known by its account's league club name (LeagueArea).
+ * builds (enters) a challenge, then plays its next match, paid as a league match is (MatchArea); a
+ * won match takes it to the next round, a lost one ends its run, and a club that wins the last
+ * round joins the challenge's winners. A club is known by its account's league club name
+ * (LeagueArea). The challenges that the app plays as challenges have ids above 7
+ * (NextMatchFragment); 7 is the app's special one. A run's matches are its played ones and the
+ * one it plays next.
  */
 package server;
 
@@ -46,9 +49,9 @@ public class ChallengeArea {
     }
 
     final List<Challenge> challenges = List.of(
-            new Challenge(2, "Bronze Cup", 40, 60, 10, 1),
-            new Challenge(3, "Silver Cup", 55, 75, 20, 3),
-            new Challenge(4, "Gold Cup", 70, 90, 40, 5),
+            new Challenge(8, "Bronze Cup", 40, 60, 10, 1),
+            new Challenge(9, "Silver Cup", 55, 75, 20, 3),
+            new Challenge(10, "Gold Cup", 70, 90, 40, 5),
             new Challenge(7, "Gift Cup", 50, 70, 5, 1));
     private final Map<String, Run> runs = new ConcurrentHashMap<>();
     private final Random random = new Random();
@@ -119,20 +122,21 @@ public class ChallengeArea {
         if (run == null || run.over) {
             return PrivateTournamentArea.fail(103, "no match");
         }
-        LeagueArea.Team club = league.league(token).teams.get(0);
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("gameCode", challenge.id + "-" + run.round);
         json.put("tournament", challenge.name);
         json.put("tournamentId", challenge.id);
         json.put("round", run.round);
-        json.put("homeTeam", Map.of("clubName", club.name, "ability", club.ability));
-        json.put("awayTeam", Map.of("clubName", opponent(challenge, run.round), "ability", opponentAbility(challenge, run.round)));
+        json.put("homeTeam", MatchArea.team(league.league(token).teams.get(0), 1));
+        json.put("awayTeam", MatchArea.team(opponent(challenge, run.round), 2));
         json.put("waitingTime", 0);
         return server.ok(json);
     }
 
-    private static String opponent(Challenge challenge, int round) {
-        return LeagueArea.CLUBS[(challenge.id + round) % LeagueArea.CLUBS.length] + " " + challenge.name.split(" ")[0];
+    /** The club the run meets in that round, of the strength the round asks. */
+    private static LeagueArea.Team opponent(Challenge challenge, int round) {
+        return new LeagueArea.Team(LeagueArea.CLUBS[(challenge.id + round) % LeagueArea.CLUBS.length] + " "
+                + challenge.name.split(" ")[0], "CH" + round, opponentAbility(challenge, round));
     }
 
     /** Opponents grow stronger round by round across the challenge's range. */
@@ -147,7 +151,8 @@ public class ChallengeArea {
             return PrivateTournamentArea.fail(103, "no match");
         }
         LeagueArea.Team club = league.league(token).teams.get(0);
-        double away = opponentAbility(challenge, run.round);
+        LeagueArea.Team opponent = opponent(challenge, run.round);
+        double away = opponent.ability;
         int homeScore = LeagueArea.goals(random, club.ability, away);
         int awayScore = LeagueArea.goals(random, away, club.ability);
         if (homeScore == awayScore) {
@@ -158,27 +163,46 @@ public class ChallengeArea {
                 awayScore++;
             }
         }
-        Map<String, Object> json = LeagueArea.match(club.name, club.code, opponent(challenge, run.round), "CH" + run.round,
+        Map<String, Object> json = LeagueArea.match(club.name(), club.code, opponent.name(), opponent.code,
                 true, homeScore, awayScore);
         json.put("round", run.round);
         json.put("tournament", challenge.name);
         json.put("tournamentId", challenge.id);
         boolean won = homeScore > awayScore;
-        if (won && run.round == ROUNDS) {
-            challenge.winners.add(0, club.name);
-            json.put("earnedCoins", String.valueOf(challenge.winCoins));
-        }
         json.put("hasNextRound", won && run.round < ROUNDS);
-        run.matches.add(json);
+        run.matches.add(new LinkedHashMap<>(json));
+        // the match as the live screen plays it (MatchArea): its actions, statistics and earnings
+        json.put("home", true);
+        json.putAll(MatchArea.report(random, club, opponent, homeScore, awayScore));
+        MatchArea.pay(server.club(token), json, won ? 3 : 0);
+        if (won && run.round == ROUNDS) {
+            challenge.winners.add(0, club.name());
+            server.club(token).addCoins("challenge", challenge.winCoins);
+            json.put("earnedCoins", String.valueOf(3 + challenge.winCoins));
+        }
         run.over = !won || run.round == ROUNDS;
         run.round++;
         return server.ok(json);
     }
 
+    /** The run's played matches and, while it goes on, the match it plays next (not played). */
     private Object matches(String token, String id) {
         Challenge challenge = challenge(id);
         Run run = challenge == null ? null : runs.get(key(token, challenge));
-        return server.ok(run == null ? List.of() : run.matches);
+        if (run == null) {
+            return server.ok(List.of());
+        }
+        List<Map<String, Object>> list = new ArrayList<>(run.matches);
+        if (!run.over) {
+            LeagueArea.Team club = league.league(token).teams.get(0);
+            LeagueArea.Team opponent = opponent(challenge, run.round);
+            Map<String, Object> next = LeagueArea.match(club.name(), club.code, opponent.name(), opponent.code, false, 0, 0);
+            next.put("round", run.round);
+            next.put("tournament", challenge.name);
+            next.put("tournamentId", challenge.id);
+            list.add(next);
+        }
+        return server.ok(list);
     }
 
     private Object winners(String id) {

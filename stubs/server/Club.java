@@ -19,7 +19,7 @@ import java.util.Set;
 public class Club {
 
     public final String token;
-    /** The club's name, as the market shows it to other clubs. */
+    /** The club's name: its account's team name (SignInArea, renamed by ProfileArea); made of the token for a club known by its token alone. */
     public String name;
     /** When the club was registered (UTC), in the form the club details carry it. */
     public final String createdAt = LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS"));

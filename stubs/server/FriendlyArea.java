@@ -95,7 +95,7 @@ public class FriendlyArea {
         Arranged match = arranged.get(token);
         if (match != null) {
             LeagueArea.Team club = league.league(token).teams.get(0);
-            Map<String, Object> json = LeagueArea.match(club.name, club.code, match.opponent.name, match.opponent.code, false, 0, 0);
+            Map<String, Object> json = LeagueArea.match(club.name(), club.code, match.opponent.name(), match.opponent.code, false, 0, 0);
             json.put("gameCode", match.gameCode);
             json.put("tournament", "Friendly");
             list.add(json);
@@ -122,7 +122,7 @@ public class FriendlyArea {
         LeagueArea.Team club = league.league(token).teams.get(0);
         int homeScore = LeagueArea.goals(random, club.ability, match.opponent.ability);
         int awayScore = LeagueArea.goals(random, match.opponent.ability, club.ability);
-        Map<String, Object> json = LeagueArea.match(club.name, club.code, match.opponent.name, match.opponent.code, true, homeScore, awayScore);
+        Map<String, Object> json = LeagueArea.match(club.name(), club.code, match.opponent.name(), match.opponent.code, true, homeScore, awayScore);
         json.put("gameCode", match.gameCode);
         json.put("tournament", "Friendly");
         json.put("playedAt", LocalDateTime.now().withNano(0).toString());

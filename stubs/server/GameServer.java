@@ -104,7 +104,7 @@ public class GameServer {
         SquadArea squad = new SquadArea();
         squad.register(this);
         new TrainingArea().register(this);
-        new AcademyArea().register(this);
+        new AcademyArea().register(this, squad);
         LeagueArea league = new LeagueArea();
         league.register(this);
         new MatchArea(league).register(this);

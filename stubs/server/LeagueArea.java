@@ -4,7 +4,9 @@
  * among seven others, that meet twice in a round robin. A league starts with its first rounds
  * played; a played match's score comes from the two clubs' abilities, and its goals go to players
  * of the scoring club. The standing and the top scorers are computed from the played matches. The
- * account's club is the server's club of its token (GameServer.club).
+ * account's club is the server's club of its token (GameServer.club): the league names it, and plays
+ * its formation and country, as the club has them now. The last round of a season ends it with a
+ * prize for the club's place (MatchArea).
  */
 package server;
 
@@ -25,18 +27,36 @@ public class LeagueArea {
             "Ivanov", "Jansen", "Keller"};
     /** The rounds a new league has already played. */
     static final int PLAYED_AT_START = 3;
+    /** The league's tournament name: the app takes its last character for the league's number. */
+    static final String TOURNAMENT = "Kings League 1";
 
     /** One club of a league. */
     public static final class Team {
-        final String name;
+        private final String name;
         final String code;
         final double ability;
+        /** An account's club that the team stands for, or null for a club of the stand-in's own. */
+        final Club club;
+        /** The formation (SquadArea.FORMATIONS) and the country (SignInArea.COUNTRIES) of a club of the stand-in's own. */
+        private final int formation;
+        private final int countryId;
         final List<Map<String, Object>> players = new ArrayList<>();
 
         Team(String name, String code, double ability) {
+            this(name, code, ability, null);
+        }
+
+        Team(Club club, String code, double ability) {
+            this(club.name, code, ability, club);
+        }
+
+        private Team(String name, String code, double ability, Club club) {
             this.name = name;
             this.code = code;
             this.ability = ability;
+            this.club = club;
+            this.formation = 1 + Math.floorMod(name.hashCode(), SquadArea.FORMATIONS.length - 1);
+            this.countryId = 1 + Math.floorMod(code.hashCode(), SignInArea.COUNTRIES.length);
             for (int i = 0; i < PLAYERS.length; i++) {
                 Map<String, Object> player = new LinkedHashMap<>();
                 player.put("playerCode", code + "-" + (i + 1));
@@ -49,6 +69,19 @@ public class LeagueArea {
                 player.put("teamName", name);
                 players.add(player);
             }
+        }
+
+        /** An account's club's name, formation and country as they are now (after a rename or a new line-up). */
+        String name() {
+            return club != null ? club.name : name;
+        }
+
+        int formation() {
+            return club != null ? club.formation : formation;
+        }
+
+        int countryId() {
+            return club != null ? club.countryId : countryId;
         }
     }
 
@@ -75,9 +108,9 @@ public class LeagueArea {
         final Random random;
         int playedRounds;
 
-        League(String clubName, long seed) {
+        League(Club club, long seed) {
             random = new Random(seed);
-            teams.add(new Team(clubName, "USR", 70));
+            teams.add(new Team(club, "USR", 70));
             for (int i = 0; i < CLUBS.length; i++) {
                 teams.add(new Team(CLUBS[i], CLUBS[i].substring(0, 3).toUpperCase(), 55 + random.nextInt(30)));
             }
@@ -87,7 +120,11 @@ public class LeagueArea {
             }
         }
 
-        /** Double round robin by the circle method: every club meets every other club home and away. */
+        /**
+         * Double round robin by the circle method: every club meets every other club home and away.
+         * The account's club (fixed first in the circle) plays at home in even rounds and away in
+         * odd ones, as the app reads the next match (HomeFragment).
+         */
         private void schedule() {
             int n = teams.size();
             List<Team> circle = new ArrayList<>(teams);
@@ -95,7 +132,7 @@ public class LeagueArea {
                 for (int i = 0; i < n / 2; i++) {
                     Team a = circle.get(i);
                     Team b = circle.get(n - 1 - i);
-                    games.add(new Game(round % 2 == 0 ? a : b, round % 2 == 0 ? b : a, round + 1));
+                    games.add(new Game(round % 2 == 0 ? b : a, round % 2 == 0 ? a : b, round + 1));
                 }
                 circle.add(1, circle.remove(n - 1));
             }
@@ -154,9 +191,9 @@ public class LeagueArea {
         server.route("GET", "league/top/scorers/{token}", call -> server.ok(topScorers(league(call.params[0]))));
     }
 
-    /** The account's league, its club under the club's name; a token the server has not seen gets a new one. */
+    /** The account's league, its club the server's club of the token; a token the server has not seen gets a new one. */
     public League league(String token) {
-        return leagues.computeIfAbsent(token, t -> new League(server.club(t).name, t.hashCode()));
+        return leagues.computeIfAbsent(token, t -> new League(server.club(t), t.hashCode()));
     }
 
     /** Every match of the league, in the shape of NextMatchPOJO; a round is a week. */
@@ -164,10 +201,10 @@ public class LeagueArea {
         List<Map<String, Object>> list = new ArrayList<>();
         LocalDateTime start = LocalDateTime.of(2026, 1, 3, 18, 0);
         for (Game game : league.games) {
-            Map<String, Object> json = match(game.home.name, game.home.code, game.away.name, game.away.code,
+            Map<String, Object> json = match(game.home.name(), game.home.code, game.away.name(), game.away.code,
                     game.played, game.homeScore, game.awayScore);
             json.put("round", game.round);
-            json.put("tournament", "League");
+            json.put("tournament", TOURNAMENT);
             json.put("playedAt", start.plusWeeks(game.round - 1).toString() + ":00");
             list.add(json);
         }
@@ -198,7 +235,7 @@ public class LeagueArea {
                     results.add(new Object[]{home ? game.homeScore : game.awayScore, home ? game.awayScore : game.homeScore});
                 }
             }
-            rows.add(row(team.name, team.code, results));
+            rows.add(row(team.name(), team.code, results));
         }
         return rank(rows);
     }
@@ -248,6 +285,7 @@ public class LeagueArea {
         for (Team team : league.teams) {
             for (Map<String, Object> player : team.players) {
                 if ((int) player.get("goals") > 0) {
+                    player.put("teamName", team.name());
                     scorers.add(player);
                 }
             }

@@ -90,7 +90,8 @@ public class MarketArea {
                     }
                     club.addCoins("transfers", -price);
                     Map<String, Object> player = newPlayer(special.get("name").toString(), (Integer) special.get("ability"),
-                            (Integer) special.get("positionId"), (Integer) special.get("age"), special.get("clubName").toString());
+                            (Integer) special.get("positionId"), (Integer) special.get("age"), special.get("clubName").toString(),
+                            (Map<String, Object>) special.get("country"));
                     club.players.add(player);
                     return server.ok(null);
                 }
@@ -180,12 +181,12 @@ public class MarketArea {
         for (int i = 0; i < 8; i++) {
             String name = NAMES[random.nextInt(NAMES.length)] + " " + NAMES[random.nextInt(NAMES.length)] + "son";
             market.add(newPlayer(name, 40 + random.nextInt(50), 1 + random.nextInt(4), 18 + random.nextInt(16),
-                    CLUBS[random.nextInt(CLUBS.length)]));
+                    CLUBS[random.nextInt(CLUBS.length)], SignInArea.country(1 + random.nextInt(SignInArea.COUNTRIES.length))));
         }
     }
 
     /** A player with the keys of PlayerPOJO; the value follows the ability. */
-    synchronized Map<String, Object> newPlayer(String name, int ability, int position, int age, String club) {
+    synchronized Map<String, Object> newPlayer(String name, int ability, int position, int age, String club, Map<String, Object> country) {
         int id = nextId++;
         Map<String, Object> player = new LinkedHashMap<>();
         player.put("id", id);
@@ -199,6 +200,7 @@ public class MarketArea {
         player.put("salary", ability * 10.0);
         player.put("number", 1 + id % 99);
         player.put("fromClub", club);
+        player.put("country", country);
         return player;
     }
 

@@ -3,7 +3,8 @@
  * (the next match, playing it) and the played matches' totals of IApiMethods.Statistics. The next
  * match is the account's club's game of the round its league (LeagueArea) plays next; playing it
  * plays that round, and the answer is the club's game with its minute by minute actions (goals to
- * the scoring club's players, cards, an injury). The earnings go to the account's club (Club).
+ * the scoring club's players, cards, an injury). The earnings go to the account's club (Club). The
+ * last round of the season also answers the season's end: the club's place and its prize, paid too.
  */
 package server;
 
@@ -51,7 +52,7 @@ public class MatchArea {
         }
         Map<String, Object> match = new LinkedHashMap<>();
         match.put("gameCode", game.home.code + "-" + game.away.code);
-        match.put("tournament", "League 1");
+        match.put("tournament", LeagueArea.TOURNAMENT);
         match.put("tournamentId", 1);
         match.put("round", game.round);
         match.put("homeTeam", team(game.home, 1));
@@ -63,11 +64,11 @@ public class MatchArea {
     static Map<String, Object> team(LeagueArea.Team team, int id) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", id);
-        json.put("clubName", team.name);
+        json.put("clubName", team.name());
         json.put("clubCode", team.code);
         json.put("ability", team.ability);
-        json.put("formation", Map.of("id", 2, "format", "4-4-2"));
-        json.put("country", Map.of("id", 3, "countryName", "England", "countryCode", "gb"));
+        json.put("formation", Map.of("id", team.formation(), "format", SquadArea.formatOf(team.formation())));
+        json.put("country", SignInArea.country(team.countryId()));
         return json;
     }
 
@@ -88,15 +89,40 @@ public class MatchArea {
         int points = scored > conceded ? 3 : scored == conceded ? 1 : 0;
         server.club(token).addPoints(points);
 
-        Map<String, Object> match = LeagueArea.match(game.home.name, game.home.code, game.away.name, game.away.code,
+        Map<String, Object> match = LeagueArea.match(game.home.name(), game.home.code, game.away.name(), game.away.code,
                 true, game.homeScore, game.awayScore);
         match.put("tournamentId", 1);
-        match.put("tournament", "League 1");
+        match.put("tournament", LeagueArea.TOURNAMENT);
         match.put("round", game.round);
         match.put("home", clubAtHome);
         match.putAll(report);
         pay(server.club(token), match, points);
+        if (nextGame(account) == null) {
+            match.put("finalGameResult", seasonEnd(server.club(token), account));
+        }
         return server.ok(match);
+    }
+
+    /** The end of the season (FinalGameResultPOJO): the club's place, and a prize that grows with each place above the last, paid to the club. */
+    static Map<String, Object> seasonEnd(Club club, LeagueArea.League league) {
+        int place = 0;
+        for (Map<String, Object> row : LeagueArea.standing(league)) {
+            if (row.get("clubCode").equals(league.teams.get(0).code)) {
+                place = (int) row.get("place");
+            }
+        }
+        int above = league.teams.size() - place + 1;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("gameEndOfSession", true);
+        result.put("place", place);
+        result.put("message", LeagueArea.TOURNAMENT + ": place " + place);
+        result.put("prizeMoney", 100_000L * above);
+        result.put("prizeCoins", 5L * above);
+        result.put("prizePoints", 10L * above);
+        club.addMoney("season_prize", 100_000L * above);
+        club.addCoins("season_prize", 5L * above);
+        club.addPoints(10L * above);
+        return result;
     }
 
     /** The minute by minute actions and the statistics of a played match with that score. */
@@ -136,8 +162,8 @@ public class MatchArea {
         status.put("awayRedCards", 0);
 
         Map<String, Object> report = new LinkedHashMap<>();
-        report.put("homeFormation", "4-4-2");
-        report.put("awayFormation", "4-4-2");
+        report.put("homeFormation", SquadArea.formatOf(homeTeam.formation()));
+        report.put("awayFormation", SquadArea.formatOf(awayTeam.formation()));
         report.put("gameActions", actions);
         report.put("matchStatus", status);
         return report;
@@ -192,7 +218,7 @@ public class MatchArea {
             }
         }
         Map<String, Object> statistics = new LinkedHashMap<>();
-        statistics.put("managerName", club.name);
+        statistics.put("managerName", club.name());
         statistics.put("won", won);
         statistics.put("draw", draw);
         statistics.put("lost", lost);

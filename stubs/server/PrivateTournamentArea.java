@@ -100,7 +100,7 @@ public class PrivateTournamentArea {
     }
 
     private String clubName(String token) {
-        return league.league(token).teams.get(0).name;
+        return league.league(token).teams.get(0).name();
     }
 
     /** The tournament the account takes part in and that is not over, if any. */
@@ -200,7 +200,7 @@ public class PrivateTournamentArea {
     private void start(Tournament tournament) {
         for (String member : tournament.members) {
             LeagueArea.Team club = league.league(member).teams.get(0);
-            tournament.teams.add(new LeagueArea.Team(club.name, "P" + (tournament.teams.size() + 1), club.ability));
+            tournament.teams.add(new LeagueArea.Team(club.club, "P" + (tournament.teams.size() + 1), club.ability));
         }
         int n = tournament.teams.size();
         List<LeagueArea.Team> circle = new ArrayList<>(tournament.teams);
@@ -241,7 +241,7 @@ public class PrivateTournamentArea {
         List<Map<String, Object>> list = new ArrayList<>();
         for (LeagueArea.Game game : tournament.games) {
             if (round == 0 || game.round == round) {
-                Map<String, Object> json = LeagueArea.match(game.home.name, game.home.code, game.away.name, game.away.code,
+                Map<String, Object> json = LeagueArea.match(game.home.name(), game.home.code, game.away.name(), game.away.code,
                         game.played, game.homeScore, game.awayScore);
                 json.put("round", game.round);
                 json.put("tournament", tournament.name);
@@ -260,10 +260,10 @@ public class PrivateTournamentArea {
         }
         String club = clubName(token);
         for (LeagueArea.Game game : tournament.games) {
-            if (game.round == tournament.playedRounds + 1 && (game.home.name.equals(club) || game.away.name.equals(club))) {
+            if (game.round == tournament.playedRounds + 1 && (game.home.name().equals(club) || game.away.name().equals(club))) {
                 Map<String, Object> json = new LinkedHashMap<>();
-                json.put("homeClubName", game.home.name);
-                json.put("awayClubName", game.away.name);
+                json.put("homeClubName", game.home.name());
+                json.put("awayClubName", game.away.name());
                 json.put("tournamentCode", tournament.code);
                 json.put("round", game.round);
                 json.put("serverTime", LocalDateTime.now().withNano(0).toString());
@@ -292,7 +292,7 @@ public class PrivateTournamentArea {
                     results.add(new Object[]{home ? game.homeScore : game.awayScore, home ? game.awayScore : game.homeScore});
                 }
             }
-            rows.add(LeagueArea.row(team.name, team.code, results));
+            rows.add(LeagueArea.row(team.name(), team.code, results));
         }
         return LeagueArea.rank(rows);
     }

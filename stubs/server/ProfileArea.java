@@ -28,7 +28,7 @@ public class ProfileArea {
                     }
                 }
                 if (club.profile.containsKey("clubName")) {
-                    club.name = club.profile.get("clubName");
+                    rename(server, club, club.profile.get("clubName"));
                 }
                 return server.ok(club.profile);
             }
@@ -40,7 +40,7 @@ public class ProfileArea {
                 return server.answer(101, "empty club name");
             }
             Club club = server.club(call.params[0]);
-            club.name = name;
+            rename(server, club, name);
             club.profile.put("clubName", name);
             return server.ok(null);
         });
@@ -56,6 +56,15 @@ public class ProfileArea {
             statistics.put("bestAbilities", best(players, "ability"));
             return server.ok(statistics);
         });
+    }
+
+    /** The club and its account take the new name; the league and the tournaments name the club as it is named now. */
+    static void rename(GameServer server, Club club, String name) {
+        club.name = name;
+        SignInArea.Account account = server.signIn.account(club.token);
+        if (account != null) {
+            account.teamName = name;
+        }
     }
 
     /** The first fifty clubs by points and the caller's place; the daily list only for the global ranking (the stand-in keeps no countries). */

@@ -2,7 +2,8 @@
  * Part of the game server stand-in (see GameServer): the sign-in paths of IApiMethods.Auth and the
  * country list of IApiMethods.IStatic. Accounts live in memory; a code "sent by mail" is kept in
  * the outbox (mailedCode) instead of being mailed. Social sign-in is not served: Google and
- * Facebook never hand the app an account here.
+ * Facebook never hand the app an account here. An account's club (GameServer.club) takes the
+ * account's team name and country.
  */
 package server;
 
@@ -153,6 +154,7 @@ public class SignInArea {
         account.fullName = text(body, "fullName");
         account.countryId = body.get("countryId").getAsInt();
         server.club(account.token).countryId = account.countryId;
+        server.club(account.token).name = teamName;
         account.guest = true;
         account.active = true;
         return answer(100, "OK", loginData(account));
@@ -177,6 +179,9 @@ public class SignInArea {
         account.countryId = body.has("countryId") && !body.get("countryId").isJsonNull() ? body.get("countryId").getAsInt() : null;
         if (account.countryId != null) {
             server.club(account.token).countryId = account.countryId;
+        }
+        if (!blank(account.teamName)) {
+            server.club(account.token).name = account.teamName;
         }
         byEmail.put(email.toLowerCase(), account);
         mailCode(email);

@@ -1,8 +1,8 @@
 /*
  * Part of the game server stand-in (see GameServer): the squad, line-up and tactics paths of
  * IApiMethods.Club, IApiMethods.Team and the energy refill of IApiMethods.GoogleAds. A club that has
- * no players yet gets a squad of 18 (2 goalkeepers, 6 defenders, 6 midfielders, 4 forwards) with
- * the best eleven of its formation in the line-up. The formation (0 to 8, digits as in 433) and
+ * no players yet gets a squad of 18 (2 goalkeepers, 6 defenders, 6 midfielders, 4 forwards) of
+ * the club's country, with the best eleven of its formation in the line-up. The formation (0 to 8, digits as in 433) and
  * the three style ids (1 to 3) are kept per club; a refill costs one coin per 10 missing energy.
  */
 package server;
@@ -149,6 +149,7 @@ public class SquadArea {
                 player.put("missNextMatch", false);
                 player.put("missingRound", 0);
                 player.put("abilityChanged", "0");
+                player.put("country", SignInArea.country(club.countryId));
                 club.players.add(player);
             }
             autoSelect(club.players, FORMATIONS[club.formation]);

@@ -4,7 +4,7 @@ import com.welmenia.football.model.NextMatchPOJO
 import com.welmenia.football.ui.fragment.match_stats.MatchStatPresenter
 
 /**
- * Invoking it reloads the presenter, whatever matchInfo holds.
+ * Invoking it loads the statistics for the played match, matchInfo.
  */
 class MatchStatPresenterAction(
     val presenter: MatchStatPresenter,
@@ -12,6 +12,6 @@ class MatchStatPresenterAction(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        presenter.onGetRank()
+        presenter.onGetRank(matchInfo)
     }
 }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -88,6 +89,34 @@ public final class StartFlow {
     /** Runs the main looper until the activity starts another one (the splash waits on the server and a timer). */
     public Intent nextStarted(Activity activity, long timeoutMillis) throws InterruptedException {
         return await(() -> shadowOf(activity).getNextStartedActivity(), timeoutMillis);
+    }
+
+    /**
+     * A new user from the launcher through the register screen's guest path (the list's first
+     * country, a team name of his own); answers the main screen that opens.
+     */
+    public Activity registerAsGuest(String teamName) throws Exception {
+        Activity login = open(nextStarted(launch(), 15000));
+        // the register screen's country list, team name and play-as-guest button (ids pinned in public.xml)
+        RecyclerView countries = await(() -> {
+            RecyclerView list = login.findViewById(0x7f0a0494);
+            if (list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+                list.layout(0, 0, 1080, 1920);
+            }
+            return list != null && list.getChildCount() > 0 ? list : null;
+        }, 8000);
+        countries.getChildAt(0).performClick();
+        ((TextView) login.findViewById(0x7f0a0208)).setText(teamName);
+        View guest = await(() -> login.findViewById(0x7f0a0125).isClickable() ? login.findViewById(0x7f0a0125) : null, 8000);
+        guest.performClick();
+        return open(nextStarted(login, 15000));
+    }
+
+    /** The team name that home learns from the club's next match (HomeFragment), once it has. */
+    public String awaitTeamName() throws InterruptedException {
+        return await(() -> PreferencesManagerInstance.getInstance(context()).getRegisterTeamName(), 10000);
     }
 
     public <T> T await(Supplier<T> found, long timeoutMillis) throws InterruptedException {

@@ -524,6 +524,8 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
     override fun showStandings(standings: List<*>) {
         if (!standings.isEmpty()) {
             binding.standingsBinding.standingsList.setVisibility(View.VISIBLE)
+            // a reload (the team name learned from the next match) replaces the rows shown
+            standingAdapter!!.standings.clear()
             standingAdapter!!.standings.addAll(standings)
             standingAdapter!!.notifyDataSetChanged()
             return

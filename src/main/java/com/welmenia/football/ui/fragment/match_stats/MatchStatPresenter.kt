@@ -33,7 +33,7 @@ constructor(
         view.setPresenter(this)
     }
 
-    fun onGetRank() {
+    fun onGetRank(nextMatch: NextMatchPOJO?) {
         // Offline, no request is made; the loader is hidden and a no-internet message is shown
         // instead.
         if (Utility.isNetworkConnected(view.viewContext)) {
@@ -65,7 +65,7 @@ constructor(
                                         // A success without statistics shows nothing.
                                         if (profileStatisticsPOJO != null) {
                                             view.showProfileStatistics(profileStatisticsPOJO)
-                                            onStatisticsLoaded(profileStatisticsPOJO)
+                                            onStatisticsLoaded(profileStatisticsPOJO, nextMatch)
                                         }
                                     } else if (responseCode == 106) {
                                         Utility.clearUserData(view.viewActivity)
@@ -125,9 +125,7 @@ constructor(
         } else view.showError(view.viewContext?.getString(R.string.system_error) ?: "System Error")
     }
 
-    private fun onStatisticsLoaded(profileStatistics: ProfileStatisticsPOJO) {
-        val nextMatch = NextMatchPOJO()
-
+    private fun onStatisticsLoaded(profileStatistics: ProfileStatisticsPOJO, nextMatch: NextMatchPOJO?) {
         view.bindProfileStatistics(profileStatistics, nextMatch)
 
         // Without a context no prompt is chosen, but the statistics are already bound above.

@@ -305,7 +305,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
         } else {
             // The earnings dialog was already shown, so only the rank is fetched
             Log.i(TAG, "onFragmentReady: MATCH_EARNING_DIALOG_SHOWN is TRUE. Skipping earnings dialog, calling presenter.onGetRank().")
-            presenter.onGetRank()
+            presenter.onGetRank(matchInfo)
         }
 
         return binding.root

@@ -45,8 +45,6 @@ public class FirstDayMissionTest {
         flow = new StartFlow();
         PreferencesManagerInstance.getInstance(flow.context()).setAccessToken("token-9");
         PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_APP_HAS_ACCOUNT", true);
-        // registration keeps the club's name; the level-up dialog heads with it
-        PreferencesManagerInstance.getInstance(flow.context()).saveString("REGISTER_TEAM_NAME", flow.server.club("token-9").name);
     }
 
     @After
@@ -80,6 +78,8 @@ public class FirstDayMissionTest {
         NavController nav = host(main).getNavController();
         // home confirms the first game once it has the manager's statistics: the missions begin
         assertNotNull(flow.await(() -> PreferencesManagerInstance.getInstance(main).isMissionEnabled() ? true : null, 5000));
+        // and learns the club's name from the next match; the level-up dialog heads with it
+        assertEquals(flow.server.club("token-9").name, flow.awaitTeamName());
 
         // the drawer's header opens the settings; picking a background music finishes a mission
         main.getHintImage().performClick();

@@ -54,7 +54,6 @@ public class FriendlyJobTest {
         shop = new ShopFlow(TOKEN);
         // animations off (see NextMatchAndLiveMatchTest)
         ValueAnimator.setDurationScale(0f);
-        PreferencesManagerInstance.getInstance(shop.flow.context()).saveString("REGISTER_TEAM_NAME", shop.club().name);
         PreferencesManagerInstance.getInstance(shop.flow.context()).saveBoolean("SHOW_LIVE", false);
     }
 
@@ -72,6 +71,7 @@ public class FriendlyJobTest {
     /** The friendly page from the start, through the main screen's link. */
     private Fragment friendlyPage() throws Exception {
         shop.start();
+        shop.flow.awaitTeamName();
         ((IFragmentHelperListener) shop.host().requireActivity()).showTitle("friendly_game");
         Fragment page = shop.page(FriendlyFragment.class.getName());
         assertNotNull(page);

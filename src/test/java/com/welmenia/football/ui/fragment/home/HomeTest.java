@@ -22,8 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Home of a signed-in user, reached from the launcher, shows the club's coins, its place in the league
- * standing between its neighbours and the next match as the server gives them.
+ * Home of a new guest, reached from the launcher through the register screen, shows the club's coins,
+ * its place in the league standing between its neighbours and the next match as the server gives
+ * them, under the team name the guest chose (home learns it from the next match).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -31,12 +32,8 @@ public class HomeTest {
     private StartFlow flow;
 
     @Before
-    public void startSignedIn() throws Exception {
+    public void startServer() throws Exception {
         flow = new StartFlow();
-        PreferencesManagerInstance.getInstance(flow.context()).setAccessToken("token-2");
-        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_APP_HAS_ACCOUNT", true);
-        // registration keeps the club's name; home shows the club's place and its neighbours
-        PreferencesManagerInstance.getInstance(flow.context()).saveString("REGISTER_TEAM_NAME", flow.server.club("token-2").name);
     }
 
     @After
@@ -55,20 +52,24 @@ public class HomeTest {
     }
 
     @Test
-    public void homeShowsCoinsStandingAndNextMatchFromTheServer() throws Exception {
-        Activity main = flow.open(flow.nextStarted(flow.launch(), 15000));
+    public void newGuestsHomeShowsCoinsStandingAndNextMatchUnderItsTeamName() throws Exception {
+        Activity main = flow.registerAsGuest("Harbour Owls");
+        String token = PreferencesManagerInstance.getInstance(main).getAccessToken();
         HomeFragment home = flow.await(() -> home(main), 5000);
         assertNotNull(home);
+        assertEquals("Harbour Owls", flow.awaitTeamName());
         flow.await(() -> home.getBinding().mProfileBudget != null && !home.getStandingAdapter().standings.isEmpty()
                 && home.getBinding().teamNameText.getText().length() > 0 ? true : null, 5000);
 
-        assertEquals(flow.server.club("token-2").coins, home.getBinding().mProfileBudget.getUserCoin());
+        assertEquals(flow.server.club(token).coins, home.getBinding().mProfileBudget.getUserCoin());
         assertEquals(3, home.getStandingAdapter().standings.size());
         boolean clubShown = false;
         for (Object team : home.getStandingAdapter().standings) {
-            clubShown |= flow.server.club("token-2").name.equals(((LeagueTeamPOJO) team).getTeamName());
+            clubShown |= "Harbour Owls".equals(((LeagueTeamPOJO) team).getTeamName());
         }
         assertTrue(clubShown);
-        assertNotEquals(home.getBinding().teamNameText.getText().toString(), home.getBinding().timeText.getText().toString());
+        // the guest's club plays its next match at home (an even round), against another club
+        assertEquals("Harbour Owls", home.getBinding().teamNameText.getText().toString());
+        assertNotEquals("Harbour Owls", home.getBinding().timeText.getText().toString());
     }
 }

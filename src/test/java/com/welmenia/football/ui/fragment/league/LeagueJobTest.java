@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -15,9 +17,16 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
 import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.model.LeagueTeamPOJO;
+import com.welmenia.football.ui.fragment.home.HomeFragment;
+import com.welmenia.football.ui.fragment.live.LiveFragment;
+import com.welmenia.football.ui.fragment.live.NextMatchAndLiveMatchTest;
+import com.welmenia.football.ui.fragment.shop.ShopFlow;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,18 +38,20 @@ import java.util.List;
 
 /**
  * Job 1: a signed-in user opens the league from the home screen and sees its standing, fixtures,
- * results and top scorers, as the game server stand-in computes them for the user's league.
+ * results and top scorers, as the game server stand-in computes them for the user's league; a new
+ * guest's played match counts in the standing under the guest's team name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeagueJobTest {
 
+    /** The rounds a new league has played (the game server stand-in's). */
+    private static final int PLAYED_AT_START = 3;
+
     private StartFlow flow;
 
     @Before
-    public void startSignedIn() throws Exception {
+    public void startServer() throws Exception {
         flow = new StartFlow();
-        PreferencesManagerInstance.getInstance(flow.context()).setAccessToken("league-token");
-        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_APP_HAS_ACCOUNT", true);
     }
 
     @After
@@ -49,6 +60,8 @@ public class LeagueJobTest {
     }
 
     private Activity mainFromStart() throws Exception {
+        PreferencesManagerInstance.getInstance(flow.context()).setAccessToken("league-token");
+        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_APP_HAS_ACCOUNT", true);
         Intent next = flow.nextStarted(flow.launch(), 15000);
         assertNotNull(next);
         return flow.open(next);
@@ -113,5 +126,40 @@ public class LeagueJobTest {
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null;
         }, 5000);
         assertNotNull(scorers);
+    }
+
+    @Test
+    public void newGuestsPlayedMatchCountsInTheStandingUnderItsTeamName() throws Exception {
+        ShopFlow guest = ShopFlow.guest(flow, "Harbour Owls");
+        // live clips off, a setting of the user's; animations off (see NextMatchAndLiveMatchTest)
+        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("SHOW_LIVE", false);
+        ValueAnimator.setDurationScale(0f);
+        assertEquals("Harbour Owls", flow.awaitTeamName());
+        Activity main = guest.host().requireActivity();
+        Menu drawer = ((NavigationView) main.findViewById(R.id.navigation_view_main)).getMenu();
+        drawer.performIdentifierAction(R.id.nav_next_match, 0);
+        assertNotNull(flow.await(() -> guest.currentDestination() == R.id.dest_next_match
+                && StartFlow.texts(guest.host().requireView()).contains("Harbour Owls") ? true : null, 15000));
+        guest.click(main.findViewById(R.id.button_loading));
+        NextMatchAndLiveMatchTest.skipToFullTimeAndShowTheResult((LiveFragment) guest.page(LiveFragment.class.getName()));
+        assertNotNull(flow.await(() -> guest.currentDestination() == R.id.resultFragment ? true : null, 15000));
+
+        // back home, whose standing finds the club by the guest's team name and keeps it for the league
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.homeFragment);
+        HomeFragment home = (HomeFragment) guest.page(HomeFragment.class.getName());
+        assertNotNull(flow.await(() -> home.getStandingAdapter().standings.stream().anyMatch(team ->
+                "Harbour Owls".equals(((LeagueTeamPOJO) team).getTeamName())
+                        && ((LeagueTeamPOJO) team).getTeamGame() == PLAYED_AT_START + 1) ? true : null, 10000));
+
+        // the league's standing: the guest's club, by its name, has played the match too
+        drawer.performIdentifierAction(R.id.champpion_menu, 0);
+        View page = guest.page(LeagueFragment.class.getName()).requireView();
+        RecyclerView standing = guest.rows(page, R.id.standing_list, 8);
+        View row = null;
+        for (int i = 0; i < 8; i++) {
+            row = StartFlow.texts(ShopFlow.child(standing, i)).contains("Harbour Owls") ? ShopFlow.child(standing, i) : row;
+        }
+        assertNotNull(row);
+        assertTrue(StartFlow.texts(row).toString(), StartFlow.texts(row).contains(String.valueOf(PLAYED_AT_START + 1)));
     }
 }

@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmenia.football.R;
-import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.PlayerViewPOJO;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
 
@@ -47,8 +46,6 @@ public class LineUpAndTacticsTest {
     @Before
     public void signedIn() throws Exception {
         app = new ShopFlow("token-lineup");
-        // a registered user's team name, which the lineup matches against the next match's teams
-        PreferencesManagerInstance.getInstance(app.flow.context()).saveString("REGISTER_TEAM_NAME", app.club().name);
     }
 
     @After

@@ -27,6 +27,9 @@ import com.welmenia.football.StartFlow;
 import com.welmenia.football.manager.PreferencesManager;
 import com.welmenia.football.model.ActionsPOJO;
 import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.ui.dialogs.GoalDialogFragment;
+import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+import com.welmenia.football.ui.dialogs.SeasonIncomeDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,8 +49,9 @@ import java.util.List;
  * The next match and the live match, reached from the main screen's drawer as a user does: the
  * next match shows the opponent of the club's next league round on the server; playing it opens the
  * live match with its loading dialog (which the live screen's start closes at once, starting the
- * clock); the match runs its minutes with commentary from the tables to full time, shows the score
- * the server recorded and leads to the result.
+ * clock); the match runs its minutes with commentary from the tables to full time (the club's goal
+ * and card dialogs under the name home learned), shows the score the server recorded and leads to the
+ * result; the season's last match shows the season's income.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NextMatchAndLiveMatchTest {
@@ -67,8 +71,6 @@ public class NextMatchAndLiveMatchTest {
         PreferencesManager prefs = PreferencesManagerInstance.getInstance(flow.context());
         prefs.setAccessToken(TOKEN);
         prefs.saveBoolean("PREF_APP_HAS_ACCOUNT", true);
-        // the club's name, as the registration stores it
-        prefs.saveString("REGISTER_TEAM_NAME", flow.server.club(TOKEN).name);
         // the live actions' video clips off, a setting of the user's
         prefs.saveBoolean("SHOW_LIVE", false);
     }
@@ -88,6 +90,8 @@ public class NextMatchAndLiveMatchTest {
         Intent next = flow.nextStarted(flow.launch(), 15000);
         assertNotNull(next);
         Activity main = flow.open(next);
+        // home learns the club's name from the next match (the live match names the club's side by it)
+        flow.awaitTeamName();
         Menu drawer = ((NavigationView) main.findViewById(R.id.navigation_view_main)).getMenu();
         drawer.performIdentifierAction(R.id.nav_next_match, 0);
         return main;
@@ -133,7 +137,7 @@ public class NextMatchAndLiveMatchTest {
     }
 
     @Test
-    public void liveMatchRunsToFullTimeWithTheTablesCommentaryAndTheServersScore() throws Exception {
+    public void liveMatchRunsToFullTimeWithTheClubsGoalAndCardDialogsTheTablesCommentaryAndTheServersScore() throws Exception {
         JsonObject match = server("game/next/match/" + TOKEN).getAsJsonObject("data");
         String home = match.getAsJsonObject("homeTeam").get("clubName").getAsString();
         String away = match.getAsJsonObject("awayTeam").get("clubName").getAsString();
@@ -141,13 +145,22 @@ public class NextMatchAndLiveMatchTest {
         LiveFragment live = (LiveFragment) play(main, away);
         assertNotNull(live);
 
-        // 90 to 94 match minutes of a second each
+        // 90 to 94 match minutes of a second each; the club (at home) scores, then sees a yellow card
         String fullTime = main.getString(R.string.match_finished);
+        List<Fragment> dialogs = new ArrayList<>();
         for (int second = 0; second < 160 && !texts(main).contains(fullTime); second++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Fragment dialog = live.getChildFragmentManager().findFragmentByTag("dialog");
+            if (dialog != null && !dialogs.contains(dialog)) {
+                dialogs.add(dialog);
+            }
         }
         List<String> screen = texts(main);
         assertTrue("full time", screen.contains(fullTime));
+        assertTrue(dialogs.toString(), dialogs.stream().anyMatch(dialog -> dialog instanceof GoalDialogFragment));
+        // the card's dialog heads with the club's name, which home learned from the next match
+        assertTrue(dialogs.toString(), dialogs.stream().anyMatch(dialog -> dialog instanceof PlayDialogFragment
+                && home.equals(dialog.requireArguments().getString("PLAY_DIALOGS_TITLE"))));
 
         int homeScore = -1;
         int awayScore = -1;
@@ -187,6 +200,40 @@ public class NextMatchAndLiveMatchTest {
         button.performClick();
         assertNotNull(flow.await(() -> nav(main).getCurrentDestination().getId() == R.id.resultFragment ? true : null, 15000));
         assertEquals(homeScore, nav(main).getCurrentBackStackEntry().getArguments().getInt("HOME_SCORE"));
+    }
+
+    @Test
+    public void theSeasonsLastMatchShowsTheSeasonsIncome() throws Exception {
+        // every round but the last is played; the user has seen the youth academy video that follows a first match
+        while (server("game/next/match/" + TOKEN).getAsJsonObject("data").get("round").getAsInt() < 14) {
+            server("game/play/match/" + TOKEN);
+        }
+        PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("YOUTH_ACADEMY_VIDEO", false);
+        String away = server("game/next/match/" + TOKEN).getAsJsonObject("data").getAsJsonObject("awayTeam").get("clubName").getAsString();
+        long moneyBefore = flow.server.club(TOKEN).money;
+        Activity main = nextMatchFromStart();
+        skipToFullTimeAndShowTheResult((LiveFragment) play(main, away));
+        assertNotNull(flow.await(() -> nav(main).getCurrentDestination().getId() == R.id.resultFragment ? true : null, 15000));
+        Fragment stats = current(main);
+        Fragment earnings = flow.await(() -> stats.getChildFragmentManager().findFragmentByTag("dialog"), 15000);
+        earnings.requireView().findViewById(R.id.buttonAccept).performClick();
+
+        // the season is over: its income dialog shows the club's final place, whose prize the server paid
+        SeasonIncomeDialogFragment income = (SeasonIncomeDialogFragment) flow.await(() -> {
+            Fragment dialog = stats.getChildFragmentManager().findFragmentByTag("dialog");
+            return dialog instanceof SeasonIncomeDialogFragment && dialog.getView() != null ? dialog : null;
+        }, 15000);
+        assertNotNull(income);
+        int place = 0;
+        for (JsonElement row : server("league/standing/" + TOKEN).getAsJsonArray("data")) {
+            if (row.getAsJsonObject().get("clubCode").getAsString().equals("USR")) {
+                place = row.getAsJsonObject().get("place").getAsInt();
+            }
+        }
+        String placeText = ": " + place;
+        List<String> shown = StartFlow.texts(income.requireView());
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.endsWith(placeText)));
+        assertTrue(flow.server.club(TOKEN).money - moneyBefore > 25000);
     }
 
     /** Past minute three the user skips to full time, then asks for the result. */

@@ -345,12 +345,12 @@ public class NewsAndAdminJobsTest {
         while (playedGames() < 7) {
             new URL(flow.serverUrl() + "game/play/match/token-news").openStream().close();
         }
-        PreferencesManagerInstance.getInstance(flow.flow.context()).saveString("REGISTER_TEAM_NAME", flow.club().name);
         // the user has seen the youth academy video and turned the live clips off
         PreferencesManagerInstance.getInstance(flow.flow.context()).saveBoolean("YOUTH_ACADEMY_VIDEO", false);
         PreferencesManagerInstance.getInstance(flow.flow.context()).saveBoolean("SHOW_LIVE", false);
         ValueAnimator.setDurationScale(0f);
         main = flow.start();
+        flow.flow.awaitTeamName();
         drawer().performIdentifierAction(R.id.nav_next_match, 0);
         assertNotNull(flow.flow.await(() -> flow.currentDestination() == R.id.dest_next_match
                 && main.findViewById(R.id.button_loading) != null ? true : null, 15000));

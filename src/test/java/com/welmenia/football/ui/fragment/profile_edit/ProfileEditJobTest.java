@@ -2,6 +2,7 @@ package com.welmenia.football.ui.fragment.profile_edit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * The profile's edit page, opened by the profile's edit icon: a new team name goes to the server
@@ -70,6 +75,10 @@ public class ProfileEditJobTest {
         shop.click(edit.getView().findViewById(R.id.view_set_data));
         assertNotNull(shop.flow.await(() -> "New Lions".equals(shop.club().name) ? shop.club() : null, 10000));
         assertNotNull(shop.flow.await(() -> "New Lions".equals(PreferencesManagerInstance.getInstance(main).getRegisterTeamName()) ? main : null, 5000));
+        // the club's league, made before the rename, names it so too
+        try (InputStream in = new URL(shop.serverUrl() + "league/standing/profile-edit-token").openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"New Lions\""));
+        }
 
         Fragment profile = openProfile();
         assertEquals("New Lions", ((TextView) profile.getView().findViewById(R.id.fragment_profile_text_view_team_name)).getText().toString());

@@ -99,8 +99,6 @@ public class OfferDialogsTest {
         club.players.forEach(player -> player.put("energy", 100));
         Map<String, Object> tired = club.players.get(3);
         tired.put("energy", 55);
-        // a registered user's team name, which the line-up matches against the next match's teams
-        PreferencesManagerInstance.getInstance(shop.flow.context()).saveString("REGISTER_TEAM_NAME", club.name);
         shop.start();
         shop.awaitNextMatchCached();
         shop.navigate(R.id.action_homeFragment_to_lineUpAndTacticsFragment);

@@ -33,10 +33,23 @@ public final class ShopFlow {
     Activity main;
 
     public ShopFlow(String token) throws Exception {
-        this.token = token;
-        flow = new StartFlow();
+        this(new StartFlow(), token);
         PreferencesManagerInstance.getInstance(flow.context()).setAccessToken(token);
         PreferencesManagerInstance.getInstance(flow.context()).saveBoolean("PREF_APP_HAS_ACCOUNT", true);
+    }
+
+    private ShopFlow(StartFlow flow, String token) {
+        this.flow = flow;
+        this.token = token;
+    }
+
+    /** A new guest with a team name of his own (StartFlow.registerAsGuest), on home. */
+    public static ShopFlow guest(StartFlow flow, String teamName) throws Exception {
+        Activity main = flow.registerAsGuest(teamName);
+        ShopFlow shop = new ShopFlow(flow, PreferencesManagerInstance.getInstance(main).getAccessToken());
+        shop.main = main;
+        assertEquals(R.id.homeFragment, shop.nav().getCurrentDestination().getId());
+        return shop;
     }
 
     public Club club() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -11,48 +12,41 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
+import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.ui.dialogs.InfoChallengeDialogFragment;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.WinnerDialogFragment;
 import com.welmenia.football.ui.fragment.challenge.ChallengeFragment;
+import com.welmenia.football.ui.fragment.live.LiveFragment;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
 import com.welmenia.football.ui.fragment.shop.ShopFragment;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 /**
  * Job 2: a signed-in user opens the tournaments page from the main screen (the drawer's
  * "tournament_menu"), taps a challenge tile and gets the challenge page, with its info and winner
- * dialogs.
+ * dialogs; a new guest joins a challenge and plays its first match.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TournamentAndChallengeJobTest {
 
     private ShopFlow shop;
 
-    @Before
-    public void startSignedIn() throws Exception {
-        shop = new ShopFlow("tournament-token");
-    }
-
     @After
     public void stopServer() {
         shop.stop();
     }
 
-    @Test
-    public void tournamentPageOpensAChallengeWithItsInfoAndWinners() throws Exception {
-        shop.start();
-        shop.navigate(R.id.tournament_menu);
-        // the page's coin box opens the store on its budget page
-        shop.click(shop.page(TournamentFragment.class.getName()).getView().findViewById(R.id.linear_layout_coin_home));
-        assertNotNull(shop.page(ShopFragment.class.getName()));
-        assertEquals("BUDGET", shop.nav().getCurrentBackStackEntry().getArguments().getString("PAGE_TYPE"));
-        shop.nav().popBackStack();
+    /** The challenge page that the tournaments page's tile of that name opens. */
+    private Fragment openChallenge(String name) throws Exception {
         Fragment tournaments = shop.page(TournamentFragment.class.getName());
         assertNotNull(tournaments);
         RecyclerView list = shop.flow.await(() -> {
@@ -63,18 +57,31 @@ public class TournamentAndChallengeJobTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        View bronze = null;
-        for (int i = 0; i < list.getAdapter().getItemCount() && bronze == null; i++) {
+        View tile = null;
+        for (int i = 0; i < list.getAdapter().getItemCount() && tile == null; i++) {
             View row = ShopFlow.child(list, i);
-            if (row != null && StartFlow.texts(row).contains("Bronze Cup")) {
-                bronze = row;
+            if (row != null && StartFlow.texts(row).contains(name)) {
+                tile = row;
             }
         }
-        assertNotNull("no Bronze Cup tile", bronze);
-
-        shop.click(bronze);
+        assertNotNull("no tile " + name, tile);
+        shop.click(tile);
         Fragment challenge = shop.page(ChallengeFragment.class.getName());
         assertNotNull(challenge);
+        return challenge;
+    }
+
+    @Test
+    public void tournamentPageOpensAChallengeWithItsInfoAndWinners() throws Exception {
+        shop = new ShopFlow("tournament-token");
+        shop.start();
+        shop.navigate(R.id.tournament_menu);
+        // the page's coin box opens the store on its budget page
+        shop.click(shop.page(TournamentFragment.class.getName()).getView().findViewById(R.id.linear_layout_coin_home));
+        assertNotNull(shop.page(ShopFragment.class.getName()));
+        assertEquals("BUDGET", shop.nav().getCurrentBackStackEntry().getArguments().getString("PAGE_TYPE"));
+        shop.nav().popBackStack();
+        Fragment challenge = openChallenge("Bronze Cup");
         assertTrue(StartFlow.texts(challenge.getView()).toString(),
                 StartFlow.texts(challenge.getView()).contains("Bronze Cup"));
 
@@ -95,5 +102,34 @@ public class TournamentAndChallengeJobTest {
         Fragment linked = shop.page(ChallengeFragment.class.getName());
         assertNotNull(linked);
         assertEquals(8, linked.getArguments().getInt("CHALLENGE_ID"));
+    }
+
+    @Test
+    public void newGuestJoinsAChallengeAndPlaysItsFirstMatch() throws Exception {
+        shop = ShopFlow.guest(new StartFlow(), "Harbour Owls");
+        // live clips off, a setting of the user's; animations off (see NextMatchAndLiveMatchTest)
+        PreferencesManagerInstance.getInstance(shop.flow.context()).saveBoolean("SHOW_LIVE", false);
+        ValueAnimator.setDurationScale(0f);
+        assertEquals("Harbour Owls", shop.flow.awaitTeamName());
+        shop.navigate(R.id.tournament_menu);
+        Fragment challenge = openChallenge("Bronze Cup");
+
+        // not in the challenge yet: its start button joins it, and the page lists the first round's
+        // match, the guest's club against its opponent, not played yet
+        shop.click(challenge.requireView().findViewById(R.id.button_start));
+        View rounds = challenge.requireView().findViewById(R.id.view_pager);
+        assertNotNull(shop.flow.await(() -> rounds.isShown() && StartFlow.texts(rounds).contains("Harbour Owls") ? true : null, 10000));
+        assertTrue(StartFlow.texts(rounds).toString(), StartFlow.texts(rounds).contains("-"));
+
+        // the main screen's button leads to the challenge's next match, which plays into the live match
+        shop.click(challenge.requireActivity().findViewById(R.id.floating_button));
+        assertNotNull(shop.flow.await(() -> shop.currentDestination() == R.id.dest_next_match
+                && StartFlow.texts(shop.host().requireView()).contains("Harbour Owls") ? true : null, 15000));
+        shop.click(shop.host().requireView().findViewById(R.id.button_loading));
+        assertNotNull(shop.page(LiveFragment.class.getName()));
+        String token = PreferencesManagerInstance.getInstance(shop.flow.context()).getAccessToken();
+        try (InputStream in = new URL(shop.serverUrl() + "challenge/all/matches/" + token + "/8").openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"played\":true"));
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.welmenia.football.ui.fragment.transfer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -24,13 +25,15 @@ import java.util.Scanner;
 
 /**
  * The transfer market, reached from the home screen as the user does: the players for sale, buying one
- * on the player's page (and the warning without the money), selling a squad player, and the history.
+ * on the player's page (the success dialog with his country; the warning without the money), selling a
+ * squad player, and the history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferMarketTest {
 
     private static final String BUY = "com.welmenia.football.ui.fragment.transfer.transfer_buy.TransferBuyFragment";
     private static final String PLAY_DIALOG = "com.welmenia.football.ui.dialogs.PlayDialogFragment";
+    private static final String SUCCESS = "com.welmenia.football.ui.dialogs.TransferSuccessDialogFragment";
     private static final String HISTORY = "com.welmenia.football.ui.fragment.transfer.transfer_history.TransferHistoryFragment";
 
     private ShopFlow shop;
@@ -83,6 +86,13 @@ public class TransferMarketTest {
         shop.click(((DialogFragment) shop.fragment(PLAY_DIALOG)).getDialog().findViewById(R.id.button_accept));
         assertNotNull(shop.flow.await(() -> shop.club().players.size() == squad + 1 ? player : null, 5000));
         assertEquals(true, shop.club().money < 50000);
+        // the success dialog shows the player with his country, and its button closes it
+        Map<?, ?> country = (Map<?, ?>) shop.club().players.get(squad).get("country");
+        DialogFragment success = (DialogFragment) shop.fragment(SUCCESS);
+        assertNotNull(success);
+        assertEquals(true, StartFlow.texts(success.requireView()).contains(country.get("countryCode")));
+        shop.click(success.requireView().findViewById(R.id.button_ok));
+        assertNull(success.getDialog());
     }
 
     private Fragment openMarketPlayer() throws Exception {
