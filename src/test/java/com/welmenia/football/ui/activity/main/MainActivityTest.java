@@ -155,6 +155,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void bottomBarHomeLeavesAPageOpenedByNavigate() throws Exception {
+        Activity main = mainFromStart(null);
+        BottomNavigationView bottomBar = main.findViewById(R.id.bottom_navigation);
+        HomeFragment home = backHome(main);
+        assertEquals("NextMatchFragment", routeTo(main, home.getBinding().primaryButton::performClick, "NextMatchFragment"));
+        assertEquals("HomeFragment", routeTo(main, () -> bottomBar.setSelectedItemId(R.id.homeFragment), "HomeFragment"));
+
+        // the settings open over home, popping what stands above it
+        assertEquals("SettingsFragment", routeTo(main, main.findViewById(R.id.view_main_activity_02fe)::performClick, "SettingsFragment"));
+        assertEquals(R.id.homeFragment, nav(main).getPreviousBackStackEntry().getDestination().getId());
+    }
+
+    @Test
     public void tournamentLinkOpensPrivateTournamentWithItsCode() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://league.example/join?tournamentCode=T42"));
         Activity main = mainFromStart(link);
