@@ -24,8 +24,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import app.base.SoundFragment;
-import app.budget.BudgetListener;
-import app.budget.BudgetManager;
+import com.welmenia.football.observer.budget.BudgetObserver;
+import com.welmenia.football.observer.budget.BudgetDataObserver;
 import app.core.EventLogger;
 import app.mvp.main.MainView;
 import app.friendly.FriendlyPagerAdapter;
@@ -36,7 +36,7 @@ import com.welmenia.football.util.Utility;
 /**
  * Friendly matches fragment
  */
-public class FriendlyFragment extends SoundFragment implements BudgetListener, FriendlyArrangeCallbacks,
+public class FriendlyFragment extends SoundFragment implements BudgetObserver, FriendlyArrangeCallbacks,
     FriendlyTabCallbacks {
 
     @BindView(R.id.indicator) public View viewIndicator;
@@ -51,7 +51,7 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
     public MainView host;
     public int indicatorWidth;
 
-    public BudgetManager presenter;
+    public BudgetDataObserver presenter;
 
     public FriendlyFragment() {
     }
@@ -83,10 +83,10 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
 
         ButterKnife.bind(this, view);
 
-        presenter = BudgetManager.getInstance();
+        presenter = BudgetDataObserver.getInstance();
         // Registered here and removed in S3, so the budget manager does not keep a listener for a
         // destroyed view.
-        presenter.addListener(this);
+        presenter.addObserver(this);
 
         setupViewPager();
 
@@ -102,7 +102,7 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        presenter.removeListener(this);
+        presenter.removeObserver(this);
     }
 
     @Override
@@ -110,11 +110,11 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
         super.onStart();
         // Asks the manager to push the current budget so the header is fresh whenever this
         // fragment resumes.
-        presenter.notifyListeners();
+        presenter.notifyObservers();
     }
 
     @Override
-    public void onBudgetChanged(ProfileBudgetPOJO profileBudgetPOJO) {
+    public void onBudgetUpdated(ProfileBudgetPOJO profileBudgetPOJO) {
         // Colours need a context and are skipped when detached; the text is still updated, which
         // needs the bound views.
         if (getContext() != null) {

@@ -25,8 +25,8 @@ import com.welmenia.football.model.ProfileBudgetPOJO;
 import com.welmenia.football.model.RVStatisticsModel;
 
 import app.base.SoundServiceActivity;
-import app.budget.BudgetListener;
-import app.budget.BudgetManager;
+import com.welmenia.football.observer.budget.BudgetObserver;
+import com.welmenia.football.observer.budget.BudgetDataObserver;
 import app.core.EventLogger;
 import app.mvp.main.MainView;
 import app.statistics.presenter.StatisticsAdapter;
@@ -43,7 +43,7 @@ import javax.inject.Inject;
  * Statistics screen: shows the stat list, a loading overlay, an error line, and the user's coin
  * and money balances.
  */
-public class StatisticsFragment extends SoundServiceActivity implements StatisticsView, BudgetListener{
+public class StatisticsFragment extends SoundServiceActivity implements StatisticsView, BudgetObserver{
     @BindView(R.id.recycler_view_statistics)
     public RecyclerView recyclerView;
     @BindView(R.id.text_view_coins)
@@ -60,7 +60,7 @@ public class StatisticsFragment extends SoundServiceActivity implements Statisti
     public TextView textViewError;
 
     @Inject public StatisticsPresenter presenter;
-    public BudgetManager presenterManager;
+    public BudgetDataObserver presenterManager;
     public MainView navigationHost;
     public StatisticsAdapter adapter;
 
@@ -79,10 +79,10 @@ public class StatisticsFragment extends SoundServiceActivity implements Statisti
         View view = inflater.inflate(R.layout.fragment_statistics, container, false);
         // Views must be bound before anything below touches them, including setHeader.
         ButterKnife.bind(this, view);
-        presenterManager = BudgetManager.getInstance();
+        presenterManager = BudgetDataObserver.getInstance();
         // Registers for balance updates; the matching unregister happens in onDestroyView, so the two must
         // stay paired.
-        presenterManager.addListener(this);
+        presenterManager.addObserver(this);
         setHeader();
         // presenter is never assigned in this class and setPresenter ignores its argument, so
         // something else must set the field before the view is created.
@@ -96,7 +96,7 @@ public class StatisticsFragment extends SoundServiceActivity implements Statisti
     public void onDestroyView() {
         // The superclass step runs first, then this screen stops receiving budget callbacks.
         super.onDestroyView();
-        presenterManager.removeListener(this);
+        presenterManager.removeObserver(this);
     }
 
     @Override
@@ -146,11 +146,11 @@ public class StatisticsFragment extends SoundServiceActivity implements Statisti
         super.onResume();
         // Pushes the shared budget to the listeners, so the balances are fresh whenever the page
         // resumes.
-        presenterManager.notifyListeners();
+        presenterManager.notifyObservers();
     }
 
     @Override
-    public void onBudgetChanged(ProfileBudgetPOJO budgetPOJO) {
+    public void onBudgetUpdated(ProfileBudgetPOJO budgetPOJO) {
 
         // Negative balances are coloured as errors; zero counts as normal.
         if (budgetPOJO.getUserCoin() < 0) {

@@ -34,8 +34,8 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 
-import app.budget.BudgetListener;
-import app.budget.BudgetManager;
+import com.welmenia.football.observer.budget.BudgetObserver;
+import com.welmenia.football.observer.budget.BudgetDataObserver;
 import app.core.AppPreferencesHolder;
 import app.core.EventLogger;
 import app.mvp.main.MainView;
@@ -52,7 +52,7 @@ import javax.inject.Inject;
  * cache when a checked copy exists and from the transfer presenter otherwise.
  */
 public class TransferFragment extends BaseDaggerFragment
-        implements BudgetListener, ITransferContractor.View {
+        implements BudgetObserver, ITransferContractor.View {
 
     @BindView(R.id.view_pager_transfer)
     public ViewPager viewPagerTransfer;
@@ -78,7 +78,7 @@ public class TransferFragment extends BaseDaggerFragment
     public HomeNextMatchPOJO nextMatch;
 
     public MainView navigationHost;
-    public BudgetManager presenter;
+    public BudgetDataObserver presenter;
 
     @Inject
     public IUserCacheRepository dataCache;
@@ -99,10 +99,10 @@ public class TransferFragment extends BaseDaggerFragment
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_transfer, container, false);
         ButterKnife.bind(this, view);
-        presenter = BudgetManager.getInstance();
+        presenter = BudgetDataObserver.getInstance();
         // Registers for budget updates; the listener is removed again in S3, so each registration
         // here needs that matching removal.
-        presenter.addListener(this);
+        presenter.addObserver(this);
         // Runs after binding because loadTransferData writes to textViewHeader.
         loadTransferData();
         navigationHost.showFragmentWithTag("next", true);
@@ -166,7 +166,7 @@ public class TransferFragment extends BaseDaggerFragment
         super.onDestroyView();
         // The null check covers the case where teardown runs before onCreateView has assigned
         // presenter.
-        if (presenter != null) presenter.removeListener(this);
+        if (presenter != null) presenter.removeObserver(this);
     }
 
     public void hideError() {
@@ -223,7 +223,7 @@ public class TransferFragment extends BaseDaggerFragment
     public void onResume() {
         super.onResume();
         // Pushes the current budget to every listener so the header amounts update on resume.
-        presenter.notifyListeners();
+        presenter.notifyObservers();
     }
 
     public final void loadTransferData() {
@@ -364,7 +364,7 @@ public class TransferFragment extends BaseDaggerFragment
     }
 
     @Override
-    public void onBudgetChanged(ProfileBudgetPOJO budgetPOJO) {
+    public void onBudgetUpdated(ProfileBudgetPOJO budgetPOJO) {
         if (budgetPOJO.getUserCoin() < 0) {
             textViewCoin.setTextColor(getContext().getResources()
                     .getColor(R.color.color_text_error));

@@ -71,6 +71,12 @@ public class StatisticsJobTest {
         assertTrue(first.toString(), first.contains(mostValued.get("name"))
                 && first.contains(Utility.formatAbbreviatedMoney(((Number) mostValued.get("value")).longValue())));
 
+        // the header shows the club's coins and money, as the main screen loaded them
+        TextView coins = page.getView().findViewById(R.id.text_view_coins);
+        TextView money = page.getView().findViewById(R.id.text_view_money);
+        assertEquals(Utility.formatAbbreviatedMoney(shop.club().coins), coins.getText().toString());
+        assertEquals(Utility.formatAbbreviatedMoney(shop.club().money), money.getText().toString());
+
         // the budget panel opens the shop
         shop.click(page.getView().findViewById(R.id.linear_layout_budget));
         assertEquals(R.id.nav_store, shop.currentDestination());
