@@ -27,6 +27,7 @@ import com.welmenia.football.R;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.LoginPOJO;
 import com.welmenia.football.ui.activity.login.IFragmentHelperListener;
+import com.welmenia.football.ui.activity.privacy.PrivacyActivity;
 import com.welmenia.football.ui.activity.terms.TermsActivity;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
@@ -310,7 +311,8 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
     public void onClickPrivacy()
     {
         resumeBackgroundMusic();
-        listener.navigateTo("LOGIN_TYPE_PRIVACY");
+        Intent intent = new Intent(getActivity(), PrivacyActivity.class);
+        startActivity(intent);
     }
 
     @OnClick

@@ -250,7 +250,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void termsOpenFromTheRegisterScreen() throws Exception {
+    public void termsAndPrivacyOpenFromTheRegisterScreen() throws Exception {
         Activity login = loginScreen();
         pickCountry(login);
         type(login, TEAM_NAME, "Harbour Lions");
@@ -262,6 +262,12 @@ public class SignInJobsTest {
         Activity page = flow.open(terms);
         page.findViewById(0x7f0a02d4).performClick();
         assertTrue(page.isFinishing());
+
+        // the privacy link opens the privacy page; the login-type page stays under it
+        click(login, R.id.fragment_login_type_textView_intoPrivacy);
+        Intent privacy = flow.nextStarted(login, 5000);
+        assertEquals("com.welmenia.football.ui.activity.privacy.PrivacyActivity", privacy.getComponent().getClassName());
+        assertNotNull(view(login, R.id.textViewTerms));
     }
 
     @Test
