@@ -2,12 +2,14 @@ package com.welmenia.football.ui.dialogs.daily_reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
@@ -63,18 +65,26 @@ public class HomeDailyRewardTest {
         DailyRewardDialogFragment dialog = flow.await(() -> rewardDialog(main), 5000);
         assertNotNull(dialog);
 
-        BonusPOJO active = null;
-        for (Object bonus : (List<?>) DailyRewardDialogFragment.rewardItems) {
-            if ("ACTIVE".equals(((BonusPOJO) bonus).getStatus())) {
-                active = (BonusPOJO) bonus;
+        // the list draws a row a day; the active day's row is its shimmering card
+        List<?> days = (List<?>) DailyRewardDialogFragment.rewardItems;
+        RecyclerView list = dialog.rewardList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(days.size(), list.getChildCount());
+        View activeCard = null;
+        for (int i = 0; i < days.size(); i++) {
+            if ("ACTIVE".equals(((BonusPOJO) days.get(i)).getStatus())) {
+                assertEquals(1L, ((BonusPOJO) days.get(i)).getDayId());
+                activeCard = list.getChildAt(i).findViewById(R.id.background_shimmer);
             }
         }
-        assertEquals(1L, active.getDayId());
+        assertTrue(activeCard.isShown());
         String token = PreferencesManagerInstance.getInstance(flow.context()).getAccessToken();
         long coins = flow.server.club(token).coins;
 
-        // the row of the active day starts the claim
-        new DailyRewardClaimListener(dialog).onClick(active);
+        // a tap on the active day's card starts the claim
+        activeCard.performClick();
         flow.await(() -> dialog.buttonAccept.getVisibility() == View.VISIBLE ? true : null, 5000);
         assertEquals(View.VISIBLE, dialog.buttonAccept.getVisibility());
         assertEquals("20", dialog.textViewCoin.getText().toString());
@@ -82,7 +92,7 @@ public class HomeDailyRewardTest {
 
         // a second claim of the same day is refused (code 101): no reward, the loading stays
         dialog.buttonAccept.setVisibility(View.GONE);
-        new DailyRewardClaimListener(dialog).onClick(active);
+        activeCard.performClick();
         flow.await(() -> null, 500);
         assertEquals(coins + 20, flow.server.club(token).coins);
         assertEquals(View.GONE, dialog.buttonAccept.getVisibility());
