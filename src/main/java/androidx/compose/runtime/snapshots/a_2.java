@@ -16,6 +16,7 @@ import com.welmenia.football.listener.OnClickListenerDouble;
 import com.welmenia.football.model.RankPOJO;
 import com.welmenia.football.model.ShopPlayerPOJO;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+import com.welmenia.football.ui.fragment.private_tournament.new_tournament.NewTournamentFragment;
 import com.welmenia.football.ui.fragment.ranking.GlobalRankingAdapter;
 import com.welmenia.football.ui.fragment.ranking.RankingAdapter;
 import com.welmenia.football.ui.fragment.shop.buy_player.ShopPlayerBuyClickListener;
@@ -34,6 +35,7 @@ import com.welmenia.football.model.EvbeVelPOJO;
  * The app's own small listeners that the minified build merged into one class and parked under
  * this package name; the action code given with the owner picks the role. Not a Compose class.
  * Code 5: the main screen's bottom bar opens the destination of the selected item's id.
+ * Code 7: "Yes" in the delete dialog of the private tournaments page (the owner) deletes its tournament.
  * Code 10: a tapped shop player card is offered for its coins, or the coin page when they are short.
  * Code 12: a challenge tile of the tournaments page (the owner) opens that challenge's page.
  * Codes 1 to 4: the sponsorship requests' results are handed to the function that the owner is.
@@ -58,6 +60,10 @@ public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnCl
 
     @Override
     public void onClick(Object value) {
+        if (action == 7) {
+            NewTournamentFragment.deleteTournament((NewTournamentFragment) owner, (PlayDialogFragment) value);
+            return;
+        }
         ShopPlayerFragment fragment = (ShopPlayerFragment) owner;
         ShopPlayerPOJO player = (ShopPlayerPOJO) value;
         if (fragment.budget == null || player.getTransferCoins() > fragment.budget.getUserCoin()) {

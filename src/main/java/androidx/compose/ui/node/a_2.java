@@ -52,8 +52,9 @@ public final class a_2 implements Comparator {
                 // the home screen's tournaments by challenge type
                 return ((ChallengesPOJO) o1).getChallengeType().compareTo(((ChallengesPOJO) o2).getChallengeType());
             case 22:
-                // standings by points; the screen reverses the list to put the leader on top
-                return ((LeagueTeamPOJO) o1).getTeamPoint() - ((LeagueTeamPOJO) o2).getTeamPoint();
+                // standings by the server's position, last first; the screen reverses the list to put
+                // the leader on top
+                return ((LeagueTeamPOJO) o2).getTeamPosition() - ((LeagueTeamPOJO) o1).getTeamPosition();
             case 23:
                 // standings by the position the server gives
                 return ((LeagueTeamPOJO) o1).getTeamPosition() - ((LeagueTeamPOJO) o2).getTeamPosition();

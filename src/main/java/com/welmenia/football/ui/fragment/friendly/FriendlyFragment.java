@@ -189,7 +189,8 @@ public class FriendlyFragment extends SoundFragment implements BudgetListener, F
     public final void setupViewPager() {
         textViewHeader.setText(R.string.menu_friendly);
 
-        FriendlyPagerAdapter friendlyPagerAdapter = new FriendlyPagerAdapter(getContext(), getParentFragmentManager(), this);
+        // The tabs are this page's children: they go with it and load again when it comes back.
+        FriendlyPagerAdapter friendlyPagerAdapter = new FriendlyPagerAdapter(getContext(), getChildFragmentManager(), this);
         final float densityPixel = getResources().getDisplayMetrics().density;
         // Converts 16 dp to pixels, so at density 2.0 the margin is 32 px; the top padding
         // likewise uses 12 dp.

@@ -17,6 +17,7 @@ import com.welmenia.football.ui.fragment.fan_shop.fan_shop_element.EvbeVelElemen
 import com.welmenia.football.ui.fragment.fan_shop.fan_shop_element.EvbeVelElementItemFragment;
 import com.welmenia.football.ui.fragment.fan_shop.fan_shop_statistics.EvbeVelStatisticsFragment;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
+import com.welmenia.football.ui.fragment.shop.ShopFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -122,5 +123,10 @@ public class FanShopJobTest {
         List<String> texts = StartFlow.texts(refusal.getDialog().getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Not enough money"));
         assertEquals(50_000, shop.club().money);
+
+        // "Add budget" opens the store on its budget page
+        shop.click(refusal.getDialog().findViewById(R.id.button_accept));
+        assertNotNull(shop.page(ShopFragment.class.getName()));
+        assertEquals("BUDGET", shop.nav().getCurrentBackStackEntry().getArguments().getString("PAGE_TYPE"));
     }
 }

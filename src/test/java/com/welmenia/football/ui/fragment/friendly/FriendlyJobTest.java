@@ -87,7 +87,7 @@ public class FriendlyJobTest {
 
     /** The tab's fragment, under FragmentPagerAdapter's tag of a page. */
     private static Fragment tabFragment(Fragment page, int position) {
-        return page.getParentFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + position);
+        return page.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + position);
     }
 
     @Test
@@ -191,6 +191,12 @@ public class FriendlyJobTest {
         java.util.List<String> screen = StartFlow.texts(live.requireView());
         assertTrue(screen.toString(), screen.contains(played.get("homeTeamScore").getAsString()));
         assertTrue(screen.toString(), screen.contains(played.get("awayTeamScore").getAsString()));
+
+        // the friendly page opened again lists the played friendly among its results
+        ((IFragmentHelperListener) shop.host().requireActivity()).showTitle("friendly_game");
+        Fragment again = shop.page(FriendlyFragment.class.getName());
+        View row = ShopFlow.child(tab(again, 2, R.id.recyclerViewGame, 1), 0);
+        assertTrue(StartFlow.texts(row).contains(played.get("homeTeamScore").getAsInt() + "-" + played.get("awayTeamScore").getAsInt()));
     }
 
     @Test

@@ -15,6 +15,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
 import com.welmenia.football.manager.PreferencesManagerInstance;
@@ -25,7 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Job 1: a signed-in user opens the league from the home screen and sees its standing, fixtures,
@@ -81,9 +89,27 @@ public class LeagueJobTest {
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 8 ? list : null;
         }, 5000);
         assertNotNull(standing);
+        standing.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        standing.layout(0, 0, 1080, 1920);
         List<String> standingTexts = StartFlow.texts(standing);
         assertTrue(standingTexts.toString(), standingTexts.contains("Harbour Town"));
         assertEquals("1", standingTexts.get(0));
+        // clubs level on points stand in the server's places too
+        List<String> places = new ArrayList<>();
+        Set<Integer> points = new HashSet<>();
+        boolean level = false;
+        try (InputStream in = new URL(flow.server.url() + "league/standing/league-token").openStream()) {
+            for (JsonElement row : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonArray("data")) {
+                places.add(row.getAsJsonObject().get("clubName").getAsString());
+                level |= !points.add(row.getAsJsonObject().get("point").getAsInt());
+            }
+        }
+        assertTrue("clubs level on points", level);
+        List<String> shown = new ArrayList<>(standingTexts);
+        shown.retainAll(places);
+        assertEquals(places, shown);
 
         // the second page lists the played rounds with their scores, the third the rounds still to
         // play ("vs"), as the pages' types group the games

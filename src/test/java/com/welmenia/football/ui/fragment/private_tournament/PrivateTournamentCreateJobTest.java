@@ -3,6 +3,8 @@ package com.welmenia.football.ui.fragment.private_tournament;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import com.welmenia.football.R;
@@ -68,6 +70,22 @@ public class PrivateTournamentCreateJobTest {
             return saved == null || saved.isEmpty() ? null : saved;
         }, 10000);
         assertNotNull(code);
+
+        // the owner's tournament, waiting for players, is deleted from its page: on "Yes" the server
+        // deletes it and the page empties
+        PlayDialogFragment welcome = (PlayDialogFragment) shop.fragment(PlayDialogFragment.class.getName());
+        shop.click(welcome.getView().findViewById(R.id.button_accept));
+        shop.navigate(R.id.action_homeFragment_to_private_tournament_navigation);
+        NewTournamentFragment page = (NewTournamentFragment) shop.flow.await(() -> {
+            NewTournamentFragment shown = (NewTournamentFragment) shop.find(NewTournamentFragment.class.getName());
+            return shown != null && shown.binding.headerLayout.getVisibility() == View.VISIBLE ? shown : null;
+        }, 10000);
+        assertNotNull(page);
+        shop.click(page.binding.detailButton);
+        PlayDialogFragment confirm = (PlayDialogFragment) shop.fragment(PlayDialogFragment.class.getName());
+        shop.click(confirm.getView().findViewById(R.id.button_accept));
+        assertNotNull(shop.flow.await(() -> page.binding.footerLayout.getVisibility() == View.VISIBLE
+                && page.binding.headerLayout.getVisibility() == View.GONE ? page : null, 10000));
     }
 
     @Test

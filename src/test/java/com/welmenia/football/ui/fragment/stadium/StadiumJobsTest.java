@@ -17,6 +17,7 @@ import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.dialogs.StadiumSuccessDialogFragment;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
+import com.welmenia.football.ui.fragment.shop.ShopFragment;
 import com.welmenia.football.ui.fragment.stadium.stadium_element.StadiumElementFragment;
 import com.welmenia.football.ui.fragment.stadium.stadium_element.StadiumItemsFragment;
 import com.welmenia.football.ui.fragment.stadium.stadium_statistic.StadiumStatisticFragment;
@@ -61,20 +62,16 @@ public class StadiumJobsTest {
 
     /** Opens the element pager at the list row of that level and returns that stadium's page. */
     private StadiumItemsFragment openElement(int level) throws Exception {
-        Fragment stadium = openStadium();
+        return openElement(openStadium(), level);
+    }
+
+    private StadiumItemsFragment openElement(Fragment stadium, int level) throws Exception {
         RecyclerView list = shop.rows(stadium.getView(), R.id.recyclerView_stadiumList, 10);
         shop.click(ShopFlow.child(list, level - 1));
-        assertNotNull(shop.page(StadiumElementFragment.class.getName()));
-        StadiumItemsFragment page = shop.flow.await(() -> {
-            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof StadiumItemsFragment && fragment.getView() != null
-                        && ((StadiumItemsFragment) fragment).stadium.getStadiumLevel() == level) {
-                    return (StadiumItemsFragment) fragment;
-                }
-            }
-            return null;
-        }, 10000);
-        assertNotNull(page);
+        StadiumElementFragment element = (StadiumElementFragment) shop.page(StadiumElementFragment.class.getName());
+        assertNotNull(element);
+        StadiumItemsFragment page = (StadiumItemsFragment) element.adapter.fragments.get(level - 1);
+        assertNotNull(shop.flow.await(() -> page.getView(), 10000));
         return page;
     }
 
@@ -99,6 +96,7 @@ public class StadiumJobsTest {
 
     @Test
     public void upgradingTheNextStadiumCostsMoneyAndRaisesTheLevel() throws Exception {
+        shop.club().money = 100_000;
         StadiumItemsFragment page = openElement(2);
         shop.click(page.getView().findViewById(R.id.textView_upgrade));
         PlayDialogFragment cost = dialog(PlayDialogFragment.class);
@@ -107,10 +105,26 @@ public class StadiumJobsTest {
 
         StadiumSuccessDialogFragment success = dialog(StadiumSuccessDialogFragment.class);
         assertNotNull(success);
-        assertEquals(30_000, shop.club().money);
+        assertEquals(80_000, shop.club().money);
         assertEquals(20_000L, (long) shop.club().moneyExpense.get("stadium"));
         List<String> texts = StartFlow.texts(success.getDialog().getWindow().getDecorView());
         assertTrue(texts.toString(), texts.toString().contains("Congratulations! Level 2"));
+
+        // OK, back to the list, and the next level upgraded from there
+        shop.click(success.getDialog().findViewById(R.id.button_ok));
+        main.onBackPressed();
+        Fragment stadium = shop.page(StadiumFragment.class.getName());
+        RecyclerView list = shop.rows(stadium.getView(), R.id.recyclerView_stadiumList, 10);
+        // the list is fetched again: level 3 is the one to buy now
+        assertNotNull(shop.flow.await(() -> ShopFlow.child(list, 2).findViewById(R.id.text_view_stadium_upgrade)
+                .getVisibility() == View.GONE ? true : null, 10000));
+        page = openElement(stadium, 3);
+        shop.click(page.getView().findViewById(R.id.textView_upgrade));
+        shop.click(dialog(PlayDialogFragment.class).getDialog().findViewById(R.id.button_accept));
+        success = dialog(StadiumSuccessDialogFragment.class);
+        texts = StartFlow.texts(success.getDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.toString().contains("Congratulations! Level 3"));
+        assertEquals(20_000, shop.club().money);
     }
 
     @Test
@@ -123,6 +137,11 @@ public class StadiumJobsTest {
         assertTrue(texts.toString(), texts.contains("Not enough money") && texts.contains("You do not have enough money."));
         assertEquals(50_000, shop.club().money);
         assertEquals(null, shop.club().moneyExpense.get("stadium"));
+
+        // "Add budget" opens the store on its budget page
+        shop.click(refusal.getDialog().findViewById(R.id.button_accept));
+        assertNotNull(shop.page(ShopFragment.class.getName()));
+        assertEquals("BUDGET", shop.nav().getCurrentBackStackEntry().getArguments().getString("PAGE_TYPE"));
     }
 
     @Test

@@ -32,7 +32,6 @@ import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.TournamentHistoryPOJO;
 import com.welmenia.football.ui.IBaseView;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
-import com.welmenia.football.ui.dialogs.SuccessDialogFragment;
 import com.welmenia.football.ui.dialogs.join_tournament.JoinTournamentDialogFragment;
 import com.welmenia.football.ui.fragment.private_tournament.DrariZoFragment;
 import com.welmenia.football.util.DrariZoData;
@@ -216,7 +215,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
     }
 
     // Deletes the current tournament, then closes the confirmation dialog
-    public static void deleteTournament(NewTournamentFragment fragment, SuccessDialogFragment dialog) {
+    public static void deleteTournament(NewTournamentFragment fragment, PlayDialogFragment dialog) {
         // Works through the presenter's fields directly and sends whatever
         // DrariZoData.tournamentCode holds at call time, which is the code last set by
         // showTournament or restored from preferences.

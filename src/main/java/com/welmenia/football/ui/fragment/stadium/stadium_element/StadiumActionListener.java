@@ -77,7 +77,7 @@ public final class StadiumActionListener implements OnClickListener {
         stadiumFragment.getClass();
         Bundle args = new Bundle();
         args.putString("PAGE_TYPE", "BUDGET");
-        Navigation.findNavController(stadiumFragment.requireActivity(), 2131362798).navigate(2131363089, args,
+        Navigation.findNavController(stadiumFragment.requireActivity(), R.id.nav_main_fragment).navigate(2131363089, args,
             null);
         dialogFragment2.dismiss();
     }

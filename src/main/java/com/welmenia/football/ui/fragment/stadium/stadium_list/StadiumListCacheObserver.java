@@ -1,5 +1,6 @@
 /*
- * Shows the stadiums that the cache entry "stadium_data" holds whenever it changes.
+ * Shows the stadiums that the cache entry "stadium_data" holds whenever it changes, once the list has
+ * written it (checked); an unchecked entry, as an upgrade leaves it, fetches the list again.
  */
 package com.welmenia.football.ui.fragment.stadium.stadium_list;
 
@@ -17,8 +18,15 @@ class StadiumListCacheObserver implements Observer<UserCache> {
 
     @Override
     public void onChanged(UserCache userCache) {
-        if (userCache != null && userCache.data != null) {
+        if (userCache == null) {
+            // nothing written yet: the presenter's first request fills the entry
+            return;
+        }
+        if (userCache.checked) {
             fragment.showStadiums(new Gson().fromJson(userCache.data, new StadiumListFragment$1(fragment).getType()));
+        } else {
+            // reset after an upgrade: the list is fetched again
+            fragment.presenter.loadStadiums();
         }
     }
 }

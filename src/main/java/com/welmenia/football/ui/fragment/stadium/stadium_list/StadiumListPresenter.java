@@ -1,7 +1,7 @@
 /*
- * Loads the stadiums from the stadium API as soon as it is made, marks each one as below, at or
- * above the level the club has bought, and hands the list to the view's cache, which the list
- * screen observes.
+ * Loads the stadiums from the stadium API as soon as it is made, and again when the list asks, marks
+ * each one as below, at or above the level the club has bought, and hands the list to the view's
+ * cache, which the list screen observes.
  */
 package com.welmenia.football.ui.fragment.stadium.stadium_list;
 
@@ -27,6 +27,11 @@ public class StadiumListPresenter implements IStadiumListController.Presenter {
         this.stadiumApi = stadiumApi;
         this.view = view;
         this.view.setPresenter(this);
+        loadStadiums();
+    }
+
+    /** Asks the stadium API for the list again; the cache that the list observes gets the answer. */
+    public final void loadStadiums() {
         if (Utility.isNetworkConnected(view.getViewContext())) {
             stadiumApi.getStadiums(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken())
                     .subscribeOn(Schedulers.io())
