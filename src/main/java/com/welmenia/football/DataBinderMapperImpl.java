@@ -1227,7 +1227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Toolbar toolbar = (Toolbar) bindings[1];
           ViewPager pager = (ViewPager) bindings[27];
           FragmentMatchStatsBindingImpl impl = new FragmentMatchStatsBindingImpl(component, view, view1,
-              view2, view3, view4, view5, view6, view7, binding, layout1, layout2, view9, view10, view11,
+              view2, view3, view4, view5, view6, view7, binding, layout2, layout1, view9, view10, view11,
               view12, view13, view14, view15, button, view16, layout3, layout4, view17, view18, view19,
               view20, view21, toolbar, pager);
           impl.mDirtyFlags = -1L;

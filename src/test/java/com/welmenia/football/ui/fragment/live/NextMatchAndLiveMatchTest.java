@@ -224,5 +224,11 @@ public class NextMatchAndLiveMatchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(StartFlow.texts(earnings.requireView()).toString(),
                 StartFlow.texts(earnings.requireView()).contains(String.valueOf(earned)));
+
+        // claiming loads the rank under the page's loading panel, which hides again: the page stays
+        earnings.requireView().findViewById(R.id.buttonAccept).performClick();
+        flow.await(() -> null, 1500);
+        assertTrue(stats.requireView().isShown());
+        assertEquals(View.GONE, stats.requireView().findViewById(R.id.constraint_loading_0195).getVisibility());
     }
 }
