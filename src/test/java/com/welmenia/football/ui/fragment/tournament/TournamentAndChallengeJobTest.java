@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
 import com.welmenia.football.manager.PreferencesManagerInstance;
@@ -120,6 +121,11 @@ public class TournamentAndChallengeJobTest {
         View rounds = challenge.requireView().findViewById(R.id.view_pager);
         assertNotNull(shop.flow.await(() -> rounds.isShown() && StartFlow.texts(rounds).contains("Harbour Owls") ? true : null, 10000));
         assertTrue(StartFlow.texts(rounds).toString(), StartFlow.texts(rounds).contains("-"));
+        // the rounds' tab indicator, in its tab frame, sized to a tab once the tabs are laid out
+        shop.flow.await(() -> null, 300);
+        TabLayout tabs = challenge.requireView().findViewById(R.id.tab_layout);
+        assertEquals(tabs.getWidth() / tabs.getTabCount(),
+                challenge.requireView().findViewById(R.id.indicator).getLayoutParams().width);
 
         // the main screen's button leads to the challenge's next match, which plays into the live match
         shop.click(challenge.requireActivity().findViewById(R.id.floating_button));
