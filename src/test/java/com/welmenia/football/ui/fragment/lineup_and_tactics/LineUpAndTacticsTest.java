@@ -103,6 +103,11 @@ public class LineUpAndTacticsTest {
         assertNotNull(app.flow.await(() -> app.club().pressingStyle == 1 ? app : null, 5000));
         assertEquals(2, app.club().gameStyle);
         assertEquals(1, app.club().passingStyle);
+
+        // the bar's last step is the third style
+        pressing.setProgress(pressing.getMax());
+        shadowOf(pressing).getOnSeekBarChangeListener().onProgressChanged(pressing, pressing.getMax(), true);
+        assertNotNull(app.flow.await(() -> app.club().pressingStyle == 3 ? app : null, 5000));
     }
 
     @Test
