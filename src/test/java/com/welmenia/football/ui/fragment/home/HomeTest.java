@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
@@ -69,6 +71,10 @@ public class HomeTest {
             clubShown |= flow.server.club("token-2").name.equals(((LeagueTeamPOJO) team).getTeamName());
         }
         assertTrue(clubShown);
+        // the standing draws its rows, and the private league's refresh panel ("LOADING") stays hidden
+        RecyclerView standing = home.getBinding().standingsBinding.standingsList;
+        assertNotNull(flow.await(() -> standing.getChildCount() == 3 ? standing : null, 5000));
+        assertEquals(View.GONE, home.getBinding().quareLiaLayout.getVisibility());
         assertNotEquals(home.getBinding().teamNameText.getText().toString(), home.getBinding().timeText.getText().toString());
     }
 }
