@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
@@ -73,5 +75,9 @@ public class HomeTest {
         assertNotEquals("Harbour Owls", home.getBinding().timeText.getText().toString());
         // the next match's league and round: "League 1, Round 4"
         assertNotNull(flow.await(() -> home.getBinding().venueText.getText().toString().startsWith("League 1, Round ") ? true : null, 5000));
+        // the standing draws its rows, and the private league's refresh panel ("LOADING") stays hidden
+        RecyclerView standing = home.getBinding().standingsBinding.standingsList;
+        assertNotNull(flow.await(() -> standing.getChildCount() == 3 ? standing : null, 5000));
+        assertEquals(View.GONE, home.getBinding().quareLiaLayout.getVisibility());
     }
 }
