@@ -61,7 +61,7 @@ public class LeagueArea {
                 Map<String, Object> player = new LinkedHashMap<>();
                 player.put("playerCode", code + "-" + (i + 1));
                 player.put("name", PLAYERS[i] + " " + name.charAt(0) + ".");
-                player.put("positionId", i + 1);
+                player.put("playStatus", true);
                 player.put("number", i + 1);
                 player.put("ability", ability);
                 player.put("goals", 0);
@@ -69,6 +69,7 @@ public class LeagueArea {
                 player.put("teamName", name);
                 players.add(player);
             }
+            placeInFormation();
         }
 
         /** An account's club's name, formation and country as they are now (after a rename or a new line-up). */
@@ -78,6 +79,25 @@ public class LeagueArea {
 
         int formation() {
             return club != null ? club.formation : formation;
+        }
+
+        /** The players who line up: an account's club's squad once it has one, else the club's eleven. */
+        List<Map<String, Object>> lineUp() {
+            if (club != null && !club.players.isEmpty()) {
+                return club.players;
+            }
+            placeInFormation();
+            return players;
+        }
+
+        /** The eleven take the positions of the formation the club plays now: a goalkeeper (1), then defenders, midfielders and forwards. */
+        private void placeInFormation() {
+            int lines = formation() == 0 ? 433 : SquadArea.FORMATIONS[formation()];
+            int defenders = 1 + lines / 100;
+            int midfielders = defenders + lines / 10 % 10;
+            for (int i = 0; i < players.size(); i++) {
+                players.get(i).put("positionId", i == 0 ? 1 : i < defenders ? 2 : i < midfielders ? 3 : 4);
+            }
         }
 
         int countryId() {

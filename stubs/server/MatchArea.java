@@ -69,6 +69,7 @@ public class MatchArea {
         json.put("ability", team.ability);
         json.put("formation", Map.of("id", team.formation(), "format", SquadArea.formatOf(team.formation())));
         json.put("country", SignInArea.country(team.countryId()));
+        json.put("players", team.lineUp());
         return json;
     }
 

@@ -168,7 +168,9 @@ public class PrivateTournamentArea {
                 json.put("managerName", clubName(tournament.owner));
                 List<Object> clubs = new ArrayList<>();
                 for (String member : tournament.members) {
-                    clubs.add(Map.of("account", Map.of("fullName", clubName(member)), "club", Map.of("clubName", clubName(member))));
+                    // the club as its card reads it: name, ability, formation, country and line-up
+                    clubs.add(Map.of("account", Map.of("fullName", server.club(member).profile.getOrDefault("fullName", clubName(member))),
+                            "club", MatchArea.team(league.league(member).teams.get(0), clubs.size() + 1)));
                 }
                 json.put("joinedClubs", clubs);
                 list.add(json);

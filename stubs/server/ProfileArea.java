@@ -58,9 +58,14 @@ public class ProfileArea {
         });
     }
 
-    /** The club and its account take the new name; the league and the tournaments name the club as it is named now. */
+    /** The club, its account and its players on the market take the new name; the league and the tournaments name the club as it is named now. */
     static void rename(GameServer server, Club club, String name) {
         club.name = name;
+        synchronized (server.market.market) {
+            for (Map<String, Object> offer : club.onSale) {
+                offer.put("fromClub", name);
+            }
+        }
         SignInArea.Account account = server.signIn.account(club.token);
         if (account != null) {
             account.teamName = name;

@@ -53,7 +53,7 @@ import java.util.List;
 /**
  * The next match and the live match, reached from the main screen's drawer as a user does: the
  * next match shows the opponent of the club's next league round on the server; playing it opens the
- * live match with its loading dialog (both line-ups, then the clock starts); the match runs its
+ * live match with its loading dialog (both line-ups by name, then the clock starts); the match runs its
  * minutes with commentary from the tables to full time (the club's goal and card dialogs under the
  * name home learned), shows the score the server recorded and leads to the result; the season's
  * last match shows the season's income.
@@ -137,7 +137,12 @@ public class NextMatchAndLiveMatchTest {
         // opponent's header comes second) and at its end closes and starts the match clock
         assertTrue(live.loadingDialog.requireArguments().getString("DIALOG_INFO").contains(away));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertTrue(StartFlow.dialogTexts(main).contains(away));
+        List<String> dialog = StartFlow.dialogTexts(main);
+        assertTrue(dialog.contains(away));
+        // the opponent's eleven stand in their slots by name
+        for (JsonElement player : match.getAsJsonObject("awayTeam").getAsJsonArray("players")) {
+            assertTrue(dialog.toString(), dialog.contains(player.getAsJsonObject().get("name").getAsString()));
+        }
         assertNull(live.countDownTimer);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertNull(live.getParentFragmentManager().findFragmentByTag("dialog"));

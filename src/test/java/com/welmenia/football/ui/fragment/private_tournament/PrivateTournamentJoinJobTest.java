@@ -2,6 +2,7 @@ package com.welmenia.football.ui.fragment.private_tournament;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -9,8 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.welmenia.football.R;
+import com.welmenia.football.StartFlow;
+import com.welmenia.football.model.PlayerPOJO;
 import com.welmenia.football.ui.dialogs.JoinQuareLiaDialogFragment;
 import com.welmenia.football.ui.dialogs.join_tournament.JoinTournamentDialogFragment;
+import com.welmenia.football.ui.dialogs.private_pop_up.VelbeRoFragment;
 import com.welmenia.football.ui.fragment.private_tournament.find.FindLeagueViewHolder;
 import com.welmenia.football.ui.fragment.private_tournament.find.FindQuareLiaFragment;
 import com.welmenia.football.ui.fragment.private_tournament.new_tournament.NewTournamentFragment;
@@ -27,11 +31,12 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /**
  * Job 3, its second step: another account of the stand-in has created a private tournament; the
- * signed-in user finds it in the list of public tournaments, or by its code, and joins. A wrong
- * code shows the code's error.
+ * signed-in user finds it in the list of public tournaments (where a club's card shows its line-up),
+ * or by its code, and joins. A wrong code shows the code's error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateTournamentJoinJobTest {
@@ -92,6 +97,20 @@ public class PrivateTournamentJoinJobTest {
         shop.click(((FindLeagueViewHolder) list.findViewHolderForAdapterPosition(0)).getBinding().container);
         JoinQuareLiaDialogFragment dialog = (JoinQuareLiaDialogFragment) shop.fragment(JoinQuareLiaDialogFragment.class.getName());
         assertNotNull(dialog);
+
+        // the owner's club opens its card: name, and its line-up in the slots of its formation
+        shop.click(ShopFlow.child(shop.rows(dialog.getView(), R.id.recycler_view, 1), 0));
+        VelbeRoFragment card = (VelbeRoFragment) shop.fragment(VelbeRoFragment.class.getName());
+        assertNotNull(card);
+        List<String> shown = StartFlow.texts(card.getView());
+        assertTrue(shown.contains(shop.flow.server.club("owner-token").name));
+        for (PlayerPOJO player : VelbeRoFragment.clubData.getClub().getPlayers()) {
+            String name = player.getPlayerName();
+            assertTrue(shown.toString(), shown.contains(name.substring(0, Math.min(6, name.length()))));
+        }
+        card.dismiss();
+        shop.click(((FindLeagueViewHolder) list.findViewHolderForAdapterPosition(0)).getBinding().container);
+        dialog = (JoinQuareLiaDialogFragment) shop.fragment(JoinQuareLiaDialogFragment.class.getName());
         shop.click(dialog.getView().findViewById(R.id.button_accept));
 
         assertJoined("Friday Cup");

@@ -71,6 +71,9 @@ public class ProfileEditJobTest {
     @Test
     public void aNewTeamNameGoesToTheServerAndShowsOnTheProfile() throws Exception {
         Fragment edit = openEdit();
+        // one of the club's players is on the market
+        new URL(shop.serverUrl() + "club/players/profile-edit-token").openStream().close();
+        new URL(shop.serverUrl() + "transfer/sell/profile-edit-token/" + shop.club().players.get(0).get("id")).openStream().close();
         ((EditText) edit.getView().findViewById(R.id.edit_text_team_name)).setText("New Lions");
         shop.click(edit.getView().findViewById(R.id.view_set_data));
         assertNotNull(shop.flow.await(() -> "New Lions".equals(shop.club().name) ? shop.club() : null, 10000));
@@ -78,6 +81,10 @@ public class ProfileEditJobTest {
         // the club's league, made before the rename, names it so too
         try (InputStream in = new URL(shop.serverUrl() + "league/standing/profile-edit-token").openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"New Lions\""));
+        }
+        // and the market of another club names the player's club so
+        try (InputStream in = new URL(shop.serverUrl() + "transfer/all/other-token").openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"fromClub\":\"New Lions\""));
         }
 
         Fragment profile = openProfile();
