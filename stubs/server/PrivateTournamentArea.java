@@ -4,7 +4,8 @@
  * a six-character code to share, paying the size's fee in coins; other accounts find it by that code (or in the list of public
  * tournaments) and apply. A full tournament starts: its clubs meet once in a round robin, a round
  * is played when its results are asked for, and the standing and the history follow from the
- * played matches. A club is known by its account's league club name (LeagueArea).
+ * played matches. A club is known by its account's league club name (LeagueArea); its card (club details
+ * by code) is a club of the account's league or of a tournament.
  */
 package server;
 
@@ -76,6 +77,21 @@ public class PrivateTournamentArea {
                 call -> results(Integer.parseInt(call.params[1]), call.params[2]));
         server.route("GET", "private/tournaments/history/{token}", call -> server.ok(history(call.params[0])));
         server.route("POST", "private/tournaments/delete/{token}/{tournamentCode}", call -> delete(call.params[0], call.params[1]));
+        server.route("GET", "club/details/byCode/{token}/{clubCode}", call -> clubByCode(call.params[0], call.params[1]));
+    }
+
+    /** A club of the account's league or of a private tournament, by its code, as its card reads it (UserTeamPOJO). */
+    private Object clubByCode(String token, String code) {
+        List<LeagueArea.Team> teams = new ArrayList<>(league.league(token).teams);
+        for (Tournament tournament : tournaments.values()) {
+            teams.addAll(tournament.teams);
+        }
+        for (LeagueArea.Team team : teams) {
+            if (team.code.equals(code)) {
+                return server.ok(MatchArea.team(team, teams.indexOf(team) + 1));
+            }
+        }
+        return fail(103, "no such club");
     }
 
     /** A body that is not a success: the code the app checks and a message. */
@@ -202,7 +218,7 @@ public class PrivateTournamentArea {
     private void start(Tournament tournament) {
         for (String member : tournament.members) {
             LeagueArea.Team club = league.league(member).teams.get(0);
-            tournament.teams.add(new LeagueArea.Team(club.club, "P" + (tournament.teams.size() + 1), club.ability));
+            tournament.teams.add(new LeagueArea.Team(club.club, tournament.code + "-" + (tournament.teams.size() + 1), club.ability));
         }
         int n = tournament.teams.size();
         List<LeagueArea.Team> circle = new ArrayList<>(tournament.teams);

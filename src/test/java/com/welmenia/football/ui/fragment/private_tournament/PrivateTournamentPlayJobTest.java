@@ -2,15 +2,20 @@ package com.welmenia.football.ui.fragment.private_tournament;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welmenia.football.R;
+import com.welmenia.football.StartFlow;
 import com.welmenia.football.model.HistoryPOJO;
+import com.welmenia.football.ui.dialogs.private_pop_up.VelbeRoFragment;
 import com.welmenia.football.ui.fragment.league.league_standing.LeagueStandingFragment;
 import com.welmenia.football.ui.fragment.private_tournament.history.HistoryFragment;
 import com.welmenia.football.ui.fragment.private_tournament.match_result.PrivateMatchResultFragment;
@@ -35,7 +40,7 @@ import java.time.Duration;
  * Job 4: the user's private tournament of four clubs (three other accounts of the stand-in) plays its
  * last round; the push of its result opens the program on the round's play, then its results; the
  * private tournaments page then shows the tournament's standing and, the tournament being over, its
- * place in the history.
+ * place in the history. A running tournament's standing opens a club's card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateTournamentPlayJobTest {
@@ -102,5 +107,30 @@ public class PrivateTournamentPlayJobTest {
         assertNotNull(history);
         shop.rows(history.requireView(), history.binding.historyList.getId(), 1);
         assertEquals("Night Cup", ((HistoryPOJO) history.historyAdapter.items.get(0)).getTournamentName());
+    }
+
+    @Test
+    public void aRunningTournamentsStandingOpensAClubsCard() throws Exception {
+        String code = PrivateTournamentJoinJobTest.create(shop, "owner-token", "Night Cup", false);
+        for (String member : new String[] {"second-token", "third-token", TOKEN}) {
+            assertEquals(100, call("GET", "private/tournaments/apply/" + member + "/" + code).get("code").getAsInt());
+        }
+        // the full tournament has started: its page shows the standing that it asks the server for
+        shop.start();
+        shop.navigate(R.id.private_tournament_navigation);
+        LeagueStandingFragment standing = (LeagueStandingFragment) shop.fragment(LeagueStandingFragment.class.getName());
+        assertNotNull(standing);
+        RecyclerView rows = shop.rows(standing.requireView(), standing.binding.standingList.getId(), 4);
+
+        // the owner's row opens the owner's club card
+        String owner = shop.flow.server.club("owner-token").name;
+        for (int i = 0; i < 4; i++) {
+            if (StartFlow.texts(ShopFlow.child(rows, i)).contains(owner)) {
+                shop.click(ShopFlow.child(rows, i).findViewById(R.id.linearLayoutStanding));
+            }
+        }
+        VelbeRoFragment card = (VelbeRoFragment) shop.fragment(VelbeRoFragment.class.getName());
+        assertNotNull(card);
+        assertTrue(StartFlow.texts(card.requireView()).contains(owner));
     }
 }
