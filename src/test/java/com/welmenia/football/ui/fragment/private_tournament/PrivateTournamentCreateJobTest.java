@@ -66,6 +66,8 @@ public class PrivateTournamentCreateJobTest {
     @Test
     public void privateTournamentsPageOpensTheCreatePage() throws Exception {
         CreateDrariZoFragment create = openCreatePage();
+        // the sizes' round time in minutes
+        assertEquals("5 min", create.binding.secondSpinner.getSelectedItem());
         // a name and the create button: the server makes the tournament and hands back its code
         shop.click(create.binding.contentLayout);
         String code = shop.flow.await(() -> {
