@@ -109,6 +109,10 @@ public class MainActivityTest {
         assertEquals("BUDGET", nav(main).getCurrentBackStackEntry().getArguments().getString("PAGE_TYPE"));
 
         BottomNavigationView bottomBar = main.findViewById(R.id.bottom_navigation);
+        // the pages end where the bar begins, and the bar holds its floating button: neither covers a page
+        int pageBottom = main.findViewById(R.id.nav_main_fragment).getBottom();
+        assertTrue(pageBottom <= main.findViewById(R.id.bottom_app_bar).getY());
+        assertTrue(pageBottom <= main.findViewById(R.id.floating_button).getY());
         assertEquals("ProfileFragment", routeTo(main, () -> bottomBar.setSelectedItemId(R.id.profileTab), "ProfileFragment"));
         assertEquals(R.id.profileTab, nav(main).getCurrentDestination().getId());
         assertEquals("HomeFragment", routeTo(main, () -> bottomBar.setSelectedItemId(R.id.homeFragment), "HomeFragment"));
