@@ -101,6 +101,8 @@ public class StadiumJobsTest {
         shop.click(page.getView().findViewById(R.id.textView_upgrade));
         PlayDialogFragment cost = dialog(PlayDialogFragment.class);
         assertNotNull(cost);
+        // the button that buys reads Yes beside the dialog's Cancel
+        assertEquals("Yes", ((android.widget.TextView) cost.getDialog().findViewById(R.id.button_accept)).getText().toString());
         shop.click(cost.getDialog().findViewById(R.id.button_accept));
 
         StadiumSuccessDialogFragment success = dialog(StadiumSuccessDialogFragment.class);

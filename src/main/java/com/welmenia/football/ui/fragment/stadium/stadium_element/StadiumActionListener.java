@@ -65,7 +65,7 @@ public final class StadiumActionListener implements OnClickListener {
                         pojo.getStadiumLevel()),
                 stadiumFragment.getContext().getResources().getString(2132017852),
                 Utility.formatAbbreviatedMoney(pojo.getStadiumPrice()),
-                stadiumFragment.getContext().getResources().getString(R.string.cancel),
+                stadiumFragment.getContext().getResources().getString(R.string.yes),
                 new StadiumPurchaseListener(stadiumFragment, pojo)));
       }
       return;
