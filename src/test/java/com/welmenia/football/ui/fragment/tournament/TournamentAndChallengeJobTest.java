@@ -85,6 +85,9 @@ public class TournamentAndChallengeJobTest {
         Fragment challenge = openChallenge("Bronze Cup");
         assertTrue(StartFlow.texts(challenge.getView()).toString(),
                 StartFlow.texts(challenge.getView()).contains("Bronze Cup"));
+        // the club's coins stand in the page's own coin box at the bottom (the top bar has one too)
+        View coins = challenge.getView().findViewById(R.id.linear_layout_bottom_navigator).findViewById(R.id.text_view_coins);
+        assertEquals(String.valueOf(shop.club().coins), ((android.widget.TextView) coins).getText().toString());
 
         shop.click(challenge.getView().findViewById(R.id.infoButtonChallenge));
         assertNotNull(shop.fragment(InfoChallengeDialogFragment.class.getName()));
