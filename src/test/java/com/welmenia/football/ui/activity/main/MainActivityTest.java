@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Collections;
 
 /**
  * The main screen of a signed-in user, reached from the launcher: the drawer and the bottom bar
@@ -128,6 +129,9 @@ public class MainActivityTest {
             drawerLayout.computeScroll();
         }
         assertTrue(drawerLayout.isDrawerOpen(android.view.Gravity.END));
+        // a badge item reads its title once: the badge, which MainActivity fills with it, takes the row
+        assertEquals(1, Collections.frequency(StartFlow.texts(main.findViewById(R.id.navigation_view_main)),
+                main.getString(R.string.team_menu)));
     }
 
     private HomeFragment backHome(Activity main) throws InterruptedException {
