@@ -88,6 +88,16 @@ public class RankingJobTest {
         assertNotNull(shop.flow.await(() -> pager.getAdapter() instanceof RankingAdapter ? pager : null, 10000));
         assertEquals(2, pager.getAdapter().getCount());
 
+        // the top bar reads title, money, coins, though the binding fills money, coins and title of top_bar
+        int[] title = new int[2];
+        int[] money = new int[2];
+        int[] coins = new int[2];
+        ranking.binding.topBar.titleText.getLocationInWindow(title);
+        ranking.binding.topBar.subtitleText.getLocationInWindow(money);
+        ranking.binding.topBar.valueText.getLocationInWindow(coins);
+        assertEquals(shop.flow.context().getString(R.string.managership_rankings), ranking.binding.topBar.titleText.getText().toString());
+        assertTrue(title[0] < money[0] && money[0] < coins[0]);
+
         // the top bar's coins panel opens the store on its budget page
         shop.click(ranking.binding.topBar.rightContainer);
         assertNotNull(shop.page(ShopFragment.class.getName()));
