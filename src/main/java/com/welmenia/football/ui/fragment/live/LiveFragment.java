@@ -813,6 +813,8 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
                         // MatchMinuteTimer reads this to push any further ticks of this minute on
                         // to the next one.
                         fragment.lastGoalMinute = fragment.currentMinute;
+                        // the goal dialog's and the miss feedback's delayed onResume rebuild the score
+                        fragment.refreshPending = true;
                         if (posData.isPositionClub()) {
                             if (fragment.nextMatch.getHomeName().equals(PreferencesManagerInstance.getInstance(fragment.getContext()).getRegisterTeamName())) {
                                 if (PreferencesManagerInstance.getInstance(fragment.getContext()).isShowLive()) {

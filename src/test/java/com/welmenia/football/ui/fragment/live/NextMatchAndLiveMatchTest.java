@@ -161,7 +161,9 @@ public class NextMatchAndLiveMatchTest {
         // 90 to 94 match minutes of a second each; the club (at home) scores, then sees a yellow card
         String fullTime = main.getString(R.string.match_finished);
         List<Fragment> dialogs = new ArrayList<>();
+        String scoreBeforeFullTime = null;
         for (int second = 0; second < 160 && !texts(main).contains(fullTime); second++) {
+            scoreBeforeFullTime = live.binding.textView4.getText() + "-" + live.binding.textView5.getText();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             Fragment dialog = live.getChildFragmentManager().findFragmentByTag("dialog");
             if (dialog != null && !dialogs.contains(dialog)) {
@@ -187,6 +189,8 @@ public class NextMatchAndLiveMatchTest {
         }
         assertTrue(screen.contains(String.valueOf(homeScore)));
         assertTrue(screen.contains(String.valueOf(awayScore)));
+        // the score follows the goals while the clock runs (it stayed 0-0 to the whistle)
+        assertEquals(homeScore + "-" + awayScore, scoreBeforeFullTime);
         // the feed's lines: the generated goal chances speak in the goals_and_kicks table's sentences
         List<String> feed = new ArrayList<>();
         for (ActionsPOJO action : live.matchDataAdapter.items) {
@@ -345,6 +349,11 @@ public class NextMatchAndLiveMatchTest {
                 }
             }
             assertTrue(clips.toString(), live.matchEnded);
+            // the home side's lines begin with their minute, the away side's end with it (the away goal's began)
+            for (int i = 0; i < live.matchDataAdapter.getItemCount(); i++) {
+                ViewGroup row = (ViewGroup) live.matchDataAdapter.onCreateViewHolder(live.binding.recyclerView, live.matchDataAdapter.getItemViewType(i)).itemView;
+                assertEquals(live.matchDataAdapter.items.get(i).toString(), live.matchDataAdapter.items.get(i).isPositionClub(), row.getChildAt(0).getId() == R.id.seconds);
+            }
             assertEquals("ACTION_START", clips.get(0));
             assertEquals("ACTION_END", clips.get(clips.size() - 1));
             assertTrue(StartFlow.texts(live.requireView()).contains(main.getString(R.string.match_finished)));
