@@ -280,7 +280,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
     }
 
     override fun showEmptyView() {
-        a_2.r(2131362441, Navigation.findNavController(requireActivity(), R.id.nav_host_fragment), R.id.fragment_no_data, null)
+        a_2.r(2131362441, Navigation.findNavController(requireActivity(), R.id.nav_main_fragment), R.id.fragment_no_data, null)
     }
 
     override fun showTitle(title: String) {

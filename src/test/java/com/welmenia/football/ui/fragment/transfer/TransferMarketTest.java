@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
+import com.welmenia.football.ui.fragment.player.PlayerFragment;
+import com.welmenia.football.ui.fragment.player.PlayerItemsFragment;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
 
 import org.junit.After;
@@ -26,7 +28,7 @@ import java.util.Scanner;
 /**
  * The transfer market, reached from the home screen as the user does: the players for sale, buying one
  * on the player's page (the success dialog with his country; the warning without the money), selling a
- * squad player, and the history.
+ * squad player, a purchase that stays pending, and the history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferMarketTest {
@@ -103,6 +105,18 @@ public class TransferMarketTest {
         Fragment player = shop.fragment("com.welmenia.football.ui.fragment.player.PlayerItemsFragment");
         assertNotNull(player);
         return player;
+    }
+
+    @Test
+    public void aPurchaseThatStaysPendingLeavesThePlayersPageForTheEmptyPage() throws Exception {
+        // from level 1 on about one purchase in five stays pending, at random (PlayerTransferListener):
+        // after its toast the page takes the player off the market through deletePlayer(player, true)
+        Fragment player = openMarketPlayer();
+        PlayerFragment page = (PlayerFragment) shop.page(PlayerFragment.class.getName());
+        page.presenter.deletePlayer(((PlayerItemsFragment) player).player, true);
+        assertNotNull(shop.flow.await(() -> shop.currentDestination() == R.id.fragment_no_data ? page : null, 5000));
+        shop.nav().popBackStack();
+        assertEquals(R.id.homeFragment, shop.currentDestination());
     }
 
     @Test
