@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.Navigation;
 
+import com.welmenia.football.R;
 import com.welmenia.football.data.local.user_cash.UserCache;
 import com.welmenia.football.listener.OnClickListener;
 import com.welmenia.football.manager.PreferencesManagerInstance;
@@ -111,7 +112,7 @@ public final class PlayerDialogListener implements OnClickListener {
                 DialogFragment dialog = (PlayDialogFragment) obj;
                 // Actions 2 and 6 (default) open the same destination with no arguments; action 3
                 // differs only by passing PAGE_TYPE=BUDGET.
-                Navigation.findNavController(fragment.requireActivity(), 2131362798).navigate(2131363089, null, null);
+                Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment).navigate(2131363089, null, null);
                 dialog.dismiss();
                 return;
             }
@@ -119,7 +120,7 @@ public final class PlayerDialogListener implements OnClickListener {
                 DialogFragment dialog = (PlayDialogFragment) obj;
                 Bundle bundle = new Bundle();
                 bundle.putString("PAGE_TYPE", "BUDGET");
-                Navigation.findNavController(fragment.requireActivity(), 2131362798).navigate(2131363089, bundle, null);
+                Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment).navigate(2131363089, bundle, null);
                 dialog.dismiss();
                 return;
             }
@@ -145,7 +146,7 @@ public final class PlayerDialogListener implements OnClickListener {
             // PlayerBuyListener creates this listener with 6, so that case reaches this branch.
             default: {
                 DialogFragment dialog = (PlayDialogFragment) obj;
-                Navigation.findNavController(fragment.requireActivity(), 2131362798).navigate(2131363089, null, null);
+                Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment).navigate(2131363089, null, null);
                 dialog.dismiss();
                 return;
             }

@@ -27,8 +27,8 @@ import java.util.Scanner;
 
 /**
  * The transfer market, reached from the home screen as the user does: the players for sale, buying one
- * on the player's page (the success dialog with his country; the warning without the money), selling a
- * squad player, a purchase that stays pending, and the history.
+ * on the player's page (the success dialog with his country; the warning without the money; the store
+ * without coins), selling a squad player, a purchase that stays pending, and the history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferMarketTest {
@@ -136,6 +136,23 @@ public class TransferMarketTest {
                     ((DialogFragment) warning).getDialog().getWindow().getDecorView()).contains(costError) ? warning : null;
         }, 5000));
         assertEquals(squad, shop.club().players.size());
+    }
+
+    @Test
+    public void buyingWithoutCoinsAsksForCoinsAndItsButtonOpensTheStore() throws Exception {
+        shop.club().coins = 0;
+        Fragment player = openMarketPlayer();
+        shop.click(player.getView().findViewById(R.id.refill_energy));
+        DialogFragment confirm = (DialogFragment) shop.fragment(PLAY_DIALOG);
+        shop.click(confirm.getDialog().findViewById(R.id.button_accept));
+        // the confirmation closes, and the no-coins dialog takes its place
+        DialogFragment noCoins = (DialogFragment) shop.flow.await(() -> {
+            Fragment dialog = shop.find(PLAY_DIALOG);
+            return dialog != null && dialog != confirm && ((DialogFragment) dialog).getDialog() != null ? dialog : null;
+        }, 5000);
+        assertNotNull(noCoins);
+        shop.click(noCoins.getDialog().findViewById(R.id.button_accept));
+        assertEquals(R.id.nav_store, shop.currentDestination());
     }
 
     @Test
