@@ -86,9 +86,9 @@ public class PrivateTournamentArea {
         for (Tournament tournament : tournaments.values()) {
             teams.addAll(tournament.teams);
         }
-        for (LeagueArea.Team team : teams) {
-            if (team.code.equals(code)) {
-                return server.ok(MatchArea.team(team, teams.indexOf(team) + 1));
+        for (int i = 0; i < teams.size(); i++) {
+            if (teams.get(i).code.equals(code)) {
+                return server.ok(MatchArea.team(teams.get(i), i + 1));
             }
         }
         return fail(103, "no such club");
