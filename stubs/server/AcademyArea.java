@@ -140,7 +140,7 @@ public class AcademyArea {
                         next.put("active", true);
                     }
                     double gain = (Double) training.get("increaseAbl");
-                    player.put("ability", Math.min(100, (Double) player.get("ability") + gain));
+                    ability(player, Math.min(100, (Double) player.get("ability") + gain));
                     player.put("totalChangedAbl", (Double) player.get("totalChangedAbl") + gain);
                     player.put("trainingCount", (Integer) player.get("trainingCount") + 1);
                     return server.ok(training);
@@ -185,10 +185,11 @@ public class AcademyArea {
         player.put("surname", surname);
         player.put("fullName", name + " " + surname);
         player.put("age", 16);
-        player.put("ability", 40.0);
+        // a goalkeeper stands taller; within his position the height follows his name
+        player.put("height", (position == 1 ? 182 : 172) + Math.floorMod((name + surname).hashCode(), 12));
+        ability(player, 40.0);
         player.put("positionId", position);
         player.put("starLevel", 1);
-        player.put("value", 10000L);
         player.put("trainingCount", 0);
         player.put("totalChangedAbl", 0.0);
         player.put("trainingActive", false);
@@ -196,6 +197,13 @@ public class AcademyArea {
         Map<String, Object> country = SignInArea.country(countryId);
         player.put("country", country != null ? country : Map.of("id", countryId));
         return player;
+    }
+
+    /** A young player's ability, and the overall and value that follow it. */
+    private static void ability(Map<String, Object> player, double ability) {
+        player.put("ability", ability);
+        player.put("overall", (int) Math.round(ability));
+        player.put("value", Club.value(ability));
     }
 
     /** The trainings of one session: types 1 to 5, the first open to start, each worth more ability in later sessions. */

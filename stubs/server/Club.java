@@ -39,6 +39,8 @@ public class Club {
     public final List<Map<String, Object>> players = new ArrayList<>();
     /** Players this club has put on the market. */
     public final List<Map<String, Object>> onSale = new ArrayList<>();
+    /** The codes of other clubs' players that this club took off its market list: a purchase left pending, or a player dropped. */
+    public final Set<String> offList = new HashSet<>();
     /** Players this club bought and sold, newest first. */
     public final List<Map<String, Object>> history = new ArrayList<>();
     public final Set<String> usedCoupons = new HashSet<>();
@@ -77,6 +79,16 @@ public class Club {
     public void addPoints(long amount) {
         points += amount;
         level = 1 + (int) (points / 100);
+    }
+
+    /**
+     * A player's value in money, wherever the server states it: 400 a point of ability. The club
+     * starts with 50,000, a match brings 10,000 to 25,000, a camp or a stadium level costs 20,000
+     * to 60,000 and 5 coins buy 25,000: a player of 40 to 89 (16,000 to 35,600) is a buy that a
+     * few matches pay for.
+     */
+    static long value(double ability) {
+        return Math.round(ability * 400);
     }
 
     public Map<String, Object> player(String key, Object value) {

@@ -67,12 +67,18 @@ public class MarketArea {
                 call -> buy(server, server.club(call.params[0]), call.params[1], call.params[2]));
         server.route("GET", "transfer/sell/{token}/{playerId}",
                 call -> sell(server, call.params[0], call.params[1]));
+        // A club takes its own player off the market, or another club's off its own list (a purchase
+        // of him left pending, or a player it dropped): he is then neither listed to it nor sold to it.
         server.route("GET", "transfer/disable/{token}/{playerCode}", call -> {
             Club club = server.club(call.params[0]);
             synchronized (market) {
                 Map<String, Object> player = find(call.params[1]);
-                if (player == null || !call.params[0].equals(player.get("ownerToken"))) {
-                    return server.answer(114, "player not on sale by this club");
+                if (player == null) {
+                    return server.answer(114, "player not on the market");
+                }
+                if (!call.params[0].equals(player.get("ownerToken"))) {
+                    club.offList.add(call.params[1]);
+                    return server.ok(null);
                 }
                 market.remove(player);
                 club.onSale.remove(player);
@@ -104,7 +110,7 @@ public class MarketArea {
         List<Map<String, Object>> offers = new ArrayList<>();
         synchronized (market) {
             for (Map<String, Object> player : market) {
-                if (!club.name.equals(player.get("fromClub"))) {
+                if (!club.name.equals(player.get("fromClub")) && !club.offList.contains(player.get("playerCode"))) {
                     Map<String, Object> copy = new LinkedHashMap<>(player);
                     copy.remove("ownerToken");
                     offers.add(copy);
@@ -124,7 +130,7 @@ public class MarketArea {
         Map<String, Object> player;
         synchronized (market) {
             player = find(playerCode);
-            if (player == null || club.name.equals(player.get("fromClub"))) {
+            if (player == null || club.name.equals(player.get("fromClub")) || club.offList.contains(playerCode)) {
                 return server.answer(114, "player not on the market");
             }
             if (cost != ((Number) player.get("value")).longValue()) {
@@ -196,7 +202,7 @@ public class MarketArea {
         player.put("age", age);
         player.put("ability", ability);
         player.put("energy", 100);
-        player.put("value", ability * 400L);
+        player.put("value", Club.value(ability));
         player.put("salary", ability * 10.0);
         player.put("number", 1 + id % 99);
         player.put("fromClub", club);
@@ -223,7 +229,7 @@ public class MarketArea {
             player.put("clubName", CLUBS[i]);
             player.put("number", 7 + i);
             player.put("ability", ability);
-            player.put("value", ability * 400);
+            player.put("value", Club.value(ability));
             player.put("transferCoins", ability - 20);
             player.put("salary", ability * 100);
             player.put("energy", 100);

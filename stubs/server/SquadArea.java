@@ -142,7 +142,7 @@ public class SquadArea {
                 player.put("age", 18 + random.nextInt(15));
                 player.put("ability", ability);
                 player.put("energy", 50 + random.nextInt(51));
-                player.put("value", ability * 10_000L);
+                player.put("value", Club.value(ability));
                 player.put("salary", ability * 100.0);
                 player.put("number", id % 99 + 1);
                 player.put("playStatus", false);

@@ -79,6 +79,7 @@ public class TrainingArea {
                 double after = Math.min(100, before + style);
                 player.put("energy", energy(player) - energyLoss);
                 player.put("ability", after);
+                player.put("value", Club.value(after));
                 player.put("energyChanged", String.valueOf(-energyLoss));
                 player.put("abilityChanged", String.valueOf(after - before));
             }
@@ -111,6 +112,7 @@ public class TrainingArea {
                 int gain = Math.max(start, end - Math.max(0, ((Number) player.getOrDefault("age", 20)).intValue() - 20) / 5);
                 double after = Math.min(100, before + gain);
                 player.put("ability", after);
+                player.put("value", Club.value(after));
                 player.put("abilityChanged", String.valueOf(after - before));
             }
             return server.ok((int) cost);

@@ -255,6 +255,11 @@ public class TrainingPartTest {
         openAcademy();
 
         assertTrue(StartFlow.texts(current().requireView()).contains("Baris Tekin"));
+        // his line: flag, name, age, height, potential, overall (his ability of 40); no field is left at 0
+        RecyclerView list = current().requireView().findViewById(R.id.news_list);
+        List<String> line = StartFlow.texts(list.getChildAt(0));
+        assertEquals("40", line.get(line.size() - 1));
+        assertTrue(!line.contains("0"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.welmenia.football.ui.fragment.transfer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -10,9 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
+import com.welmenia.football.model.PlayerPOJO;
 import com.welmenia.football.ui.fragment.player.PlayerFragment;
 import com.welmenia.football.ui.fragment.player.PlayerItemsFragment;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
+import com.welmenia.football.ui.fragment.transfer.transfer_buy.TransferBuyFragment;
+import com.welmenia.football.ui.fragment.transfer.transfer_sell.TransferSellFragment;
+import com.welmenia.football.util.Utility;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 
@@ -113,10 +120,38 @@ public class TransferMarketTest {
         // after its toast the page takes the player off the market through deletePlayer(player, true)
         Fragment player = openMarketPlayer();
         PlayerFragment page = (PlayerFragment) shop.page(PlayerFragment.class.getName());
-        page.presenter.deletePlayer(((PlayerItemsFragment) player).player, true);
+        PlayerPOJO pending = ((PlayerItemsFragment) player).player;
+        page.presenter.deletePlayer(pending, true);
+        page.userCacheRepository.saveUserCache(Utility.createUserCache("transfer_data"));
         assertNotNull(shop.flow.await(() -> shop.currentDestination() == R.id.fragment_no_data ? page : null, 5000));
         shop.nav().popBackStack();
         assertEquals(R.id.homeFragment, shop.currentDestination());
+
+        // the market, opened again, no longer offers him to the club, nor sells him to it
+        shop.navigate(R.id.action_homeFragment_to_navigation_transfer);
+        TransferBuyFragment buy = (TransferBuyFragment) shop.fragment(BUY);
+        shop.rows(buy.getView(), R.id.recycler_view_fragment_transfer_buy, shop.flow.server.market.market.size() - 1);
+        for (PlayerPOJO offer : buy.adapter.items) {
+            assertNotEquals(pending.getPlayerCode(), offer.getPlayerCode());
+        }
+        assertEquals(true, get("transfer/buy/token-market/" + pending.getPlayerCode() + "/" + pending.getPlayerValue()).contains("\"code\":114"));
+    }
+
+    @Test
+    public void marketPricesAndSquadValuesFollowOneRule() throws Exception {
+        // what a point of ability is worth is one sum, for the market's players and the club's own
+        Fragment transfer = openTransfer();
+        TransferBuyFragment buy = (TransferBuyFragment) shop.fragment(BUY);
+        shop.rows(buy.getView(), R.id.recycler_view_fragment_transfer_buy, shop.flow.server.market.market.size());
+        shop.selectPage(transfer.getView(), R.id.view_pager_transfer, 1);
+        TransferSellFragment sell = (TransferSellFragment) shop.fragment(TransferSellFragment.class.getName());
+        shop.rows(sell.getView(), R.id.recyclerViewTransferSell, shop.club().players.size());
+        List<PlayerPOJO> players = new ArrayList<>(buy.adapter.items);
+        players.addAll(sell.adapter.items);
+        for (PlayerPOJO player : players) {
+            assertEquals(players.get(0).getPlayerValue() / players.get(0).getPlayerAbility(),
+                    player.getPlayerValue() / player.getPlayerAbility(), 0.01);
+        }
     }
 
     @Test
