@@ -31,11 +31,9 @@ public final class ShortPoolQuerySuccessListener implements OnSuccessListener<Qu
         homePresenter.getClass();
         Log.i("HomePresenter", "getNextShortPool: Firestore sorğusu uğurlu oldu.");
 
-        // A null or empty snapshot ends here with only a log line. The view is not told that there
-        // is no question.
         if (snapshot == null || snapshot.isEmpty()) {
             Log.w("HomePresenter", "getNextShortPool: Firestore-da 'visible' = true olan heç bir sual tapılmadı.");
-
+            homePresenter.view.showNoPolls();
             return;
         }
 
@@ -87,7 +85,7 @@ public final class ShortPoolQuerySuccessListener implements OnSuccessListener<Qu
             homePresenter.view.showPoll(pollQuestionPOJO);
         } else {
             Log.d("HomePresenter", "getNextShortPool: İstifadəçi bütün aktiv suallara cavab verib. Bu dəfə göstəriləcək yeni sual yoxdur.");
-
+            homePresenter.view.showNoPolls();
         }
     }
 }

@@ -81,5 +81,7 @@ public class HomeShortPollTest {
         Activity again = flow.open(new android.content.Intent(flow.context(), main.getClass()));
         flow.await(() -> null, 1000);
         assertNull(pollDialog(again));
+        // every poll answered: the round button opens the next match
+        assertNotNull(HomeTest.nextMatchFromRoundButton(flow, again));
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmenia.football.R;
@@ -79,5 +80,16 @@ public class HomeTest {
         RecyclerView standing = home.getBinding().standingsBinding.standingsList;
         assertNotNull(flow.await(() -> standing.getChildCount() == 3 ? standing : null, 5000));
         assertEquals(View.GONE, home.getBinding().quareLiaLayout.getVisibility());
+
+        // no poll to ask: the round button opens the next match once home's first load has settled
+        assertNotNull(nextMatchFromRoundButton(flow, main));
+    }
+
+    /** Taps the main screen's round button after home's first load; true once the next match opens. */
+    static Object nextMatchFromRoundButton(StartFlow flow, Activity main) throws InterruptedException {
+        flow.await(() -> null, 2500);
+        main.findViewById(R.id.floating_button).performClick();
+        return flow.await(() -> NavHostFragment.findNavController(((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_main_fragment)).getCurrentDestination().getId() == R.id.dest_next_match ? true : null, 5000);
     }
 }
