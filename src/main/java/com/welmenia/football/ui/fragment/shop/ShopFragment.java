@@ -52,6 +52,7 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
     public final void onBudgetUpdated(ProfileBudgetPOJO profileBudgetPOJO) {
         androidx.compose.ui.input.key.a_2.v(profileBudgetPOJO, this.binding.topBar.coinText);
         BudgetUtils.setMoneyText(profileBudgetPOJO, this.binding.topBar.moneyText);
+        this.binding.topBar.setProfileBudget(profileBudgetPOJO);
     }
 
     @Override

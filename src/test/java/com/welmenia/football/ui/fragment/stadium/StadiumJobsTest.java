@@ -142,8 +142,12 @@ public class StadiumJobsTest {
 
         // "Add budget" opens the store on its budget page
         shop.click(refusal.getDialog().findViewById(R.id.button_accept));
-        assertNotNull(shop.page(ShopFragment.class.getName()));
+        ShopFragment store = (ShopFragment) shop.page(ShopFragment.class.getName());
         assertEquals("BUDGET", shop.nav().getCurrentBackStackEntry().getArguments().getString("PAGE_TYPE"));
+        // its top bar reads the club's coins and money
+        shop.flow.await(() -> null, 1000);
+        assertEquals("100", store.binding.topBar.coinText.getText().toString());
+        assertEquals("50 K", store.binding.topBar.moneyText.getText().toString());
     }
 
     @Test
