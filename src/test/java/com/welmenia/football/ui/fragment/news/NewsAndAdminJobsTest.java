@@ -285,8 +285,7 @@ public class NewsAndAdminJobsTest {
 
         PreferencesManagerInstance.getInstance(flow.flow.context()).saveBoolean("ACTIVATE_ADMIN", true);
         main = flow.start();
-        flow.navigate(R.id.navigation_admin);
-        flow.page(PollListFragment.class.getName());
+        // the drawer's analytics item, tapped on home
         drawer().performIdentifierAction(R.id.admin_pay_menu, 0);
         View analytics = flow.page("com.welmenia.football.ui.fragment.admin.analytics.AdminAnalyticsFragment").requireView();
         RecyclerView list = flow.rows(analytics, R.id.recyclerView, 3);
