@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.Navigation;
 
 import com.welmenia.football.R;
@@ -75,6 +76,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 12:
                 // parentDialog is a static field, so a live action dialog must have been shown
                 // first; a null field throws NullPointerException here.
+                ((ShowLiveActionDialogFragment) FragmentManager.findFragment(view)).shouldDismissParent = false;
                 ShowLiveActionDialogFragment.parentDialog.dismiss();
                 break;
             default:

@@ -110,6 +110,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?, val payload: Any?) : O
                 // Every kind other than 0, 4, 5 and 15 ends up here, so this branch requires a
                 // MatchStatsFragment target.
                 val fragment = target as MatchStatsFragment
+                (item as DialogFragment).dismiss()
                 val arguments: BaseBundle? = fragment.arguments
                 // The flag goes into both the argument bundle and the field. When the bundle is
                 // null, only the field records that the dialog was shown.

@@ -584,9 +584,6 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.selectedPlayerIndex = -1;
         // Update the lineup card
         this.saveNextMatch();
-        // This runs after saveNextMatch, so the ability label ends as 0 even though saveNextMatch
-        // wrote the average.
-        this.binding.textViewAbility.setText("0");
     }
 
     @Override

@@ -68,8 +68,6 @@ class MatchMinuteTimer extends CustomCountDownTimer {
 
                 fragment.pauseCountdownBriefly();
                 return;
-            } else {
-                LiveFragment.applyMinuteAction(fragment);
             }
         } else {
             if (fragment.currentMinute == 46) {

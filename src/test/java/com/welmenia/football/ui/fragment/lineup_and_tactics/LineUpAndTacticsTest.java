@@ -129,6 +129,10 @@ public class LineUpAndTacticsTest {
 
         Object substituteId = substitute.get("id");
         assertNotNull(app.flow.await(() -> starts(substituteId) && !starts(replaced) ? app : null, 5000));
+        // the card's average ability is the starters' (truncated), as after every other change
+        double average = app.club().players.stream().filter(p -> Boolean.TRUE.equals(p.get("playStatus")))
+                .mapToDouble(p -> ((Number) p.get("ability")).doubleValue()).average().getAsDouble();
+        assertEquals(String.valueOf((int) average), ((LineUpAndTacticsFragment) lineUp).binding.textViewAbility.getText().toString());
         assertTrue(starts(app.club().players.stream().filter(p -> p != suspended
                 && ((Number) p.get("positionId")).intValue() == 1).findFirst().get().get("id")));
     }

@@ -323,8 +323,10 @@ public class NextMatchAndLiveMatchTest {
 
     /**
      * Two matches in a row with the live actions at their default (on): the loading dialog's end
-     * opens the kick-off clip, the match plays its clips to the end-of-match one, and the earnings
-     * dialog counts the coins, the money and the points before its claim goes on.
+     * opens the kick-off clip, the match plays its clips to the end-of-match one (the first match's
+     * closed by their close mark, the second's played to their end), each action stands once in the
+     * commentary, and the earnings dialog counts the coins, the money and the points before its claim
+     * closes it.
      */
     @Test
     public void twoMatchesWithTheDefaultSettingsPlayTheirClipsAndTheirEarningsAreCountedAndClaimed() throws Exception {
@@ -338,17 +340,23 @@ public class NextMatchAndLiveMatchTest {
             JsonObject match = server("game/next/match/" + TOKEN).getAsJsonObject("data");
             LiveFragment live = (LiveFragment) play(main, match.getAsJsonObject("awayTeam").get("clubName").getAsString());
 
-            // each clip plays on a video view, which the host doesn't decode: it reports the clip's end
+            // each clip plays on a video view, which the host doesn't decode: it reports the clip's end;
+            // in the first match the user closes each clip by its close mark, shown a second into it
             List<String> clips = new ArrayList<>();
             for (int second = 0; second < 200 && !live.matchEnded; second++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 ShowLiveActionDialogFragment clip = shown(main.getSupportFragmentManager().getFragments(), ShowLiveActionDialogFragment.class);
-                if (clip != null) {
+                if (clip != null && round == 2) {
                     clips.add(clip.actionType);
                     shadowOf(videoView(clip.requireView())).getOnCompletionListener().onCompletion(null);
+                } else if (clip != null && clip.binding.imageView.isShown()) {
+                    clips.add(clip.actionType);
+                    clip.binding.imageView.performClick();
                 }
             }
             assertTrue(clips.toString(), live.matchEnded);
+            // each action stands once in the commentary (the second match's minute 45 holds one)
+            assertEquals(live.matchDataAdapter.items.size(), new java.util.HashSet<>(live.matchDataAdapter.items).size());
             // the home side's lines begin with their minute, the away side's end with it (the away goal's began)
             for (int i = 0; i < live.matchDataAdapter.getItemCount(); i++) {
                 ViewGroup row = (ViewGroup) live.matchDataAdapter.onCreateViewHolder(live.binding.recyclerView, live.matchDataAdapter.getItemViewType(i)).itemView;
@@ -372,11 +380,12 @@ public class NextMatchAndLiveMatchTest {
             assertEquals(MatchEarningDialogFragment.coinsEarned, ((TextView) counts.findViewById(R.id.coinText)).getText().toString());
             assertEquals(MatchEarningDialogFragment.moneyEarned, ((TextView) counts.findViewById(R.id.moneyText)).getText().toString());
             assertEquals(MatchEarningDialogFragment.pointsEarned, ((TextView) counts.findViewById(R.id.pointText)).getText().toString());
-            // the claim goes on to the rank step; the stats page keeps that its earnings were shown
+            // the claim closes the dialog and goes on to the rank step; the stats page keeps that its earnings were shown
             Fragment stats = current(main);
             claim.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             assertTrue(stats.requireArguments().getBoolean("match_earning_dialog_shown"));
+            assertNull(shown(main.getSupportFragmentManager().getFragments(), MatchEarningDialogFragment.class));
         }
     }
 }
