@@ -1,6 +1,7 @@
 /*
  * Part of the game server stand-in (see GameServer): the challenge paths of IApiMethods.Challenge.
- * A challenge is a knockout cup of four rounds against clubs of its ability range. An account
+ * A challenge is a knockout cup of seven rounds, as the app names and pages them (Round of 128 to
+ * the final), against clubs of its ability range. An account
  * builds (enters) a challenge, then plays its next match, paid as a league match is (MatchArea); a
  * won match takes it to the next round, a lost one ends its run, and a club that wins the last
  * round joins the challenge's winners. A club is known by its account's league club name
@@ -19,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class ChallengeArea {
 
-    static final int ROUNDS = 4;
+    static final int ROUNDS = 7;
 
     /** One challenge: id, name, ability range, rewards and the level that opens it. */
     static final class Challenge {

@@ -79,6 +79,9 @@ public class PrivateTournamentCreateJobTest {
         // the owner's tournament, waiting for players, is deleted from its page: on "Yes" the server
         // deletes it and the page empties
         PlayDialogFragment welcome = (PlayDialogFragment) shop.fragment(PlayDialogFragment.class.getName());
+        // its welcome dialog tells where the code is shared; its button goes home
+        assertEquals(Arrays.asList("Welcome", "Your tournament is ready. Share its code with your friends from the private tournaments page.",
+                "Back to home"), StartFlow.texts(welcome.getView()));
         shop.click(welcome.getView().findViewById(R.id.button_accept));
         shop.navigate(R.id.action_homeFragment_to_private_tournament_navigation);
         NewTournamentFragment page = (NewTournamentFragment) shop.flow.await(() -> {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.animation.ValueAnimator;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,11 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 /**
  * Job 2: a signed-in user opens the tournaments page from the main screen (the drawer's
  * "tournament_menu"), taps a challenge tile and gets the challenge page, with its info and winner
- * dialogs; a new guest joins a challenge and plays its first match.
+ * dialogs; a new guest joins a challenge, plays its first match and wins its seven rounds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TournamentAndChallengeJobTest {
@@ -109,18 +111,25 @@ public class TournamentAndChallengeJobTest {
     }
 
     @Test
-    public void newGuestJoinsAChallengeAndPlaysItsFirstMatch() throws Exception {
+    public void newGuestJoinsAChallengeAndWinsItsSevenRounds() throws Exception {
         shop = ShopFlow.guest(new StartFlow(), "Harbour Owls");
         // live clips off, a setting of the user's; animations off (see NextMatchAndLiveMatchTest)
         PreferencesManagerInstance.getInstance(shop.flow.context()).saveBoolean("SHOW_LIVE", false);
         ValueAnimator.setDurationScale(0f);
         assertEquals("Harbour Owls", shop.flow.awaitTeamName());
+        assertNotNull(shop.flow.await(() -> PreferencesManagerInstance.getInstance(shop.flow.context()).isMissionEnabled() ? true : null, 5000));
         shop.navigate(R.id.tournament_menu);
         Fragment challenge = openChallenge("Bronze Cup");
 
-        // not in the challenge yet: its start button joins it, and the page lists the first round's
-        // match, the guest's club against its opponent, not played yet
+        // not in the challenge yet: its start button joins it (the first-day mission's notice tells
+        // of it), and the page lists the first round's match, the guest's club against its opponent,
+        // not played yet
         shop.click(challenge.requireView().findViewById(R.id.button_start));
+        assertNotNull(shop.flow.await(() -> {
+            View notice = challenge.requireActivity().getWindow().getDecorView().findViewById(R.id.text);
+            return notice instanceof TextView && ((TextView) notice).getText().toString().equals(
+                    "Mission: take part in a challenge\nWell done, you joined a challenge. Claim its coins in the first day missions.") ? true : null;
+        }, 5000));
         View rounds = challenge.requireView().findViewById(R.id.view_pager);
         assertNotNull(shop.flow.await(() -> rounds.isShown() && StartFlow.texts(rounds).contains("Harbour Owls") ? true : null, 10000));
         assertTrue(StartFlow.texts(rounds).toString(), StartFlow.texts(rounds).contains("-"));
@@ -137,8 +146,42 @@ public class TournamentAndChallengeJobTest {
         shop.click(shop.host().requireView().findViewById(R.id.button_loading));
         assertNotNull(shop.page(LiveFragment.class.getName()));
         String token = PreferencesManagerInstance.getInstance(shop.flow.context()).getAccessToken();
-        try (InputStream in = new URL(shop.serverUrl() + "challenge/all/matches/" + token + "/8").openStream()) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"played\":true"));
+        String path = "challenge/%s/" + token + "/8";
+        assertTrue(read(String.format(path, "all/matches")).contains("\"played\":true"));
+
+        // the next rounds played as the next-match page plays them, a lost run entered again: the
+        // club reaches the final, the seventh round; the page's last tabs list rounds 5 to 7
+        playUntil(path, "next/matche", "\"round\":7");
+        shop.navigate(R.id.tournament_menu);
+        Fragment finalist = openChallenge("Bronze Cup");
+        shop.selectPage(finalist.requireView(), R.id.view_pager, 3);
+        View lastRounds = finalist.requireView().findViewById(R.id.view_pager);
+        assertNotNull(shop.flow.await(() -> Collections.frequency(StartFlow.texts(lastRounds), "Harbour Owls") == 3 ? true : null, 5000));
+
+        // the club wins the cup: entered again, the page's winners dialog lists it
+        playUntil(path, "winners", "Harbour Owls");
+        shop.navigate(R.id.tournament_menu);
+        Fragment won = openChallenge("Bronze Cup");
+        shop.click(won.requireView().findViewById(R.id.button_start));
+        View winnersButton = won.requireView().findViewById(R.id.winnerButtonChallenge);
+        assertNotNull(shop.flow.await(() -> winnersButton.isShown() ? true : null, 5000));
+        shop.click(winnersButton);
+        Fragment winners = shop.fragment(WinnerDialogFragment.class.getName());
+        assertNotNull(shop.flow.await(() -> StartFlow.texts(winners.requireView()).contains("Harbour Owls") ? true : null, 5000));
+    }
+
+    /** Plays the challenge's next match, entering it again after a lost run, until the answer holds the text. */
+    private void playUntil(String path, String answer, String text) throws Exception {
+        for (int i = 0; i < 200 && !read(String.format(path, answer)).contains(text); i++) {
+            if (!read(String.format(path, "play/match")).contains("\"code\":100")) {
+                read(String.format(path, "build/challenge"));
+            }
+        }
+    }
+
+    private String read(String path) throws Exception {
+        try (InputStream in = new URL(shop.serverUrl() + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 }
