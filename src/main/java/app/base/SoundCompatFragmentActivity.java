@@ -14,6 +14,15 @@ public abstract class SoundCompatFragmentActivity extends androidx.fragment.app.
         initSound();
     }
 
+    @Override
+    public void onDestroy() {
+        if (buttonSound != null) {
+            buttonSound.release();
+            buttonSound = null;
+        }
+        super.onDestroy();
+    }
+
     public final void initSound() {
         buttonSound = MediaPlayer.create(getContext(), com.welmenia.football.R.raw.sound_button_click);
         buttonSound.setVolume(1, 1);
