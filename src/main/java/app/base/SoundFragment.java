@@ -17,6 +17,15 @@ public abstract class SoundFragment extends Fragment {
         initSound();
     }
 
+    @Override
+    public void onDestroy() {
+        if (buttonSound != null) {
+            buttonSound.release();
+            buttonSound = null;
+        }
+        super.onDestroy();
+    }
+
     public final void initSound() {
         buttonSound = MediaPlayer.create(getContext(), com.welmenia.football.R.raw.sound_button_click);
         buttonSound.setVolume(1, 1);
@@ -41,6 +50,7 @@ public abstract class SoundFragment extends Fragment {
             MediaPlayer player = MediaPlayer.create(getContext(), soundId);
             player.setVolume(1, 1);
             player.setOnCompletionListener(mediaPlayer -> {
+                mediaPlayer.release();
                 mainView.showEmptyState();
             });
             player.start();
