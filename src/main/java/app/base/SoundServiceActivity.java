@@ -13,6 +13,15 @@ public abstract class SoundServiceActivity extends dagger.android.support.Dagger
         super.onCreate(savedInstanceState);
         initSound();
     }
+
+    @Override
+    public void onDestroy() {
+        if (buttonSound != null) {
+            buttonSound.release();
+            buttonSound = null;
+        }
+        super.onDestroy();
+    }
     public final void initSound() {
         buttonSound = MediaPlayer.create(getContext(), com.welmenia.football.R.raw.sound_button_click);
         buttonSound.setVolume(1, 1);
