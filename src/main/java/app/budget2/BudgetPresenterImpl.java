@@ -52,12 +52,13 @@ public void c(h.c.w.b disposable) {
         view.showLoading();
         }
 
-// Loading is not hidden on errors here; only the e() callback hides it.
+// Loading is hidden here on errors, since the e() callback is not called after an error.
 public void a(Throwable e) {
         e.printStackTrace();
         if (view == null) {
         return;
         }
+        view.hideLoading();
         if (e instanceof SocketTimeoutException) {
         if (view.getContext() == null) {
         return;
