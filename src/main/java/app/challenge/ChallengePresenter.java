@@ -114,6 +114,7 @@ public class ChallengePresenter implements ChallengeContract {
                             e.printStackTrace();
                             if (ChallengePresenter.this.view == null)
                                 return;
+                            ChallengePresenter.this.view.hideProgress();
                             if (e instanceof SocketTimeoutException) {
                                 if (ChallengePresenter.this.view.getContext() == null)
                                     return;
@@ -174,8 +175,7 @@ public class ChallengePresenter implements ChallengeContract {
                         public void onNext(Response<ResponseGamePOJO> gamePOJOResponse) {
 
                             try {
-                                // Body code 106 falls through into default, so after clearing the
-                                // session the system error is also shown.
+                                // Body code 106 clears the session and restarts.
                                 if (gamePOJOResponse.code() == 200) {
                                     int code = gamePOJOResponse.body().getCode();
                                     switch (code) {
@@ -185,12 +185,17 @@ public class ChallengePresenter implements ChallengeContract {
                                             break;
                                         case 106:
                                             AppUtils.resetAndRestart(view.getActivity());
+                                            break;
                                         default:
                                             if (view.getContext() == null)
                                                 return;
                                             view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                                             break;
                                     }
+                                } else {
+                                    if (view.getContext() == null)
+                                        return;
+                                    view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -206,6 +211,7 @@ public class ChallengePresenter implements ChallengeContract {
                             e.printStackTrace();
                             if (view == null)
                                 return;
+                            view.hideProgress();
                             if (e instanceof SocketTimeoutException) {
                                 if (view.getContext() == null)
                                     return;
@@ -287,8 +293,7 @@ public class ChallengePresenter implements ChallengeContract {
             view.showChallengeRounds(null);
             return;
         }
-        // getUserMatchType throws when none of the matches involve the user's team, since its list
-        // is then empty.
+        // getUserMatchType gives 0 when none of the matches involve the user's team.
         if (getUserMatchType(matches) == 1 && round != 7) {
             view.showChallengeRounds(null);
             return;
@@ -317,8 +322,8 @@ public class ChallengePresenter implements ChallengeContract {
      * user's team, the user is still in the challenge.
      */
     public final void showRounds(List<NextMatchPOJO> matches, HashMap<Integer, List<NextMatchPOJO>> matchesByRound) {
-        // Index 0 is never checked, because the loop stops at i > 0.
-        for (int i = matches.size() - 1; i > 0 && matches.get(i).isMatchType(); i--) {
+        // Index 0 is checked too, as the loop runs while i >= 0.
+        for (int i = matches.size() - 1; i >= 0 && matches.get(i).isMatchType(); i--) {
             if (matches.get(i).getHomeName().equals(AppPreferencesHolder.getInstance(view.getContext()).getTeamName()) || matches.get(i).getAwayName().equals(AppPreferencesHolder.getInstance(view.getContext()).getTeamName())) {
                 view.showChallengeRounds(matchesByRound);
                 return;
@@ -328,7 +333,7 @@ public class ChallengePresenter implements ChallengeContract {
     }
 
     /**
-     * Returns 0 if any of the user's matches has isMatchType false, else 1; for example types [1,
+     * Returns 0 if the user has no matches or any of them has isMatchType false, else 1; for example types [1,
      * 0, 1] sort to [0, 1, 1] and give 0.
      */
     public final int getUserMatchType(List<NextMatchPOJO> myGames) {
@@ -344,6 +349,8 @@ public class ChallengePresenter implements ChallengeContract {
             }
         }
         Collections.sort(matchTypes);
+        if (matchTypes.isEmpty())
+            return 0;
         return matchTypes.get(0);
     }
 }
