@@ -16,7 +16,7 @@ class RankingViewHolder2(val binding: ListItemRankingBinding) : RecyclerView.Vie
         binding.textViewTeamName.text = winnerModel.winnerName
         binding.textViewCountryName.text = winnerModel.country.countryCode
         // The code is lowercased to look up the flag icon and drawn at the end of the text.
-        binding.textViewCountryName.setCompoundDrawablesWithIntrinsicBounds(null, null, AppUtils.getRoundedFlag(binding.textViewCountryName.context, winnerModel.country.countryCode.toLowerCase(Locale.getDefault())), null)
+        binding.textViewCountryName.setCompoundDrawablesWithIntrinsicBounds(null, null, AppUtils.getRoundedFlag(binding.textViewCountryName.context, winnerModel.country.countryCode.toLowerCase(Locale.ROOT)), null)
         // Points are always hidden in this row.
         binding.textViewPoint.visibility = View.GONE
 
