@@ -48,7 +48,7 @@ class ClickRouter(
                     putString("ARGS_PLAYER_REFERENCE_SCREEN", "EXTRA_BUY")
                 }
                 // Buy and sell find the controller from the fragment's binding root, while squad
-                // and history go through the activity's nav_host_fragment.
+                // and history go through the activity's nav_main_fragment.
                 Navigation.findNavController(fragment.binding.root).navigate(R.id.playerDetailsFragment, extras, null)
             }
             1 -> {
@@ -109,7 +109,7 @@ class ClickRouter(
                     putInt("EXTRA_PLAYER_INDEX", position)
                     putString("ARGS_PLAYER_REFERENCE_SCREEN", "EXTRA_HISTORY")
                 }
-                Navigation.findNavController(fragment.requireActivity(), R.id.nav_host_fragment)
+                Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment)
                     .navigate(R.id.playerDetailsFragment, extras, null)
             }
             11 -> {

@@ -219,6 +219,10 @@ public class TransferMarketTest {
         shop.selectPage(transfer.getView(), R.id.view_pager_transfer, 2);
         Fragment history = shop.fragment(HISTORY);
         assertNotNull(history);
-        shop.rows(history.getView(), R.id.recyclerViewTransferHistory, 2);
+        RecyclerView list = shop.rows(history.getView(), R.id.recyclerViewTransferHistory, 2);
+
+        // a row opens the player's page
+        shop.click(ShopFlow.child(list, 0));
+        assertEquals(R.id.playerDetailsFragment, shop.currentDestination());
     }
 }
