@@ -81,6 +81,10 @@ public class CoinsPresenterImpl implements CoinsPresenter {
                                    break;
                             }
 
+                        } else {
+                            if(view.getContext()==null) return;
+
+                            view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                         }
                     } catch (Exception e) {
                         // Covers a null body or a detached view so the list stays unchanged.

@@ -83,6 +83,11 @@ class CoinsPresenterObserver implements Observer<Response<ResponseCoinPOJO>> {
                         }
                         presenter.view.showInfoText(presenter.view.getContext2().getResources().getString(R.string.internal_server_error));
                 }
+            } else {
+                if (presenter.view.getContext2() == null) {
+                    return;
+                }
+                presenter.view.showInfoText(presenter.view.getContext2().getResources().getString(R.string.internal_server_error));
             }
         } catch (Exception e) {
             // Any exception while handling the response, such as a null body, ends in the generic
