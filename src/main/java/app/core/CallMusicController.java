@@ -13,6 +13,8 @@ public class CallMusicController {
      */
     public void startCallListener(Context context, PhoneStateListener phoneStateListener, MediaPlayer mediaPlayer, TelephonyManager telephonyManager){
         phoneStateListener = new PhoneStateListener() {
+            private boolean pausedByCall = false;
+
             @Override
             public void onCallStateChanged(int state, String phoneNumber) {
                 switch (state) {
@@ -21,17 +23,18 @@ public class CallMusicController {
                         try {
                             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                                 mediaPlayer.pause();
+                                pausedByCall = true;
                             }
                         } catch (Exception e) {
                             // playback errors are ignored
                         }
                         break;
 
-                    // Idle resumes the player whenever one exists, even if it was not paused by a
-                    // ringing call.
+                    // Idle resumes the player only if it was paused by a ringing call.
                     case TelephonyManager.CALL_STATE_IDLE:
                         try {
-                            if (mediaPlayer != null) {
+                            if (mediaPlayer != null && pausedByCall) {
+                                pausedByCall = false;
                                 mediaPlayer.start();
                             }
                         } catch (Exception e) {
