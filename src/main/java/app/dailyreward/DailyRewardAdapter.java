@@ -35,7 +35,7 @@ public class DailyRewardAdapter extends RecyclerView.g_2<DailyRewardViewHolder> 
         this.context = context;
         this.listener = listener;
         this.bonuses = bonuses;
-        // Day number handed to the next row that gets bound.
+        // Day number of the row at position 0.
         this.dayIndex = firstDay;
     }
 
@@ -53,13 +53,12 @@ public class DailyRewardAdapter extends RecyclerView.g_2<DailyRewardViewHolder> 
     }
 
     /**
-     * The day counter advances on every bind, not per position, so a row that is bound again gets
-     * a new day number. With firstDay 3, binding positions 0, 1, 0 hands them days 3, 4, 5.
+     * The day number is the first day plus the position, so a row that is bound again gets the
+     * same day number. With firstDay 3, binding positions 0, 1, 0 hands them days 3, 4, 3.
      */
     @Override
     public void o(DailyRewardViewHolder holder, int position) {
-        holder.bind(context, bonuses.get(position), dayIndex, listener);
-        dayIndex++;
+        holder.bind(context, bonuses.get(position), dayIndex + position, listener);
     }
 
 }
