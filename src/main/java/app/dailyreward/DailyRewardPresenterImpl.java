@@ -48,9 +48,11 @@ public class DailyRewardPresenterImpl implements DailyRewardPresenter {
                 @Override
                 public void d(t<MainResponse<Object>> response) {
                     try {
-                        // A non-200 status returns before hideLoading, so the loading state stays
-                        // on.
-                        if (response.b() != 200) return;
+                        // A non-200 status is reported through the failure callback.
+                        if (response.b() != 200) {
+                            a(new IllegalStateException("HTTP " + response.b()));
+                            return;
+                        }
                         switch (response.a().getCode()) {
                             case 100:
                                 getView().hideLoading();
@@ -61,8 +63,12 @@ public class DailyRewardPresenterImpl implements DailyRewardPresenter {
                             case 106:
                                 AppUtils.resetAndRestart(getView().getActivity());
                                 break;
+                            default:
+                                a(new IllegalStateException("Result code " + response.a().getCode()));
+                                break;
                         }
                     } catch (Exception e) {
+                        a(e);
                     }
                 }
 
