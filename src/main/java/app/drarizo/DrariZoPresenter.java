@@ -61,10 +61,10 @@ public class DrariZoPresenter {
                     }
                 }
 
-                // Network failures are ignored, and completion is not signalled after an error.
+                // Network failures clear the loading state, since completion is not signalled after an error.
                 @Override
                 public void a(Throwable exception) {
-
+                    getView().hideLoading();
                 }
 
                 @Override
