@@ -79,6 +79,8 @@ public class ForgetEmailPresenter {
                                     default:
                                         view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                                 }
+                            } else {
+                                view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                             }
                         } catch (Exception e) {
                             view.hideLoading();
