@@ -113,22 +113,36 @@ public class FriendlyArrangePresenter implements FriendlyArrangeContract {
                                     case 100:
                                         view.refreshList();
                                         break;
+                                    default:
+                                        showDeleteFailed();
                                 }
+                            } else {
+                                showDeleteFailed();
                             }
                         } catch (Exception ignored) {
                             ignored.printStackTrace();
+                            showDeleteFailed();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        showDeleteFailed();
                     }
 
                     @Override
                     public void onComplete() {
                     }
                 });
+    }
+
+    private void showDeleteFailed() {
+        if (view == null) {
+            return;
+        }
+        view.showError(view.getContext().getResources().getString(R.string.error_data_not_found));
+        view.refreshList();
     }
 
 }

@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -140,19 +141,35 @@ public class FriendlyJobTest {
         assertTrue(page.requireView().findViewById(R.id.text_view_next_match).isClickable());
     }
 
-    @Test
-    public void decliningTheOpponentCancelsTheArrangedFriendlyOnTheServer() throws Exception {
-        Fragment page = friendlyPage();
-        FriendlyArrangeFragment arrange = (FriendlyArrangeFragment) tabFragment(page, 0);
+    /** The arrange tab once the first level found an opponent. */
+    private FriendlyArrangeFragment arrangedOpponent() throws Exception {
+        FriendlyArrangeFragment arrange = (FriendlyArrangeFragment) tabFragment(friendlyPage(), 0);
         shop.click(arrange.textViewChooseLevel);
         shop.click(ShopFlow.child(shop.rows(arrange.requireView(), R.id.recyclerview_arrange, 5), 0));
         assertNotNull(shop.flow.await(() -> arrange.opponent, 10000));
+        return arrange;
+    }
+
+    @Test
+    public void decliningTheOpponentCancelsTheArrangedFriendlyOnTheServer() throws Exception {
+        FriendlyArrangeFragment arrange = arrangedOpponent();
         assertEquals(100, server("friendly/next/match/" + TOKEN).get("code").getAsInt());
 
         shop.click(arrange.textViewDecline);
         assertNotNull(shop.flow.await(() -> arrange.linearLayoutOpponent.getVisibility() == View.INVISIBLE ? true : null, 10000));
         assertEquals(103, server("friendly/next/match/" + TOKEN).get("code").getAsInt());
         assertEquals(0, server("friendly/all/matches/" + TOKEN).getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void decliningAFriendlyCancelledMeanwhileTellsTheUser() throws Exception {
+        FriendlyArrangeFragment arrange = arrangedOpponent();
+        // meanwhile the friendly is cancelled (another device of the account): the decline finds none
+        assertEquals(100, server("friendly/delete/match/" + TOKEN + "/" + arrange.opponent.getGameCode()).get("code").getAsInt());
+
+        shop.click(arrange.textViewDecline);
+        assertNotNull(shop.flow.await(() -> ShadowToast.getTextOfLatestToast(), 10000));
+        assertEquals(arrange.getString(R.string.error_data_not_found), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
