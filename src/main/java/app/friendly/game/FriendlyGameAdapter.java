@@ -60,12 +60,17 @@ public class FriendlyGameAdapter extends RecyclerView.Adapter<FriendlyGameViewHo
     public void addMatches(List<NextMatchPOJO> data) {
         // Null or empty input leaves the list unchanged and triggers no refresh.
         if (data != null && data.size() > 0) {
-            // Sorts the caller's list in place, newest date first; a pair with a null date
-            // compares as equal, so those rows keep no defined order.
+            // Sorts the caller's list in place, newest date first; rows with a null date
+            // go after all dated rows and keep their relative order.
             Collections.sort(data, (next1, next2) ->
             {
-                return (next1.getMatchDate() == null || next2.getMatchDate() == null) ? 0 :
-                        next2.getMatchDate().compareTo(next1.getMatchDate());
+                if (next1.getMatchDate() == null) {
+                    return next2.getMatchDate() == null ? 0 : 1;
+                }
+                if (next2.getMatchDate() == null) {
+                    return -1;
+                }
+                return next2.getMatchDate().compareTo(next1.getMatchDate());
             });
             matches.addAll(data);
             notifyDataSetChanged();
