@@ -53,7 +53,7 @@ public abstract class MatchTimer {
 
     public final synchronized void cancel() {
         running = false;
-        remaining = 0;
+        remaining = -1;
         handler.removeMessages(1);
     }
 
