@@ -142,6 +142,7 @@ public class HomePresenter implements HomeContract {
                     .b(new h.c.q_2<q.t<MainResponse<List<BonusPOJO>>>>() {
                         @Override
                         public void e() {
+                            view.hideLoading();
                         }
 
                         @Override
@@ -573,6 +574,7 @@ public class HomePresenter implements HomeContract {
                         // Only the first failure reaches retryCount == 1, so onDataReady fires at
                         // most once from here.
                         retryCount++;
+                        view.hideLoading();
                         finishInitialLoad();
                     }
                 });
@@ -759,7 +761,7 @@ public class HomePresenter implements HomeContract {
     }
 
     /**
-     * Does not check view for null. Failures are only logged and are not shown to the user.
+     * Does not check view for null. Failures hide the loading indicator and show an error.
      */
     public void loadUserTeam() {
         if (AppUtils.isNetworkAvailable(view.getContext())) {
@@ -820,6 +822,10 @@ public class HomePresenter implements HomeContract {
                         @Override
                         public void a(Throwable e) {
                             e.printStackTrace();
+                            if (view == null) return;
+                            view.hideLoading();
+                            if (view.getContext() == null) return;
+                            view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                         }
                     });
         } else {
