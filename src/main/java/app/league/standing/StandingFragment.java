@@ -98,7 +98,6 @@ public class StandingFragment extends SoundServiceActivity implements StandingVi
         c_2 dialogFragment = VelbeRoFragment.newInstance(buildClubFromUser(team));
         try {
             if (U2() == null) return;
-            ft.k();
             // Failures while committing or showing the dialog are swallowed.
             dialogFragment.w5(ft, "clubDialog");
         } catch (Exception ignored) {
