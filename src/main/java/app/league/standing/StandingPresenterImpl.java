@@ -116,6 +116,7 @@ public class StandingPresenterImpl implements StandingPresenter {
                         public void a(Throwable e) {
                             e.printStackTrace();
                             if (view == null) return;
+                            view.hideLoading();
                             // A timeout shows the no-internet message; every other failure shows
                             // the system-problem message.
                             if (e instanceof SocketTimeoutException) {
