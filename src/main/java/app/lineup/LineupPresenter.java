@@ -598,7 +598,24 @@ public class LineupPresenter {
                     .saveLineup(AppPreferencesHolder.getInstance(mView.getContext()).getToken())
                     .v(h.c.v.b.a.a())
                     .D(a.b())
-                    .A();
+                    .b(new h.c.q_2<Object>() {
+                        @Override
+                        public void d(Object response) {
+                        }
+
+                        @Override
+                        public void a(Throwable e) {
+                            e.printStackTrace();
+                        }
+
+                        @Override
+                        public void e() {
+                        }
+
+                        @Override
+                        public void c(h.c.w.b disposable) {
+                        }
+                    });
         } else {
             if (mView == null) {
                 return;
@@ -971,7 +988,24 @@ public class LineupPresenter {
                 .removePlayer(AppPreferencesHolder.getInstance(mView.getContext()).getToken(), player.getId())
                 .v(h.c.v.b.a.a())
                 .D(a.b())
-                .A();
+                .b(new h.c.q_2<q.t<ResponsePOJO>>() {
+                    @Override
+                    public void d(q.t<ResponsePOJO> response) {
+                    }
+
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                    }
+
+                    @Override
+                    public void e() {
+                    }
+
+                    @Override
+                    public void c(h.c.w.b disposable) {
+                    }
+                });
     }
 
     /**
@@ -1037,7 +1071,24 @@ public class LineupPresenter {
                     .addPlayers(AppPreferencesHolder.getInstance(mView.getContext()).getToken(), playerIds)
                     .v(h.c.v.b.a.a())
                     .D(a.b())
-                    .A();
+                    .b(new h.c.q_2<Object>() {
+                        @Override
+                        public void d(Object response) {
+                        }
+
+                        @Override
+                        public void a(Throwable e) {
+                            e.printStackTrace();
+                        }
+
+                        @Override
+                        public void e() {
+                        }
+
+                        @Override
+                        public void c(h.c.w.b disposable) {
+                        }
+                    });
 
             Log.e("API_REQUEST", "Send Request for add->" + actionPlayerParam.toString());
         } else {
