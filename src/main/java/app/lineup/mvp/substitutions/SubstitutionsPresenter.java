@@ -83,6 +83,7 @@ public class SubstitutionsPresenter implements SubstitutionsPresenterContract{
             @Override public void a(Throwable e) {
               e.printStackTrace();
               if (view == null) return;
+              view.hideProgress();
               if (e instanceof SocketTimeoutException) {
                 if (view.getActivity() == null) return;
                 view.showError(view.getContext().getResources().getString(R.string.error_no_internet));
@@ -147,6 +148,7 @@ public class SubstitutionsPresenter implements SubstitutionsPresenterContract{
             @Override public void a(Throwable e) {
               e.printStackTrace();
               if (view == null) return;
+              view.hideProgress();
               if (e instanceof SocketTimeoutException) {
                 if (view.getActivity() == null) return;
                 view.showError(view.getContext().getResources().getString(R.string.error_no_internet));
