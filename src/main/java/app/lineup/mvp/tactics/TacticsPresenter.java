@@ -70,6 +70,7 @@ public class TacticsPresenter {
             @Override public void a(Throwable e) {
               e.printStackTrace();
               if (view == null) return;
+              view.hideProgress();
               if (e instanceof SocketTimeoutException) {
                 if (view.getContext() == null) return;
                 view.showError(view.getContext().getResources().getString(R.string.error_no_internet));
@@ -117,9 +118,12 @@ public class TacticsPresenter {
                             AppUtils.resetAndRestart(view.getActivity());
                             break;
                         default:
+                            view.hideProgress();
                             if (view.getContext() == null) return;
                             view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                     }
+                } else {
+                  view.hideProgress();
                 }
               } catch (Exception e) {
                 e.printStackTrace();
