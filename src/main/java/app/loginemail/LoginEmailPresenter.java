@@ -14,6 +14,7 @@ import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -33,6 +34,7 @@ public class LoginEmailPresenter {
      */
     public boolean emailValid;
     public boolean passwordValid;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public LoginEmailPresenter(IApiMethods.Auth model, LoginEmailView view) {
         this.view = view;
@@ -56,6 +58,7 @@ public class LoginEmailPresenter {
                     .subscribe(new Observer<Response<ResponseLoginPOJO>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                             view.showLoading();
                         }
 
@@ -187,7 +190,7 @@ public class LoginEmailPresenter {
                 .subscribe(new Observer<Response<ResponsePOJO>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -213,5 +216,12 @@ public class LoginEmailPresenter {
 
                     }
                 });
+    }
+
+    /**
+     * Cancels running requests; the view calls this when it is destroyed.
+     */
+    public void detachView() {
+        disposables.clear();
     }
 }

@@ -87,6 +87,12 @@ public class LoginEmailFragment extends SoundServiceActivity implements ILoginEm
     }
 
     @Override
+    public void onDestroyView() {
+        presenter.detachView();
+        super.onDestroyView();
+    }
+
+    @Override
     public void showError(String message) {
         textViewError.setText(message);
         textViewError.setVisibility(View.VISIBLE);
