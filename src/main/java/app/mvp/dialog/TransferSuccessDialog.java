@@ -19,6 +19,7 @@ import app.databinding.TransferPlayerBindingBase;
 import app.util.AppUtils;
 import app.util.callback.Callback;
 
+import java.util.Locale;
 import java.util.Random;
 
 /**
@@ -81,7 +82,7 @@ public class TransferSuccessDialog extends SoundCompatFragmentActivity {
             binding.textPlayerTeam.setText(playerData.getFromClub());
             binding.textPlayerCountry.setText(playerData.getPlayerCountry().getCountryCode());
             // The flag drawable is looked up by the lowercased country code.
-            binding.textPlayerCountry.setCompoundDrawablesWithIntrinsicBounds(AppUtils.getDrawableId(getContext(), playerData.getPlayerCountry().getCountryCode().toLowerCase()), 0, 0, 0);
+            binding.textPlayerCountry.setCompoundDrawablesWithIntrinsicBounds(AppUtils.getDrawableId(getContext(), playerData.getPlayerCountry().getCountryCode().toLowerCase(Locale.ROOT)), 0, 0, 0);
             binding.textPlayerMoney.setText(String.format("$%s", AppUtils.formatAmount(playerData.getPlayerValue())));
             binding.imageTransferPlayer.setImageResource(AppUtils.getThumbnailResId(playerData.getImgNum()));
 
@@ -89,11 +90,11 @@ public class TransferSuccessDialog extends SoundCompatFragmentActivity {
             binding.textPlayerName.setText(shopPlayerData.getName());
             binding.textPlayerTeam.setText(shopPlayerData.getClubName());
             binding.textPlayerCountry.setText(shopPlayerData.getCountry().getCountryCode());
-            binding.textPlayerCountry.setCompoundDrawablesWithIntrinsicBounds(AppUtils.getDrawableId(getContext(), shopPlayerData.getCountry().getCountryCode().toLowerCase()), 0, 0, 0);
+            binding.textPlayerCountry.setCompoundDrawablesWithIntrinsicBounds(AppUtils.getDrawableId(getContext(), shopPlayerData.getCountry().getCountryCode().toLowerCase(Locale.ROOT)), 0, 0, 0);
             binding.textPlayerMoney.setText(String.format("$%s", AppUtils.formatAmount(shopPlayerData.getValue())));
             // A numeric image value selects that background. Otherwise a random index from 0 to 25
             // is used, so the image can differ on every bind.
-            if (TextUtils.isDigitsOnly(shopPlayerData.getImg())) {
+            if (!TextUtils.isEmpty(shopPlayerData.getImg()) && TextUtils.isDigitsOnly(shopPlayerData.getImg())) {
                 binding.imageTransferPlayer.setImageResource(AppUtils.getBackgroundResId(Integer.parseInt(shopPlayerData.getImg())));
             } else {
                 binding.imageTransferPlayer.setImageResource(AppUtils.getBackgroundResId(new Random().nextInt(26)));
