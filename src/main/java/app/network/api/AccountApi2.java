@@ -37,8 +37,8 @@ public interface AccountApi2 {
      * Single gives exactly one success or error, which suits one-shot unlock and update actions.
      */
     @POST("account/unlock/backgrounds/{token}/{backgroundId}")
-    Single<Response<ResponsePOJO>> unlockBackgrounds(@Path("token") String token, @Query("backgroundId") int id);
+    Single<Response<ResponsePOJO>> unlockBackgrounds(@Path("token") String token, @Path("backgroundId") int id);
 
     @POST("account/update/backgrounds/{token}/{backgroundId}")
-    Single<Response<ResponsePOJO>> updateBackgrounds(@Path("token") String token, @Query("backgroundId") int id);
+    Single<Response<ResponsePOJO>> updateBackgrounds(@Path("token") String token, @Path("backgroundId") int id);
 }
