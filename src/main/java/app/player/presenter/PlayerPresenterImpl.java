@@ -169,10 +169,10 @@ public class PlayerPresenterImpl implements PlayerPresenter {
                                             // Notify the view the data change
                                             view.onSellSuccess();
                                             break;
-                                        // Case 106 has no break, so after the session is cleared
-                                        // the system error is also shown.
+                                        // Case 106 clears the session and restarts the app.
                                         case 106:
                                             AppUtils.resetAndRestart(view.getActivity());
+                                            break;
                                         default:
                                             view.showError(view.getContext().getResources().
                                                     getString(R.string.error_system_problem));
@@ -260,11 +260,18 @@ public class PlayerPresenterImpl implements PlayerPresenter {
                             }
                         }
 
-                        // Failures are only printed and loading is not hidden, so the view keeps
-                        // showing loading after an error.
+                        // Failures are printed, loading is hidden and an error is shown.
                         @Override
                         public void a(Throwable e) {
                             e.printStackTrace();
+                            view.hideLoading();
+                            if(e instanceof SocketTimeoutException){
+                                view.showError(view.getContext().getResources().
+                                        getString(R.string.error_no_internet));
+                            } else {
+                                view.showError(view.getContext().getResources().
+                                        getString(R.string.error_system_problem));
+                            }
                         }
 
                         @Override
@@ -347,10 +354,11 @@ public class PlayerPresenterImpl implements PlayerPresenter {
                             }
                         }
 
-                        // Unlike deletePlayer, this error path does not hide loading.
+                        // Like deletePlayer, this error path hides loading.
                         @Override
                         public void a(Throwable e) {
                             e.printStackTrace();
+                            view.hideLoading();
                             if(e instanceof SocketTimeoutException){
                                 view.showError(view.getContext().getResources().
                                         getString(R.string.error_no_internet));

@@ -7,6 +7,8 @@ import com.welmenia.football.util.Utility;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
+import java.net.SocketTimeoutException;
+
 import retrofit2.Response;
 
 /**
@@ -56,6 +58,10 @@ class PlayerPresenter$1 implements Observer<Response<ResponseLevelPOJO>> {
     @Override
     public void onError(Throwable throwable) {
         throwable.printStackTrace();
+        presenter.view.hideLoading();
+        if (throwable instanceof SocketTimeoutException)
+            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.connection_error));
+        else presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
     }
 
     @Override
