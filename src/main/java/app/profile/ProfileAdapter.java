@@ -34,6 +34,9 @@ public class ProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
   @Override
   public int getItemCount() {
+    if (!(data instanceof ProfileStatisticsPOJO)) {
+      return 0;
+    }
     if (tabType == 0
         || tabType == 1
         || tabType == 2) {
@@ -121,6 +124,8 @@ public class ProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
       // staggered grid.
       ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
       if (tabType == 1) {
+        ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(false);
+        holder.itemView.setLayoutParams(layoutParams);
         if (position == 0) {
           // first line; won
 
