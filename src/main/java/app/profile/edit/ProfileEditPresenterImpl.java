@@ -148,9 +148,9 @@ public class ProfileEditPresenterImpl implements ProfileEditPresenter {
                 // Counted before the call so an error callback can match it against responseCount.
                 requestCount++;
                 repository.updateAccount(AppPreferencesHolder.getInstance(view.getContext()).getToken(), updateProfilePOJO)
-                        .v(AndroidSchedulers.mainThread())
-                        .D(Schedulers.b())
-                        .b(createUpdateCallback());
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(createUpdateCallback());
 
             } else {
                 view.hideProgress();
@@ -181,8 +181,8 @@ public class ProfileEditPresenterImpl implements ProfileEditPresenter {
 
                 try {
 
-                    // Only HTTP 200 with body code 100 counts as success; any other code is
-                    // silently ignored and responseCount is not advanced.
+                    // Only HTTP 200 with body code 100 counts as success; any other code
+                    // counts the response as finished.
                     if(responseUpdateProfilePOJOT.code() == 200) {
 
                         int code = responseUpdateProfilePOJOT.body().getCode();
@@ -194,8 +194,14 @@ public class ProfileEditPresenterImpl implements ProfileEditPresenter {
 
                             requestDone = true;
                             navigateIfDone();
+                        } else {
+                            responseCount++;
+                            checkAllResponses();
                         }
 
+                    } else {
+                        responseCount++;
+                        checkAllResponses();
                     }
 
                 } catch (Exception ex) {
@@ -230,7 +236,7 @@ public class ProfileEditPresenterImpl implements ProfileEditPresenter {
     }
 
     /**
-     * With exactly one request, progress is cleared and the screen finished only if pendingFinish
+     * With exactly one request, progress is cleared, and the screen finished only if pendingFinish
      * is set, which is never changed here; with more than one, it finishes once all responses are
      * counted.
      */
@@ -240,8 +246,8 @@ public class ProfileEditPresenterImpl implements ProfileEditPresenter {
 
             if (requestCount == 1) {
 
+                view.hideProgress();
                 if (pendingFinish) {
-                    view.hideProgress();
                     view.finishEdit();
                 }
 

@@ -44,8 +44,8 @@ public class ProfileEditPresenter implements IProfileEditContractor.Presenter {
     public Boolean newPasswordValid = false;
     /**
      * ProfileUpdateObserver raises failureCount on each failure. It hides loading and error only
-     * when failureCount equals requestCount and requestCount is not 1; for example, with
-     * requestCount 2 this happens on the second failure.
+     * when failureCount equals requestCount; for example, with requestCount 2 this happens on the
+     * second failure.
      */
     public int requestCount, failureCount;
 

@@ -34,11 +34,12 @@ class ProfileUpdateObserver implements Observer<Response<ResponseUpdateProfilePO
         try {
             if (response.raw().code() == 200) {
                 ResponseUpdateProfilePOJO userModel = response.body();
-                // Any other code returns early: profileUpdated stays as it was and neither the
-                // team name request nor onSuccess runs.
+                // Any other code counts as a failure: profileUpdated stays as it was and neither
+                // the team name request nor onSuccess runs.
                 if (userModel.getCode() == 100) {
                     presenter.profileUpdated = true;
                 } else {
+                    countFailure();
                     return;
                 }
                 String registerTeamName = PreferencesManagerInstance.getInstance(presenter.view.getViewContext()).getRegisterTeamName();
@@ -49,23 +50,25 @@ class ProfileUpdateObserver implements Observer<Response<ResponseUpdateProfilePO
                     ProfileEditPresenter.updateTeamName(presenter, repository);
                     return;
                 } else if (presenter.profileUpdated) presenter.view.onSuccess();
+            } else {
+                countFailure();
             }
         } catch (Exception e) {
             // A null body or view also lands here. For example, with requestCount 3 the third
             // failure hides loading and error, while the first two do nothing.
-            int test = ++presenter.failureCount;
-            if (test == presenter.requestCount && presenter.requestCount != 1) {
-                presenter.view.hideLoading();
-                presenter.view.hideError();
-            }
+            countFailure();
         }
     }
 
     @Override
     public void onError(Throwable t) {
         t.printStackTrace();
+        countFailure();
+    }
+
+    private void countFailure() {
         int test = ++presenter.failureCount;
-        if (test == presenter.requestCount && presenter.requestCount != 1) {
+        if (test == presenter.requestCount) {
             presenter.view.hideLoading();
             presenter.view.hideError();
         }

@@ -92,6 +92,16 @@ public class ProfileEditJobTest {
     }
 
     @Test
+    public void aSaveThatCannotReachTheServerEndsTheLoading() throws Exception {
+        Fragment edit = openEdit();
+        ((EditText) edit.getView().findViewById(R.id.edit_text_team_name)).setText("New Lions");
+        shop.stop();
+        shop.click(edit.getView().findViewById(R.id.view_set_data));
+        View loading = edit.getView().findViewById(R.id.constraint_loading);
+        assertNotNull(shop.flow.await(() -> loading.getVisibility() == View.GONE ? loading : null, 10000));
+    }
+
+    @Test
     public void anEmptyTeamNameStopsBeforeTheServer() throws Exception {
         String name = shop.club().name;
         Fragment edit = openEdit();
