@@ -81,8 +81,8 @@ public class PromotionsPresenterImpl implements PromotionsPresenter {
                 public void e() {
                 }
 
-                // Any exception here, including a null body or a missing context, is swallowed
-                // silently.
+                // Any exception here, including a null body or a missing context, is reported as
+                // a system problem when the view still has a context.
                 public void d(t<ResponseLevelPOJO> response) {
                     try {
                         PromotionsPresenterImpl.this.view.hideLoading();
@@ -119,6 +119,10 @@ public class PromotionsPresenterImpl implements PromotionsPresenter {
                             return;
                         }
                     } catch (Exception e) {
+                        e.printStackTrace();
+                        if (PromotionsPresenterImpl.this.view != null && PromotionsPresenterImpl.this.view.getContext() != null) {
+                            PromotionsPresenterImpl.this.view.showError(PromotionsPresenterImpl.this.view.getContext().getResources().getString(R.string.error_system_problem));
+                        }
                     }
                 }
             });
