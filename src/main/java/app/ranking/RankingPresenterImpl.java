@@ -215,7 +215,7 @@ public class RankingPresenterImpl implements RankingPresenter {
 
     /**
      * The response fills the view only for status 200 with code 100; errors and exceptions are
-     * ignored.
+     * logged.
      */
     public void loadUserTeam(String userId) {
         if (this.view == null) {
@@ -225,6 +225,7 @@ public class RankingPresenterImpl implements RankingPresenter {
 
             @Override
             public void a(Throwable e) {
+                Log.e("RankingPresenterImpl", "loadUserTeam failed", e);
             }
 
             @Override
@@ -248,7 +249,7 @@ public class RankingPresenterImpl implements RankingPresenter {
                         }
                     }
                 } catch (Exception e) {
-
+                    Log.e("RankingPresenterImpl", "loadUserTeam response invalid", e);
                 }
 
             }
