@@ -52,6 +52,7 @@ public class RankingPresenterImpl implements RankingPresenter {
                             // Clears the screen as soon as the request is subscribed, before any
                             // data arrives.
                             view.showEmpty();
+                            view.showLoading();
                         }
 
                         @Override
@@ -66,10 +67,9 @@ public class RankingPresenterImpl implements RankingPresenter {
                                     if (code == 100) {
 
                                         // Positions are written into the rank objects before
-                                        // display. showLoading follows the data here and
+                                        // display. showLoading runs on subscribe and
                                         // hideLoading runs in onComplete.
                                         view.showRanking(assignPositions(responseRankingPOJOT.body().getRankingPOJO()));
-                                        view.showLoading();
 
                                     } else {
 
@@ -82,6 +82,9 @@ public class RankingPresenterImpl implements RankingPresenter {
                                         if (view.getContext() == null) return;
                                         view.showErrorMessage(view.getContext().getResources().getString(R.string.error_system_problem));
                                     }
+                                } else {
+                                    if (view.getContext() == null) return;
+                                    view.showErrorMessage(view.getContext().getResources().getString(R.string.error_system_problem));
                                 }
 
                             } catch (Exception e) {
@@ -152,6 +155,7 @@ public class RankingPresenterImpl implements RankingPresenter {
                         @Override
                         public void onSubscribe(Disposable d) {
                             view.showEmpty();
+                            view.showLoading();
                         }
 
                         @Override
@@ -166,7 +170,6 @@ public class RankingPresenterImpl implements RankingPresenter {
                                     if (code == 100) {
 
                                         view.showRanking(assignPositions(responseRankingPOJOT.body().getRankingPOJO()));
-                                        view.showLoading();
 
                                     } else {
 
@@ -178,6 +181,9 @@ public class RankingPresenterImpl implements RankingPresenter {
                                         if (view.getContext() == null) return;
                                         view.showErrorMessage(view.getContext().getResources().getString(R.string.error_system_problem));
                                     }
+                                } else {
+                                    if (view.getContext() == null) return;
+                                    view.showErrorMessage(view.getContext().getResources().getString(R.string.error_system_problem));
                                 }
 
                             } catch (Exception e) {
