@@ -63,8 +63,8 @@ public class RegisterEmailPresenter {
                         @Override
                         public void onNext(Response<ResponseRegisterPOJO> responseRegisterPOJOResponse) {
                             try {
-                                // Any HTTP status other than 200 passes through silently; progress
-                                // is still hidden by onComplete.
+                                // Any HTTP status other than 200 shows the generic system error;
+                                // progress is still hidden by onComplete.
                                 if(responseRegisterPOJOResponse.code() == 200){
                                     int code = responseRegisterPOJOResponse.body().getCode();
                                     // Body code 100 means success; 102, 104 and 105 show the
@@ -85,6 +85,8 @@ public class RegisterEmailPresenter {
                                             view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                                             break;
                                     }
+                                } else {
+                                    view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                                 }
 
                             } catch (Exception e) {

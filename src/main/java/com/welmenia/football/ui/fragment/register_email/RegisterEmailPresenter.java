@@ -72,9 +72,10 @@ public class RegisterEmailPresenter implements IRegisterEmailContractor.Presente
                             try {
                                 okhttp3.Response response2 = response.raw();
                                 ResponseRegisterPOJO registerBody = response.body();
-                                // A non-200 response leaves the view unchanged here; onComplete
-                                // then hides loading.
+                                // A non-200 response shows the generic error; onComplete then
+                                // hides loading.
                                 if (response2.code() != 200) {
+                                    view.showError(view.getViewContext().getResources().getString(R.string.unknown_error));
                                     return;
                                 }
                                 // Application result code: 100 is success, 102/104/105 show the
