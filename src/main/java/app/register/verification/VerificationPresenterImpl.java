@@ -42,12 +42,20 @@ public class VerificationPresenterImpl implements VerificationPresenter {
     public  void finishRegistration(){
         if(view==null) return;
 
-        // Requires the token saved by login; errors are only printed and the view is not told.
+        // Requires the token saved by login; errors are printed and shown on the view.
         model.finishRegistration(AppPreferencesHolder.getInstance(view.getContext()).getToken(),
                 OneSignal.getPermissionSubscriptionState().getSubscriptionStatus().getUserId()).v(h.c.v.b.a.a()).D(a.b()).b(new q_2<t<ResponsePOJO>>() {
             @Override
             public void a(Throwable e) {
                 e.printStackTrace();
+                if(view==null) return;
+
+                view.hideProgress();
+                if (e instanceof SocketTimeoutException) {
+                    view.showError(view.getContext().getResources().getString(R.string.error_no_internet));
+                } else {
+                    view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
+                }
             }
 
             @Override

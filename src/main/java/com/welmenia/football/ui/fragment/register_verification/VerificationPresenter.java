@@ -214,7 +214,7 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 
 	/**
 	 * Sends no loading state. The move to the login screen happens only when this update returns
-	 * code 100; failures are only printed.
+	 * code 100; failures are printed and shown on the view.
 	 */
 	public void registerDeviceToken() {
 		if(view == null) return;
@@ -243,6 +243,12 @@ public class VerificationPresenter implements IVerificationContractor.Presenter 
 			@Override
 			public void onError(Throwable e) {
 				e.printStackTrace();
+				if (view == null) return;
+				if (e instanceof SocketTimeoutException) {
+					view.showError(view.getContext().getResources().getString(R.string.error_connection));
+				} else {
+					view.showError(view.getContext().getResources().getString(R.string.error_general));
+				}
 			}
 
 			@Override
