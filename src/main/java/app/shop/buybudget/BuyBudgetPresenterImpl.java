@@ -49,8 +49,7 @@ public class BuyBudgetPresenterImpl implements BuyBudgetPresenter {
               @Override public void onNext(Response<ResponseBuyListPOJO> t) {
                 try {
 
-                  // Only HTTP 200 is inspected; any other status is ignored, so no error or hidden
-                  // loading follows from it.
+                  // Only HTTP 200 is inspected; any other status hides loading and shows an error.
                   if (t.code() == 200) {
 
                     // Body code 100 means success, 106 clears the session and restarts; any other
@@ -70,6 +69,9 @@ public class BuyBudgetPresenterImpl implements BuyBudgetPresenter {
                         view.showError(
                             view.getContext().getResources().getString(R.string.error_system_problem));
                     }
+                  } else {
+                    view.hideLoading();
+                    view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                   }
                 } catch (Exception ex) {
                   ex.printStackTrace();
@@ -78,11 +80,12 @@ public class BuyBudgetPresenterImpl implements BuyBudgetPresenter {
                 }
               }
 
-              // A transport failure only hides loading here and shows no message, unlike
+              // A transport failure hides loading and shows the system-problem message, like
               // buyBudget.
               @Override public void onError(Throwable e) {
                 e.printStackTrace();
                 view.hideLoading();
+                view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
               }
 
               @Override public void onComplete() {
@@ -125,6 +128,9 @@ public class BuyBudgetPresenterImpl implements BuyBudgetPresenter {
                         view.showError(
                             view.getContext().getResources().getString(R.string.error_system_problem));
                     }
+                  } else {
+                    view.hideLoading();
+                    view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                   }
                 } catch (Exception ex) {
                   ex.printStackTrace();

@@ -45,6 +45,9 @@ class BuyBudgetListObserver implements Observer<Response<ResponseBuyListPOJO>> {
                         presenter.view.showError(presenter.view.getContext().getResources().getString(R.string.error));
                         break;
                 }
+            } else {
+                presenter.view.hideLoading();
+                presenter.view.showError(presenter.view.getContext().getResources().getString(R.string.error));
             }
 
         } catch (Exception e) {
@@ -57,9 +60,10 @@ class BuyBudgetListObserver implements Observer<Response<ResponseBuyListPOJO>> {
 
     @Override
     public void onError(Throwable e) {
-        // A transport error only hides loading; no message is shown.
+        // A transport error hides loading and shows the generic error.
         e.printStackTrace();
         presenter.view.hideLoading();
+        presenter.view.showError(presenter.view.getContext().getResources().getString(R.string.error));
     }
 
     @Override

@@ -32,7 +32,7 @@ class BuyBudgetPurchaseObserver implements Observer<Response<ResponsePOJO>> {
     @Override
     public void onNext(Response<ResponsePOJO> responsePOJOResponse) {
         try {
-            // Non-200 statuses are ignored without any message.
+            // Non-200 statuses hide loading and show the generic error.
             if (responsePOJOResponse.raw().code() == 200) {
                 ResponsePOJO res = responsePOJOResponse.body();
 
@@ -49,6 +49,9 @@ class BuyBudgetPurchaseObserver implements Observer<Response<ResponsePOJO>> {
                         presenter.view.showError(presenter.view.getContext().getResources().getString(R.string.error));
                         break;
                 }
+            } else {
+                presenter.view.hideLoading();
+                presenter.view.showError(presenter.view.getContext().getResources().getString(R.string.error));
             }
 
         } catch (Exception e) {
@@ -61,7 +64,7 @@ class BuyBudgetPurchaseObserver implements Observer<Response<ResponsePOJO>> {
 
     @Override
     public void onError(Throwable e) {
-        // Transport errors also show the generic error here, unlike the list observer.
+        // Transport errors also show the generic error here, like the list observer.
         e.printStackTrace();
         presenter.view.hideLoading();
         presenter.view.showError(presenter.view.getContext().getResources().getString(R.string.error));
