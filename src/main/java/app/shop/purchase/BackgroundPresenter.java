@@ -82,6 +82,7 @@ public class BackgroundPresenter {
                         public void a(Throwable e) {
                             e.printStackTrace();
                             view.hideLoading();
+                            view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                         }
 
                         @Override
