@@ -39,10 +39,9 @@ import javax.inject.Inject;
 public class BuyBackgroundFragment extends SoundServiceActivity implements BudgetListener, BackgroundView {
 
     /**
-     * This field is static, so the listener from the latest newInstance call is shared by every
-     * instance.
+     * Listener passed to newInstance for this instance.
      */
-    public static ShopListener shopListener;
+    public ShopListener shopListener;
 
     public WallpaperAdapter adapter;
     public ProfileBudgetPOJO profileBudget;
@@ -54,9 +53,9 @@ public class BuyBackgroundFragment extends SoundServiceActivity implements Budge
     public BudgetManager budgetManager;
 
     public static BuyBackgroundFragment newInstance(ShopListener shopListener) {
-        BuyBackgroundFragment.shopListener = shopListener;
         Bundle args = new Bundle();
         BuyBackgroundFragment fragmentFirst = new BuyBackgroundFragment();
+        fragmentFirst.shopListener = shopListener;
         fragmentFirst.V4(args);
         return fragmentFirst;
     }
