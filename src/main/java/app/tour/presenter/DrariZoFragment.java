@@ -229,7 +229,7 @@ public class DrariZoFragment extends dagger.android.support.DaggerDialogFragment
         // logged.
         try {
             // Show DialogFragment
-            dialogFragment.w5(ft, "dialog");
+            dialogFragment.w5(ft, "DELETE");
             EventLogger.logEvent(U2(), "view_private_league_delete");
         } catch (Exception e) {
 
@@ -256,7 +256,7 @@ public class DrariZoFragment extends dagger.android.support.DaggerDialogFragment
         c_2 dialogFragment = new DrariZoJoinFragment();
         try {
             // Show DialogFragment
-            dialogFragment.w5(ft, "dialog");
+            dialogFragment.w5(ft, "JOIN");
         } catch (Exception e) {
 
         }
@@ -271,7 +271,7 @@ public class DrariZoFragment extends dagger.android.support.DaggerDialogFragment
         ft.h(null);
         c_2 dialogFragment = DrariZoJoinFragment.newInstance(code);
         try {
-            dialogFragment.w5(ft, "dialog");
+            dialogFragment.w5(ft, "JOIN");
         } catch (Exception e) {
 
         }
