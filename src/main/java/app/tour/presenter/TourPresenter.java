@@ -49,6 +49,7 @@ public class TourPresenter {
                         @Override
                         public void onError(Throwable e) {
                             view.hideProgress();
+                            view.showEmptyState();
                         }
 
                         @Override

@@ -48,6 +48,7 @@ public class NewTournamentPresenter implements INewTournamentContractor.Presente
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        view.showEmptyState();
                     }
 
                     @Override
