@@ -52,8 +52,8 @@ public class TournamentPresenter {
                         public void d(t<ResponseChallengePOJO> response) {
                             try {
                                 // Non-200 responses and codes other than 100 or 106 are dropped,
-                                // and so is any exception, so the loading indicator stays until
-                                // completion.
+                                // so the loading indicator stays until completion; an exception
+                                // shows the system error instead.
                                 if (response.b() == 200) {
                                     switch (response.a().getCode()) {
                                         case 100:
@@ -68,8 +68,11 @@ public class TournamentPresenter {
                                             break;
                                     }
                                 }
-                            } catch (Exception ignored) {
-
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                                if (view != null && view.getContext() != null) {
+                                    view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
+                                }
                             }
 
                         }

@@ -49,7 +49,11 @@ class TournamentPresenterChallengeObserver implements Observer<Response<Response
                 }
             }
         } catch (Exception e) {
-            // malformed responses are ignored silently
+            // A malformed response shows the generic error.
+            e.printStackTrace();
+            if (presenter.view != null && presenter.view.getViewContext() != null) {
+                presenter.view.showMessage(presenter.view.getViewContext().getResources().getString(2132017425));
+            }
         }
     }
 
