@@ -28,7 +28,7 @@ public class TransferBuyAdapter extends RecyclerView.Adapter<TransferBuyViewHold
      * Highest position animated so far; it never decreases, even when setPlayers replaces the
      * list.
      */
-    public int lastAnimatedPosition = 0;
+    public int lastAnimatedPosition = -1;
     public TransferBuyListener listener;
 
     public TransferBuyAdapter(Context context, TransferBuyListener listener) {
