@@ -27,6 +27,7 @@ public class TransferPresenterImpl implements TransferPresenter {
      */
     public TransferView view;
     public TransferApi repository;
+    private boolean inSalesRetried;
 
     /**
      * Registers itself on the view right away, so the view has its presenter before any load
@@ -54,6 +55,7 @@ public class TransferPresenterImpl implements TransferPresenter {
                         @Override
                         public void a(Throwable e) {
                             e.printStackTrace();
+                            inSalesRetried = false;
                             if (view == null) return;
                             if (e instanceof SocketTimeoutException) {
                                 if (view.getContext() == null) return;
@@ -70,15 +72,23 @@ public class TransferPresenterImpl implements TransferPresenter {
                                 if (view == null) return;
                                 // The HTTP status decides the branch; the body is not read here.
                                 int responseCode = response.b();
+                                if (responseCode != 500) inSalesRetried = false;
                                 switch (responseCode) {
                                     case 200:
                                         view.showLoading();
                                         loadAllTransfers();
                                         break;
-                                    // A 500 resends the same request with no limit on retries, so
-                                    // a server that keeps failing keeps getting resent.
+                                    // A 500 resends the same request once; a second 500 in a row
+                                    // is shown as a system problem.
                                     case 500:
-                                        submitTransfer();
+                                        if (!inSalesRetried) {
+                                            inSalesRetried = true;
+                                            submitTransfer();
+                                            break;
+                                        }
+                                        inSalesRetried = false;
+                                        if (view.getContext() == null) return;
+                                        view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                                         break;
                                     // 106 ends the session and restarts the app.
                                     case 106:

@@ -30,17 +30,26 @@ class TransferPresenter$3 implements Observer<Response<ResponsePOJO>> {
    public final void onNext(Response<ResponsePOJO> response) {
       try {
          if (presenter.view != null) {
-            switch(response.raw().code()) {
+            int code = response.raw().code();
+            if (code != 500) presenter.inSalesRetried = false;
+            switch(code) {
             case 200:
                // On success the list is reloaded, and TransferPresenter$1 also caches it.
                presenter.view.showLoading();
                presenter.refreshTransfers();
                break;
-            // Each 500 starts a new status request with no limit, so this repeats for as long as
-            // the server answers 500.
+            // A 500 asks for the status once more; a second 500 in a row shows the generic
+            // error.
             case 500:
-               // ask for the status again
-               presenter.loadTransferStatus();
+               if (!presenter.inSalesRetried) {
+                  presenter.inSalesRetried = true;
+                  presenter.loadTransferStatus();
+                  break;
+               }
+               presenter.inSalesRetried = false;
+               if (presenter.view.getContext2() != null) {
+                  presenter.view.showError(presenter.view.getContext2().getResources().getString(2132017425));
+               }
                break;
             default:
                if (presenter.view.getContext2() != null) {
@@ -68,6 +77,7 @@ class TransferPresenter$3 implements Observer<Response<ResponsePOJO>> {
    @Override
    public final void onError(Throwable e) {
       e.printStackTrace();
+      presenter.inSalesRetried = false;
       // A null view is checked before any error is reported.
       if (presenter.view != null) {
          if (e instanceof SocketTimeoutException) {

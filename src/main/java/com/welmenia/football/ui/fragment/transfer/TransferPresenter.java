@@ -16,6 +16,7 @@ import javax.inject.Inject;
 public class TransferPresenter implements ITransferContractor.Presenter {
     public final ITransferContractor.View view;
     public final IApiMethods.Transfer transferApi;
+    public boolean inSalesRetried;
 
     @Inject
     public TransferPresenter(ITransferContractor.View view, IApiMethods.Transfer transferApi) {
