@@ -51,7 +51,7 @@ public class CampPresenter implements CampPresenterContract {
                 public void onNext(Response<ResponseLevelPOJO> response) {
 
                     try {
-                        // Non-200 HTTP codes fall through silently; only onComplete hides the
+                        // Non-200 HTTP codes show a system error; only onComplete hides the
                         // loader.
                         if (response.code() == 200) {
 
@@ -78,6 +78,9 @@ public class CampPresenter implements CampPresenterContract {
                             view.showError(view.getContext().getResources().getString(
                                     R.string.error_system_problem));
 
+                        } else {
+                            view.showError(view.getContext().getResources().getString(
+                                    R.string.error_system_problem));
                         }
                     } catch (Exception e) {
 
@@ -92,7 +95,8 @@ public class CampPresenter implements CampPresenterContract {
                 public void onError(Throwable e) {
 
                     e.printStackTrace();
-                    // Unlike onComplete, this does not hide the loader, and it assumes the view
+                    view.hideLoading();
+                    // Like onComplete, this hides the loader, and it assumes the view
                     // still has a context.
                     if (e instanceof SocketTimeoutException) {
                         view.showError(view.getContext().getResources().getString(
@@ -175,6 +179,7 @@ public class CampPresenter implements CampPresenterContract {
                 public void onError(Throwable e) {
 
                     e.printStackTrace();
+                    view.hideLoading();
                     if (e instanceof SocketTimeoutException){
                         view.showError(view.getContext().getResources().getString(
                                 R.string.error_no_internet));
