@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Type 0 starts the next training for the player and any other type fetches the finished
- * training's result. Both disable the button first, and this listener never enables it again.
+ * training's result. Both disable the button first and enable it again when nothing is sent.
  */
 public final class TrainingActionClickListener implements View.OnClickListener {
     public final int type;
@@ -48,19 +48,22 @@ public final class TrainingActionClickListener implements View.OnClickListener {
                 int youthPlayerId = academyTrainingFragment.youthPlayerId;
                 int trainingType = trainingElement.getTrainingType();
                 AcademyTrainingContractor.View view2 = presenter.view;
-                // Without a context nothing is sent, no message is shown, and the button stays
-                // disabled.
+                // Without a context nothing is sent and no message is shown; the button is
+                // enabled again.
                 if (view2.getContext() != null) {
                     if (Utility.isNetworkConnected(view2.getContext())) {
                         // The player id and training type go to the API as decimal strings
                         // together with the stored token.
                         presenter.apiDao.getApi().startYouthTraining(PreferencesManagerInstance.getInstance(view2.getContext()).getAccessToken(), String.valueOf(youthPlayerId), String.valueOf(trainingType)).b(AndroidSchedulers.mainThread()).d(Schedulers.io()).a(new AcademyTrainingPresenter$startNextTraining$1(presenter, youthPlayerId));
                     } else {
-                        // Offline, the loading indicator is hidden and a message is shown, but the
-                        // button stays disabled.
+                        // Offline, the loading indicator is hidden, a message is shown and the
+                        // button is enabled again.
                         view2.hideLoading();
                         view2.showMessage(view2.getContext().getResources().getString(2132017420));
+                        holder.binding.actionButton.setEnabled(true);
                     }
+                } else {
+                    holder.binding.actionButton.setEnabled(true);
                 }
                 return;
             }
@@ -81,7 +84,10 @@ public final class TrainingActionClickListener implements View.OnClickListener {
                     } else {
                         view2.hideLoading();
                         view2.showMessage(view2.getContext().getResources().getString(2132017420));
+                        holder.binding.actionButton.setEnabled(true);
                     }
+                } else {
+                    holder.binding.actionButton.setEnabled(true);
                 }
                 return;
             }
