@@ -228,6 +228,15 @@ public class RegisterCountryPresenter {
 
                     @Override
                     public void onNext(Response<ResponsePOJO> response) {
+                        if (!response.isSuccessful() || response.body() == null || response.body().getCode() != 100) {
+                            if (view == null)
+                                return;
+                            view.hideLoading(1);
+                            if (view.getContext() == null)
+                                return;
+                            view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
+                            return;
+                        }
                         view.onLoginSuccess();
                     }
 
