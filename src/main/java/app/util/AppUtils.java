@@ -99,9 +99,10 @@ public class AppUtils {
 
         // A null flag falls back to the "aq" drawable.
         String fl = flag != null ? flag : "aq";
-        // An unknown code yields -1 here, and getDrawable with that id does not return a usable
-        // flag bitmap.
+        // An unknown code yields -1 here and also falls back to the "aq" drawable.
         int ld = getFlagResource(context, fl);
+        if (ld == -1)
+            ld = getFlagResource(context, "aq");
 
         Drawable dr = ContextCompat.getDrawable(context, ld);
         Bitmap flagBitmap = ((BitmapDrawable)dr).getBitmap();
@@ -457,6 +458,8 @@ public class AppUtils {
             return map;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            xpp.close();
         }
         return null;
     }
@@ -585,13 +588,13 @@ public class AppUtils {
             File file = new File(c.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "screenshot.png");
 
             view.setDrawingCacheEnabled(true);
-            // The crop starts 40px down but its height is reduced by the real status bar height;
-            // if the view is shorter than 40px plus that height, createBitmap throws and the catch
-            // below logs it.
+            // The crop starts 40px down and its height is reduced by the larger of 40px and the
+            // real status bar height; if the view is shorter than that, createBitmap throws and
+            // the catch below logs it.
             Bitmap bitmap = Bitmap.createBitmap(view.getDrawingCache(), 0
                     , 40
                     , view.getWidth()
-                    , view.getHeight() - getStatusBarHeight(c));
+                    , view.getHeight() - Math.max(40, getStatusBarHeight(c)));
             view.setDrawingCacheEnabled(false);
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);

@@ -269,15 +269,14 @@ public class Utility {
             // create bitmap screen capture
             Bitmap bitmap;
             bitmap = v1.getDrawingCache();
-            // crop 40px from the top and shorten by the status bar height
+            // crop 40px from the top and shorten by the status bar height, at least 40px
             int resourceId = ctx.getResources().getIdentifier("status_bar_height", "dimen", "android");
             int statusBarHeight = 0;
             if (resourceId > 0) statusBarHeight = ctx.getResources().getDimensionPixelSize(resourceId);
-            // This keeps height - statusBarHeight rows starting at row 40. For example, a 1920 px
-            // view with a 63 px status bar keeps 1857 rows. The status bar must be at least 40 px,
-            // or the crop runs past the bottom and createBitmap throws. The catch then only logs
-            // and nothing is shared.
-            bitmap = Bitmap.createBitmap(bitmap, 0, 40, width, height - statusBarHeight);
+            // This keeps height - max(40, statusBarHeight) rows starting at row 40. For example, a
+            // 1920 px view with a 63 px status bar keeps 1857 rows, and with a 24 px one 1880 rows,
+            // so the crop never runs past the bottom.
+            bitmap = Bitmap.createBitmap(bitmap, 0, 40, width, height - Math.max(40, statusBarHeight));
             v1.setDrawingCacheEnabled(false);
 
             File imageFile = new File(mPath);
@@ -600,6 +599,8 @@ public class Utility {
             return map;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            xml.close();
         }
         return null;
     }

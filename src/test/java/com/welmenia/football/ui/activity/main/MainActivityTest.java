@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -173,6 +174,20 @@ public class MainActivityTest {
         // the settings open over home, popping what stands above it
         assertEquals("SettingsFragment", routeTo(main, main.findViewById(R.id.view_main_activity_02fe)::performClick, "SettingsFragment"));
         assertEquals(R.id.homeFragment, nav(main).getPreviousBackStackEntry().getDestination().getId());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void longPressOnTheFloatingButtonSharesAScreenshot() throws Exception {
+        Activity main = mainFromStart(null);
+        shadowOf(main).clearNextStartedActivities();
+        // the status bar (24 px at this density) is shorter than the 40 px that the crop skips
+        main.findViewById(R.id.floating_button).performLongClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertNotNull(chooser);
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
