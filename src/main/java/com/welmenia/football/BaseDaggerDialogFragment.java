@@ -42,7 +42,7 @@ public abstract class BaseDaggerDialogFragment extends DaggerDialogFragment {
     public final void playSoundEffect(int id) {
         if (getContext() != null)
             if (mediaPlayer != null && PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
-                MediaPlayer mp = MediaPlayer.create(getContext(), 2131951800);
+                MediaPlayer mp = MediaPlayer.create(getContext(), id);
                 mp.setVolume((float) 1, (float) 1);
                 mp.setOnCompletionListener(new MediaReleaseListener());
                 mp.start();
