@@ -44,7 +44,14 @@ public abstract class BaseFragment extends Fragment {
                 listener.hideAds();
                 MediaPlayer mp = MediaPlayer.create(getContext(), id);
                 mp.setVolume((float) 1, (float) 1);
-                mp.setOnCompletionListener(new CompletionDispatcher(listener, 0));
+                final MediaPlayer.OnCompletionListener dispatcher = new CompletionDispatcher(listener, 0);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        dispatcher.onCompletion(player);
+                        player.release();
+                    }
+                });
                 mp.start();
 
             }
