@@ -1,7 +1,7 @@
 /*
  * Part of the game server stand-in (see GameServer): the app backgrounds of IApiMethods.User. A
  * club unlocks a background with coins and then may apply it; the app sends the background's id as
- * the query parameter "backgroundId".
+ * the last path segment.
  */
 package server;
 
@@ -61,11 +61,6 @@ public class BackgroundArea {
     }
 
     private static int backgroundId(GameServer.Call call) {
-        for (String pair : String.valueOf(call.query).split("&")) {
-            if (pair.startsWith("backgroundId=")) {
-                return Integer.parseInt(pair.substring("backgroundId=".length()));
-            }
-        }
-        return -1;
+        return Integer.parseInt(call.params[1]);
     }
 }

@@ -132,10 +132,10 @@ public interface IApiMethods {
         Observable<Response<ResponseUpdateProfilePOJO>> updateProfile(@Path("token") String token, @Body UpdateProfilePOJO requestPOJO);
 
         @POST("account/update/backgrounds/{token}/{backgroundId}")
-        Single<Response<ResponsePOJO>> updateBackground(@Path("token") String token, @Query("backgroundId") int backgroundId);
+        Single<Response<ResponsePOJO>> updateBackground(@Path("token") String token, @Path("backgroundId") int backgroundId);
 
         @POST("account/unlock/backgrounds/{token}/{backgroundId}")
-        Single<Response<ResponsePOJO>> buyBackground(@Path("token") String token, @Query("backgroundId") int backgroundId);
+        Single<Response<ResponsePOJO>> buyBackground(@Path("token") String token, @Path("backgroundId") int backgroundId);
 
         @GET("account/app/backgrounds/{token}")
         Observable<Response<MainResponse<List<WallpaperModel>>>> getWallpapers(@Path("token") String token);
