@@ -12,7 +12,7 @@ import com.welmenia.football.model.InboxElement;
 class InboxDao_Impl$1 extends EntityInsertionAdapter<InboxElement> {
     @Override
     public final String createQuery() {
-        return "INSERT OR ABORT INTO `inbox` (`id`,`sender`,`description`,`is_short_button`,`button_type`,`is_read`) VALUES (?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `inbox` (`id`,`sender`,`description`,`is_short_button`,`button_type`,`is_read`) VALUES (?,?,?,?,?,?)";
     }
 
     @Override
