@@ -82,8 +82,10 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
                     ((RequestBuilder) Glide.with(photo.getContext()).load(uri).placeholder(2131232093)).into(photo);
                 }
             } else {
-                // Sets the background, not the image; the same resource is used by the exception
-                // fallback above.
+                // Clears any earlier image and sets the background; the same resource is used by the
+                // exception fallback above.
+                Glide.with(photo.getContext()).clear(photo);
+                photo.setImageDrawable(null);
                 photo.setBackgroundResource(2131232093);
             }
             TextViewBindingAdapter.setText(nameText, ambassadorFullName);
