@@ -95,9 +95,9 @@ public class FragmentEvbeVelElementItemBindingImpl extends FragmentEvbeVelElemen
                 // With exactly one shop, the last character of the formatted label is cut off. Any
                 // other count keeps the label whole.
                 String shopsLabel = shopCnt == 1 ? shops.substring(0, shops.length() - 1) : shops;
-                // With more than one city, every "y" in the label becomes "ies". Counts of 0 and 1
-                // keep the label unchanged.
-                String citiesLabel = cityCnt > 1 ? cities.replace("y", "ies") : cities;
+                // Unless there is exactly one city, every "y" in the label becomes "ies". A count
+                // of 1 keeps the label unchanged.
+                String citiesLabel = cityCnt != 1 ? cities.replace("y", "ies") : cities;
                 Locale.getDefault();
                 view.setText(citiesLabel + " " + shopsLabel);
             } else {

@@ -104,9 +104,9 @@ public class ListItemEvbeVelBindingImpl
       // English labels get their plural or singular form adjusted here
       TextView cityView = cityCountText;
       String cityLabel = cityView.getContext().getResources().getString(2132017439, new Object[] { Integer.valueOf(cityCnt) });
-      // Only when the language is "en" and there is more than one city does every "y" in the
+      // Only when the language is "en" and the city count is not exactly one does every "y" in the
       // formatted label become "ies".
-      cityView.setText(LocaleHelper.getLanguage(cityView.getContext()).equals("en") && cityCnt > 1 ? cityLabel.replace("y", "ies") : cityLabel);
+      cityView.setText(LocaleHelper.getLanguage(cityView.getContext()).equals("en") && cityCnt != 1 ? cityLabel.replace("y", "ies") : cityLabel);
       TextView shopView = shopCountText;
       String shopLabel = shopView.getContext().getResources().getString(2132017448, new Object[] { Integer.valueOf(shopCnt) });
       // Only for "en" with exactly one shop is the last character of the label dropped. Zero or
