@@ -87,9 +87,9 @@ public class ListItemNewRankingBindingImpl
     {
       TextView countryView = countryText;
       countryView.setText(countryName);
-      // Requires a non-null country name, which is lower-cased to get the drawable from
+      // A non-null country name is lower-cased to get the drawable from
       // Utility.getCircularFlagDrawable. That drawable goes in the right slot of the country text.
-      countryView.setCompoundDrawablesWithIntrinsicBounds(null, null, Utility.getCircularFlagDrawable(countryView.getContext(), countryName.toLowerCase()), null);
+      countryView.setCompoundDrawablesWithIntrinsicBounds(null, null, countryName != null ? Utility.getCircularFlagDrawable(countryView.getContext(), countryName.toLowerCase()) : null, null);
       TextViewBindingAdapter.setText(positionText, position);
       TextViewBindingAdapter.setText(pointsText, pointsLabel);
       TextViewBindingAdapter.setText(clubNameText, clubName);
