@@ -8,8 +8,6 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
-import javax.inject.Named;
-
 /**
  * Binds the inbox fragment as the view and builds an inbox presenter around it.
  */
@@ -23,7 +21,6 @@ public abstract class InboxMessageMvpModule {
     public abstract InboxMessageContractor.View provideView(InboxMessageFragment inboxMessageFragment);
 
     @Provides
-    @Named("")
     public static InboxMessagePresenter providePresenter(InboxMessageContractor.View view)
     {
         return new InboxMessagePresenter(view);
