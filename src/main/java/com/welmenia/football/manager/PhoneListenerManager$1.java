@@ -6,6 +6,7 @@ import android.telephony.TelephonyManager;
 
 class PhoneListenerManager$1 extends PhoneStateListener {
     public final MediaPlayer player;
+    private boolean pausedByCall;
 
     public PhoneListenerManager$1(MediaPlayer mediaPlayer) {
         this.player = mediaPlayer;
@@ -22,8 +23,10 @@ class PhoneListenerManager$1 extends PhoneStateListener {
                 // pause playback while the phone is ringing
                 if (state == TelephonyManager.CALL_STATE_RINGING && mediaPlayer != null && mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
+                    pausedByCall = true;
                 }
-            } else if (mediaPlayer != null) {
+            } else if (mediaPlayer != null && pausedByCall) {
+                pausedByCall = false;
                 mediaPlayer.start();
             }
         } catch (Exception ignored) {
