@@ -7,6 +7,8 @@ import android.telephony.TelephonyManager;
 
 public class PhoneListenerManager {
 
+    private static PhoneStateListener sCallListener;
+
     /**
      * Ties call state to the player; with no telephony service nothing is registered.
      */
@@ -16,6 +18,10 @@ public class PhoneListenerManager {
         TelephonyManager telephonyManager =
                 (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         if (telephonyManager != null) {
+            if (sCallListener != null) {
+                telephonyManager.listen(sCallListener, PhoneStateListener.LISTEN_NONE);
+            }
+            sCallListener = phoneStateListener;
             telephonyManager.listen(phoneStateListener,
                     PhoneStateListener.LISTEN_CALL_STATE);
         }
