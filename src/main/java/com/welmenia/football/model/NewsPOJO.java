@@ -91,6 +91,7 @@ public class NewsPOJO implements Parcelable {
         this.visible = visible;
     }
 
+    @Exclude
     public String getFirebaseId() {
         return firebaseId;
     }
@@ -110,7 +111,7 @@ public class NewsPOJO implements Parcelable {
 
     @Override
     public int describeContents() {
-        // Returns 0 because the parcel carries no file descriptors, only three strings.
+        // Returns 0 because the parcel carries no file descriptors, only strings and a flag.
         return 0;
     }
 
@@ -121,6 +122,11 @@ public class NewsPOJO implements Parcelable {
         parcel.writeString(textTitle);
         parcel.writeString(date);
         parcel.writeString(text);
+        parcel.writeString(title);
+        parcel.writeString(description);
+        parcel.writeString(link);
+        parcel.writeByte((byte) (visible ? 1 : 0));
+        parcel.writeString(firebaseId);
     }
 
     /**
@@ -131,5 +137,10 @@ public class NewsPOJO implements Parcelable {
         textTitle = in.readString();
         date = in.readString();
         text = in.readString();
+        title = in.readString();
+        description = in.readString();
+        link = in.readString();
+        visible = in.readByte() != 0;
+        firebaseId = in.readString();
     }
 }
