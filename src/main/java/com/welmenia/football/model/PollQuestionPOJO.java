@@ -7,12 +7,16 @@ import com.google.firebase.firestore.Exclude;
 import com.google.firebase.firestore.ServerTimestamp;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamField;
 import java.io.Serializable;
 import java.util.Map;
 
 /**
- * Poll record mapped by both Firestore and Gson. It is Serializable, so every non-transient field
- * must also be serializable for Java serialization to succeed.
+ * Poll record mapped by both Firestore and Gson. It is Serializable, so every field listed in
+ * serialPersistentFields must also be serializable; createdAt is written as seconds and nanos.
  */
 @Keep
 public class PollQuestionPOJO implements Serializable {
@@ -46,6 +50,31 @@ public class PollQuestionPOJO implements Serializable {
     private String firebaseId;
 
     private Map<String, Integer> stats;
+
+    private static final ObjectStreamField[] serialPersistentFields = {
+            new ObjectStreamField("question", String.class),
+            new ObjectStreamField("answerA", String.class),
+            new ObjectStreamField("answerB", String.class),
+            new ObjectStreamField("imageA", String.class),
+            new ObjectStreamField("imageB", String.class),
+            new ObjectStreamField("isVisible", boolean.class),
+            new ObjectStreamField("firebaseId", String.class),
+            new ObjectStreamField("stats", Map.class),
+    };
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeBoolean(createdAt != null);
+        if (createdAt != null) {
+            out.writeLong(createdAt.getSeconds());
+            out.writeInt(createdAt.getNanoseconds());
+        }
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        createdAt = in.readBoolean() ? new Timestamp(in.readLong(), in.readInt()) : null;
+    }
 
     public String getAnswerA() {
         return answerA;

@@ -3,14 +3,19 @@ package com.welmenia.football.ui.fragment.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.os.Parcel;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
@@ -83,5 +88,22 @@ public class HomeShortPollTest {
         assertNull(pollDialog(again));
         // every poll answered: the round button opens the next match
         assertNotNull(HomeTest.nextMatchFromRoundButton(flow, again));
+    }
+
+    @Test
+    public void shortPollWithItsCreationTimeOutlivesLeavingTheApp() throws Exception {
+        // the admin screen writes each poll with its creation time
+        FirebaseFirestore.getInstance().collection("short_polls").document("poll-1")
+                .update("createdAt", FieldValue.serverTimestamp());
+        Activity main = flow.open(flow.nextStarted(flow.launch(), 15000));
+        assertNotNull(flow.await(() -> pollDialog(main), 5000));
+
+        // leaving the app saves the open poll with the screen's state into a parcel
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, state);
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        assertTrue(parcel.dataSize() > 0);
+        parcel.recycle();
     }
 }
