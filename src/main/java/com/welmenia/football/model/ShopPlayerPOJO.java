@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -60,13 +61,14 @@ public class ShopPlayerPOJO implements Parcelable {
 
     /**
      * Reads values in exactly the order writeToParcel writes them, so changing one without the
-     * other shifts every later field. country and clubName are not in the parcel, so they are null
-     * in the copy.
+     * other shifts every later field. country travels as a JSON string.
      */
     public ShopPlayerPOJO(Parcel in) {
         id = in.readInt();
         name = in.readString();
+        country = new Gson().fromJson(in.readString(), CountryPOJO.class);
         age = in.readInt();
+        clubName = in.readString();
         number = in.readInt();
         ability = in.readInt();
         appearance = in.readInt();
@@ -236,7 +238,9 @@ public class ShopPlayerPOJO implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(id);
         dest.writeString(name);
+        dest.writeString(new Gson().toJson(country));
         dest.writeInt(age);
+        dest.writeString(clubName);
         dest.writeInt(number);
         dest.writeInt(ability);
         dest.writeInt(appearance);
