@@ -51,7 +51,7 @@ public class MatchTimingBroadcastServices extends Service {
                     .setPriority(NotificationCompat.PRIORITY_MAX)
                     .setCategory(NotificationCompat.CATEGORY_SERVICE)
                     .build();
-            startForeground(0, notification);
+            startForeground(1, notification);
         } else {
             startForeground(1, new Notification());
         }
