@@ -60,8 +60,8 @@ public class OneSignalNotificationExtenderServices implements OneSignal.OSRemote
         String contentType = oneSignalBody1.getType();
 
         String message;
-        // Switching on a String calls hashCode, so a null type throws here.
-        switch (contentType) {
+        // Switching on a String calls hashCode, so a missing type is switched on as empty text.
+        switch (contentType == null ? "" : contentType) {
             case "pt_match_result":
                 // For pt_match_result the shown text depends only on whether content is present.
                 if (oneSignalBody1.getContent() != null) {
