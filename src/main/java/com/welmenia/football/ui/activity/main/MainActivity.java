@@ -1128,6 +1128,9 @@ public class MainActivity extends ImmersiveSoundActivity implements MainView, Ma
                 // The flag must be cleared before the recursive call, otherwise the call lands in
                 // this branch again and no timer is created.
                 countDownStarted = false;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 onStartCountDown(1);
             }
 
@@ -1151,8 +1154,12 @@ public class MainActivity extends ImmersiveSoundActivity implements MainView, Ma
             if (AppPreferencesHolder.getInstance(getApplicationContext()).isMusicEnabled()) {
                 backgroundMusicPlayer.start();
             }
-        } else
+        } else {
             startBackgroundMusic();
+            if (backgroundMusicPlayer != null) {
+                backgroundMusicPlayer.start();
+            }
+        }
     }
 
     @Override
