@@ -1065,7 +1065,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     }
 
     fun dismissCurrentDialog() {
-        val currentDialog = dialogFragment
+        val currentDialog = fragmentManager.findFragmentByTag("dialog")
         if (currentDialog != null) {
             val transaction = fragmentTransaction
             transaction.remove(currentDialog)
@@ -1147,10 +1147,14 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 val oneSignalBody = extras.getString("body")
                 // If "body" is absent, does not parse, or has null content, the standing page
                 // opens instead of the playing page. The event logged differs the same way.
-                val signalBody = Gson().fromJson(
-                    oneSignalBody,
-                    OneSignalBody::class.java
-                ) as OneSignalBody?
+                val signalBody = try {
+                    Gson().fromJson(
+                        oneSignalBody,
+                        OneSignalBody::class.java
+                    ) as OneSignalBody?
+                } catch (e: Exception) {
+                    null
+                }
 
                 if (signalBody != null && signalBody.content != null) {
                     bundle.putString("DATA", Gson().toJson(signalBody))

@@ -219,6 +219,9 @@ public class MainActivityTest {
     public void privateLeaguePushWithoutBodyOpensTheStanding() throws Exception {
         Intent push = new Intent().putExtra("pageData", "pt_match_result");
         assertEquals(R.id.private_tournament_navigation, nav(mainFromStart(push)).getCurrentDestination().getParent().getId());
+        // a body that does not parse opens the standing too
+        Intent unreadable = new Intent().putExtra("pageData", "pt_match_result").putExtra("body", "not json");
+        assertEquals(R.id.private_tournament_navigation, nav(mainFromStart(unreadable)).getCurrentDestination().getParent().getId());
 
         Intent playing = new Intent().putExtra("pageData", "pt_match_result").putExtra("body", "{\"type\":\"pt_match_result\",\"content\":{\"tournamentCode\":\"PT1\",\"round\":1,\"leagueStanding\":[]}}");
         assertEquals(R.id.navigation_play_private_match, nav(mainFromStart(playing)).getCurrentDestination().getParent().getId());
