@@ -114,7 +114,7 @@ public class SplashActivity extends ImmersiveSoundActivity implements SplashView
     public void navigateToLogin() {
         Intent intent = new Intent(this, PresentationActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finishAffinity();
     }
@@ -136,10 +136,10 @@ public class SplashActivity extends ImmersiveSoundActivity implements SplashView
     @Override
     public void showError() {
         if (getFragmentManager() != null) {
-            // Gets the transaction from V2(). A fragment tagged "PLAYER", if found, is passed to q
+            // Gets the transaction from V2(). A fragment tagged "dialog", if found, is passed to q
             // on the same transaction before the dialog is shown.
             FragmentTransaction transaction = V2().i();
-            Fragment prev = V2().X("PLAYER");
+            Fragment prev = V2().X("dialog");
             if (prev != null) {
                 transaction.q(prev);
             }
@@ -162,7 +162,7 @@ public class SplashActivity extends ImmersiveSoundActivity implements SplashView
     public void showUpdateDialog() {
         if (getFragmentManager() != null) {
             FragmentTransaction transaction = V2().i();
-            Fragment prev = V2().X("PLAYER");
+            Fragment prev = V2().X("dialog");
             if (prev != null) {
                 transaction.q(prev);
             }
