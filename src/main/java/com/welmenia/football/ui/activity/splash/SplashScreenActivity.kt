@@ -188,6 +188,7 @@ class SplashScreenActivity : BaseDaggerActivity(), SplashScreenContractor.View {
         try {
             fragment.show(fm, "dialog")
         } catch (e: Exception) {
+            fm.beginTransaction().add(fragment, "dialog").commitAllowingStateLoss()
         }
     }
 
