@@ -26,6 +26,7 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
      * Static, so the latest newInstance call decides which listener every instance notifies.
      */
     public static OnClickListener listener;
+    private OnClickListener ownListener;
     public Boolean cancelable;
 
     @BindView(2131363358)
@@ -42,6 +43,7 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
     public static InfoChallengeDialogFragment newInstance(String message, String buttonText, Boolean cancelable, OnClickListener listener) {
         InfoChallengeDialogFragment.listener = listener;
         InfoChallengeDialogFragment fragment = new InfoChallengeDialogFragment();
+        fragment.ownListener = listener;
 
         Bundle bundle = androidx.compose.ui.input.key.a_2.d("PLAY_DIALOGS_MESSAGE", message, "PLAY_DIALOGS_BUTTON_TEXT", buttonText);
         // The key is spelled PPLAY_ here and in E3, and both must change together. If the key is
@@ -101,6 +103,15 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
         if (dialog != null && dialog.getWindow() != null) {
             dialog.getWindow().getAttributes().windowAnimations = 2132082990;
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A newer dialog's listener, set before this one is removed, stays.
+        if ((getActivity() == null || !getActivity().isChangingConfigurations()) && listener == ownListener) {
+            listener = null;
         }
     }
 
