@@ -44,10 +44,12 @@ public class RefillEnergyFragmentDialog extends BaseDialogFragment {
     public String message;
     public String buttonText;
     public Integer gifResId;
+    private OnClickListener ownListener;
 
     public static RefillEnergyFragmentDialog newInstance(String title, String message, String buttonText, OnClickListener listener) {
         RefillEnergyFragmentDialog.listener = listener;
         RefillEnergyFragmentDialog dialogFragment = new RefillEnergyFragmentDialog();
+        dialogFragment.ownListener = listener;
         Bundle args = new Bundle();
         args.putString("REFILL_ENERGY_DIALOGS_TITLE", title);
         args.putString("REFILL_ENERGY_MESSAGE", message);
@@ -93,7 +95,20 @@ public class RefillEnergyFragmentDialog extends BaseDialogFragment {
     @OnClick(R.id.button_ok)
     public void ok() {
         resumeBackgroundMusic();
-        listener.onClick(this);
+        if (listener != null) {
+            listener.onClick(this);
+        } else {
+            dismiss();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (listener == ownListener) {
+            listener = null;
+        }
+        ownListener = null;
     }
 
     /**
@@ -130,7 +145,9 @@ public class RefillEnergyFragmentDialog extends BaseDialogFragment {
         buttonOk.setText(buttonText);
         // Together with the empty clickParent, this keeps the dialog open until the listener acts
         // on button_ok.
-        dialog.setCanceledOnTouchOutside(false);
+        if (getDialog() != null) {
+            getDialog().setCanceledOnTouchOutside(false);
+        }
         // The drawable id read in E3 is handed to Glide for imageGif, which lets GIF resources
         // animate.
         Glide.with(this)
