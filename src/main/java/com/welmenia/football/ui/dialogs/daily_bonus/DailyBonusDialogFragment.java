@@ -48,6 +48,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
      * primaryButton is tapped.
      */
     public static OnClickListener bonusListener;
+    private OnClickListener ownListener;
 
     public Dialog dialog;
 
@@ -58,6 +59,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
         super.onCreate(savedInstanceState);
         initDialog();
         dialog = new Dialog(requireContext());
+        ownListener = bonusListener;
     }
 
     @Override
@@ -98,6 +100,10 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A newer dialog's listener, set before this one is removed, stays.
+        if (bonusListener == ownListener) {
+            bonusListener = null;
+        }
     }
 
     @Override
@@ -136,6 +142,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
         // The listener is stored and the music resumed even when there is no context and the rest
         // of the method is skipped.
         bonusListener = onClickListener;
+        ownListener = onClickListener;
         resumeBackgroundMusic();
         if (getContext() == null) {
             return;
@@ -223,7 +230,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
                         fadeIn.setDuration(500);
 
                         // When reward is 0 or less, fadeIn never starts. Its listener below then
-                        // never runs, and secondaryButton is not shown here.
+                        // never runs, so secondaryButton is shown here directly.
                         if (reward > 0) {
                             playSoundEffect(2131951800);
                             binding.firstButton.setVisibility(View.INVISIBLE);
@@ -233,6 +240,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
                             binding.lottieView.playAnimation();
                         } else {
                             binding.secondText.setVisibility(View.GONE);
+                            binding.secondButton.setVisibility(View.VISIBLE);
                         }
                         fadeIn.setAnimationListener(new Animation.AnimationListener() {
                             @Override

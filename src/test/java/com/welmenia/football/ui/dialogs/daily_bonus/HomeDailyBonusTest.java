@@ -1,7 +1,6 @@
 package com.welmenia.football.ui.dialogs.daily_bonus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +32,7 @@ import java.time.Duration;
 /**
  * Home of a signed-in user, reached from the launcher: its gift opens the daily bonus dialog, whose
  * button plays a rewarded video; once watched, the day's gift is fetched from the server and its coins
- * shown. A second gift on the same day brings no coins and no button to take them.
+ * shown. A second gift on the same day brings no coins, only the button that closes the dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDailyBonusTest {
@@ -111,12 +110,12 @@ public class HomeDailyBonusTest {
         assertEquals(View.VISIBLE, dialog.binding.secondButton.getVisibility());
         dialog.binding.secondButton.performClick();
 
-        // the same day again: the server gives nothing, and the dialog shows no coins and no button
+        // the same day again: the server gives nothing, and the dialog shows no coins, only its close button
         DailyBonusDialogFragment again = openGift(home, dialog);
         assertNotNull(again);
         watch(home, again);
         assertEquals(coins + 10, flow.server.club("token-8").coins);
         assertEquals(View.GONE, again.binding.secondText.getVisibility());
-        assertNotEquals(View.VISIBLE, again.binding.secondButton.getVisibility());
+        assertEquals(View.VISIBLE, again.binding.secondButton.getVisibility());
     }
 }
