@@ -38,9 +38,9 @@ public class DailyRewardAdapter extends RecyclerView.Adapter<DailyRewardViewHold
     public final void onBindViewHolder(DailyRewardViewHolder viewHolder, int i) {
         DailyRewardViewHolder dailyRewardViewHolder = viewHolder;
         BonusPOJO bonusPOJO = (BonusPOJO) this.rewards.get(i);
-        // The day label comes from currentDay, not from position i, so it follows the order in
-        // which rows are bound.
-        long dayNumber = this.currentDay;
+        // The day label comes from currentDay plus position i, so it matches the row whatever the
+        // order in which rows are bound.
+        long dayNumber = this.currentDay + i;
         TextView textView = dailyRewardViewHolder.day;
         Locale locale = Locale.getDefault();
         Context context = this.context;
@@ -101,9 +101,8 @@ public class DailyRewardAdapter extends RecyclerView.Adapter<DailyRewardViewHold
             dailyRewardViewHolder.rewardType.setImageResource(2131231834);
             dailyRewardViewHolder.rewardTypeShimmer.setImageResource(2131231834);
         }
-        // Advances the label for the next bound row. For example, starting at 8 gives 8, 9 and 10
-        // for the first three binds.
-        this.currentDay++;
+        // currentDay stays the label of the first row. For example, starting at 8 gives 8, 9 and 10
+        // for the first three rows.
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,7 +28,8 @@ import java.util.List;
 
 /**
  * Home of a signed-in user, reached from the launcher, shows the daily reward list when the server
- * has a day to claim; the active day is claimed once, and a second claim of the day is refused.
+ * has a day to claim, each row labelled with its day; the active day is claimed once, and a second
+ * claim of the day is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDailyRewardTest {
@@ -72,6 +74,16 @@ public class HomeDailyRewardTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 1920);
         assertEquals(days.size(), list.getChildCount());
+        // the rows carry the week's days in order, however often they are bound
+        long week = DailyRewardDialogFragment.claimDay / 7 - (DailyRewardDialogFragment.claimDay % 7 == 0 ? 1 : 0);
+        list.getAdapter().notifyDataSetChanged();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < days.size(); i++) {
+            assertEquals(dialog.getString(R.string.daily_reward_day) + " " + (week * 7 + 1 + i),
+                    ((TextView) list.getChildAt(i).findViewById(R.id.day)).getText().toString());
+        }
         View activeCard = null;
         for (int i = 0; i < days.size(); i++) {
             if ("ACTIVE".equals(((BonusPOJO) days.get(i)).getStatus())) {
