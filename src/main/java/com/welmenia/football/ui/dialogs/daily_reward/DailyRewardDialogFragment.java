@@ -41,6 +41,7 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
     public static List rewardItems;
     public static long claimDay;
     public static HomeActionListener dialogListener;
+    private HomeActionListener ownListener;
     public Dialog dialog;
     @BindView(R.id.button_accept)
     Button buttonAccept;
@@ -72,6 +73,7 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
         super.onCreate(bundle);
         applyDialogStyle();
         this.dialog = new Dialog(requireContext());
+        ownListener = dialogListener;
     }
 
     @Override
@@ -119,6 +121,16 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
             this.dialog.getWindow().getAttributes().windowAnimations = 2132082990;
             // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions.
             this.dialog.getWindow().setLayout(-1, -1);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A newer dialog's fields, set before this one is removed, stay.
+        if ((getActivity() == null || !getActivity().isChangingConfigurations()) && dialogListener == ownListener) {
+            rewardItems = null;
+            dialogListener = null;
         }
     }
 
