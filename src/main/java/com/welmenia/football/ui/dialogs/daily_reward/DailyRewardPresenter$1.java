@@ -59,7 +59,7 @@ class DailyRewardPresenter$1 implements Observer<Response<MainResponse<Object>>>
             if (response.code() == 200) {
                 int code = ((MainResponse) response.body()).getCode();
                 // Code 100 shows the reward and 106 clears user data. Any other code, or a result
-                // failing the 200 check, leaves the loading indicator from onSubscribe showing.
+                // failing the 200 check, hides the loading indicator and shows an error.
                 if (code != 100) {
                     if (code == 106) {
                         try {
@@ -67,6 +67,8 @@ class DailyRewardPresenter$1 implements Observer<Response<MainResponse<Object>>>
                         } catch (Exception ex) {
                             e = ex;
                         }
+                    } else {
+                        onError(new Exception());
                     }
                 } else {
                     try {
@@ -76,9 +78,11 @@ class DailyRewardPresenter$1 implements Observer<Response<MainResponse<Object>>>
                         e = ex;
                     }
                 }
+            } else {
+                onError(new Exception());
             }
         } catch (Exception ex) {
-            e = ex;
+            onError(ex);
         }
     }
 

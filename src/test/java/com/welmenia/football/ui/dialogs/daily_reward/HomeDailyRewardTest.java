@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Home of a signed-in user, reached from the launcher, shows the daily reward list when the server
  * has a day to claim, each row labelled with its day; the active day is claimed once, and a second
- * claim of the day is refused.
+ * claim of the day is refused with an error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDailyRewardTest {
@@ -102,12 +102,13 @@ public class HomeDailyRewardTest {
         assertEquals("20", dialog.textViewCoin.getText().toString());
         assertEquals(coins + 20, flow.server.club(token).coins);
 
-        // a second claim of the same day is refused (code 101): no reward, the loading stays
+        // a second claim of the same day is refused (code 101): no reward, the loading ends in an error
         dialog.buttonAccept.setVisibility(View.GONE);
         activeCard.performClick();
         flow.await(() -> null, 500);
         assertEquals(coins + 20, flow.server.club(token).coins);
         assertEquals(View.GONE, dialog.buttonAccept.getVisibility());
-        assertEquals(View.VISIBLE, dialog.layoutLoading.getVisibility());
+        assertEquals(View.GONE, dialog.layoutLoading.getVisibility());
+        assertEquals(dialog.getString(R.string.error_system_problem), dialog.textViewError.getText().toString());
     }
 }
