@@ -78,4 +78,13 @@ public class FaqVideoDialogFragment extends BaseDialogFragment {
         binding.videoView.stopPlayback();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (Build.VERSION.SDK_INT < 26 && getContext() != null) {
+            AudioManager audioManager = (AudioManager) getContext().getSystemService("audio");
+            audioManager.abandonAudioFocus(null);
+        }
+    }
+
 }
