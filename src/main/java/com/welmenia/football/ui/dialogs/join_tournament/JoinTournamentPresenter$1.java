@@ -47,7 +47,9 @@ class JoinTournamentPresenter$1 implements Observer<Response<ResponseTournamentH
 
     @Override
     public void onError(Throwable e) {
-
+        e.printStackTrace();
+        String message = e.getLocalizedMessage();
+        presenter.view.showError(message != null ? message : e.toString());
     }
 
     @Override
