@@ -45,7 +45,9 @@ class JoinTournamentPresenter$2 implements Observer<Response<ResponseBooleanPOJO
 
     @Override
     public void onError(Throwable e) {
-
+        e.printStackTrace();
+        String message = e.getLocalizedMessage();
+        presenter.view.showError(message != null ? message : e.toString());
     }
 
     @Override
