@@ -28,6 +28,7 @@ public class RoundRectCornerImageView extends AppCompatImageView {
 
         // The radii are raw pixels, 10 on each axis, and are not scaled by screen density.
         // Clipping before super.onDraw keeps the image inside the rounded corners.
+        roundRectPath.reset();
         roundRectPath.addRoundRect(rect, rx, ry, Path.Direction.CW);
         canvas.clipPath(roundRectPath);
         super.onDraw(canvas);
