@@ -104,9 +104,9 @@ class ManagerPointUpdateDialogFragment : BaseDialogFragment() {
 		binding.closeButton.setOnClickListener(ManagerPointClickListener(this, 0))
 		binding.contentCard.setOnClickListener(NavigationClickListener(2))
 		binding.backgroundLayout.setOnClickListener(NavigationClickListener(2))
-		view?.setFocusableInTouchMode(true)
-		view?.requestFocus()
-		view?.setOnKeyListener(ManagerPointKeyListener(this))
+		binding.root.setFocusableInTouchMode(true)
+		binding.root.requestFocus()
+		binding.root.setOnKeyListener(ManagerPointKeyListener(this))
 		binding.shareButton.setOnClickListener(ManagerPointClickListener(this, 1))
 		binding.continueButton.setOnClickListener(ManagerPointClickListener(this, 2))
 
