@@ -143,7 +143,7 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
         int money = Integer.parseInt(moneyEarned);
 
         // Only non-zero amounts are recorded, one EARN transaction per currency.
-        if (coins != 0) new GameEconomyManager().recordTransaction(
+        if (savedInstanceState == null && coins != 0) new GameEconomyManager().recordTransaction(
                 requireContext(),
                 TransactionType.EARN,
                 CurrencyType.COIN,
@@ -151,7 +151,7 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
                 TransactionSource.MATCH_EARNING
         );
 
-        if (money != 0) new GameEconomyManager().recordTransaction(
+        if (savedInstanceState == null && money != 0) new GameEconomyManager().recordTransaction(
                 requireContext(),
                 TransactionType.EARN,
                 CurrencyType.MONEY,
@@ -232,6 +232,8 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
 
 
         rewardedAd.show(requireActivity(), new MatchEarningRewardListener(this));
+        rewardedAd = null;
+        loadRewardedAd();
     }
 
     @OnClick(R.id.clickChild)
