@@ -446,8 +446,10 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
                 homeNextMatchInfo = null;
                 nextMatchInfo = new Gson().fromJson(dialogInfo, NextMatchPOJO.class);
             }
-            homePlayers = homeNextMatchInfo.getHomeTeam().getPlayers();
-            awayPlayers = homeNextMatchInfo.getAwayTeam().getPlayers();
+            if (homeNextMatchInfo != null) {
+                homePlayers = homeNextMatchInfo.getHomeTeam().getPlayers();
+                awayPlayers = homeNextMatchInfo.getAwayTeam().getPlayers();
+            }
         }
         mediaPlayer3 = MediaPlayer.create(getContext(), R.raw.loading);
         if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
@@ -477,7 +479,8 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
                 // Integer division truncates, so 6999 to 6000 ms remaining all map to 6.
                 int seconds = (int) millisUntilFinished / 1000;
                 if (seconds == 6) {
-                    binding.newLeagueHeader.setText(homeNextMatchInfo.getHomeTeam().getClubName());
+                    if (homeNextMatchInfo != null)
+                        binding.newLeagueHeader.setText(homeNextMatchInfo.getHomeTeam().getClubName());
                     binding.creatingLeague.setVisibility(View.VISIBLE);
                     binding.loadingContainer.setVisibility(View.VISIBLE);
                     try {
@@ -547,7 +550,8 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
                     }
                 }
                 if (seconds == 3) {
-                    binding.newLeagueHeader.setText(homeNextMatchInfo.getAwayTeam().getClubName());
+                    if (homeNextMatchInfo != null)
+                        binding.newLeagueHeader.setText(homeNextMatchInfo.getAwayTeam().getClubName());
                     binding.creatingLeague.setVisibility(View.VISIBLE);
                     binding.checkingData.setVisibility(View.VISIBLE);
                     binding.loadingContainer.setVisibility(View.VISIBLE);
@@ -670,6 +674,12 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
     @Override
     public final void onResume() {
         super.onResume();
+        if (mediaPlayer3 == null) {
+            mediaPlayer3 = MediaPlayer.create(getContext(), R.raw.loading);
+            if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
+                mediaPlayer3.setVolume(0.5f, 0.5f);
+            }
+        }
         if (mediaPlayer3 != null ) {
             if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()){
                 mediaPlayer3.start();
