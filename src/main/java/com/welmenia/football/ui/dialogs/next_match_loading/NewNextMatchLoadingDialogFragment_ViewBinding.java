@@ -10,8 +10,11 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 public class NewNextMatchLoadingDialogFragment_ViewBinding implements Unbinder {
+   private NewNextMatchLoadingDialogFragment target;
+
    @UiThread
    public NewNextMatchLoadingDialogFragment_ViewBinding(NewNextMatchLoadingDialogFragment target, View source) {
+      this.target = target;
       // The fourteen views are looked up in order, playerView1 through playerView14, and passed in
       // one array. Position k therefore holds playerView(k+1), and the index order of playerViews
       // depends on it.
@@ -19,9 +22,14 @@ public class NewNextMatchLoadingDialogFragment_ViewBinding implements Unbinder {
    }
 
    /**
-    * Nothing is cleared here, so target keeps its view references after unbind.
+    * Clears the target's view references; a second call throws.
     */
    @Override
    public void unbind() {
+      NewNextMatchLoadingDialogFragment target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.playerViews = null;
    }
 }
