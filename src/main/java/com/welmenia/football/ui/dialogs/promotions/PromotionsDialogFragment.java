@@ -98,6 +98,7 @@ public class PromotionsDialogFragment extends BaseDaggerDialogFragment
 
   public Dialog dialog;
   public IFragmentHelperListener listener;
+  private Disposable couponDisposable;
 
   @Override
   public void onAttach(Context context) {
@@ -241,9 +242,8 @@ public class PromotionsDialogFragment extends BaseDaggerDialogFragment
   }
 
   /**
-   * The code is sent upper-cased, but the mission check compares the text as typed. Typing
-   * "myfirstgift" sends "MYFIRSTGIFT" and triggers the mission message; typing "MyFirstGift" sends
-   * the same code but does not.
+   * The code is sent upper-cased, and the mission check ignores case. Typing "myfirstgift" or
+   * "MyFirstGift" sends "MYFIRSTGIFT" and triggers the mission message.
    */
   @OnClick(R.id.button_accept) public void accept() {
     resumeBackgroundMusic();
@@ -265,6 +265,7 @@ public class PromotionsDialogFragment extends BaseDaggerDialogFragment
             .subscribe(new Observer<Response<ResponseLevelPOJO>>() {
               @Override
               public void onSubscribe(Disposable disposable) {
+                couponDisposable = disposable;
                 // onSubscribe runs before any response, so the overlay is visible for the whole
                 // request.
                 presenter.view.showLoading();
@@ -281,7 +282,7 @@ public class PromotionsDialogFragment extends BaseDaggerDialogFragment
                   // the body.
                   if (httpCode == 106) {
                     Utility.clearUserData(currentView.getActivity());
-                  } else if (httpCode != 200) {
+                  } else if (httpCode != 200 || body == null) {
                     currentView.showErrorMessage(
                         currentView.getContext().getResources().getString(2132017425));
                   } else {
@@ -290,7 +291,7 @@ public class PromotionsDialogFragment extends BaseDaggerDialogFragment
                     int resultCode = body.getCode();
                     if (resultCode == 100) {
                       currentView.showSuccess(body.getLevel());
-                      if (code.equals("myfirstgift")) {
+                      if (code.equalsIgnoreCase("myfirstgift")) {
                         currentView.showMissionMessage();
                       }
                     } else if (resultCode == 103) {
@@ -344,6 +345,15 @@ public class PromotionsDialogFragment extends BaseDaggerDialogFragment
         }
       }
     }
+  }
+
+  @Override
+  public void onDestroyView() {
+    if (couponDisposable != null) {
+      couponDisposable.dispose();
+      couponDisposable = null;
+    }
+    super.onDestroyView();
   }
 
   /**
