@@ -10,8 +10,12 @@ import butterknife.internal.Utils;
 import com.welmenia.football.R;
 
 public class RankingPopUpFragment_ViewBinding implements Unbinder {
+  private RankingPopUpFragment target;
+
   @UiThread
   public RankingPopUpFragment_ViewBinding(RankingPopUpFragment target, View source) {
+    this.target = target;
+
     // The id order sets each slot's index: player_1 becomes index 0, the goalkeeper, and player_14
     // becomes index 13. showFormation and the presenter's loop over 14 slots depend on this order
     // and count.
@@ -34,9 +38,14 @@ public class RankingPopUpFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Nothing is released here, so the fragment keeps referencing the bound views.
+   * Releases the bound views, so the fragment no longer references them.
    */
   @Override
   public void unbind() {
+    RankingPopUpFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.playerViews = null;
   }
 }
