@@ -264,6 +264,7 @@ public class RankingPopUpPresenter implements IRankingPopUpContractor.Presenter 
 
 
                 } catch (Exception ex) {
+                    Log.e("RankingPopUpPresenter", "getClub: " + clubId, ex);
                 }
             }
 
