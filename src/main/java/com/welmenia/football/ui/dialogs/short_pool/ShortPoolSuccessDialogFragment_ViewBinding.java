@@ -21,9 +21,12 @@ public class ShortPoolSuccessDialogFragment_ViewBinding implements Unbinder {
 
   public final View viewChild;
 
+  private ShortPoolSuccessDialogFragment target;
+
   @UiThread
   public ShortPoolSuccessDialogFragment_ViewBinding(final ShortPoolSuccessDialogFragment target,
       View source) {
+    this.target = target;
     target.textViewAnswer = Utils.findRequiredViewAsType(source, R.id.textViewAnswer, "field 'textViewAnswer'", TextView.class);
     target.textViewCoin = Utils.castView(Utils.findRequiredView(source, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
     target.imageViewAnswer = Utils.castView(Utils.findRequiredView(source, R.id.imageViewAnswer, "field 'imageViewAnswer'"), R.id.imageViewAnswer, "field 'imageViewAnswer'", ImageView.class);
@@ -50,5 +53,16 @@ public class ShortPoolSuccessDialogFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    ShortPoolSuccessDialogFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.textViewAnswer = null;
+    target.textViewCoin = null;
+    target.imageViewAnswer = null;
+    target.imageViewSuccess = null;
+
+    viewParent.setOnClickListener(null);
+    viewChild.setOnClickListener(null);
   }
 }
