@@ -68,6 +68,12 @@ public class FirebaseDatabase {
         notifyListeners();
     }
 
+    synchronized void unlisten(ValueEventListener listener) {
+        for (int i = listeners.size() - 1; i >= 0; i--) {
+            if (listeners.get(i).listener == listener) listeners.remove(i);
+        }
+    }
+
     /** Posts the value to each listener whose node differs from what it last got (the first time, always). */
     private synchronized void notifyListeners() {
         for (final ValueListener valueListener : listeners) {

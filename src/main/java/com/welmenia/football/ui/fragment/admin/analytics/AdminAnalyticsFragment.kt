@@ -20,6 +20,8 @@ class AdminAnalyticsFragment : BaseDaggerFragment(), AdminAnalyticsContract.View
     lateinit var presenter: AdminAnalyticsPresenter
     lateinit var adapter: TransactionsAdapter
     lateinit var recyclerView: RecyclerView
+    private var transactionsQuery: Query? = null
+    private var transactionsListener: TransactionsListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_admin_analytics, container, false)
@@ -62,6 +64,15 @@ class AdminAnalyticsFragment : BaseDaggerFragment(), AdminAnalyticsContract.View
         val query: Query = FirebaseDatabase.getInstance().getReference("transactions")
         val listener = TransactionsListener(presenter)
         query.addValueEventListener(listener)
+        transactionsQuery = query
+        transactionsListener = listener
+    }
+
+    override fun onDestroyView() {
+        transactionsListener?.let { transactionsQuery?.removeEventListener(it) }
+        transactionsQuery = null
+        transactionsListener = null
+        super.onDestroyView()
     }
 
     /**
