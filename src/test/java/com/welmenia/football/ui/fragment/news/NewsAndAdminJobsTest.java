@@ -279,7 +279,7 @@ public class NewsAndAdminJobsTest {
         economy.recordTransaction(flow.flow.context(), TransactionType.SPEND, CurrencyType.COIN, 30, TransactionSource.DAILY_REWARD);
         prefs.putString("USER_ID", "u2").putString("CURRENT_TIME", "Wed, 16 Dec 2026 11:00:00 GMT").commit();
         economy.recordTransaction(flow.flow.context(), TransactionType.SPEND, CurrencyType.COIN, 20, TransactionSource.DAILY_REWARD);
-        // the newest entry ends the time window, so it is not counted itself
+        // the newest entry ends the time window and is counted itself
         prefs.putString("CURRENT_TIME", "Wed, 16 Dec 2026 12:00:00 GMT").commit();
         economy.recordTransaction(flow.flow.context(), TransactionType.EARN, CurrencyType.MONEY, 5, TransactionSource.DAILY_REWARD);
 
@@ -288,7 +288,7 @@ public class NewsAndAdminJobsTest {
         // the drawer's analytics item, tapped on home
         drawer().performIdentifierAction(R.id.admin_pay_menu, 0);
         View analytics = flow.page("com.welmenia.football.ui.fragment.admin.analytics.AdminAnalyticsFragment").requireView();
-        RecyclerView list = flow.rows(analytics, R.id.recyclerView, 3);
+        RecyclerView list = flow.rows(analytics, R.id.recyclerView, 6);
         assertEquals("COIN", ((android.widget.TextView) ShopFlow.child(list, 0).findViewById(R.id.title_view)).getText().toString());
         assertTrue(((android.widget.TextView) ShopFlow.child(list, 2)).getText().toString()
                 .startsWith("DAILY_REWARD - (total: 50"));

@@ -27,10 +27,10 @@ class AdminAnalyticsPresenter @Inject constructor(private val view: AdminAnalyti
 
         fun isWithinDays(transaction: Transaction, days: Int): Boolean {
             val periodInMillis = days * 24 * 60 * 60 * 1000L
-            // The lower bound is inclusive and the upper bound exclusive, so the last transaction,
-            // and any sharing its timestamp, is never counted. For days = 3 the window is
+            // Both bounds are inclusive, so the last transaction, and any sharing its timestamp,
+            // is counted. For days = 3 the window is
             // 259,200,000 ms.
-            return (lastTimestamp - periodInMillis) <= transaction.currentTimestamp && transaction.currentTimestamp < lastTimestamp
+            return (lastTimestamp - periodInMillis) <= transaction.currentTimestamp && transaction.currentTimestamp <= lastTimestamp
         }
 
         val filteredTransactions = when (timePeriod) {

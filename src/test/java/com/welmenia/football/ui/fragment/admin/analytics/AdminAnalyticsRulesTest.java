@@ -74,7 +74,7 @@ public class AdminAnalyticsRulesTest {
     }
 
     @Test
-    public void theLast24HoursEndJustBeforeTheNewestEntry() {
+    public void theLast24HoursEndWithTheNewestEntry() {
         record("u1", "Mon, 14 Dec 2026 09:00:00 GMT", TransactionType.SPEND, CurrencyType.COIN, 7, TransactionSource.DAILY_REWARD);
         record("u1", "Wed, 16 Dec 2026 10:00:00 GMT", TransactionType.SPEND, CurrencyType.COIN, 30, TransactionSource.DAILY_REWARD);
         record("u2", "Wed, 16 Dec 2026 11:00:00 GMT", TransactionType.SPEND, CurrencyType.COIN, 20, TransactionSource.DAILY_REWARD);
@@ -82,12 +82,13 @@ public class AdminAnalyticsRulesTest {
         record("u3", "Wed, 16 Dec 2026 12:00:00 GMT", TransactionType.EARN, CurrencyType.MONEY, 5, TransactionSource.DAILY_REWARD);
         listen();
 
-        assertEquals(3, shown.size());
+        assertEquals(6, shown.size());
         assertEquals(new ListItem.Header("COIN"), shown.get(0));
         assertEquals(new ListItem.SubHeader("SPEND", 51), shown.get(1));
         assertEquals(new ListItem.DetailItem("DAILY_REWARD", 51, 2, 3), shown.get(2));
+        assertEquals(new ListItem.Header("MONEY"), shown.get(3));
 
-        // all time takes in the older entry and the newest one
+        // all time takes in the older entry too
         presenter.applyTimePeriod(TimePeriod.ALL_TIME);
         assertEquals(new ListItem.DetailItem("DAILY_REWARD", 58, 2, 4), shown.get(2));
         assertEquals(new ListItem.Header("MONEY"), shown.get(3));
