@@ -17,6 +17,7 @@ import com.welmenia.football.model.ProfileBudgetPOJO
 import com.welmenia.football.observer.budget.BudgetDataObserver
 import com.welmenia.football.observer.budget.BudgetObserver
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import javax.inject.Inject
 
 class AmbassadorsFragment : BaseDaggerFragment(), AmbassadorsContractor.View, AmbassadorClickListener, BudgetObserver {
@@ -29,6 +30,7 @@ class AmbassadorsFragment : BaseDaggerFragment(), AmbassadorsContractor.View, Am
 
     private var isAdmin: Boolean = false
     private var budgetObserver: BudgetDataObserver? = null
+    private var ambassadorsRegistration: ListenerRegistration? = null
 
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
@@ -75,7 +77,8 @@ class AmbassadorsFragment : BaseDaggerFragment(), AmbassadorsContractor.View, Am
         Log.d("AmbassadorsPresenter",
                 "getFirebaseData: Cloud Firestore-dan m\u0259lumatlar\u0131 \u00e7\u0259km\u0259k \u00fc\u00e7\u00fcn sor\u011fu ba\u015flad\u0131...")
         // Listens for changes to the ambassadors collection
-        FirebaseFirestore.getInstance().collection("ambassadors")
+        ambassadorsRegistration?.remove()
+        ambassadorsRegistration = FirebaseFirestore.getInstance().collection("ambassadors")
                 .addSnapshotListener { snapshot, exception ->
                     if (exception != null) {
                         // An error leaves the current list untouched.
@@ -90,7 +93,14 @@ class AmbassadorsFragment : BaseDaggerFragment(), AmbassadorsContractor.View, Am
 
     override fun onStart() {
         super.onStart()
-        budgetObserver?.let { it.removeObserver(this) }
+        budgetObserver?.let { it.notifyObservers() }
+    }
+
+    override fun onDestroyView() {
+        ambassadorsRegistration?.remove()
+        ambassadorsRegistration = null
+        budgetObserver?.removeObserver(this)
+        super.onDestroyView()
     }
 
     override fun onStop() {
