@@ -55,6 +55,7 @@ class AddEditAmbassadorFragment: BaseDaggerFragment(), AddEditAmbassadorContract
 
 
     override fun showSuccess(message: String) {
+        if (!isAdded) return
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         findNavController().navigateUp()
     }
