@@ -22,8 +22,11 @@ import com.google.android.material.tabs.TabLayout;
 public class BudgetFragment_ViewBinding implements Unbinder {
   public final View buttonBuy;
 
+  private BudgetFragment target;
+
   @UiThread
   public BudgetFragment_ViewBinding(final BudgetFragment target, View source) {
+    this.target = target;
     // viewIndicator is declared as a plain View, so it is bound without a type check.
     target.viewIndicator = Utils.findRequiredView(source, R.id.viewIndicator, "field 'viewIndicator'");
     target.tabLayoutBudget = Utils.castView(Utils.findRequiredView(source, R.id.tabLayout_budget, "field 'tabLayoutBudget'"), R.id.tabLayout_budget, "field 'tabLayoutBudget'", TabLayout.class);
@@ -47,5 +50,20 @@ public class BudgetFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    BudgetFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.viewIndicator = null;
+    target.tabLayoutBudget = null;
+    target.viewPagerBudget = null;
+    target.textViewCoins = null;
+    target.textViewMoney = null;
+    target.textViewHeader = null;
+    target.constraintLoading = null;
+    target.buttonLoading = null;
+    target.textViewError = null;
+
+    buttonBuy.setOnClickListener(null);
   }
 }
