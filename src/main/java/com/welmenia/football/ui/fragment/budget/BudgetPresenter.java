@@ -43,8 +43,8 @@ public class BudgetPresenter implements IBudgetController.Presenter {
                     .subscribe(new Observer<Response<ResponseBudgetPOJO>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-                            // The loader appears on subscribe. It is hidden again in onComplete or
-                            // in the catch below.
+                            // The loader appears on subscribe. It is hidden again in onComplete, in
+                            // onError or in the catch below.
                             view.showLoading();
                         }
 
@@ -85,6 +85,7 @@ public class BudgetPresenter implements IBudgetController.Presenter {
                             e.printStackTrace();
 
                             if (view == null) return;
+                            view.hideLoading();
                             // A timeout shows the network message; every other failure shows the
                             // unknown message.
                             if (e instanceof SocketTimeoutException) {
