@@ -2,6 +2,9 @@ package com.welmenia.football.ui.fragment.camp;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.Navigation;
 
 import com.welmenia.football.R;
@@ -118,6 +121,14 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
 
                             @Override
                             public void onSubscribe(Disposable disposable) {
+                                campFragment.getViewLifecycleOwner().getLifecycle().addObserver(new LifecycleEventObserver() {
+                                    @Override
+                                    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                                        if (event == Lifecycle.Event.ON_DESTROY) {
+                                            disposable.dispose();
+                                        }
+                                    }
+                                });
                                 view.showLoading();
                             }
 
