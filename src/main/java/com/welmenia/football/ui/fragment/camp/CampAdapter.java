@@ -65,7 +65,7 @@ public class CampAdapter extends RecyclerView.Adapter {
         if (hotelAd != null) {
             campViewHolder.adsLayout.setVisibility(View.VISIBLE);
             // With no drawable the image view keeps whatever image it showed before.
-            if (hotelAd.getIcon().getDrawable() != null) {
+            if (hotelAd.getIcon() != null && hotelAd.getIcon().getDrawable() != null) {
                 campViewHolder.imageViewHotel.setImageDrawable(hotelAd.getIcon().getDrawable());
             }
             campViewHolder.texViewHotel.setText(hotelAd.getHeadline());
@@ -74,7 +74,7 @@ public class CampAdapter extends RecyclerView.Adapter {
             campViewHolder.imageViewHotel.setOnClickListener(new CampAdClickListener(campViewHolder, hotelAd, 0));
         }
         if (airlinesAd != null) {
-            if (airlinesAd.getIcon().getDrawable() != null) {
+            if (airlinesAd.getIcon() != null && airlinesAd.getIcon().getDrawable() != null) {
                 campViewHolder.imageViewAirlines.setImageDrawable(airlinesAd.getIcon().getDrawable());
             }
             campViewHolder.texViewAirlines.setText(airlinesAd.getHeadline());
@@ -82,7 +82,7 @@ public class CampAdapter extends RecyclerView.Adapter {
             campViewHolder.imageViewAirlines.setOnClickListener(new CampAdClickListener(campViewHolder, airlinesAd, 1));
         }
         if (transportAd != null) {
-            if (transportAd.getIcon().getDrawable() != null) {
+            if (transportAd.getIcon() != null && transportAd.getIcon().getDrawable() != null) {
                 campViewHolder.imageViewTransport.setImageDrawable(transportAd.getIcon().getDrawable());
             }
             campViewHolder.texViewTransport.setText(transportAd.getHeadline());
