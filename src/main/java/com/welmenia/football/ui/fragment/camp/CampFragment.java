@@ -257,14 +257,14 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
         userCacheRepository.saveUserCache(new UserCache("camp_data", new Gson().toJson(list), true));
     }
 
-    @OnClick
+    @OnClick(R.id.textViewCoin)
     @Optional
     public void onClickCoins() {
         resumeBackgroundMusic();
         a_2.r(2131361879, Navigation.findNavController(requireView()), 2131363089, null);
     }
 
-    @OnClick
+    @OnClick(R.id.textViewMoney)
     @Optional
     public void onClickMoney() {
         resumeBackgroundMusic();
