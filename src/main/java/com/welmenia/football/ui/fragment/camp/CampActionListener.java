@@ -168,6 +168,7 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
                             @Override
                             public void onError(Throwable e) {
                                 e.printStackTrace();
+                                view.hideLoading();
                                 if(e instanceof SocketTimeoutException){
                                     view.showError(view.getContext2().getResources().getString(2132017420));
                                 } else {

@@ -88,6 +88,7 @@ public class CampPresenter implements ICampController.Presenter {
                         @Override
                         public void onError(Throwable e) {
                             e.printStackTrace();
+                            view.hideLoading();
                             // A timeout gets its own message; every other failure gets the general
                             // one.
                             if(e instanceof SocketTimeoutException){
