@@ -505,6 +505,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
         try {
             dialogFragment.show(getChildFragmentManager(), "dialog");
         } catch (Exception e) {
+            Log.e("TAG", "showDialog: dialog could not be shown", e);
         }
     }
 
