@@ -42,6 +42,8 @@ class ChallengeWinnerAdapter : RecyclerView.Adapter<ChallengeWinnerViewHolder>()
         binding.goalsText.text = item.winnerName
 
         // Render country
+        binding.rankText.text = null
+        binding.rankText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         item.country?.let {
             // rankText shows the country code with its circular flag drawn on the end (right)
             // side.
