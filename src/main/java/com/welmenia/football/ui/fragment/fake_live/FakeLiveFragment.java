@@ -89,6 +89,9 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
     public MediaPlayer injurySound;
     public MediaPlayer startSound;
     public MediaPlayer finishSound;
+    private boolean timerPausedOnPause = false;
+    private CountDownTimer skipTimer;
+    private final Handler skipHandler = new Handler(Looper.getMainLooper());
 
     // Score and Cards
     public int homeScore, awayScore;
@@ -499,6 +502,10 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
         dismissDialog();
         if (!matchFinished) {
             if (getContext() == null) return;
+            if (paused) {
+                timerPausedOnPause = true;
+                return;
+            }
             timer.resume();
         }
     }
@@ -526,6 +533,10 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
         if (timer != null) {
             timer.cancel();
         }
+        if (skipTimer != null) {
+            skipTimer.cancel();
+        }
+        skipHandler.removeCallbacksAndMessages(null);
         if (liveSound != null && goalSound != null) {
             liveSound.release();
             goalSound.release();
@@ -546,10 +557,11 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
     public void onPause() {
         super.onPause();
         paused = true;
-        // Despite the pause, this calls resume on a running timer. The paused flag set above is
-        // what stops new dialogs.
+        // A running timer is paused here and resumed in onResume. The paused flag set above
+        // stops new dialogs.
         if (timer != null && timer.isRunning()) {
-            timer.resume();
+            timer.pause();
+            timerPausedOnPause = true;
         }
         if (liveSound != null && goalSound != null && cardSound != null && injurySound != null) {
             liveSound.pause();
@@ -727,12 +739,15 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
     public void onResume() {
         super.onResume();
         paused = false;
-        // injurySound is not part of this null check but is still started.
+        if (timerPausedOnPause) {
+            timerPausedOnPause = false;
+            if (timer != null) {
+                timer.resume();
+            }
+        }
+        // Only the ambient sound is restarted; effect sounds play with their events.
         if (liveSound != null && goalSound != null && cardSound != null) {
             liveSound.start();
-            goalSound.start();
-            cardSound.start();
-            injurySound.start();
         }
     }
 
@@ -887,7 +902,7 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
         // Each remaining minute takes 100 ms. At minute 30 that is (100 - 30) * 100 = 7000 ms, or
         // about 70 ticks. The count is based on 100 rather than 90, so ticks past 90 return early.
         long milliseconds = (100 - minute) * 100;
-        new CountDownTimer(milliseconds, 100) {
+        skipTimer = new CountDownTimer(milliseconds, 100) {
             int currentMinute = minute;
 
             @Override
@@ -905,7 +920,7 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
                 textViewHt.setVisibility(View.GONE);
                 textViewSeconds.setVisibility(View.VISIBLE);
 
-                final Handler handler = new Handler(Looper.getMainLooper());
+                final Handler handler = skipHandler;
                 handler.postDelayed(() -> {
                     showWinDialog();
                     buttonSkip.setVisibility(View.VISIBLE);

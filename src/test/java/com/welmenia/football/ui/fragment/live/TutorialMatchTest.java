@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -99,5 +100,33 @@ public class TutorialMatchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(nav.getCurrentDestination());
         assertEquals(R.id.presentationEndFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theTutorialMatchClockStandsStillWhileTheAppIsAway() throws Exception {
+        flow = new StartFlow();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ActivityController<PresentationActivity> controller = Robolectric.buildActivity(PresentationActivity.class).setup();
+        controller.get().findViewById(R.id.button_start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FakeLiveFragment live = (FakeLiveFragment) ((NavHostFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.presentation_nav_host)).getChildFragmentManager().getPrimaryNavigationFragment();
+        // past the kick-off clip the clock runs, a minute a second
+        for (int second = 0; second < 30 && !(live.timer != null && live.timer.isRunning() && live.minute >= 2); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Fragment clip = live.getChildFragmentManager().findFragmentByTag("dialog");
+            if (clip instanceof ShowLiveActionDialogFragment && clip.getView() != null) {
+                shadowOf(videoView(clip.getView())).getOnCompletionListener().onCompletion(null);
+            }
+        }
+        assertTrue(live.timer.isRunning());
+
+        int minute = live.minute;
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("the match went on unseen", minute, live.minute);
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(live.minute > minute);
     }
 }
