@@ -97,8 +97,8 @@ public class EvbeVelFragment extends BaseDaggerFragment implements BudgetObserve
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The check matters when teardown happens without onCreateView having set the observer.
         if (budgetObserver != null)
             budgetObserver.removeObserver(this);
