@@ -50,8 +50,9 @@ public class FanShopJobTest {
         Fragment listPage = shop.fragment(com.welmenia.football.ui.fragment.fan_shop.fan_shop_list.EvbeVelListFragment.class.getName());
         RecyclerView list = shop.rows(listPage.getView(), R.id.evbe_vel_list, 8);
         shop.click(((com.welmenia.football.ui.fragment.fan_shop.fan_shop_list.EvbeVelListViewHolder) list.findViewHolderForAdapterPosition(level - 1)).binding.rootLayout);
+        Fragment element = shop.page(EvbeVelElementFragment.class.getName());
         EvbeVelElementItemFragment page = shop.flow.await(() -> {
-            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment fragment : element.getChildFragmentManager().getFragments()) {
                 if (fragment instanceof EvbeVelElementItemFragment && fragment.getView() != null
                         && ((EvbeVelElementItemFragment) fragment).evbeVel.getLevel() == level) {
                     return (EvbeVelElementItemFragment) fragment;
@@ -85,9 +86,10 @@ public class FanShopJobTest {
         shop.selectPage(fanShop.getView(), R.id.view_pager_fan_shop, 0);
 
         shop.click(((com.welmenia.football.ui.fragment.fan_shop.fan_shop_list.EvbeVelListViewHolder) list.findViewHolderForAdapterPosition(1)).binding.rootLayout);
-        assertNotNull(shop.page(EvbeVelElementFragment.class.getName()));
+        Fragment element = shop.page(EvbeVelElementFragment.class.getName());
+        assertNotNull(element);
         EvbeVelElementItemFragment page = shop.flow.await(() -> {
-            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment fragment : element.getChildFragmentManager().getFragments()) {
                 if (fragment instanceof EvbeVelElementItemFragment && fragment.getView() != null
                         && ((EvbeVelElementItemFragment) fragment).evbeVel.getLevel() == 2) {
                     return (EvbeVelElementItemFragment) fragment;

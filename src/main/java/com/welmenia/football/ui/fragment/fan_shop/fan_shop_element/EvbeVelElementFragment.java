@@ -80,17 +80,16 @@ public class EvbeVelElementFragment extends BaseDaggerFragment implements IEvbeV
         binding.topBar.labelText.setText(getString(R.string.fan_shop));
 
         budgetObserver = BudgetDataObserver.getInstance();
-        budgetObserver.addObserver(this);
 
+        float density = getResources().getDisplayMetrics().density;
+        int pageMargin = (int) (16 * density);
+        // 36 dp plus the 16 dp margin: at density 3 this is 108 + 48 = 156 px.
+        pagePadding = (int) (36 * density) + pageMargin;
         Point size = new Point();
         requireActivity().getWindowManager().getDefaultDisplay().getSize(size);
         float widthMultiplier = (float) pagePadding / (size.x - 2 * pagePadding);
         ViewPagerTransformation transformation = new ViewPagerTransformation(widthMultiplier);
         binding.viewPager.setPageTransformer(false, transformation);
-        float density = getResources().getDisplayMetrics().density;
-        int pageMargin = (int) (16 * density);
-        // 36 dp plus the 16 dp margin: at density 3 this is 108 + 48 = 156 px.
-        pagePadding = (int) (36 * density) + pageMargin;
         binding.viewPager.setPageMargin(pageMargin);
         // Equal side padding lets the neighbouring pages show at both edges.
         binding.viewPager.setPadding(pagePadding, 0, pagePadding, 0);
@@ -108,6 +107,7 @@ public class EvbeVelElementFragment extends BaseDaggerFragment implements IEvbeV
     @Override
     public void onStart() {
         super.onStart();
+        budgetObserver.addObserver(this);
         budgetObserver.notifyObservers();
     }
 
@@ -176,7 +176,7 @@ public class EvbeVelElementFragment extends BaseDaggerFragment implements IEvbeV
 
         // A new adapter is built on each call. Pages are added in list order, so the page index
         // equals the list index, which playerIndex relies on.
-        pagerAdapter = new ViewPagerAdapter(requireActivity().getSupportFragmentManager());
+        pagerAdapter = new ViewPagerAdapter(getChildFragmentManager());
         for (EvbeVelPOJO evbeVel : (List<EvbeVelPOJO>) evbeVelItems) {
             // The same static listener is reassigned once per item, so all items share the last
             // one.
