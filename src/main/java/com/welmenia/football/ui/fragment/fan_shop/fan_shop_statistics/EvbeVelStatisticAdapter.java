@@ -37,6 +37,7 @@ public class EvbeVelStatisticAdapter extends RecyclerView.Adapter<EvbeVelStatist
         int rowCounter = position + 1;
 
         Context context = holder.context;
+        holder.textViewPlayerInfo.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
         switch (rowCounter) {
             case 1:
                 // Any "%d " placeholder is stripped so the text reads as a bare label, then its
