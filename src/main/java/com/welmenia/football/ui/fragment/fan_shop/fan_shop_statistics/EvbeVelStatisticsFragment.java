@@ -34,6 +34,7 @@ public class EvbeVelStatisticsFragment extends BaseDaggerFragment
     public FragmentEvbeVelStatisticsBinding binding;
     @Inject
     EvbeVelStatisticPresenter presenter;
+    private Disposable statisticsDisposable;
 
     public EvbeVelStatisticsFragment() {
     }
@@ -58,6 +59,7 @@ public class EvbeVelStatisticsFragment extends BaseDaggerFragment
                     .subscribe(new Observer<Response<MainResponse<EvbeVelStatisticPOJO>>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            statisticsDisposable = d;
                         }
 
                         @Override
@@ -77,7 +79,8 @@ public class EvbeVelStatisticsFragment extends BaseDaggerFragment
                                     Utility.clearUserData(presenter.view.getViewActivity());
                                 }
                             } catch (Exception e) {
-                                // failures are ignored; the list simply stays empty
+                                // failures are logged; the list simply stays empty
+                                e.printStackTrace();
                             }
                         }
 
@@ -92,6 +95,15 @@ public class EvbeVelStatisticsFragment extends BaseDaggerFragment
                     });
         }
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (statisticsDisposable != null) {
+            statisticsDisposable.dispose();
+            statisticsDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
