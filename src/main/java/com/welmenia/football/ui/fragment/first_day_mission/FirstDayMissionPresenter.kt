@@ -236,7 +236,7 @@ class FirstDayMissionPresenter @Inject internal constructor(val mDataManager: ID
                                 when (response.code()) {
                                     200 -> {
                                         // A 200 with an empty body makes this cast throw. The
-                                        // catch below swallows it, so nothing is shown.
+                                        // catch below shows the generic message.
                                         val pojo = responseObject as ResponseLevelPOJO
                                         when (pojo.code) {
                                             // On success, MISSION_18_TYPE becomes IN_PROCESS and
@@ -257,7 +257,9 @@ class FirstDayMissionPresenter @Inject internal constructor(val mDataManager: ID
                                     106 -> Utility.clearUserData(view.activity)
                                     else -> view.showMessage(view.context.resources.getString(R.string.error_message_something_went_wrong))
                                 }
-                            } catch (ignored: Exception) {
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                                view.context?.let { view.showMessage(it.resources.getString(R.string.error_message_something_went_wrong)) }
                             }
                         }
 
