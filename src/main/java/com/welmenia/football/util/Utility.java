@@ -919,9 +919,8 @@ public class Utility {
 
 
     public static boolean isValidEmail(String email) {
-        // The top-level domain must be 2 to 4 letters, so longer ones such as ".museum" are
-        // rejected; a null email throws.
-        return Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE).matcher(email).matches();
+        // The top-level domain must be at least 2 letters; a null email throws.
+        return Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE).matcher(email).matches();
     }
 
     public static MaterialShowcaseView createTutorialStep(Activity context

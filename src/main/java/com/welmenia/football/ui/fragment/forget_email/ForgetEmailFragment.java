@@ -64,6 +64,8 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
     @BindView(R.id.imageButtonLoading)
     Button imageButtonLoading;
 
+    private Disposable forgetPasswordDisposable;
+
 
     @Override
     public void setPresenter(ForgetEmailPresenter presenter) {
@@ -98,7 +100,7 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
                 String loginEmail = loginPojo.getLoginEmail();
                 IForgetEmailContractor.View contractView = presenter.view;
                 if (loginEmail != null
-                        && Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE)
+                        && Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE)
                                 .matcher(loginEmail).matches()) {
                     contractView.showContinueEnabled();
                 } else {
@@ -116,6 +118,15 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
 
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (forgetPasswordDisposable != null) {
+            forgetPasswordDisposable.dispose();
+            forgetPasswordDisposable = null;
+        }
+        super.onDestroyView();
     }
 
 
@@ -153,6 +164,7 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
 
                         @Override
                         public void onSubscribe(Disposable disposable) {
+                            forgetPasswordDisposable = disposable;
                             presenter.view.showLoading();
                         }
 
@@ -189,6 +201,8 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
                                     } else {
                                         resultView.showError(resultView.getContext2().getResources().getString(2132017425));
                                     }
+                                } else {
+                                    resultView.showError(resultView.getContext2().getResources().getString(2132017425));
                                 }
                             } catch (Exception e) {
                                 resultView.hideLoading();
@@ -256,7 +270,7 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
         String loginEmail = loginPojo.getLoginEmail();
         IForgetEmailContractor.View contractView = presenter.view;
         if (loginEmail != null
-                && Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE)
+                && Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE)
                         .matcher(loginEmail).matches()) {
             contractView.showContinueEnabled();
         } else {

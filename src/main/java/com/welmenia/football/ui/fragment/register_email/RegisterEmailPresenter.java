@@ -134,7 +134,7 @@ public class RegisterEmailPresenter implements IRegisterEmailContractor.Presente
     public void validateEmail(LoginPOJO loginPOJO) {
         // Case-insensitive e-mail address check
         boolean valid = loginPOJO.getLoginEmail() != null
-                && Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE)
+                && Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE)
                         .matcher(loginPOJO.getLoginEmail()).matches();
         if (valid) {
             view.showEmailValid();

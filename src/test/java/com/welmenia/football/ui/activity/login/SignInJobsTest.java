@@ -292,6 +292,17 @@ public class SignInJobsTest {
     }
 
     @Test
+    public void forgottenPasswordTakesAnAddressWithALongTopLevelDomain() throws Exception {
+        registerActiveAccount("eva@club.football", "old-password");
+        Activity login = emailLoginScreen();
+        click(login, R.id.textViewForgotPassword);
+        type(login, R.id.editTextEmail, "eva@club.football");
+        click(login, R.id.buttonContinue);
+
+        assertNotNull("no code was mailed", flow.await(() -> flow.server.signIn.mailedCode("eva@club.football"), 8000));
+    }
+
+    @Test
     public void guestAsksToLinkGoogleOrFacebookAndWithoutTheServicesStaysAGuest() throws Exception {
         Activity login = loginScreen();
         pickCountry(login);
