@@ -178,6 +178,7 @@ public class ForgetPasswordFragment extends SoundServiceActivity implements IFor
     @Override
     public void hideLoading() {
         imageButtonLoading.setVisibility(View.GONE);
+        buttonContinue.setClickable(true);
         // The text is reset only while a context is still available, since a response can arrive
         // after the fragment is detached.
         if (getContext() != null) {
