@@ -18,7 +18,10 @@ import butterknife.internal.Utils;
  * because it needs both a field and a click handler.
  */
 public class ForgetPasswordFragment_ViewBinding implements Unbinder {
+  private ForgetPasswordFragment target;
+
   public ForgetPasswordFragment_ViewBinding(final ForgetPasswordFragment target, View source) {
+    this.target = target;
     View view = Utils.findRequiredView(source, R.id.button_send, "field 'buttonContinue' and method 'onClickContinue'");
     target.buttonContinue = Utils.castView(view, R.id.button_send, "field 'buttonContinue'", Button.class);
     viewContinue = view;
@@ -55,5 +58,22 @@ public class ForgetPasswordFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    ForgetPasswordFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.buttonContinue = null;
+    target.editTextPassword = null;
+    target.imageViewClearPassword = null;
+    target.editTextReplayPassword = null;
+    target.imageViewClearReplayPassword = null;
+    target.textViewEmailText = null;
+    target.textViewError = null;
+    target.imageButtonLoading = null;
+
+    viewContinue.setOnClickListener(null);
+    viewContinue = null;
+    viewBack.setOnClickListener(null);
+    viewBack = null;
   }
 }
