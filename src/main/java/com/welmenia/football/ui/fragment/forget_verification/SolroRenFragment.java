@@ -29,6 +29,7 @@ import com.google.gson.Gson;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -66,6 +67,8 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
     Button imageButtonLoading;
 
     public LoginPOJO loginInfo;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void onAttach(Context context) {
@@ -132,7 +135,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
         return root;
     }
 
-    @OnClick
+    @OnClick(R.id.buttonContinue)
     public void onClickContinue() {
         resumeBackgroundMusic();
         // The code is copied into loginInfo before the request, so onCodeVerified persists it with
@@ -148,6 +151,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
                     .subscribe(new Observer<Response<ResponsePOJO>>() {
                         @Override
                         public void onSubscribe(Disposable disposable) {
+                            disposables.add(disposable);
                             view.showLoading();
                         }
 
@@ -211,6 +215,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
                     .subscribe(new Observer<Response<ResponseRegisterPOJO>>() {
                         @Override
                         public void onSubscribe(Disposable disposable) {
+                            disposables.add(disposable);
                             view.showLoading();
                         }
 
@@ -298,6 +303,12 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
     @Override
     public void hideError() {
         textViewError.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override
