@@ -17,12 +17,16 @@ import com.chaos.view.PinView;
  * is missing from the layout.
  */
 public class SolroRenFragment_ViewBinding implements Unbinder {
-  public final View continueView;
-  public final View backView;
-  public final View resendCodeView;
+  private SolroRenFragment target;
+
+  public View continueView;
+  public View backView;
+  public View resendCodeView;
 
   @UiThread
   public SolroRenFragment_ViewBinding(final SolroRenFragment target, View source) {
+    this.target = target;
+
     View view = Utils.findRequiredView(source, 2131362068, "field 'buttonContinue' and method 'onClickContinue'");
     target.buttonContinue = (Button) Utils.castView(view, 2131362068, "field 'buttonContinue'", Button.class);
     continueView = view;
@@ -60,9 +64,25 @@ public class SolroRenFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Does nothing, so the fields and listeners set above stay in place after unbind.
+   * Clears the fields and listeners set above.
    */
   @Override
   public void unbind() {
+    SolroRenFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.buttonContinue = null;
+    target.textViewEmailText = null;
+    target.pinView = null;
+    target.textViewError = null;
+    target.imageButtonLoading = null;
+
+    continueView.setOnClickListener(null);
+    continueView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    resendCodeView.setOnClickListener(null);
+    resendCodeView = null;
   }
 }
