@@ -89,7 +89,18 @@ public class FriendlyArrangeFragment extends SoundServiceActivity implements Fri
         // FriendlyArrangeCallbacks.
         hostListener = (MainView) context;
         callback = (FriendlyArrangeCallbacks) context;
+        if (getParentFragment() instanceof FriendlyTabCallbacks) {
+            listener = (FriendlyTabCallbacks) getParentFragment();
+        }
         super.onAttach(context);
+    }
+
+    @Override
+    public void onDetach() {
+        if (listener == getParentFragment()) {
+            listener = null;
+        }
+        super.onDetach();
     }
 
     @Override

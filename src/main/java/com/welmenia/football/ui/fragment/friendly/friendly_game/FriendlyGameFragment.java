@@ -62,6 +62,22 @@ public class FriendlyGameFragment extends BaseDaggerFragment implements IFriendl
     }
 
     @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (getParentFragment() instanceof FriendlyTabCallbacks) {
+            friendlyFragment = (FriendlyTabCallbacks) getParentFragment();
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        if (friendlyFragment == getParentFragment()) {
+            friendlyFragment = null;
+        }
+        super.onDetach();
+    }
+
+    @Override
     public void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null){
