@@ -12,9 +12,11 @@ import butterknife.Unbinder;
 import com.welmenia.football.R;
 
 public class FriendlyGameFragment_ViewBinding implements Unbinder {
+    private FriendlyGameFragment target;
 
     @UiThread
     public FriendlyGameFragment_ViewBinding(FriendlyGameFragment fragment, View view) {
+        this.target = fragment;
         fragment.recyclerViewGame = (RecyclerView) butterknife.internal.Utils.findRequiredViewAsType(view, R.id.recyclerViewGame, "field 'recyclerViewGame'", RecyclerView.class);
         fragment.constraintLayoutNotList = (ConstraintLayout) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(view, R.id.constraintLayoutNotList, "field 'constraintLayoutNotList'"), R.id.constraintLayoutNotList, "field 'constraintLayoutNotList'", ConstraintLayout.class);
         fragment.textViewEmptyList = (TextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(view, R.id.textViewEmptyList, "field 'textViewEmptyList'"), R.id.textViewEmptyList, "field 'textViewEmptyList'", TextView.class);
@@ -22,5 +24,11 @@ public class FriendlyGameFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        FriendlyGameFragment target = this.target;
+        if (target == null) return;
+        this.target = null;
+        target.recyclerViewGame = null;
+        target.constraintLayoutNotList = null;
+        target.textViewEmptyList = null;
     }
 }
