@@ -309,11 +309,23 @@ class HomeActionListener(
                 val path = "profile/" + userId + "/" + System.currentTimeMillis() + ".jpg"
                 val uploadTask = profileRef.child(path).putBytes(bytes)
                 uploadTask.addOnSuccessListener { mPresenter.onProfilePhotoUploaded(profileRef, path) }
-                uploadTask.addOnFailureListener { exception -> exception.printStackTrace() }
+                uploadTask.addOnFailureListener { exception ->
+                    exception.printStackTrace()
+                    view.hideLoading()
+                    fragment.context?.let {
+                        Toast.makeText(
+                            it,
+                            it.getString(R.string.something_went_wrong),
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
+                view.hideLoading()
+                return
             }
-            // The event is logged whether or not the upload started.
+            // The event is logged only once the upload has started.
             EventManager.logEvent(
                 fragment.context,
                 "add_new_profile_photo"
