@@ -439,6 +439,9 @@ public class HomeFragment extends SoundServiceActivity implements HomeView, View
             binding.infoText.setBackground(k3().getDrawable(R.drawable.drawable_view_background_timer));
             binding.progressBar.setProgressDrawable(k3().getDrawable(R.drawable.drawable_circular_shape));
             // One extra second is added to the duration, so second = 60 runs the timer for 61 s.
+            if (bonusCountDown != null) {
+                bonusCountDown.cancel();
+            }
             bonusCountDown = new CountDownTimer(second * 1000 + 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
