@@ -1,5 +1,7 @@
 package com.welmenia.football.ui.fragment.home;
 
+import android.widget.Toast;
+
 import androidx.annotation.NonNull;
 
 import com.welmenia.football.R;
@@ -37,7 +39,7 @@ class HomePresenter$9 implements Observer<Response<ResponseProfileStatisticsPOJO
                     Utility.clearUserData(presenter.view.getViewActivity()); 
                 } else {
                     if (presenter.view.getContext2() == null) return;
-                    presenter.view.getContext2().getResources().getString(R.string.not_responses);
+                    Toast.makeText(presenter.view.getContext2(), R.string.not_responses, Toast.LENGTH_SHORT).show();
                 }
             }
         } catch (Exception ignored) {}
