@@ -1,6 +1,7 @@
 package com.welmenia.football.ui.fragment.home;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -146,14 +147,17 @@ public class HomePresenter implements IHomeController.Presenter {
                         }
                     }
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    if (view.getContext2() != null) {
+                        Toast.makeText(view.getContext2(), R.string.not_responses, Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 failedLoadCount++;
-                if (failedLoadCount == 1) {
+                if (failedLoadCount >= 1) {
                     view.hideLoading();
                 }
             }
@@ -396,7 +400,7 @@ public class HomePresenter implements IHomeController.Presenter {
                                     if (view.getContext2() == null) {
                                         return;
                                     }
-                                    view.getContext2().getResources().getString(R.string.not_responses);
+                                    Toast.makeText(view.getContext2(), R.string.not_responses, Toast.LENGTH_SHORT).show();
                             }
                         }
                     } catch (Exception e) {
@@ -405,6 +409,12 @@ public class HomePresenter implements IHomeController.Presenter {
 
                 @Override
                 public void onError(@NonNull Throwable e) {
+                    e.printStackTrace();
+                    view.hideLoading();
+                    if (view.getContext2() != null) {
+                        Toast.makeText(view.getContext2(), R.string.not_responses, Toast.LENGTH_SHORT).show();
+                    }
+                    view.onDataLoaded();
                 }
 
                 @Override
@@ -528,7 +538,7 @@ public class HomePresenter implements IHomeController.Presenter {
                                     return;
                                 }
 
-                                view.getContext2().getResources().getString(R.string.not_responses);
+                                Toast.makeText(view.getContext2(), R.string.not_responses, Toast.LENGTH_SHORT).show();
                         }
                     }
                 } catch (Exception ignored) {
@@ -538,6 +548,10 @@ public class HomePresenter implements IHomeController.Presenter {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                view.hideLoading();
+                if (view.getContext2() != null) {
+                    Toast.makeText(view.getContext2(), R.string.not_responses, Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
@@ -602,6 +616,7 @@ public class HomePresenter implements IHomeController.Presenter {
 
                             @Override
                             public void onComplete() {
+                                view.hideLoading();
                             }
                         });
             } else {
