@@ -3,6 +3,7 @@ package com.welmenia.football.ui.fragment.home;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import app.adapter.MultiCallbackAdapter;
 
@@ -69,7 +70,7 @@ public final class PollAnswerListener implements OnClickListener, OnUserEarnedRe
         if(view != null && view.getViewContext() != null) {
             if(!Utility.isNetworkConnected(view.getViewContext())) {
                 Log.w("HomePresenter", "grantCoinForPoll: \u0130nternet \u0259laq\u0259si yoxdur.");
-                view.getViewContext().getResources().getString(2132017420);
+                Toast.makeText(view.getViewContext(), view.getViewContext().getResources().getString(2132017420), Toast.LENGTH_SHORT).show();
             } else {
                 Log.d("HomePresenter",
                         "S\u0259sverm\u0259 qeyd\u0259 al\u0131n\u0131r... Poll ID: " + votedPollId + ", Cavab: " + answer);
