@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.welmenia.football.BaseDaggerFragment;
+import com.welmenia.football.R;
 import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
 import com.welmenia.football.data.local.user_cash.UserCache;
 import com.welmenia.football.databinding.FragmentLeagueStandingBinding;
@@ -60,8 +61,8 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
     }
 
     /**
-     * leagueTier is not stored in arguments. A fragment re-created through the no-arg constructor
-     * has leagueTier 0, so no tier markers appear.
+     * leagueTier is not stored in arguments. It is kept in the saved instance state, so a fragment
+     * re-created through the no-arg constructor restores it in onCreate.
      */
     public LeagueStandingFragment(int leagueTier) {
         this.leagueTier = leagueTier;
@@ -82,10 +83,20 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
         if (getArguments() != null) {
             tournamentId = getArguments().getString("DATA");
         }
+        if (savedInstanceState != null) {
+            leagueTier = savedInstanceState.getInt("LEAGUE_TIER", leagueTier);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("LEAGUE_TIER", leagueTier);
     }
 
     public int leagueTier;
     public boolean requested = false;
+    private Disposable standingDisposable;
 
     @Override
     public void saveStandingCache(List leagueTeamPOJOList) {
@@ -115,8 +126,8 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
             if (standing == null || standing.equals("[]") || standing.equals("")) {
                 final LeagueStandingPresenter standingPresenter = presenter;
                 // Unlike loadStandings, this result is shown but never cached. Only HTTP 200 with
-                // code 100 shows rows; other responses and exceptions are dropped without a
-                // message.
+                // code 100 shows rows; other responses are dropped without a message, and a
+                // failed request shows the network error.
                 standingPresenter.dataManager.getDrariZoApi()
                         .getDrariZoStanding(PreferencesManagerInstance.getInstance(standingPresenter.view.getContext2()).getAccessToken(), tournamentId)
                         .observeOn(AndroidSchedulers.mainThread())
@@ -124,11 +135,14 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
 
                             @Override
                             public void onSubscribe(Disposable d) {
+                                standingDisposable = d;
                             }
 
                             @Override
                             public void onError(Throwable e) {
                                 e.printStackTrace();
+                                hideLoading();
+                                showError(getString(R.string.check_your_network));
                             }
 
                             @Override
@@ -268,6 +282,14 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
         // Only the container is hidden. The title stays GONE after showLoading until showError
         // shows it.
         binding.standingContainer.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (standingDisposable != null) {
+            standingDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
