@@ -34,8 +34,8 @@ class UserTeamDetailObserver implements Observer<Response<ResponseUserTeamPOJO>>
 
     /**
      * Timeouts get one message and all other errors a generic one; nothing is shown once the view
-     * or context is gone. RxJava does not call onComplete after onError, so hideLoading is not
-     * reached on this path.
+     * or context is gone. RxJava does not call onComplete after onError, so hideLoading is
+     * called on this path as well.
      */
     @Override
     public final void onError(Throwable throwable) {
@@ -44,7 +44,9 @@ class UserTeamDetailObserver implements Observer<Response<ResponseUserTeamPOJO>>
         baseView = this.presenter.view;
         if (baseView == null) {
             return;
-        } else if (throwable instanceof SocketTimeoutException) {
+        }
+        this.presenter.view.hideLoading();
+        if (throwable instanceof SocketTimeoutException) {
             if (baseView.getContext2() == null) {
                 return;
             }
