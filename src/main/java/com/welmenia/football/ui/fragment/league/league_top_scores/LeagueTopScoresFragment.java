@@ -124,6 +124,7 @@ public class LeagueTopScoresFragment extends BaseDaggerFragment implements ILeag
             return;
         }
 
+        adapter.observedPlayers = observedPlayers;
         adapter.notifyDataSetChanged();
     }
 
