@@ -564,7 +564,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                 Observable observable = presenter.dataManager.getTeamApi().saveMainPlayerLineUp(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken(), activePlayerIds)
                         .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
                 Consumer onNext = Functions.emptyConsumer();
-                Consumer onError = Functions.ON_ERROR_MISSING;
+                Consumer onError = Functions.emptyConsumer();
                 Action onComplete = Functions.EMPTY_ACTION;
                 observable.subscribe(new LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer()));
             } else if (view.getContext2() != null) {
@@ -860,7 +860,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             Observable observable = presenter.dataManager.getTeamApi().clearLineup(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
             Consumer onNext = Functions.emptyConsumer();
-            Consumer onError = Functions.ON_ERROR_MISSING;
+            Consumer onError = Functions.emptyConsumer();
             Action onComplete = Functions.EMPTY_ACTION;
             observable.subscribe(new LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer()));
         } else if (view.getContext2() != null) {

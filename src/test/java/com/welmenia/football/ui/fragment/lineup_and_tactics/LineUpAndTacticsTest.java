@@ -18,6 +18,9 @@ import com.welmenia.football.R;
 import com.welmenia.football.model.PlayerViewPOJO;
 import com.welmenia.football.ui.fragment.shop.ShopFlow;
 
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The lineup of a signed-in user, opened from home by the home screen's action: the formation, a
@@ -105,6 +109,24 @@ public class LineUpAndTacticsTest {
         pressing.setProgress(pressing.getMax());
         shadowOf(pressing).getOnSeekBarChangeListener().onProgressChanged(pressing, pressing.getMax(), true);
         assertNotNull(app.flow.await(() -> app.club().pressingStyle == 3 ? app : null, 5000));
+    }
+
+    @Test
+    public void clearingTheLineUpWhileTheServerIsDownKeepsTheAppRunning() throws Exception {
+        // on a device, an error that reaches no handler of the request ends the app
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            app.start();
+            app.awaitNextMatchCached();
+            Fragment lineUp = openLineUp();
+            app.stop();
+            app.click(lineUp.getView().findViewById(R.id.button_clear_line_up));
+            app.flow.await(() -> unhandled.isEmpty() ? null : unhandled, 3000);
+            assertTrue(unhandled.toString(), unhandled.stream().noneMatch(e -> e instanceof OnErrorNotImplementedException));
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
