@@ -13,8 +13,8 @@ import java.net.SocketTimeoutException;
 import retrofit2.Response;
 
 /**
- * Observer that carries the id of the player the request was about and passes it to
- * view.showPlayers on a body code of 100.
+ * Observer of the players' energy refill: it carries the refill's coin cost and passes it to
+ * view.showFormation on a body code of 100, which records the coins spent.
  */
 class LineUpAndTacticsPresenter$4 implements Observer<Response<ResponsePOJO>> {
 
