@@ -18,6 +18,7 @@ import com.welmenia.football.util.Utility;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.net.SocketTimeoutException;
@@ -370,7 +371,16 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
                         player.getId())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
-                        .subscribe();
+                        .subscribe(new Consumer<Response<ResponsePOJO>>() {
+                            @Override
+                            public void accept(Response<ResponsePOJO> value) {
+                            }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable e) {
+                                e.printStackTrace();
+                            }
+                        });
             }
         } else {
             if (view.getContext2() == null) {
