@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.Toast;
 
 import butterknife.BindViews;
 import butterknife.ButterKnife;
@@ -222,7 +223,7 @@ public class FormationFragment extends BaseDaggerFragment implements IFormationC
                                                 if (view.getViewActivity() == null) {
                                                     return;
                                                 }
-                                                view.getContext2().getResources().getString(R.string.dagger_500);
+                                                Toast.makeText(view.getContext2(), view.getContext2().getResources().getString(R.string.dagger_500), Toast.LENGTH_SHORT).show();
                                         }
                                     }
                                 } catch (Exception e) {
@@ -230,7 +231,7 @@ public class FormationFragment extends BaseDaggerFragment implements IFormationC
                                     if (view == null || view.getViewActivity() == null) {
                                         return;
                                     }
-                                    view.getContext2().getResources().getString(R.string.dagger_500);
+                                    Toast.makeText(view.getContext2(), view.getContext2().getResources().getString(R.string.dagger_500), Toast.LENGTH_SHORT).show();
                                 }
                             }
 
@@ -243,12 +244,12 @@ public class FormationFragment extends BaseDaggerFragment implements IFormationC
                                     if (view.getViewActivity() == null) {
                                         return;
                                     }
-                                    view.getContext2().getResources().getString(R.string.check_connection);
+                                    Toast.makeText(view.getContext2(), view.getContext2().getResources().getString(R.string.check_connection), Toast.LENGTH_SHORT).show();
                                 } else {
                                     if (view.getViewActivity() == null) {
                                         return;
                                     }
-                                    view.getContext2().getResources().getString(R.string.dagger_500);
+                                    Toast.makeText(view.getContext2(), view.getContext2().getResources().getString(R.string.dagger_500), Toast.LENGTH_SHORT).show();
                                 }
                             }
 
