@@ -24,9 +24,11 @@ public class FormationFragment_ViewBinding implements Unbinder {
   public final View tacticButton6;
   public final View tacticButton7;
   public final View tacticButton8;
+  private FormationFragment target;
 
   @UiThread
   public FormationFragment_ViewBinding(final FormationFragment fragment, View source) {
+    this.target = fragment;
     tacticButton1 = Utils.findRequiredView(source, R.id.tactic_button_1, "method 'onTacticClicked'");
     // The debouncing listener ignores a click that follows right after another one, so a double
     // tap does not trigger two formation updates.
@@ -100,10 +102,21 @@ public class FormationFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Nothing is released here; the listeners and the list stay attached to the views and the
-   * fragment.
+   * Detaches the click listeners from the views and clears the button list on the fragment.
    */
   @Override
   public void unbind() {
+    tacticButton1.setOnClickListener(null);
+    tacticButton2.setOnClickListener(null);
+    tacticButton3.setOnClickListener(null);
+    tacticButton4.setOnClickListener(null);
+    tacticButton5.setOnClickListener(null);
+    tacticButton6.setOnClickListener(null);
+    tacticButton7.setOnClickListener(null);
+    tacticButton8.setOnClickListener(null);
+    if (target != null) {
+      target.tacticsButtonList = null;
+      target = null;
+    }
   }
 }
