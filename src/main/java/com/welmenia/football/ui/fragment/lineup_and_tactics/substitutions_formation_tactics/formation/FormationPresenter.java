@@ -1,5 +1,7 @@
 package com.welmenia.football.ui.fragment.lineup_and_tactics.substitutions_formation_tactics.formation;
 
+import android.widget.Toast;
+
 import com.welmenia.football.R;
 import com.welmenia.football.data.api.IApiMethods;
 import com.welmenia.football.manager.PreferencesManagerInstance;
@@ -49,8 +51,8 @@ public class FormationPresenter implements IFormationContractor.Presenter {
                         @Override
                         public void onNext(Response<ResponseUserTeamPOJO> userTeamPOJOResponse) {
                             try {
-                                // Only HTTP 200 is examined. Any other status gives no callback to
-                                // the view.
+                                // Only HTTP 200 is examined. Any other status shows a generic
+                                // error to the user.
                                 if (userTeamPOJOResponse.code() == 200) {
                                     switch (userTeamPOJOResponse.body().getCode()) {
                                         case 100:
@@ -70,15 +72,17 @@ public class FormationPresenter implements IFormationContractor.Presenter {
                                             if (view == null || view.getViewActivity() == null) {
                                                 return;
                                             }
-                                            view.getContext2().getResources().getString(R.string.dagger_500);
+                                            Toast.makeText(view.getContext2(), view.getContext2().getResources().getString(R.string.dagger_500), Toast.LENGTH_SHORT).show();
                                     }
+                                } else if (view.getViewActivity() != null) {
+                                    Toast.makeText(view.getContext2(), view.getContext2().getResources().getString(R.string.dagger_500), Toast.LENGTH_SHORT).show();
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (view == null || view.getViewActivity() == null) {
                                     return;
                                 }
-                                view.getContext2().getResources().getString(R.string.dagger_500);
+                                Toast.makeText(view.getContext2(), view.getContext2().getResources().getString(R.string.dagger_500), Toast.LENGTH_SHORT).show();
                             }
                         }
 
@@ -91,12 +95,12 @@ public class FormationPresenter implements IFormationContractor.Presenter {
                                 if (view.getViewActivity() == null) {
                                     return;
                                 }
-                                view.getContext2().getResources().getString(R.string.check_connection);
+                                Toast.makeText(view.getContext2(), view.getContext2().getResources().getString(R.string.check_connection), Toast.LENGTH_SHORT).show();
                             } else {
                                 if (view.getViewActivity() == null) {
                                     return;
                                 }
-                                view.getContext2().getResources().getString(R.string.dagger_500);
+                                Toast.makeText(view.getContext2(), view.getContext2().getResources().getString(R.string.dagger_500), Toast.LENGTH_SHORT).show();
                             }
                         }
 
@@ -108,7 +112,7 @@ public class FormationPresenter implements IFormationContractor.Presenter {
             if (view.getViewActivity() == null) {
                 return;
             }
-            view.getContext2().getResources().getString(R.string.check_connection);
+            Toast.makeText(view.getContext2(), view.getContext2().getResources().getString(R.string.check_connection), Toast.LENGTH_SHORT).show();
         }
     }
 }
