@@ -16,14 +16,23 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
  * be bound before it runs.
  */
 public class SubstitutionsFragment_ViewBinding implements Unbinder {
+    private SubstitutionsFragment target;
 
     @UiThread
     public SubstitutionsFragment_ViewBinding(SubstitutionsFragment substitutionsFragment, View view) {
+        this.target = substitutionsFragment;
         substitutionsFragment.viewPager = Utils.findRequiredViewAsType(view, R.id.viewPager, "field 'viewPager'", ViewPager.class);
         substitutionsFragment.dotsIndicator = (DotsIndicator) Utils.castView(Utils.findRequiredView(view, R.id.dotsIndicator, "field 'dotsIndicator'"), R.id.dotsIndicator, "field 'dotsIndicator'", DotsIndicator.class);
     }
 
     @Override
     public void unbind() {
+        SubstitutionsFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.viewPager = null;
+        target.dotsIndicator = null;
     }
 }
