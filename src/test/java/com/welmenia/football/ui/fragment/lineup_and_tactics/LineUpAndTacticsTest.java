@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -109,6 +110,10 @@ public class LineUpAndTacticsTest {
         pressing.setProgress(pressing.getMax());
         shadowOf(pressing).getOnSeekBarChangeListener().onProgressChanged(pressing, pressing.getMax(), true);
         assertNotNull(app.flow.await(() -> app.club().pressingStyle == 3 ? app : null, 5000));
+        // only the chosen style's label stays bold
+        List<TextView> labels = (List<TextView>) field(app.fragment(TACTICS), "pressingStyleTextViews");
+        assertEquals(Typeface.NORMAL, labels.get(0).getTypeface().getStyle());
+        assertEquals(Typeface.BOLD, labels.get(pressing.getMax()).getTypeface().getStyle());
     }
 
     @Test

@@ -159,7 +159,7 @@ public class TacticsFragment extends BaseDaggerFragment implements ITacticsContr
                             gameStyleTextViews.get(index).setTypeface(gameStyleTextViews.get(index).getTypeface(), Typeface.BOLD);
                         } else {
                             gameStyleTextViews.get(index).setTextColor(requireContext().getColor(R.color.gray));
-                            gameStyleTextViews.get(index).setTypeface(gameStyleTextViews.get(index).getTypeface(), Typeface.NORMAL);
+                            gameStyleTextViews.get(index).setTypeface(Typeface.create(gameStyleTextViews.get(index).getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
 
                         }
                     }
@@ -193,7 +193,7 @@ public class TacticsFragment extends BaseDaggerFragment implements ITacticsContr
                             passingStyleTextViews.get(index).setTypeface(passingStyleTextViews.get(index).getTypeface(), Typeface.BOLD);
                         } else {
                             passingStyleTextViews.get(index).setTextColor(requireContext().getColor(R.color.gray));
-                            passingStyleTextViews.get(index).setTypeface(passingStyleTextViews.get(index).getTypeface(), Typeface.NORMAL);
+                            passingStyleTextViews.get(index).setTypeface(Typeface.create(passingStyleTextViews.get(index).getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
                         }
                     }
                     Log.i("TacticsFragment", "onProgressChanged: passingStyle");
@@ -224,7 +224,7 @@ public class TacticsFragment extends BaseDaggerFragment implements ITacticsContr
                             pressingStyleTextViews.get(index).setTypeface(pressingStyleTextViews.get(index).getTypeface(), Typeface.BOLD);
                         } else {
                             pressingStyleTextViews.get(index).setTextColor(requireContext().getColor(R.color.gray));
-                            pressingStyleTextViews.get(index).setTypeface(pressingStyleTextViews.get(index).getTypeface(), Typeface.NORMAL);
+                            pressingStyleTextViews.get(index).setTypeface(Typeface.create(pressingStyleTextViews.get(index).getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
                         }
                     }
                     Log.i("TacticsFragment", "onProgressChanged: seekBarStyle");
@@ -349,15 +349,15 @@ public class TacticsFragment extends BaseDaggerFragment implements ITacticsContr
      */
     public final void resetTextStyles(int index) {
         gameStyleTextViews.get(index).setTextColor(requireContext().getColor(R.color.gray));
-        gameStyleTextViews.get(index).setTypeface(gameStyleTextViews.get(index).getTypeface(), Typeface.NORMAL);
+        gameStyleTextViews.get(index).setTypeface(Typeface.create(gameStyleTextViews.get(index).getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
 
 
         passingStyleTextViews.get(index).setTextColor(requireContext().getColor(R.color.gray));
-        passingStyleTextViews.get(index).setTypeface(passingStyleTextViews.get(index).getTypeface(), Typeface.NORMAL);
+        passingStyleTextViews.get(index).setTypeface(Typeface.create(passingStyleTextViews.get(index).getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
 
 
         pressingStyleTextViews.get(index).setTextColor(requireContext().getColor(R.color.gray));
-        pressingStyleTextViews.get(index).setTypeface(pressingStyleTextViews.get(index).getTypeface(), Typeface.NORMAL);
+        pressingStyleTextViews.get(index).setTypeface(Typeface.create(pressingStyleTextViews.get(index).getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
 
     }
 }
