@@ -269,15 +269,14 @@ public class Utility {
             // create bitmap screen capture
             Bitmap bitmap;
             bitmap = v1.getDrawingCache();
-            // crop 40px from the top and shorten by the status bar height
+            // crop 40px from the top and shorten by the status bar height, at least 40px
             int resourceId = ctx.getResources().getIdentifier("status_bar_height", "dimen", "android");
             int statusBarHeight = 0;
             if (resourceId > 0) statusBarHeight = ctx.getResources().getDimensionPixelSize(resourceId);
-            // This keeps height - statusBarHeight rows starting at row 40. For example, a 1920 px
-            // view with a 63 px status bar keeps 1857 rows. The status bar must be at least 40 px,
-            // or the crop runs past the bottom and createBitmap throws. The catch then only logs
-            // and nothing is shared.
-            bitmap = Bitmap.createBitmap(bitmap, 0, 40, width, height - statusBarHeight);
+            // This keeps height - max(40, statusBarHeight) rows starting at row 40. For example, a
+            // 1920 px view with a 63 px status bar keeps 1857 rows, and with a 24 px one 1880 rows,
+            // so the crop never runs past the bottom.
+            bitmap = Bitmap.createBitmap(bitmap, 0, 40, width, height - Math.max(40, statusBarHeight));
             v1.setDrawingCacheEnabled(false);
 
             File imageFile = new File(mPath);
@@ -600,6 +599,8 @@ public class Utility {
             return map;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            xml.close();
         }
         return null;
     }
@@ -918,9 +919,8 @@ public class Utility {
 
 
     public static boolean isValidEmail(String email) {
-        // The top-level domain must be 2 to 4 letters, so longer ones such as ".museum" are
-        // rejected; a null email throws.
-        return Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE).matcher(email).matches();
+        // The top-level domain must be at least 2 letters; a null email throws.
+        return Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE).matcher(email).matches();
     }
 
     public static MaterialShowcaseView createTutorialStep(Activity context

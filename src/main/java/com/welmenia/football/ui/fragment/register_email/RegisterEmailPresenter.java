@@ -72,9 +72,10 @@ public class RegisterEmailPresenter implements IRegisterEmailContractor.Presente
                             try {
                                 okhttp3.Response response2 = response.raw();
                                 ResponseRegisterPOJO registerBody = response.body();
-                                // A non-200 response leaves the view unchanged here; onComplete
-                                // then hides loading.
+                                // A non-200 response shows the generic error; onComplete then
+                                // hides loading.
                                 if (response2.code() != 200) {
+                                    view.showError(view.getViewContext().getResources().getString(R.string.unknown_error));
                                     return;
                                 }
                                 // Application result code: 100 is success, 102/104/105 show the
@@ -133,7 +134,7 @@ public class RegisterEmailPresenter implements IRegisterEmailContractor.Presente
     public void validateEmail(LoginPOJO loginPOJO) {
         // Case-insensitive e-mail address check
         boolean valid = loginPOJO.getLoginEmail() != null
-                && Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE)
+                && Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE)
                         .matcher(loginPOJO.getLoginEmail()).matches();
         if (valid) {
             view.showEmailValid();

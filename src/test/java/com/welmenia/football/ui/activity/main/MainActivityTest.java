@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -176,6 +177,20 @@ public class MainActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void longPressOnTheFloatingButtonSharesAScreenshot() throws Exception {
+        Activity main = mainFromStart(null);
+        shadowOf(main).clearNextStartedActivities();
+        // the status bar (24 px at this density) is shorter than the 40 px that the crop skips
+        main.findViewById(R.id.floating_button).performLongClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertNotNull(chooser);
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
     public void tournamentLinkOpensPrivateTournamentWithItsCode() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://league.example/join?tournamentCode=T42"));
         Activity main = mainFromStart(link);
@@ -204,6 +219,9 @@ public class MainActivityTest {
     public void privateLeaguePushWithoutBodyOpensTheStanding() throws Exception {
         Intent push = new Intent().putExtra("pageData", "pt_match_result");
         assertEquals(R.id.private_tournament_navigation, nav(mainFromStart(push)).getCurrentDestination().getParent().getId());
+        // a body that does not parse opens the standing too
+        Intent unreadable = new Intent().putExtra("pageData", "pt_match_result").putExtra("body", "not json");
+        assertEquals(R.id.private_tournament_navigation, nav(mainFromStart(unreadable)).getCurrentDestination().getParent().getId());
 
         Intent playing = new Intent().putExtra("pageData", "pt_match_result").putExtra("body", "{\"type\":\"pt_match_result\",\"content\":{\"tournamentCode\":\"PT1\",\"round\":1,\"leagueStanding\":[]}}");
         assertEquals(R.id.navigation_play_private_match, nav(mainFromStart(playing)).getCurrentDestination().getParent().getId());
