@@ -18,12 +18,16 @@ import butterknife.internal.Utils;
 import com.welmenia.football.R;
 
 public class TacticsFragment_ViewBinding implements Unbinder {
+  private TacticsFragment target;
+
   /**
    * Writes straight into the target's package-visible fields, so the field names and types here
    * must match TacticsFragment.
    */
   @UiThread
   public TacticsFragment_ViewBinding(TacticsFragment target, View source) {
+    this.target = target;
+
     target.seekBarGamingStyle = Utils.findRequiredViewAsType(source, R.id.seek_bar_formation_gaming_style, "field 'seekBarGamingStyle'", SeekBar.class);
     target.seekBarPassingStyle = Utils.castView(Utils.findRequiredView(source, R.id.seek_bar_formation_passing_style, "field 'seekBarPassingStyle'"), R.id.seek_bar_formation_passing_style, "field 'seekBarPassingStyle'", SeekBar.class);
     target.seekBarPressingStyle = Utils.castView(Utils.findRequiredView(source, R.id.seek_bar_formation_pressing_style, "field 'seekBarPressingStyle'"), R.id.seek_bar_formation_pressing_style, "field 'seekBarPressingStyle'", SeekBar.class);
@@ -49,5 +53,15 @@ public class TacticsFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    TacticsFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.seekBarGamingStyle = null;
+    target.seekBarPassingStyle = null;
+    target.seekBarPressingStyle = null;
+    target.gameStyleTextViews = null;
+    target.passingStyleTextViews = null;
+    target.pressingStyleTextViews = null;
   }
 }
