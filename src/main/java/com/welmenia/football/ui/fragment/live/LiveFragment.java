@@ -615,6 +615,9 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
         // Each player is released and nulled, so the null checks in c4, b4 and the sound helpers
         // skip it afterwards.
         super.onDestroy();
+        if (getActivity() != null) {
+            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
@@ -662,11 +665,12 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
                 @Override
                 public void onTick(long millisUntilFinished) {
                     binding.textView6.setText(minute + "'");
-                    currentMinute--;
+                    currentMinute++;
                     minute++;
                     // Ends once the minute passes matchDuration (94 at most), before the
                     // 100-minute budget runs out.
                     if (minute > matchDuration) {
+                        cancel();
                         onFinish();
                         return;
                     }
