@@ -32,9 +32,12 @@ public class LoginEmailFragment_ViewBinding implements Unbinder {
 	public final View viewBack;
 	public final View viewForgetPassword;
 	public final View viewSetting;
+
+	private LoginEmailFragment target;
 	
 	@UiThread
 	public LoginEmailFragment_ViewBinding(final LoginEmailFragment fragment, View view) {
+		this.target = fragment;
 		fragment.editTextEmail = Utils.findRequiredViewAsType(view, R.id.editTextEmail, "field 'editTextEmail'", EditText.class);
 
 		// The description text names the field and method and appears in the failure message if
@@ -121,5 +124,26 @@ public class LoginEmailFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    LoginEmailFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.editTextEmail = null;
+    target.imageViewClearEmail = null;
+    target.editTextPassword = null;
+    target.imageViewClearPassword = null;
+    target.textViewPasswordError = null;
+    target.buttonContinue = null;
+    target.linearLayoutClickRegister = null;
+    target.imageButtonLoading = null;
+    target.textViewError = null;
+
+    viewClearEmail.setOnClickListener(null);
+    viewClearPassword.setOnClickListener(null);
+    viewContinue.setOnClickListener(null);
+    viewClickRegister.setOnClickListener(null);
+    viewBack.setOnClickListener(null);
+    viewForgetPassword.setOnClickListener(null);
+    viewSetting.setOnClickListener(null);
   }
 }
