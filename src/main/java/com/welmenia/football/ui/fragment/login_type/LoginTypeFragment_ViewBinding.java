@@ -21,31 +21,34 @@ import com.welmenia.football.R;
  * when an id is absent, so the layout must contain every id used here.
  */
 public class LoginTypeFragment_ViewBinding implements Unbinder {
-  public final View viewClickToRegister;
+  private LoginTypeFragment target;
 
-  public final View viewBack;
+  public View viewClickToRegister;
 
-  public final View viewFacebook;
+  public View viewBack;
 
-  public final View viewGoogle;
+  public View viewFacebook;
 
-  public final View viewAgreementCheck;
+  public View viewGoogle;
 
-  public final View viewTerms;
+  public View viewAgreementCheck;
 
-  public final View viewLoading;
+  public View viewTerms;
 
-  public final View viewPrivacy;
+  public View viewLoading;
 
-  public final View viewEmail;
+  public View viewPrivacy;
 
-  public final View viewSetting;
+  public View viewEmail;
+
+  public View viewSetting;
 
   /**
    * Must run on the main thread, because it sets listeners on views.
    */
   @UiThread
   public LoginTypeFragment_ViewBinding(final LoginTypeFragment target, View source) {
+    this.target = target;
     View view;
     target.textViewHeader = Utils.findRequiredViewAsType(source
         , R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
@@ -154,5 +157,41 @@ public class LoginTypeFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    LoginTypeFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.textViewHeader = null;
+    target.linearLayoutClickToRegister = null;
+    target.imageViewBack = null;
+    target.relativeLayoutFacebook = null;
+    target.relativeLayoutGoogle = null;
+    target.textViewGoogle = null;
+    target.textViewAgreementCheck = null;
+    target.agreementError = null;
+    target.textViewTerms = null;
+    target.constraintLayoutLoading = null;
+    target.imageButtonLoading = null;
+
+    viewClickToRegister.setOnClickListener(null);
+    viewClickToRegister = null;
+    viewBack.setOnClickListener(null);
+    viewBack = null;
+    viewFacebook.setOnClickListener(null);
+    viewFacebook = null;
+    viewGoogle.setOnClickListener(null);
+    viewGoogle = null;
+    viewAgreementCheck.setOnClickListener(null);
+    viewAgreementCheck = null;
+    viewTerms.setOnClickListener(null);
+    viewTerms = null;
+    viewLoading.setOnClickListener(null);
+    viewLoading = null;
+    viewPrivacy.setOnClickListener(null);
+    viewPrivacy = null;
+    viewEmail.setOnClickListener(null);
+    viewEmail = null;
+    viewSetting.setOnClickListener(null);
+    viewSetting = null;
   }
 }
