@@ -41,8 +41,6 @@ public final void onNext(Response<ResponseLoginPOJO> response) {
         this.this$0.view.hideLoading();
 
         try {
-        // A non-200 status falls through with no message, and loading has already been hidden
-        // above.
         if (response.code() == 200) {
         switch(((ResponseLoginPOJO)response.body()).getCode()) {
         case 100:
@@ -89,6 +87,8 @@ public final void onNext(Response<ResponseLoginPOJO> response) {
 
         this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017425));
         }
+        } else if (this.this$0.view.getContext() != null) {
+        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017425));
         }
         } catch (Exception e) {
         // Any exception while reading the body, such as a null body or null data, ends here and

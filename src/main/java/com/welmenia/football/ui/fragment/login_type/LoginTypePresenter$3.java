@@ -90,6 +90,8 @@ public final void onNext(Response<ResponseLoginPOJO> response) {
 
         this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017412));
         }
+        } else if (this.this$0.view.getContext() != null) {
+        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017425));
         }
         } catch (Exception e) {
         // An exception after the token was saved still shows the generic error, but the token
