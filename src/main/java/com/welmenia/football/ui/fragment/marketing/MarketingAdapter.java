@@ -67,10 +67,10 @@ public class MarketingAdapter extends RecyclerView.Adapter<MarketingViewHolder> 
 
         // With nothing selected, every button is reset to the active style and label. This also
         // undoes the inactive style on recycled holders.
+        holder.buttonSelected.setText(context.getResources().getString(2132017639));
         if (!isPrepared) {
             holder.buttonSelected.setBackgroundResource(2131231325);
             holder.buttonSelected.setClickable(true);
-            holder.buttonSelected.setText(context.getResources().getString(2132017639));
         }
 
         // position must lie within marketingList, since get throws otherwise.
@@ -82,6 +82,8 @@ public class MarketingAdapter extends RecyclerView.Adapter<MarketingViewHolder> 
             holder.textViewMarketingName.setPaintFlags(holder.textViewMarketingName.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             holder.textViewMarketingName.setOnClickListener(new ClickActionListener(8, context, marketing));
         } else {
+            holder.textViewMarketingName.setPaintFlags(holder.textViewMarketingName.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+            holder.textViewMarketingName.setOnClickListener(null);
             Log.i("TAG", "onBind: ");
         }
 
