@@ -64,9 +64,8 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
         View rootView = inflater.inflate(2131558531, container, false);
         ButterKnife.bind(this, rootView);
 
-        // S3 removes this registration, so keep the add and the remove paired.
+        // Registration happens in onStart and S3 removes it, so the add and the remove stay paired.
         budgetDataObserver = BudgetDataObserver.getInstance();
-        budgetDataObserver.addObserver(this);
 
         adapter = new MarketingAdapter();
         adapter.context = getContext();
@@ -122,6 +121,12 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
         a_2.v(budget, textViewCoins);
 
         BudgetUtils.setMoneyText(budget, textViewMoney);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        budgetDataObserver.addObserver(this);
     }
 
     @Override
