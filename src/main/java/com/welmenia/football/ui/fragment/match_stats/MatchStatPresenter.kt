@@ -81,7 +81,8 @@ constructor(
                                 }
                             }
                         } catch (e: Exception) {
-                            // Malformed responses are ignored.
+                            // Malformed responses show a system error.
+                            view.showError(view.viewContext?.getString(R.string.system_error) ?: "System Error")
                         }
                     }
 
