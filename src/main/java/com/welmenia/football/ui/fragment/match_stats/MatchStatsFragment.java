@@ -333,7 +333,7 @@ public class MatchStatsFragment extends SoundServiceActivity implements BudgetLi
     public final void showSeasonIncome() {
         // nextMatch is only set when arguments carry MATCH_STRING. Only places 1 to 8 can show the
         // income dialog, and only when at least one prize is non-zero.
-        if (nextMatch.getFinalGameResultPOJO() == null) return;
+        if (nextMatch == null || nextMatch.getFinalGameResultPOJO() == null) return;
         switch (nextMatch.getFinalGameResultPOJO().getPlace()) {
             case 1:
             case 2:
@@ -438,11 +438,11 @@ public class MatchStatsFragment extends SoundServiceActivity implements BudgetLi
     }
 
     public final void showRateAppDialog() {
-        new MaterialAlertDialogBuilder(U2()).m("R.string.rate_app_title").u("R.string.rate_app_message")
-                .z("R.string.rate_btn_pos", (dialog, which) -> onRateDialogAccept(dialog, which))
-                .v("R.string.rate_btn_neg", (dialog, which) -> {
+        new MaterialAlertDialogBuilder(U2()).m(U2().getString(R.string.rate_app_title)).u(U2().getString(R.string.rate_app_message))
+                .z(U2().getString(R.string.rate_btn_pos), (dialog, which) -> onRateDialogAccept(dialog, which))
+                .v(U2().getString(R.string.rate_btn_neg), (dialog, which) -> {
                 })
-                .w("R.string.rate_btn_nut", (dialog, which) -> {
+                .w(U2().getString(R.string.rate_btn_nut), (dialog, which) -> {
                 })
                 .x(dialog -> dialog.dismiss()).n();
     }
