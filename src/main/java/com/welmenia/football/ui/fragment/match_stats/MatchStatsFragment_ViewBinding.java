@@ -22,6 +22,7 @@ public class MatchStatsFragment_ViewBinding implements Unbinder {
      * layout must contain every one of these views.
      */
     public MatchStatsFragment_ViewBinding(final MatchStatsFragment fragment, View view) {
+        this.target = fragment;
         fragment.textViewHomeName = Utils.findRequiredViewAsType(view, R.id.text_view_home_team_name, "field 'textViewHomeName'", TextView.class);
         fragment.textViewAwayName = Utils.findRequiredViewAsType(view, R.id.text_view_away_team_name, "field 'textViewAwayName'", TextView.class);
         fragment.textViewHomeScore = Utils.findRequiredViewAsType(view, R.id.text_view_home_team_score, "field 'textViewHomeScore'", TextView.class);
@@ -75,11 +76,53 @@ public class MatchStatsFragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * Nothing is released here, so the fragment's view fields keep their references after its view
-     * is destroyed.
+     * Clears the fragment's view fields and the click listeners so the destroyed view hierarchy
+     * is no longer referenced.
      */
     @Override
     public void unbind() {
+        MatchStatsFragment fragment = this.target;
+        if (fragment == null) {
+            return;
+        }
+        this.target = null;
+
+        fragment.textViewHomeName = null;
+        fragment.textViewAwayName = null;
+        fragment.textViewHomeScore = null;
+        fragment.textViewAwayScore = null;
+        fragment.textViewMatchInfo = null;
+        fragment.viewIndicator = null;
+        fragment.tabLayoutMatchStats = null;
+        fragment.viewPagerMatchStats = null;
+        fragment.textViewCoins = null;
+        fragment.textViewMoney = null;
+        fragment.textViewHeader = null;
+        fragment.constraintLoading = null;
+        fragment.buttonLoading = null;
+        fragment.homeRed1 = null;
+        fragment.homeRed2 = null;
+        fragment.awayRed1 = null;
+        fragment.awayRed2 = null;
+        fragment.homeYellow1 = null;
+        fragment.homeYellow2 = null;
+        fragment.homeYellow3 = null;
+        fragment.homeYellow4 = null;
+        fragment.homeYellow5 = null;
+        fragment.awayYellow1 = null;
+        fragment.awayYellow2 = null;
+        fragment.awayYellow3 = null;
+        fragment.awayYellow4 = null;
+        fragment.awayYellow5 = null;
+
+        if (coinsLayout != null) {
+            coinsLayout.setOnClickListener(null);
+            coinsLayout = null;
+        }
+        if (budgetLayout != null) {
+            budgetLayout.setOnClickListener(null);
+            budgetLayout = null;
+        }
     }
 
     /**
@@ -89,4 +132,6 @@ public class MatchStatsFragment_ViewBinding implements Unbinder {
     public View coinsLayout;
 
     public View budgetLayout;
+
+    private MatchStatsFragment target;
 }
