@@ -14,9 +14,9 @@ class MatchStatsPageListener(private val fragment: MatchStatsFragment) : ViewPag
             fragment.binding.view2.layoutParams as FrameLayout.LayoutParams
 
 
-        // For example, an offset of 0.25 with 0 pixels and a pageWidth of 400 gives a margin of
+        // For example, an offset of 0.25 on page 0 and a pageWidth of 400 gives a margin of
         // 100. While pageWidth is 0, the margin stays 0.
-        layoutParams.leftMargin = ((offset + positionOffsetPixels) * fragment.pageWidth).toInt()
+        layoutParams.leftMargin = ((position + offset) * fragment.pageWidth).toInt()
         fragment.binding.view2.layoutParams = layoutParams
     }
 
