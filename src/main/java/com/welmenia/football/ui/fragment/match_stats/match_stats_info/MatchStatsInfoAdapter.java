@@ -108,8 +108,10 @@ public class MatchStatsInfoAdapter extends RecyclerView.Adapter<MatchStatsInfoVi
         realHolder.textViewSeconds.setText(String.format(Locale.getDefault(), "%d'", actions.get(position).getPositionMinute()));
         if (actions.get(position).isPositionClub()) {
             realHolder.textViewHomePlayerName.setText(actions.get(position).getPlayerName());
+            realHolder.textViewAwayPlayerName.setText("");
         } else {
             realHolder.textViewAwayPlayerName.setText(actions.get(position).getPlayerName());
+            realHolder.textViewHomePlayerName.setText("");
         }
     }
 
