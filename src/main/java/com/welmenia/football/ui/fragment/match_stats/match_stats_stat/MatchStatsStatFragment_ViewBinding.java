@@ -18,6 +18,7 @@ import butterknife.internal.Utils;
  * string.
  */
 public class MatchStatsStatFragment_ViewBinding implements Unbinder {
+  private MatchStatsStatFragment target;
 
   /**
    * Runs on the UI thread. source is the root of the fragment's inflated layout, and all ids are
@@ -25,6 +26,7 @@ public class MatchStatsStatFragment_ViewBinding implements Unbinder {
    */
   @UiThread
   public MatchStatsStatFragment_ViewBinding(MatchStatsStatFragment fragment, View source) {
+    this.target = fragment;
 
     // This field goes through Utils.c with the id and description directly, not through
     // findRequiredView. Keep the id and description matched to the field name.
@@ -158,8 +160,38 @@ public class MatchStatsStatFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Nothing is cleared here, so the fragment keeps its view references after unbind.
+   * Clears the fragment's view references so the destroyed view hierarchy is not kept.
    */
   @Override
-  public void unbind() {}
+  public void unbind() {
+    MatchStatsStatFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.textViewHomePercentPossession = null;
+    target.textViewAwayPercentPossession = null;
+    target.progressBarHomePossession = null;
+    target.progressBarAwayPossession = null;
+    target.textViewStatTypePossession = null;
+    target.textViewHomePercentTotalShoots = null;
+    target.textViewAwayPercentTotalShoots = null;
+    target.progressBarHomeTotalShoots = null;
+    target.progressBarAwayTotalShoots = null;
+    target.textViewStatTypeTotalShoots = null;
+    target.textViewHomeShootsTarget = null;
+    target.textViewAwayShootsTarget = null;
+    target.progressBarHomeShootsTarget = null;
+    target.progressBarAwayShootsTarget = null;
+    target.textViewStatTypeShootsTarget = null;
+    target.textViewHomeYellowCards = null;
+    target.textViewAwayYellowCards = null;
+    target.progressBarHomeYellowCards = null;
+    target.progressBarAwayYellowCards = null;
+    target.textViewStatTypeYellowCards = null;
+    target.textViewHomeRedCards = null;
+    target.textViewAwayRedCards = null;
+    target.progressBarHomeRedCards = null;
+    target.progressBarAwayRedCards = null;
+    target.textViewStatTypeRedCards = null;
+  }
 }
