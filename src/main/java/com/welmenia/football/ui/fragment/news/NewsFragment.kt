@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.callbacks.FirestoreSnapshotListener
 import app.newsui.NewsClickListener
+import com.google.firebase.firestore.ListenerRegistration
 import com.welmenia.football.BaseDaggerFragment
 import com.welmenia.football.R
 import com.welmenia.football.databinding.FragmentNewsBinding
@@ -30,6 +31,7 @@ class NewsFragment : BaseDaggerFragment(), NewsContractor.View, NewsItemClickLis
     private lateinit var adapter: NewsAdapter
     private var isAdmin = false
     private var budgetObserver: BudgetDataObserver? = null
+    private var newsRegistration: ListenerRegistration? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -43,12 +45,18 @@ class NewsFragment : BaseDaggerFragment(), NewsContractor.View, NewsItemClickLis
 
     override fun onResume() {
         super.onResume()
-        budgetObserver?.removeObserver(this)
+        budgetObserver?.addObserver(this)
     }
 
     override fun onPause() {
         super.onPause()
-        budgetObserver?.notifyObservers()
+        budgetObserver?.removeObserver(this)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        newsRegistration?.remove()
+        newsRegistration = null
     }
 
     override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
@@ -89,7 +97,7 @@ class NewsFragment : BaseDaggerFragment(), NewsContractor.View, NewsItemClickLis
             binding.fab.visibility = View.GONE
 
         // Firestore delivers the current news first, then every later change, to this listener.
-        presenter.newsCollection.addSnapshotListener(
+        newsRegistration = presenter.newsCollection.addSnapshotListener(
             FirestoreSnapshotListener(presenter, 1)
         )
     }
