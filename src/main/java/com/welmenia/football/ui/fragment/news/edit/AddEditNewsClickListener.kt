@@ -28,8 +28,8 @@ class AddEditNewsClickListener(
     
                 presenter.view.setLoadingVisible(true)
     
-                // createdAt is filled by the server clock, not the device, and is sent on both add
-                // and edit.
+                // createdAt is filled by the server clock, not the device, and is sent only on add;
+                // an edit keeps the stored value.
                 val newsData = hashMapOf(
                     "title" to title,
                     "description" to description,
@@ -42,7 +42,7 @@ class AddEditNewsClickListener(
                 val task = if (newsId == null) {
                     presenter.newsCollection.add(newsData)
                 } else {
-                    presenter.newsCollection.document(newsId).set(newsData)
+                    presenter.newsCollection.document(newsId).update(newsData - "createdAt")
                 }
     
                 // Both outcomes must clear the spinner turned on above.
