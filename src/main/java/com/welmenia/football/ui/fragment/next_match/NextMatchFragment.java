@@ -206,6 +206,7 @@ public class NextMatchFragment extends SoundServiceActivity implements NextMatch
             fm.q(pre);
         }
         fm.h(null);
+        fm.commit();
     }
 
     /**
