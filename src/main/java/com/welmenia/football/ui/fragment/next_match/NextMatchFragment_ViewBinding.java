@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 public class NextMatchFragment_ViewBinding implements Unbinder {
     public NextMatchFragment_ViewBinding(final NextMatchFragment target, View source) {
+        this.target = target;
         target.textViewMatchInfo = Utils.findRequiredViewAsType(source, R.id.text_view_match_info, "field 'textViewMatchInfo'", TextView.class);
         target.textViewHomeTeamName = Utils.findRequiredViewAsType(source, R.id.text_view_home_team_name, "field 'textViewHomeTeamName'", TextView.class);
         target.textViewHomeCountry = Utils.findRequiredViewAsType(source, R.id.text_view_home_country, "field 'textViewHomeCountry'", TextView.class);
@@ -74,7 +75,35 @@ public class NextMatchFragment_ViewBinding implements Unbinder {
     public View viewBack;
     public View viewHome;
 
+    private NextMatchFragment target;
+
     @Override
     public void unbind() {
+        NextMatchFragment target = this.target;
+        if (target == null) return;
+        this.target = null;
+
+        target.textViewMatchInfo = null;
+        target.textViewHomeTeamName = null;
+        target.textViewHomeCountry = null;
+        target.textViewHomePoint = null;
+        target.textViewAwayName = null;
+        target.textViewAwayCountry = null;
+        target.textViewAwayPoint = null;
+        target.constraintLoading = null;
+        target.buttonLoading = null;
+        target.textViewError = null;
+        target.buttonPlay = null;
+        target.buttonGray = null;
+        target.adView = null;
+
+        viewLoading.setOnClickListener(null);
+        viewLoading = null;
+        viewPlay.setOnClickListener(null);
+        viewPlay = null;
+        viewBack.setOnClickListener(null);
+        viewBack = null;
+        viewHome.setOnClickListener(null);
+        viewHome = null;
     }
 }
