@@ -11,8 +11,8 @@ import java.net.SocketTimeoutException;
 import retrofit2.Response;
 
 /**
- * Handles the one-match request. Loading is shown on subscribe and hidden in onComplete, or in the
- * catch when reading the response fails.
+ * Handles the one-match request. Loading is shown on subscribe and hidden in onComplete, in onError,
+ * or in the catch when reading the response fails.
  */
 class NextMatchPresenter$1 implements Observer<Response<ResponseNextOneMatchPOJO>> {
     public final NextMatchPresenter presenter;
@@ -32,6 +32,7 @@ class NextMatchPresenter$1 implements Observer<Response<ResponseNextOneMatchPOJO
         if (this.presenter.view == null) {
             return;
         }
+        this.presenter.view.hideLoading();
         // A timeout gets its own message; every other error gets the generic one.
         if (e instanceof SocketTimeoutException) {
             // getContext() can be null once the view is detached, so the message is dropped
