@@ -32,6 +32,7 @@ class NextMatchPresenter$2 implements Observer<Response<ResponseNextOneMatchPOJO
         if (this.presenter.view == null) {
             return;
         }
+        this.presenter.view.hideLoading();
         if (e instanceof SocketTimeoutException) {
             // Without a context no message can be resolved, so the error is dropped.
             if (this.presenter.view.getViewContext() == null) {
