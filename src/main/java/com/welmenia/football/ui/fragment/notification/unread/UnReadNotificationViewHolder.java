@@ -91,13 +91,13 @@ public class UnReadNotificationViewHolder extends RecyclerView.ViewHolder {
             // Other types leave the views as the recycled holder last set them and only replace
             // the button listeners.
             default:
-                // These listeners replace the ones set in the generated binding, so a click on a
-                // row of another type passes the notification given here, not the field item.
+                // These listeners replace the ones set in the generated binding; they read the
+                // field item, so a click passes the notification from the latest bind call.
                 buttonAccept.setOnClickListener(view -> {
-                    onAcceptButtonClicked(item, view);
+                    onAcceptButtonClicked(this.item, view);
                 });
                 buttonCancel.setOnClickListener(view -> {
-                    onCancelButtonClicked(item, view);
+                    onCancelButtonClicked(this.item, view);
                 });
         }
 
