@@ -547,8 +547,11 @@ public class PlayerFragment extends SoundServiceActivity implements PlayerView, 
         transferDataStore.save(AppUtils.createUserCache("transfer_history", "", false));
         // Waits 1000 ms and then closes the success dialog and navigates back.
         h.c.b c = h.c.b.s(1000L, 	TimeUnit.MILLISECONDS, h.c.v.b.a.a());
-        c.o(() ->
-                dismissTransferDialog(dialogFragment));
+        c.o(() -> {
+            if (energyUpSound != null) {
+                dismissTransferDialog(dialogFragment);
+            }
+        });
         host.showLoading();
         host.hideLoading();
     }
@@ -632,7 +635,7 @@ public class PlayerFragment extends SoundServiceActivity implements PlayerView, 
 
             fragment.l5();
             showBudgetDialog();
-        } else if (((int) player.getPlayerValue() < profile.getUserMoney()) && profile.getUserCoin() > 0) {
+        } else if (((int) player.getPlayerValue() <= profile.getUserMoney()) && profile.getUserCoin() > 0) {
             // The player is marked pending before the transfer roll, so a later hasSquadRoom or
             // sumPendingValues call counts this player.
             player.setPending(true);
