@@ -147,6 +147,8 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         budgetDataObserver?.removeObserver(this)
         levelDataObserver
                 ?.removeObserver(this)
+        PlayerItemsFragment.refillPresenter = null
+        PlayerItemsFragment.deletePresenter = null
     }
 
     override fun onResume() {
