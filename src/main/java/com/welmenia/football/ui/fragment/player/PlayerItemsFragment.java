@@ -260,11 +260,11 @@ public class PlayerItemsFragment extends BaseFragment {
             textViewPLayerCountryItems.setText(player.getPlayerCountry().getCountryCode());
             // The flag lookup receives the lowercased code, so "DE" becomes "de".
             imageFlag.setImageDrawable(Utility.getCircularFlagDrawable(
-                    getContext(), player.getPlayerCountry().getCountryCode().toLowerCase()));
+                    getContext(), player.getPlayerCountry().getCountryCode().toLowerCase(Locale.ROOT)));
             textViewPlayerCountry.setCompoundDrawablesWithIntrinsicBounds(Utility.getCircularFlagDrawable(
-                    getContext(), player.getPlayerCountry().getCountryCode().toLowerCase()), null, null, null);
+                    getContext(), player.getPlayerCountry().getCountryCode().toLowerCase(Locale.ROOT)), null, null, null);
             textViewPlayerTransferCountry.setCompoundDrawablesWithIntrinsicBounds(Utility.getCircularFlagDrawable(
-                    getContext(), player.getPlayerCountry().getCountryCode().toLowerCase()), null, null, null);
+                    getContext(), player.getPlayerCountry().getCountryCode().toLowerCase(Locale.ROOT)), null, null, null);
 
         }
 
@@ -317,7 +317,7 @@ public class PlayerItemsFragment extends BaseFragment {
             }
             if (player.isPending()) {
                 textViewPlayerName.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_saat, 0);
-            } else {
+            } else if (!player.isPlayerTalent()) {
                 textViewPlayerName.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             }
 
