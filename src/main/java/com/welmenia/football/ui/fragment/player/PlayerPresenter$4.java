@@ -71,6 +71,7 @@ class PlayerPresenter$4 implements Observer<Response<ResponsePOJO>> {
     @Override
     public void onError(Throwable e) {
         e.printStackTrace();
+        presenter.view.hideLoading();
         // Only a socket timeout is reported as a connection error. Every other error shows the
         // unknown error text.
         if (e instanceof SocketTimeoutException)
