@@ -73,7 +73,7 @@ public final class PlayerTransferListener implements OnClickListener {
                 if (playerValue > userMoney - pendingValue) {
                     dialog.dismiss();
                     fragment.showToast(fragment.getString(R.string.cost_error));
-                } else if ((int) player.getPlayerValue() < fragment.getProfileBudget().getUserMoney()
+                } else if (player.getPlayerValue() <= fragment.getProfileBudget().getUserMoney()
                         && fragment.getProfileBudget().getUserCoin() > 0L) {
                     // At level 0 the purchase always goes straight through.
                     if (fragment.getLevelPojo().getLevel() >= 1) {

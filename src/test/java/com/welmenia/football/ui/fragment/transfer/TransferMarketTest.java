@@ -104,6 +104,21 @@ public class TransferMarketTest {
         assertNull(success.getDialog());
     }
 
+    @Test
+    public void aPlayerWorthAllTheClubsMoneyCanStillBeBought() throws Exception {
+        shop.club().level = 0;
+        get("transfer/all/token-market");
+        for (Map<String, Object> offer : shop.flow.server.market.market) {
+            offer.put("value", 20000L);
+        }
+        shop.club().money = 20000;
+        Fragment player = openMarketPlayer();
+        int squad = shop.club().players.size();
+        shop.click(player.getView().findViewById(R.id.refill_energy));
+        shop.click(((DialogFragment) shop.fragment(PLAY_DIALOG)).getDialog().findViewById(R.id.button_accept));
+        assertNotNull(shop.flow.await(() -> shop.club().players.size() == squad + 1 ? player : null, 5000));
+    }
+
     private Fragment openMarketPlayer() throws Exception {
         openTransfer();
         Fragment buy = shop.fragment(BUY);
