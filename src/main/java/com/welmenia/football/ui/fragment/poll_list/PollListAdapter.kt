@@ -37,10 +37,10 @@ class PollListAdapter(val fragment: PollListFragment) : RecyclerView.Adapter<Pol
         val votesB = (stats["ANSWER_B"] as Int?) ?: 0
         val totalVotes = votesA + votesB
 
-        // Integer division truncates and B takes the rest, so the two always add to 100. With 1
-        // and 2 votes this gives 33% and 67%. The guard avoids dividing by zero.
+        // Integer division truncates and B takes the rest, so the two add to 100 when there are
+        // votes. With 1 and 2 votes this gives 33% and 67%. The guard avoids dividing by zero.
         val percentageA = if (totalVotes > 0) (votesA * 100) / totalVotes else 0
-        val percentageB = 100 - percentageA
+        val percentageB = if (totalVotes > 0) 100 - percentageA else 0
 
         holder.binding.secondText.text = "${poll.answerA}: $votesA ($percentageA%)"
         holder.binding.thirdText.text = "${poll.answerB}: $votesB ($percentageB%)"

@@ -194,6 +194,8 @@ public class NewsAndAdminJobsTest {
         polls = (PollListFragment) flow.page(PollListFragment.class.getName());
         RecyclerView list = flow.rows(polls.requireView(), R.id.recycler_view_fragment_poll_list, 1);
         PollQuestionPOJO poll = polls.adapter.getItems().get(0);
+        assertEquals("Blues: 0 (0%)", ((android.widget.TextView) ShopFlow.child(list, 0)
+                .findViewById(R.id.third_text)).getText().toString());
 
         // a player's answer, as the home screen's poll listener stores it, shows in the count
         firestore.collection("short_polls").document(poll.getFirebaseId())
