@@ -11,6 +11,7 @@ import app.polls.PollListClickListener
 import com.welmenia.football.BaseDaggerFragment
 import com.welmenia.football.databinding.FragmentPollListBinding
 import com.welmenia.football.model.PollQuestionPOJO
+import com.google.firebase.firestore.ListenerRegistration
 import javax.inject.Inject
 
 /**
@@ -23,6 +24,8 @@ class PollListFragment : BaseDaggerFragment(), PollListContractor.View, PollClic
 
     lateinit var binding: FragmentPollListBinding
     lateinit var adapter: PollListAdapter
+
+    private var pollsRegistration: ListenerRegistration? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentPollListBinding.inflate(inflater, container, false)
@@ -42,7 +45,13 @@ class PollListFragment : BaseDaggerFragment(), PollListContractor.View, PollClic
 
         binding.addButton.setOnClickListener(PollListClickListener(this, 0))
 
-        presenter.collection.addSnapshotListener(FirestoreSnapshotListener(presenter, 2))
+        pollsRegistration = presenter.collection.addSnapshotListener(FirestoreSnapshotListener(presenter, 2))
+    }
+
+    override fun onDestroyView() {
+        pollsRegistration?.remove()
+        pollsRegistration = null
+        super.onDestroyView()
     }
 
     /**
