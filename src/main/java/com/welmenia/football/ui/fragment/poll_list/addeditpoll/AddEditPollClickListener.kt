@@ -47,12 +47,12 @@ class AddEditPollClickListener(
                     "answerB" to pollData.answerB,
                     "imageA" to pollData.imageA,
                     "imageB" to pollData.imageB,
-                    "visible" to pollData.isVisible,
-                    "createdAt" to FieldValue.serverTimestamp() // Set the server timestamp here
+                    "visible" to pollData.isVisible
                 )
                 // Only new polls get a stats map with zero counts; edits send no "stats" entry.
                 val task = if (pollId == null) {
                     dataMap["stats"] = mapOf("ANSWER_A" to 0, "ANSWER_B" to 0)
+                    dataMap["createdAt"] = FieldValue.serverTimestamp() // Set the server timestamp here
                     fragment.presenter.collection.add(dataMap)
                 } else {
                     fragment.presenter.collection.document(pollId).update(dataMap)
