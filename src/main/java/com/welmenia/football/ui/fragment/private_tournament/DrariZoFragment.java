@@ -109,6 +109,7 @@ public class DrariZoFragment extends Fragment implements BudgetObserver, DrariZo
                     JoinTournamentDialogFragment joinDialog = new JoinTournamentDialogFragment();
                     joinDialog.setArguments(bundle);
                     ((NewTournamentFragment) newTournamentFragment).showDialog(joinDialog);
+                    tournamentCode = null;
                 }
             }
 

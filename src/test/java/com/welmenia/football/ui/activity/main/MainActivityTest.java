@@ -2,6 +2,7 @@ package com.welmenia.football.ui.activity.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.view.Menu;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
@@ -198,6 +200,20 @@ public class MainActivityTest {
         // the private tournaments' graph opens on its start page
         assertEquals(R.id.private_tournament_navigation, nav(main).getCurrentDestination().getParent().getId());
         assertEquals("T42", nav(main).getCurrentBackStackEntry().getArguments().getString("TOURNAMENT_CODE"));
+    }
+
+    @Test
+    public void tournamentLinksJoinDialogStaysClosedOnceClosed() throws Exception {
+        Activity main = mainFromStart(new Intent(Intent.ACTION_VIEW, Uri.parse("https://league.example/join?tournamentCode=T42")));
+        DrariZoFragment tournaments = flow.await(() -> "DrariZoFragment".equals(shown(main)) ? (DrariZoFragment) page(main) : null, 5000);
+        Fragment newTournament = tournaments.getChildFragmentManager().getFragments().get(0);
+        DialogFragment join = flow.await(() -> (DialogFragment) newTournament.getChildFragmentManager().findFragmentByTag("dialog"), 5000);
+        assertEquals("T42", join.requireArguments().getString("TOURNAMENT_CODE"));
+        join.dismiss();
+        // turning the pages doesn't open it again
+        tournaments.binding.viewPager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(newTournament.getChildFragmentManager().findFragmentByTag("dialog"));
     }
 
     @Test
