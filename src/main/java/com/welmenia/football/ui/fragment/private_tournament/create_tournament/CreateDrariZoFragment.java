@@ -71,19 +71,19 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
 
     @Override
     public void showMessage(String message) {
-        binding.labelText.setVisibility(View.GONE);
+        binding.labelText.setVisibility(View.VISIBLE);
         binding.labelText.setText(message);
     }
 
     @Override
     public void showLoading() {
         androidx.compose.ui.input.key.a_2.u(binding.createButton, 18000.0F, 30000L);
+        binding.labelText.setVisibility(View.GONE);
         binding.panelLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideLoading() {
-        binding.labelText.setVisibility(View.GONE);
         binding.panelLayout.setVisibility(View.GONE);
     }
 
