@@ -80,6 +80,9 @@ class CreateDrariZoPresenter$1 implements Observer<Response<ResponseCreateTourna
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (this.this$0.view != null && this.this$0.view.getViewContext() != null) {
+                this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
+            }
         }
     }
 
