@@ -75,7 +75,7 @@ class CreateDrariZoPresenter$2 implements Observer<Response<MainResponse<List<To
                     return;
                 }
                 // Exceptions from showTournaments, such as an empty list, are caught below and
-                // only printed.
+                // reported as an unknown server error.
                 this.this$0.view.showTournaments(response.getData());
             } else if (this.this$0.view.getViewContext() == null) {
             } else {
@@ -83,6 +83,9 @@ class CreateDrariZoPresenter$2 implements Observer<Response<MainResponse<List<To
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (this.this$0.view != null && this.this$0.view.getViewContext() != null) {
+                this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
+            }
         }
     }
 
