@@ -98,8 +98,8 @@ public class PrivateTournamentCreateJobTest {
 
     @Test
     public void withoutCoinsEnoughTheCreatePageOffersTheCoinsPage() throws Exception {
-        // the page asks for more than 5 coins: its no-coins dialog leads to the coins page
-        shop.club().coins = 5;
+        // the page asks for at least 5 coins: its no-coins dialog leads to the coins page
+        shop.club().coins = 4;
         CreateDrariZoFragment create = openCreatePage();
         shop.click(create.binding.contentLayout);
         PlayDialogFragment noCoins = (PlayDialogFragment) shop.fragment(PlayDialogFragment.class.getName());

@@ -32,10 +32,10 @@ public final class TournamentFormClickListener implements View.OnClickListener {
                 // without any message, while "Aces" (4) continues.
                 if (fragment.binding.nameInput.getText().length() > 3) {
                     EventManager.logEvent(fragment.getContext(), "click_private_league_create_accept");
-                    // This needs more than 5 coins, although the fee recorded is 5. A balance of
-                    // exactly 5 gets the no-budget dialog. budget must already have arrived from
+                    // This needs at least 5 coins, the fee recorded. A balance of exactly 5 is
+                    // enough. budget must already have arrived from
                     // the observer.
-                    if (fragment.budget.getUserCoin() > 5) {
+                    if (fragment.budget.getUserCoin() >= 5) {
                         CreateDrariZoPresenter tournamentPresenter = fragment.presenter;
                         String text = fragment.binding.nameInput.getText().toString();
                         // Uses the entry chosen in the spinners. The long id is narrowed to int
