@@ -50,8 +50,8 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
         )
 
 
-        // Registered here and removed in onPause; onResume's notifyObservers then makes
-        // onBudgetUpdated fill the top bar.
+        // Registered here and removed in onPause; onResume registers again, and its
+        // notifyObservers then makes onBudgetUpdated fill the top bar.
         budgetDataObserver = BudgetDataObserver.getInstance()
         budgetDataObserver?.addObserver(this@FindQuareLiaFragment)
 
@@ -89,6 +89,7 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
 
     override fun onResume() {
         super.onResume()
+        budgetDataObserver?.addObserver(this@FindQuareLiaFragment)
         budgetDataObserver?.notifyObservers()
 
     }
