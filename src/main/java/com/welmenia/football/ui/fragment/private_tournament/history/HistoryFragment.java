@@ -49,6 +49,7 @@ public class HistoryFragment extends DaggerFragment implements IHistoryContracto
     HistoryPresenter historyPresenter;
     public FragmentHistoryBinding binding;
     public HistoryAdapter historyAdapter;
+    private Disposable historyDisposable;
 
     public HistoryFragment() {
     }
@@ -85,6 +86,7 @@ public class HistoryFragment extends DaggerFragment implements IHistoryContracto
                     .subscribe(new Observer<Response<MainResponse<List<HistoryPOJO>>>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            historyDisposable = d;
                         }
 
                         @Override
@@ -127,6 +129,15 @@ public class HistoryFragment extends DaggerFragment implements IHistoryContracto
         historyAdapter = new HistoryAdapter();
         historyAdapter.items = new ArrayList();
         binding.historyList.setAdapter(historyAdapter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (historyDisposable != null) {
+            historyDisposable.dispose();
+            historyDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     /**
