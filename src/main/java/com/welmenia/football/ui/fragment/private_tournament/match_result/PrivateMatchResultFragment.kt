@@ -67,6 +67,11 @@ class PrivateMatchResultFragment: BaseFragment(), BudgetObserver {
         budgetDataObserver.notifyObservers()
     }
 
+    override fun onDestroyView() {
+        budgetDataObserver.removeObserver(this)
+        super.onDestroyView()
+    }
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         iFragmentHelperListener.openPageByType("private_tournament_active")
