@@ -23,6 +23,8 @@ class PlayDrariZoFragment : BaseDaggerFragment(), IPlayDrariZoContractor.View {
 
     private var navigatePending: Boolean = false
 
+    private var matchesReceived: Boolean = false
+
     private lateinit var oneSignalBody: OneSignalBody
 
     @Inject
@@ -74,9 +76,9 @@ class PlayDrariZoFragment : BaseDaggerFragment(), IPlayDrariZoContractor.View {
             }
 
             override fun onFinish() {
-                // Empty means no response yet. The next non-null showMatches then navigates, even
+                // No response yet. The next non-null showMatches then navigates, even
                 // with an empty list.
-                if (matches.isEmpty())
+                if (!matchesReceived)
                     navigatePending = true
                 else
                     navigateToResults()
@@ -92,6 +94,7 @@ class PlayDrariZoFragment : BaseDaggerFragment(), IPlayDrariZoContractor.View {
             return
 
         this.matches = matches
+        matchesReceived = true
         if (navigatePending)
             navigateToResults()
     }
