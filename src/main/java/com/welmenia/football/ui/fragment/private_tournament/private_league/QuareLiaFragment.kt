@@ -54,7 +54,7 @@ class QuareLiaFragment : Fragment(), BudgetObserver {
 
         // budgetDataObserver is assigned in onViewCreated, so this relies on the view having been
         // created.
-        budgetDataObserver.notifyObservers()
+        budgetDataObserver.removeObserver(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
