@@ -26,6 +26,7 @@ class ProfileEditFragment$1 implements TextWatcherCallBackListener {
     public final void onTextEmpty() {
         ProfileEditFragment profileEditFragment = this.fragment;
         profileEditFragment.requireContext().getResources().getString(2132017391);
+        profileEditFragment.imageManagerNameClear.setVisibility(View.GONE);
         profileEditFragment.resetManagerNameBackground();
     }
 }
