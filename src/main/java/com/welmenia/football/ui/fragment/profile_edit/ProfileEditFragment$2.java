@@ -26,6 +26,7 @@ class ProfileEditFragment$2 implements TextWatcherCallBackListener {
     public final void onTextEmpty() {
         ProfileEditFragment profileEditFragment = this.fragment;
         profileEditFragment.requireContext().getResources().getString(2132017394);
+        profileEditFragment.imageTeamNameClear.setVisibility(View.GONE);
         profileEditFragment.resetTeamNameBackground();
     }
 }
