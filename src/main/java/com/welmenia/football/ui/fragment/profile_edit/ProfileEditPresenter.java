@@ -89,10 +89,11 @@ public class ProfileEditPresenter implements IProfileEditContractor.Presenter {
             managerNameValid = false;
         } else if (view.getManagerName().length() < 3) {
             managerNameValid = false;
-            view.getViewContext().getString(R.string.error_short_manager_name);
-            view.resetManagerNameBackground();
-        } else {
+            view.showError(view.getViewContext().getString(R.string.error_short_manager_name));
             view.highlightManagerNameError();
+        } else {
+            view.resetManagerNameBackground();
+            view.hideError();
             managerNameValid = true;
         }
     }
@@ -106,10 +107,11 @@ public class ProfileEditPresenter implements IProfileEditContractor.Presenter {
             teamNameValid = false;
         } else if (view.getTeamName().length() < 3) {
             teamNameValid = false;
-            view.getViewContext().getString(R.string.error_short_team_name);
-            view.resetTeamNameBackground();
-        } else {
+            view.showError(view.getViewContext().getString(R.string.error_short_team_name));
             view.highlightTeamNameError();
+        } else {
+            view.resetTeamNameBackground();
+            view.hideError();
             teamNameValid = true;
         }
     }
