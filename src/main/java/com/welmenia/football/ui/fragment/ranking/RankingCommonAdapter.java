@@ -15,7 +15,7 @@ public class RankingCommonAdapter extends RecyclerView.Adapter<RankingViewHolder
     public final RankingViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with attachToRoot false because the RecyclerView adds item views itself.
         // Attaching here would hand it a view that already has a parent.
-        View item = LayoutInflater.from(null)
+        View item = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.ranking_item, viewGroup, false);
         RankingViewHolder holder = new RankingViewHolder(item);
         ButterKnife.bind(holder, item);
