@@ -148,6 +148,14 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
     }
 
     @Override
+    public final void onStart() {
+        super.onStart();
+        if (budgetDataObserver != null) {
+            budgetDataObserver.addObserver(this);
+        }
+    }
+
+    @Override
     public final void onStop() {
         // marks the lifecycle callback as handled
         super.onStop();
@@ -191,7 +199,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
                     // this.ranking. With at least three listed entries it lands in the scrolling
                     // list, not on the podium.
                     this.ranking.getDailyRanks().add(dailyRankPOJO);
-                } else if (this.ranking.getMyDailyRank().getRank() < 50 && this.ranking.getMyDailyRank().getRank() != 0) {
+                } else if (this.ranking.getMyDailyRank().getRank() <= 50 && this.ranking.getMyDailyRank().getRank() != 0) {
                     // Ranks are 1-based and the list is taken as ordered by position: rank 7 is at
                     // index 6.
                     int rank = this.ranking.getMyDailyRank().getRank() - 1;
@@ -201,7 +209,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
                 }
             }
         }
-        // Same rules as the daily rank: above 50 appends an entry built from preferences, 1 to 49
+        // Same rules as the daily rank: above 50 appends an entry built from preferences, 1 to 50
         // marks the listed one.
         if (this.ranking.getMyCurrentRank().getRank() > 50) {
             RankPOJO dailyRankPOJO = new RankPOJO();
@@ -219,7 +227,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
             dailyRankPOJO.setCountryPOJO(countryPOJO);
             dailyRankPOJO.setMine(true);
             this.ranking.getCurrentRanks().add(dailyRankPOJO);
-        } else if (this.ranking.getMyCurrentRank().getRank() < 50 && this.ranking.getMyCurrentRank().getRank() != 0) {
+        } else if (this.ranking.getMyCurrentRank().getRank() <= 50 && this.ranking.getMyCurrentRank().getRank() != 0) {
             int rank = this.ranking.getMyCurrentRank().getRank() - 1;
             RankPOJO clubPojo = this.ranking.getCurrentRanks().get(rank);
             clubPojo.setMine(true);
@@ -243,7 +251,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
             dailyRankPOJO.setCountryPOJO(countryPOJO);
             dailyRankPOJO.setMine(true);
             this.ranking.getAllRanks().add(dailyRankPOJO);
-        } else if (this.ranking.getMyAllRank().getRank() < 50 && this.ranking.getMyAllRank().getRank() != 0) {
+        } else if (this.ranking.getMyAllRank().getRank() <= 50 && this.ranking.getMyAllRank().getRank() != 0) {
             int rank = this.ranking.getMyAllRank().getRank() - 1;
             RankPOJO clubPojo = this.ranking.getAllRanks().get(rank);
             clubPojo.setMine(true);

@@ -118,4 +118,16 @@ public class RankingJobTest {
         assertEquals(900L, mine.getPoint());
         assertEquals(51, current.size());
     }
+
+    @Test
+    public void aClubListedFiftiethIsMarkedAsTheUsers() throws Exception {
+        for (int i = 0; i < 48; i++) {
+            shop.flow.server.club("club-" + i).points = 5000 + i;
+        }
+        RankingFragment ranking = openRanking(R.id.menu_item_main_menu_listener_0486);
+        assertNotNull(shop.flow.await(() -> ranking.binding.viewPager.getAdapter() instanceof RankingAdapter ? ranking : null, 10000));
+        List<RankPOJO> current = ranking.ranking.getCurrentRanks();
+        assertEquals(50, current.size());
+        assertTrue(current.get(49).isMine());
+    }
 }
