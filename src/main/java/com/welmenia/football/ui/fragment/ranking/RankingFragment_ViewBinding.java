@@ -22,7 +22,10 @@ public class RankingFragment_ViewBinding implements Unbinder {
   public View linearLayoutCoins;
   public View linearLayoutBudget;
 
+  private RankingFragment target;
+
   public RankingFragment_ViewBinding(final RankingFragment fragment, View source) {
+    this.target = fragment;
     View view;
     fragment.viewIndicator = Utils.findRequiredView(source, R.id.indicator_statistics, "field 'viewIndicator'");
     fragment.tabLayoutMatchStats = Utils.findRequiredViewAsType(source, R.id.tab_layout_statistics, "field 'tabLayoutMatchStats'", TabLayout.class);
@@ -61,5 +64,25 @@ public class RankingFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    RankingFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+    target.viewIndicator = null;
+    target.tabLayoutMatchStats = null;
+    target.viewPagerMatchStats = null;
+    target.textViewCoins = null;
+    target.textViewMoney = null;
+    target.textViewHeader = null;
+    target.constraintLoading = null;
+    target.buttonLoading = null;
+    target.textViewError = null;
+    if (linearLayoutCoins != null) {
+      linearLayoutCoins.setOnClickListener(null);
+      linearLayoutCoins = null;
+    }
+    if (linearLayoutBudget != null) {
+      linearLayoutBudget.setOnClickListener(null);
+      linearLayoutBudget = null;
+    }
   }
 }
