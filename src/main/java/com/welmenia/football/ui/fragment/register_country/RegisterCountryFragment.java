@@ -335,10 +335,12 @@ public class RegisterCountryFragment extends SoundServiceActivity implements Reg
             buttonContinue.setText("");
             // 18000 degrees over 30 seconds is 50 full turns, about 1.7 turns per second, as a
             // spinner.
+            imageButtonLoading.setRotation(0);
             imageButtonLoading.animate().rotation(18000).setDuration(30000);
             imageButtonLoading.setVisibility(View.VISIBLE);
         } else {
             buttonPlayAsGuest.setText("");
+            imageViewGuest.setRotation(0);
             imageViewGuest.animate().rotation(18000).setDuration(30000);
             imageViewGuest.setVisibility(View.VISIBLE);
         }

@@ -347,10 +347,12 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
 
         if (loadingType == 0) {
             buttonContinue.text = ""
+            imageButtonLoading.rotation = 0f
             androidx.compose.ui.input.key.a_2.u(imageButtonLoading, 18000f, 30000L)
             imageButtonLoading.visibility = View.VISIBLE
         } else {
             buttonPlayAsGuest.text = ""
+            imageViewGuest.rotation = 0f
             androidx.compose.ui.input.key.a_2.u(imageViewGuest, 18000f, 30000L)
             imageViewGuest.visibility = View.VISIBLE
         }
