@@ -139,6 +139,7 @@ public class RegisterCountryFragment extends SoundServiceActivity implements Reg
 
             @Override
             public void onTextCleared() {
+                loginData.setTeamName("");
                 showInvalidTeamName();
                 buttonContinue.setBackground(k3().getDrawable(R.drawable.drawable_button_non_clickable));
                 buttonContinue.setTextColor(k3().getColor(R.color.color_text_button_non_click));

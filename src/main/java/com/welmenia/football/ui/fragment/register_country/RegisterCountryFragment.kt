@@ -186,6 +186,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
 
             editTextTeamName.addTextChangedListener(CustomTextWatcher(3, object : TextWatcherCallBackListener {
                 override fun onTextEmpty() {
+                    loginData?.setTeamName("")
                     showLoading()
                     buttonContinue.background = resources.getDrawable(R.drawable.button_loading_bg)
                     buttonContinue.setTextColor(resources.getColor(R.color.colorWhite))

@@ -281,6 +281,15 @@ public class SignInJobsTest {
     }
 
     @Test
+    public void clearedTeamNameKeepsContinueLockedWhenACountryIsPicked() throws Exception {
+        Activity login = loginScreen();
+        type(login, TEAM_NAME, "");
+        pickCountry(login);
+
+        assertFalse(view(login, CONTINUE).isClickable());
+    }
+
+    @Test
     public void forgottenPasswordForAnUnknownEmailShowsItsMessage() throws Exception {
         Activity login = emailLoginScreen();
         click(login, R.id.textViewForgotPassword);
