@@ -20,17 +20,19 @@ import butterknife.internal.Utils;
  */
 public class RegisterCountryFragment_ViewBinding implements Unbinder
 {
-    public final View editTextCountryView;
-    public final View imageViewClearTeamNameView;
-    public final View buttonContinueView;
-    public final View buttonPlayAsGuestView;
-    public final View linearLayoutClickToLoginView;
-    public final View imageViewBackView;
-    public final View settingView;
-    public final View randomView;
+    private RegisterCountryFragment target;
+    public View editTextCountryView;
+    public View imageViewClearTeamNameView;
+    public View buttonContinueView;
+    public View buttonPlayAsGuestView;
+    public View linearLayoutClickToLoginView;
+    public View imageViewBackView;
+    public View settingView;
+    public View randomView;
 
     @UiThread
     public RegisterCountryFragment_ViewBinding(final RegisterCountryFragment fragment, final View view) {
+        this.target = fragment;
         fragment.recyclerViewCountry = (RecyclerView)Utils.findRequiredViewAsType(view, 2131362964, "field 'recyclerViewCountry'", RecyclerView.class);
         fragment.linearRecyclerViewCountry = (LinearLayout)Utils.castView(Utils.findRequiredView(view, 2131362689, "field 'linearRecyclerViewCountry'"), 2131362689, "field 'linearRecyclerViewCountry'", LinearLayout.class);
         // The country field doubles as a click target that opens the country picker.
@@ -119,5 +121,38 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
 
     @Override
     public void unbind() {
+        final RegisterCountryFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.recyclerViewCountry = null;
+        target.linearRecyclerViewCountry = null;
+        target.editTextCountry = null;
+        target.editTextTeamName = null;
+        target.imageViewClearTeamName = null;
+        target.buttonContinue = null;
+        target.buttonPlayAsGuest = null;
+        target.linearLayoutClickToLogin = null;
+        target.imageViewBack = null;
+        target.textViewError = null;
+        target.imageButtonLoading = null;
+        target.imageViewGuest = null;
+        this.editTextCountryView.setOnClickListener(null);
+        this.editTextCountryView = null;
+        this.imageViewClearTeamNameView.setOnClickListener(null);
+        this.imageViewClearTeamNameView = null;
+        this.buttonContinueView.setOnClickListener(null);
+        this.buttonContinueView = null;
+        this.buttonPlayAsGuestView.setOnClickListener(null);
+        this.buttonPlayAsGuestView = null;
+        this.linearLayoutClickToLoginView.setOnClickListener(null);
+        this.linearLayoutClickToLoginView = null;
+        this.imageViewBackView.setOnClickListener(null);
+        this.imageViewBackView = null;
+        this.settingView.setOnClickListener(null);
+        this.settingView = null;
+        this.randomView.setOnClickListener(null);
+        this.randomView = null;
     }
 }
