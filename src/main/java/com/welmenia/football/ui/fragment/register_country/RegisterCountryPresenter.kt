@@ -71,10 +71,11 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
                         })
             else{
                 // With no cached player id, the id is read again from OneSignal and the whole
-                // request is retried. The retry takes the login branch once an id is present.
+                // request is retried only if an id is now present. The retry takes the login branch.
                 view?.showCountryError(1)
                 playerId = OneSignal.getDeviceState()?.userId
-                sendRequest(loginPOJO);
+                if (playerId != null)
+                    sendRequest(loginPOJO);
             }
         } else {
             view?.showCountryError(1)
