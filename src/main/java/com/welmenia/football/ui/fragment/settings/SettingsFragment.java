@@ -222,6 +222,7 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
     @Override
     public final void onStart() {
         super.onStart();
+        this.levelDataObserver.addObserver(this);
         this.levelDataObserver.notifyObservers();
     }
 
