@@ -14,12 +14,14 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 public class SettingsFragment_ViewBinding implements Unbinder {
-    public final View musicLayout;
-    public final View backButtonView;
-    public final View languageView;
+    private SettingsFragment target;
+    public View musicLayout;
+    public View backButtonView;
+    public View languageView;
 
     @UiThread
     public SettingsFragment_ViewBinding(final SettingsFragment settingsFragment, final View view) {
+        this.target = settingsFragment;
         // Every lookup below is a required one: if the inflated layout lacks an id, binding fails
         // at once with a message naming the field or method, instead of leaving a null field.
         settingsFragment.switchCompatSound = (SwitchCompat) Utils.findRequiredViewAsType(view, 2131363157, "field 'switchCompatSound'", SwitchCompat.class);
@@ -69,5 +71,29 @@ public class SettingsFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        SettingsFragment settingsFragment = this.target;
+        if (settingsFragment == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        settingsFragment.switchCompatSound = null;
+        settingsFragment.switchCompatAnimation = null;
+        settingsFragment.recyclerViewLanguage = null;
+        settingsFragment.textViewLanguage = null;
+        settingsFragment.spinner = null;
+        settingsFragment.switchCompatVibration = null;
+        settingsFragment.switchCompatBgSound = null;
+        settingsFragment.linearLayoutSocial = null;
+        settingsFragment.textViewMusic = null;
+        settingsFragment.spinnerMusic = null;
+        settingsFragment.linearLayoutMusic = null;
+        settingsFragment.recyclerViewMusic = null;
+        settingsFragment.backButton = null;
+        this.musicLayout.setOnClickListener(null);
+        this.musicLayout = null;
+        this.backButtonView.setOnClickListener(null);
+        this.backButtonView = null;
+        this.languageView.setOnClickListener(null);
+        this.languageView = null;
     }
 }
