@@ -62,7 +62,7 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
         View view = fragmentShopBinding.getRoot();
         BudgetDataObserver budgetDataObserver = BudgetDataObserver.getInstance();
         this.budgetObserver = budgetDataObserver;
-        // Registration happens only here when the view is created; onPause removes it.
+        // Registration happens here when the view is created and again in onResume; onPause removes it.
         budgetDataObserver.addObserver(this);
         this.helperListener.openPageByType("next");
         EventManager.logEvent(getContext(), "view_shop");
@@ -141,6 +141,7 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
     public final void onResume() {
         super.onResume();
         // Pushes the current budget to registered observers so the top bar is refreshed on return.
+        this.budgetObserver.addObserver(this);
         this.budgetObserver.notifyObservers();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -99,6 +100,21 @@ public class ShopTest {
         shop.click(ShopFlow.child(offers, 1));
         assertNotNull(shop.flow.await(() -> club.coins == 90 ? club : null, 5000));
         assertEquals(50000 + 60000, club.money);
+    }
+
+    @Test
+    public void theTopBarShowsTheCoinsLeftAfterTheUserLeftTheAppAndCameBack() throws Exception {
+        Club club = shop.club();
+        ShopFragment store = (ShopFragment) openShop(1);
+        // the shop pauses and resumes as the user leaves the app and comes back
+        shop.host().getChildFragmentManager().beginTransaction().setMaxLifecycle(store, Lifecycle.State.STARTED).commitNow();
+        shop.host().getChildFragmentManager().beginTransaction().setMaxLifecycle(store, Lifecycle.State.RESUMED).commitNow();
+        RecyclerView offers = shop.rows(shop.fragment(PACKAGE + "buy_budget.BuyBudgetFragment").getView(), R.id.recyclerViewList, 4);
+        shop.click(ShopFlow.child(offers, 1));
+        assertNotNull(shop.flow.await(() -> club.coins == 90 ? club : null, 5000));
+        TextView coins = store.binding.topBar.coinText;
+        shop.flow.await(() -> "90".contentEquals(coins.getText()) ? coins : null, 5000);
+        assertEquals("90", coins.getText().toString());
     }
 
     @Test
