@@ -54,6 +54,7 @@ public class BuyBackgroundPresenter implements IBuyBackgroundContractor.Presente
                     @Override
                     public void onNext(Response<MainResponse<List<WallpaperModel>>> response) {
                         if (response.code() != 200) {
+                            view.showError(view.getContext2().getResources().getString(R.string.error_system_problem));
                             return;
                         }
                         switch (response.body().getCode()) {
