@@ -18,8 +18,12 @@ import com.welmenia.football.R;
  * missing id or wrong type throws IllegalStateException naming the field.
  */
 public class BuyBudgetFragment_ViewBinding implements Unbinder {
+  private BuyBudgetFragment target;
+
   @UiThread
   public BuyBudgetFragment_ViewBinding(BuyBudgetFragment target, View source) {
+    this.target = target;
+
     target.constraintLoading = Utils.findRequiredViewAsType(source, R.id.constraintLoading, "field 'constraintLoading'", ConstraintLayout.class);
     target.buttonLoading = Utils.castView(Utils.findRequiredView(source, R.id.buttonLoading, "field 'buttonLoading'"), R.id.buttonLoading, "field 'buttonLoading'", Button.class);
     target.textViewError = Utils.castView(Utils.findRequiredView(source, R.id.textViewError, "field 'textViewError'"), R.id.textViewError, "field 'textViewError'", TextView.class);
@@ -27,9 +31,17 @@ public class BuyBudgetFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Left empty, so the bound fields keep their views after unbind.
+   * Clears the bound fields so the fragment no longer holds its views after unbind.
    */
   @Override
   public void unbind() {
+    BuyBudgetFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.constraintLoading = null;
+    target.buttonLoading = null;
+    target.textViewError = null;
+    target.recyclerViewList = null;
   }
 }
