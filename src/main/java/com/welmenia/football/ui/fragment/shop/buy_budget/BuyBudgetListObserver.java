@@ -42,7 +42,8 @@ class BuyBudgetListObserver implements Observer<Response<ResponseBuyListPOJO>> {
                         Utility.clearUserData(presenter.view.getActivity());
                         break;
                     default:
-                        presenter.view.showError(presenter.view.getContext().getResources().getString(R.string.error));
+                        if (presenter.view.getContext() != null)
+                            presenter.view.showError(presenter.view.getContext().getResources().getString(R.string.error));
                         break;
                 }
             } else {
@@ -54,7 +55,8 @@ class BuyBudgetListObserver implements Observer<Response<ResponseBuyListPOJO>> {
             // Any exception, including a null body, hides loading and shows the generic error.
             e.printStackTrace();
             presenter.view.hideLoading();
-            presenter.view.showError(presenter.view.getContext().getResources().getString(R.string.error));
+            if (presenter.view.getContext() != null)
+                presenter.view.showError(presenter.view.getContext().getResources().getString(R.string.error));
         }
     }
 
