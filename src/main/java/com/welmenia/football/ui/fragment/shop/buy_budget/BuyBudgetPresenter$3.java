@@ -33,6 +33,8 @@ class BuyBudgetPresenter$3 implements Observer<Response<ResponseLevelPOJO>> {
     @Override
     public void onNext(Response<ResponseLevelPOJO> response) {
         if (response.code() != 200 || response.body() == null) {
+            presenter.view.hideLoading();
+            presenter.view.showError(presenter.view.getContext().getResources().getString(R.string.error));
             return;
         }
         switch (response.body().getCode()) {
