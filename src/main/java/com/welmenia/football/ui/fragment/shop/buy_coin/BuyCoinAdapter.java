@@ -85,4 +85,14 @@ public class BuyCoinAdapter extends RecyclerView.Adapter<BuyCoinViewHolder> {
     public int getItemCount() {
         return items.size();
     }
+
+    /**
+     * The special rows (ids 7 and 8) are their own view type, so a row styled for them is never
+     * recycled for an ordinary item.
+     */
+    @Override
+    public int getItemViewType(int position) {
+        int id = ((BuyPOJO) items.get(position)).getId();
+        return id == 7 || id == 8 ? 1 : 0;
+    }
 }
