@@ -37,7 +37,7 @@ class BuyCoinPresenter$3 implements Observer<Response<ResponseLevelPOJO>> {
     public final void onNext(Response<ResponseLevelPOJO> responsePOJOResponse) {
         BuyCoinPresenter presenter = this.presenter;
         try {
-            // A non-200 response does nothing at all.
+            // A non-200 response hides loading and shows an error.
             if (responsePOJOResponse.code() == 200) {
                 switch (responsePOJOResponse.body().getCode()) {
                     case 100:
@@ -54,6 +54,14 @@ class BuyCoinPresenter$3 implements Observer<Response<ResponseLevelPOJO>> {
                         view.showError(view.getContext2().getResources().getString(2132017425));
                         break;
                 }
+            } else {
+                if (presenter.view == null)
+                    return;
+                presenter.view.hideLoading();
+                if (presenter.view.getContext2() == null)
+                    return;
+                IBuyCoinContractor.View view = presenter.view;
+                view.showError(view.getContext2().getResources().getString(2132017425));
             }
         } catch (Exception e) {
             e.printStackTrace();
