@@ -49,16 +49,17 @@ public final class  ShopPlayerBuyClickListener implements OnClickListener {
                   public final void onSubscribe(Disposable d) {
                   }
 
-                  // A failed request is only logged. Unlike fetchShopPlayers, no dialog is shown.
+                  // A failed request is logged and an error dialog is shown.
                   @Override
                   public final void onError(Throwable e) {
                     e.printStackTrace();
+                    presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(2132017425));
                   }
 
                   @Override
                   public final void onNext(Response<ResponsePOJO> response) {
                     try {
-                      // Anything but 200 in d is dropped without feedback.
+                      // Anything but 200 shows the error dialog.
                       if (response.code() == 200) {
                         int code = response.body().getCode();
                         // 100: success, 106: the stored user data is cleared
@@ -74,6 +75,8 @@ public final class  ShopPlayerBuyClickListener implements OnClickListener {
                           presenter.view.onPlayerBought(player);
                           presenter.view.reload();
                         }
+                      } else {
+                        presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(2132017425));
                       }
                     } catch (Exception e) {
                       e.printStackTrace();
