@@ -78,7 +78,7 @@ public class ShopPlayerItemFragment extends BaseFragment {
 
         // A numeric img is an avatar index. Otherwise a random index from 0 to 25 is drawn on each
         // view creation, so the logo can change when the view is rebuilt.
-        if (TextUtils.isDigitsOnly(player.getImg())) {
+        if (!TextUtils.isEmpty(player.getImg()) && TextUtils.isDigitsOnly(player.getImg())) {
             binding.clubLogo.setImageResource(Utility.getAvatarResId(Integer.parseInt(player.getImg())));
         } else {
             Random rand = new Random();
