@@ -273,6 +273,8 @@ class SponsorshipFragment : BaseDaggerFragment(), SponsorshipContractor.View, Bu
 
     override fun onStart() {
         super.onStart()
+        // Registers again after onStop, once only.
+        budgetDataObserver?.addObserver(this)
         // Pushes the current budget on each start so the top bar is refreshed on return.
         budgetDataObserver?.notifyObservers()
     }
