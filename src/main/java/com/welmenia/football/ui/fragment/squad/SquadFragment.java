@@ -157,7 +157,7 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
               SquadAdapter adapter = this.squadAdapter;
               ArrayList playerPOJOArrayList = adapter.players;
               playerPOJOArrayList.add(pojo);
-              adapter.notifyItemInserted(playerPOJOArrayList.size());
+              adapter.notifyItemInserted(playerPOJOArrayList.size() - 1);
             }
         }
     }
