@@ -187,6 +187,7 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
   @Override
   public void onStart() {
     super.onStart();
+    budgetDataObserver.addObserver(this);
     // Pushes the current budget to all registered observers, this fragment included, so both
     // totals are redrawn.
     budgetDataObserver.notifyObservers();
