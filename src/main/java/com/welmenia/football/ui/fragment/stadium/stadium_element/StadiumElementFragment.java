@@ -241,6 +241,24 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        budgetObserver.addObserver(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        StadiumItemsFragment.upgradeListener=null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        StadiumSuccessDialogFragment.okListener=null;
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         // Undoes the addObserver from onCreateView, so later budget updates no longer reach this
