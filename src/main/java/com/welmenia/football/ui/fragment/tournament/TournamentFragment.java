@@ -118,8 +118,12 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
 
         // This fragment is one of the listeners once g4 has registered it, so the top bar
         // refreshes here.
-        budgetDataObserver.notifyObservers();
-        levelDataObserver.notifyObservers();
+        if (budgetDataObserver != null) {
+            budgetDataObserver.notifyObservers();
+        }
+        if (levelDataObserver != null) {
+            levelDataObserver.notifyObservers();
+        }
     }
 
     @Override
@@ -360,7 +364,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            int difference = (int) (startDate.getTime() - serverDate.getTime()); // milliseconds
+            long difference = startDate.getTime() - serverDate.getTime(); // milliseconds
 
             long totalSecond = difference / 1000;
 
