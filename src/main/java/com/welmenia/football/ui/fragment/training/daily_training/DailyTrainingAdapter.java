@@ -49,6 +49,7 @@ public class DailyTrainingAdapter extends RecyclerView.Adapter<DailyTrainingView
         dailyTrainingViewHolder.callback = new DailyTrainingListener(this, 4);
         // Players with 25 energy or less cannot be selected for training
         if (player.getPlayerEnergy() <= 25) {
+            dailyTrainingViewHolder.checked = false;
             BudgetUtils.setBackgroundResource(dailyTrainingViewHolder.context, R.drawable.ic_dtr_training_block, dailyTrainingViewHolder.viewCheckBox);
         } else if (selectedIds.contains(player.getId())) {
             dailyTrainingViewHolder.checked = true;
