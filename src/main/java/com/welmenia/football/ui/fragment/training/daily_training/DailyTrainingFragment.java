@@ -350,7 +350,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
     public void onClickRefillEnergy() {
         resumeBackgroundMusic();
         // Offer a refill only if some player is below full energy
-        Iterator it = players.iterator();
+        Iterator it = (players != null ? players : adapter.players).iterator();
         // The first player below 100 opens the dialog and returns. A full squad gets a toast
         // instead.
         while (it.hasNext()) {
