@@ -23,17 +23,19 @@ public class DailyTrainingFragment_ViewBinding implements Unbinder {
    * Holds the same view that is cast into fragment.textViewContinue and receives the continue
    * listener.
    */
-  public final View continueView;
+  public View continueView;
   /**
    * Not final, because it stays null when the layout has no coins view.
    */
   public View coinsView;
   public View moneyView;
-  public final View checkBoxView;
-  public final View checkBoxTextView;
-  public final View refillEnergyView;
+  public View checkBoxView;
+  public View checkBoxTextView;
+  public View refillEnergyView;
+  private DailyTrainingFragment target;
   @UiThread
   public DailyTrainingFragment_ViewBinding(DailyTrainingFragment fragment, View source) {
+    this.target = fragment;
     fragment.recyclerViewSquad = Utils.findRequiredViewAsType(source, 2131362982, "field 'recyclerViewSquad'",RecyclerView.class);
     // One lookup serves both the field and the click handler, which is why the description names
     // both.
@@ -74,5 +76,30 @@ public class DailyTrainingFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    DailyTrainingFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+    target.recyclerViewSquad = null;
+    target.textViewContinue = null;
+    target.constraintLayoutTutorial = null;
+    target.textViewCoins = null;
+    target.textViewMoney = null;
+    target.textViewHeader = null;
+    continueView.setOnClickListener(null);
+    continueView = null;
+    if (coinsView != null) {
+      coinsView.setOnClickListener(null);
+      coinsView = null;
+    }
+    if (moneyView != null) {
+      moneyView.setOnClickListener(null);
+      moneyView = null;
+    }
+    checkBoxView.setOnClickListener(null);
+    checkBoxView = null;
+    checkBoxTextView.setOnClickListener(null);
+    checkBoxTextView = null;
+    refillEnergyView.setOnClickListener(null);
+    refillEnergyView = null;
   }
 }
