@@ -192,6 +192,22 @@ public class TrainingPartTest {
         assertEquals(0, club.coins);
     }
 
+    /** The connection has dropped: the code's error dialog shows and the loading overlay goes, so the screen answers again. */
+    private void assertRequestErrorFreesTheScreen() throws InterruptedException {
+        String error = main.getString(R.string.general_request_error_message);
+        assertNotNull(flow.await(() -> StartFlow.dialogTexts(main).contains(error) ? Boolean.TRUE : null, 5000));
+        assertEquals(View.GONE, current().requireView().findViewById(R.id.constraintLoading).getVisibility());
+    }
+
+    @Test
+    public void trainingCostUnansweredSaysSo() throws Exception {
+        player(flow.server.club(TOKEN), 13, "Arda Yilmaz", 90, 60.0);
+        openTrainingStyles();
+        flow.server.stop();                              // the connection drops before a style is chosen
+        current().requireView().findViewById(R.id.chooseButton).performClick();
+        assertRequestErrorFreesTheScreen();
+    }
+
     /** From the start to the camps by the main screen's link; the first camp (20000) is chosen and confirmed. */
     private void chooseTheFirstCamp() throws Exception {
         mainFromStart();

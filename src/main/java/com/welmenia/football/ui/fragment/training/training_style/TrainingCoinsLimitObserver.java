@@ -54,6 +54,8 @@ class TrainingCoinsLimitObserver implements Observer<Response<ResponseLevelPOJO>
     @Override
     public void onError(Throwable e) {
         e.printStackTrace();
+        presenter.view.hideLoading();
+        presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(R.string.general_request_error_message));
     }
 
     @Override
