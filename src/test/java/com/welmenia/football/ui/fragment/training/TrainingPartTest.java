@@ -208,6 +208,16 @@ public class TrainingPartTest {
         assertRequestErrorFreesTheScreen();
     }
 
+    @Test
+    public void trainingStartUnansweredSaysSo() throws Exception {
+        player(flow.server.club(TOKEN), 14, "Umut Sen", 90, 60.0);
+        openTrainingStyles();
+        click(R.id.chooseButton);                        // its cost is asked
+        flow.server.stop();                              // the connection drops before it is confirmed
+        clickDialog(R.id.button_accept);
+        assertRequestErrorFreesTheScreen();
+    }
+
     /** From the start to the camps by the main screen's link; the first camp (20000) is chosen and confirmed. */
     private void chooseTheFirstCamp() throws Exception {
         mainFromStart();

@@ -40,6 +40,8 @@ class TrainingStyleStartObserver implements Observer<Response<ResponseLevelPOJO>
                     presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(R.string.general_request_error_message));
                 }
 
+            } else {
+                presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(R.string.general_request_error_message));
             }
         }catch (Exception e) {
             e.printStackTrace();
@@ -52,6 +54,7 @@ class TrainingStyleStartObserver implements Observer<Response<ResponseLevelPOJO>
     public void onError(Throwable e) {
         // Transport or conversion failures show the generic error dialog.
         e.printStackTrace();
+        presenter.view.hideLoading();
         presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(R.string.general_request_error_message));
     }
 
