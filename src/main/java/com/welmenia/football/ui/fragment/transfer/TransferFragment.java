@@ -267,6 +267,8 @@ public class TransferFragment extends BaseDaggerFragment
         // Posted so the tab layout has been measured first; before layout its width is 0.
         tabLayoutTransfer.post(this::updateIndicatorWidth);
         viewPagerTransfer.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            private boolean tutorialStarted;
+
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 FrameLayout.LayoutParams params =
@@ -275,9 +277,12 @@ public class TransferFragment extends BaseDaggerFragment
                 // the margin is 300 px.
                 params.leftMargin = (int) ((positionOffset + position) * tabWidth);
                 viewIndicator.setLayoutParams(params);
-                // Called on every scroll frame, so the tutorial can be built repeatedly while
-                // tutorials are enabled.
-                showBuyTutorial();
+                // Scrolling fires on every frame, so the tutorial is started only once per pager
+                // setup.
+                if (!tutorialStarted) {
+                    tutorialStarted = true;
+                    showBuyTutorial();
+                }
             }
 
             @Override
