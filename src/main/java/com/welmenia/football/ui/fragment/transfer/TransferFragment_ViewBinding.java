@@ -22,8 +22,34 @@ public class TransferFragment_ViewBinding implements Unbinder {
   public View viewCoins;
   public View viewBudget;
 
+  private TransferFragment target;
+
   @Override
   public void unbind() {
+    TransferFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.tabLayoutTransfer = null;
+    target.viewPagerTransfer = null;
+    target.viewIndicator = null;
+    target.textViewCoin = null;
+    target.textViewMoney = null;
+    target.textViewHeader = null;
+    target.constraintLayoutLoading = null;
+    target.imageLoading = null;
+    target.textViewError = null;
+
+    viewNextMatch.setOnClickListener(null);
+    viewNextMatch = null;
+    if (viewCoins != null) {
+      viewCoins.setOnClickListener(null);
+      viewCoins = null;
+    }
+    if (viewBudget != null) {
+      viewBudget.setOnClickListener(null);
+      viewBudget = null;
+    }
   }
 
   /**
@@ -31,6 +57,7 @@ public class TransferFragment_ViewBinding implements Unbinder {
    * the layout.
    */
   public TransferFragment_ViewBinding(TransferFragment target, View source) {
+    this.target = target;
     target.tabLayoutTransfer = Utils.findRequiredViewAsType(source, R.id.tab_layout_transfer, "field 'tabLayoutTransfer'", TabLayout.class);
     target.viewPagerTransfer = Utils.findRequiredViewAsType(source, R.id.view_pager_transfer, "field 'viewPagerTransfer'", ViewPager.class);
     target.viewIndicator = Utils.findRequiredView(source, R.id.indicator_transfer, "field 'viewIndicator'");
