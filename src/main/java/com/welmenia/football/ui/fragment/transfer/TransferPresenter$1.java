@@ -28,9 +28,11 @@ class TransferPresenter$1 implements Observer<Response<ResponseAllTransferPOJO>>
    @Override
    public final void onNext(Response<ResponseAllTransferPOJO> response) {
       try {
-         // Any HTTP status other than 200 is dropped silently, with no error and no hiding of the
-         // loading indicator.
+         // Any HTTP status other than 200 is reported as the generic error.
          if (response.raw().code() != 200) {
+            if (presenter.view.getContext2() != null) {
+               presenter.view.showError(presenter.view.getContext2().getResources().getString(2132017425));
+            }
             return;
          }
 
@@ -66,7 +68,8 @@ class TransferPresenter$1 implements Observer<Response<ResponseAllTransferPOJO>>
    public final void onError(Throwable e) {
       e.printStackTrace();
       // A timeout shows the same message as the offline path, and other failures show the generic
-      // one. Loading is not hidden here.
+      // one. Loading is hidden first.
+      presenter.view.hideLoading();
       if (e instanceof SocketTimeoutException) {
          if (presenter.view.getContext2() != null) {
             presenter.view.showError(presenter.view.getContext2().getResources().getString(2132017420));
