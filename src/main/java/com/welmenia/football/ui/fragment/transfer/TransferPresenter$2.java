@@ -29,8 +29,11 @@ class TransferPresenter$2 implements Observer<Response<ResponseAllTransferPOJO>>
    @Override
    public final void onNext(Response<ResponseAllTransferPOJO> response) {
       try {
-         // Non-200 statuses are ignored, and no message is shown.
+         // Non-200 statuses show the generic error.
          if (response.raw().code() != 200) {
+            if (presenter.view.getContext2() != null) {
+               presenter.view.showError(presenter.view.getContext2().getResources().getString(2132017425));
+            }
             return;
          }
 
@@ -64,6 +67,7 @@ class TransferPresenter$2 implements Observer<Response<ResponseAllTransferPOJO>>
    @Override
    public final void onError(Throwable e) {
       e.printStackTrace();
+      presenter.view.hideLoading();
       // A timeout shares the offline message, and every other failure gets the generic one.
       if (e instanceof SocketTimeoutException) {
          if (presenter.view.getContext2() != null) {
