@@ -80,6 +80,7 @@ class TransferPresenter$3 implements Observer<Response<ResponsePOJO>> {
       presenter.inSalesRetried = false;
       // A null view is checked before any error is reported.
       if (presenter.view != null) {
+         presenter.view.hideLoading();
          if (e instanceof SocketTimeoutException) {
             if (presenter.view.getContext2() != null) {
                presenter.view.showError(presenter.view.getContext2().getResources().getString(2132017420));
