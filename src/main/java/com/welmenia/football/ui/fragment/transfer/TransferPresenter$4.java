@@ -71,6 +71,7 @@ class TransferPresenter$4 implements Observer<Response<ResponsePOJO>> {
    public final void onError(Throwable e) {
       e.printStackTrace();
       if (presenter.view != null) {
+         presenter.view.hideLoading();
          // A timeout uses the offline message, and any other failure uses the generic one.
          if (e instanceof SocketTimeoutException) {
             if (presenter.view.getContext2() != null) {
