@@ -86,7 +86,7 @@ public class TransferBuyAdapter extends RecyclerView.Adapter<TransferBuyViewHold
         if (item.isPending()) {
             holder.textViewPlayerName.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,R.drawable.ic_pending, 0);
         } else {
-            holder.textViewPlayerName.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+            holder.textViewPlayerName.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, item.isPlayerTalent() ? R.drawable.ic_player_talent : 0, 0);
         }
 
         // %d only accepts an integral argument, hence the cast to int.
