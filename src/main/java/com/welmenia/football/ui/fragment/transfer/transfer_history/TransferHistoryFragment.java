@@ -60,7 +60,7 @@ public class TransferHistoryFragment extends BaseDaggerFragment {
 
         // adapter stays null until the cache delivers a checked entry, so the sort click must
         // allow for that.
-        userCacheRepository.observeUserCache("transfer_history").observe(requireActivity(),new TransferHistoryObserver(this));
+        userCacheRepository.observeUserCache("transfer_history").observe(getViewLifecycleOwner(),new TransferHistoryObserver(this));
 
         helperListener.setLoading(false);
 
