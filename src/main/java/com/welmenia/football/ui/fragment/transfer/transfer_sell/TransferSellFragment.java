@@ -98,6 +98,8 @@ public class TransferSellFragment extends BaseFragment implements PlayersObserve
     public void onResume() {
         super.onResume();
         if (playersDataObserver != null) {
+            // Registers again after a pause; addObserver skips an observer already registered.
+            playersDataObserver.addObserver(this);
             // Pushes the current data on every resume, so the list refreshes when the screen is
             // shown again.
             playersDataObserver.notifyObservers();
