@@ -65,11 +65,13 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
     }
 
     /**
-     * Observers are added in onViewCreated, which runs before onStart, so these notifications
-     * reach this fragment on the first start.
+     * Observers are added in onViewCreated, which runs before onStart, and again here after onStop
+     * removed them, so these notifications reach this fragment on every start.
      */
     override fun onStart() {
         super.onStart()
+        budgetDataObserver?.addObserver(this)
+        levelDataObserver?.addObserver(this)
         budgetDataObserver?.notifyObservers()
         levelDataObserver?.notifyObservers()
     }
@@ -212,9 +214,9 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
                 val filtered = ArrayList<CountryPOJO>()
                 for (i in 0 until countries.size) {
                     val countryName = countries[i].countryName.lowercase(Locale.ROOT)
-                    // Keeps a country when the lower-cased input contains its whole lower-cased
-                    // name; for example "spain" keeps "Spain".
-                    if (countryName in text.lowercase(Locale.ROOT)) {
+                    // Keeps a country when its lower-cased name contains the lower-cased input;
+                    // for example "spa" keeps "Spain".
+                    if (text.lowercase(Locale.ROOT) in countryName) {
                         filtered.add(countries[i])
                     }
                 }
