@@ -142,6 +142,8 @@ class YouthAcademyMainFragment : BaseDaggerFragment(), YouthAcademyMainContracto
      */
     override fun onResume() {
         super.onResume()
+        budgetDataObserver?.addObserver(this)
+        levelDataObserver?.addObserver(this)
         budgetDataObserver?.notifyObservers()
         levelDataObserver?.notifyObservers()
     }
