@@ -40,8 +40,8 @@ class ActivePlayerPageAdapter : RecyclerView.Adapter<ActivePlayerViewHolder>() {
 
         holder.binding.setPlayer(player)
 
-        // Star levels 1 to 3 add avatar, then badge, then status. Any other level leaves the
-        // visibilities a recycled holder last had.
+        // Star levels 1 to 3 add avatar, then badge, then status. Any other level hides all
+        // three.
         when (player.starLevel) {
             1 -> {
                 holder.binding.avatarImage.visibility = View.VISIBLE
@@ -57,6 +57,11 @@ class ActivePlayerPageAdapter : RecyclerView.Adapter<ActivePlayerViewHolder>() {
                 holder.binding.avatarImage.visibility = View.VISIBLE
                 holder.binding.badgeImage.visibility = View.VISIBLE
                 holder.binding.statusImage.visibility = View.VISIBLE
+            }
+            else -> {
+                holder.binding.avatarImage.visibility = View.GONE
+                holder.binding.badgeImage.visibility = View.GONE
+                holder.binding.statusImage.visibility = View.GONE
             }
         }
 
