@@ -100,6 +100,8 @@ class AcademyTrainingFragment : BaseDaggerFragment(), AcademyTrainingContractor.
 
     override fun onResume() {
         super.onResume()
+        budgetDataObserver?.addObserver(this)
+        levelDataObserver?.addObserver(this)
         budgetDataObserver?.notifyObservers()
         levelDataObserver?.notifyObservers()
     }
@@ -179,7 +181,7 @@ class AcademyTrainingFragment : BaseDaggerFragment(), AcademyTrainingContractor.
         }
         // Example: sessionCount 3 with state 2 leaves indices 0 and 1 completed, index 2 missed,
         // and 3..9 next.
-        when (trainingDoneState) {
+        if (sessionCount != 0) when (trainingDoneState) {
             3 -> {
                 context?.let { context ->
                     imageViewList[sessionCount - 1].setImageDrawable(ContextCompat.getDrawable(context, R.drawable.session_completed))
