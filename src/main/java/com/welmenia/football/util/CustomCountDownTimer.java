@@ -117,6 +117,7 @@ public abstract class CustomCountDownTimer implements CustomCountDownTimerListen
             paused = false;
         }
         // Posts an immediate tick. The remaining time continues from elapsedMillis.
+        handler.removeMessages(1);
         handler.sendMessage(handler.obtainMessage(1));
     }
 }
