@@ -38,7 +38,7 @@ public class HomeRankingUpDown {
                 } else if (ranking > homeRanking && homeRanking != 0) {
                     PreferencesManagerInstance.getInstance(context).saveInt(ranking - homeRanking, "LAST_SHOW_MANAGER_POINT");
                 } else {
-                    PreferencesManagerInstance.getInstance(context).saveInt(1, "LAST_SHOW_MANAGER_POINT");
+                    PreferencesManagerInstance.getInstance(context).saveInt(0, "LAST_SHOW_MANAGER_POINT");
                 }
                 break;
         }
