@@ -70,7 +70,9 @@ public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnCl
             fragment.showDialog(PlayDialogFragment.newCustomInstance(fragment.getString(R.string.menu_transfer),
                     fragment.getString(R.string.playDialog_message), null, null, fragment.getString(R.string.button_text_buy_coin),
                     R.color.color_dialog_messages_orange, 0, Boolean.TRUE, dialog -> {
-                        ShopPlayerFragment.shopFragment.showFirstPage();
+                        if (ShopPlayerFragment.shopFragment != null) {
+                            ShopPlayerFragment.shopFragment.showFirstPage();
+                        }
                         ((PlayDialogFragment) dialog).dismiss();
                     }));
         } else {

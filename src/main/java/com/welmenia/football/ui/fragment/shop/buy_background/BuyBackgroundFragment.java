@@ -105,7 +105,9 @@ public class BuyBackgroundFragment extends BaseDaggerFragment implements IBuyBac
             showDialog(PlayDialogFragment.newCustomInstance(getString(R.string.menu_transfer), getString(R.string.background_error),
                     null, null, getString(R.string.button_text_buy_coin), R.color.color_dialog_messages_orange, 0, Boolean.TRUE,
                     dialog -> {
-                        shopFragment.showFirstPage();
+                        if (shopFragment != null) {
+                            shopFragment.showFirstPage();
+                        }
                         ((DialogFragment) dialog).dismiss();
                     }));
         }

@@ -83,18 +83,6 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
 
     float offsetPx;
     float itemWidthPercent;
-    Point screenSize = new Point();
-    this.requireActivity().getWindowManager().getDefaultDisplay().getSize(screenSize);
-
-    // Uses itemWidth as it stands at this point, since it is assigned further down. For example,
-    // with itemWidth 104 on a 1080px wide screen: 104 / (1080 - 208) ≈ 0.119.
-    itemWidthPercent = (float) itemWidth / (float) (screenSize.x - (itemWidth * 2));
-    ViewPagerTransformation transformation = new ViewPagerTransformation();
-    transformation.minScale = 0.8f;
-    transformation.centerPosition = itemWidthPercent;
-
-    binding.viewPager.setPageTransformer(false, transformation);
-
     float density = getResources().getDisplayMetrics().density;
     // At density 2.0, pageMargin is 32px and itemWidth is 72 + 32 = 104px. That width becomes the
     // pager's left and right padding.
@@ -104,6 +92,18 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
 
     binding.viewPager.setPageMargin((int) offsetPx);
     binding.viewPager.setPadding(itemWidth, 0, itemWidth, 0);
+
+    Point screenSize = new Point();
+    this.requireActivity().getWindowManager().getDefaultDisplay().getSize(screenSize);
+
+    // Uses itemWidth as assigned above. For example, with itemWidth 104 on a 1080px wide screen:
+    // 104 / (1080 - 208) ≈ 0.119.
+    itemWidthPercent = (float) itemWidth / (float) (screenSize.x - (itemWidth * 2));
+    ViewPagerTransformation transformation = new ViewPagerTransformation();
+    transformation.minScale = 0.8f;
+    transformation.centerPosition = itemWidthPercent;
+
+    binding.viewPager.setPageTransformer(false, transformation);
 
     // Results come back through showPlayers; reload calls the same fetch.
     presenter.fetchShopPlayers();

@@ -72,10 +72,10 @@ public class ShopPlayerFragment extends SoundServiceActivity implements ShopPlay
         // arrives.
         bus = BudgetManager.getInstance();
         bus.addListener(this);
-        // Runs before setupPagerPadding, so pagePadding is still 0 here and the transformer center
-        // is computed as 0.
-        setupPagerScale();
+        // Padding is set up first, so the transformer center is computed from the real
+        // pagePadding.
         setupPagerPadding();
+        setupPagerScale();
         // presenter must already be set through ShopPlayerFragmentInjector, or this throws
         // NullPointerException.
         presenter.loadShopPlayers();
@@ -196,7 +196,9 @@ public class ShopPlayerFragment extends SoundServiceActivity implements ShopPlay
                 (alertDialog) -> {
                     // Uses the static listener, so it reaches whichever ShopListener was
                     // registered last.
-                    listener.openCoinShop();
+                    if (listener != null) {
+                        listener.openCoinShop();
+                    }
                     alertDialog.l5();
                 });
         try {
