@@ -91,8 +91,8 @@ public class ShopPlayerItemFragment extends SoundFragment {
     }
 
     public final void setupPhoto() {
-        // An empty image string passes isDigitsOnly and then makes parseInt throw.
-        if (TextUtils.isDigitsOnly(player.getImg())) {
+        // An empty image string is treated like a non-numeric one.
+        if (!TextUtils.isEmpty(player.getImg()) && TextUtils.isDigitsOnly(player.getImg())) {
             binding.playerImage.setImageResource(AppUtils.getBackgroundResId(Integer.parseInt(player.getImg())));
         } else {
             Random random = new Random();
