@@ -123,6 +123,8 @@ public class ShopPlayerPresenter {
                                             view.showError(view.getViewContext().getResources().getString(R.string.error_system_problem));
                                             break;
                                     }
+                                } else {
+                                    view.showError(view.getViewContext().getResources().getString(R.string.error_system_problem));
                                 }
                             } catch (Exception ex) {
                                 ex.printStackTrace();
@@ -134,9 +136,10 @@ public class ShopPlayerPresenter {
                         @Override
                         public void onError(Throwable ex) {
                             ex.printStackTrace();
-                            // Network errors on buy call only showLoading, which the fragment
-                            // leaves empty, so the user sees nothing.
+                            // Network errors on buy call showLoading, which the fragment
+                            // leaves empty, and then show a generic error.
                             view.showLoading();
+                            view.showError(view.getViewContext().getResources().getString(R.string.error_system_problem));
                         }
 
                         @Override
