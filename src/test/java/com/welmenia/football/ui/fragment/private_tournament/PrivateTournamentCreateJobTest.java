@@ -109,4 +109,14 @@ public class PrivateTournamentCreateJobTest {
         shop.click(noCoins.getView().findViewById(R.id.button_accept));
         assertEquals(R.id.nav_store, shop.currentDestination());
     }
+
+    @Test
+    public void aCreationTheServerRefusesShowsItsError() throws Exception {
+        // 5 coins pass the page's check; the server asks the size's fee (10) and refuses
+        shop.club().coins = 5;
+        CreateDrariZoFragment create = openCreatePage();
+        shop.click(create.binding.contentLayout);
+        assertNotNull(shop.flow.await(() -> create.binding.labelText.getVisibility() == View.VISIBLE ? create : null, 10000));
+        assertEquals(create.getString(R.string.server_error_unknown), create.binding.labelText.getText().toString());
+    }
 }

@@ -66,9 +66,10 @@ class CreateDrariZoPresenter$1 implements Observer<Response<ResponseCreateTourna
             return;
         }
         try {
-            // Status 200 with a body code other than 100 ends silently, with no message shown.
+            // Status 200 with a body code other than 100 is reported as an unknown server error.
             if (httpStatus == 200) {
                 if (response.getCode() != 100) {
+                    this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
                     return;
                 }
                 // A null nested tournament object throws here and is caught below, so no code is

@@ -183,6 +183,11 @@ public class CreateTournamentPresenter {
                                 if (listt.b() == 200) {
                                     if (listt.a().getCode() == 100) {
                                         view.showPrivateCode(listt.a().getCreateTournamentPOJO().getPrivateCode());
+                                    } else {
+                                        if (view.getContext() == null) {
+                                            return;
+                                        }
+                                        view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                                     }
                                 } else {
                                     if (view.getContext() == null) {
@@ -192,6 +197,9 @@ public class CreateTournamentPresenter {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (view != null && view.getContext() != null) {
+                                    view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
+                                }
                             }
 
                         }
