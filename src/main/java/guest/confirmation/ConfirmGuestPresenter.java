@@ -131,6 +131,13 @@ public class ConfirmGuestPresenter {
                                                 .getString(R.string.error_system_problem));
                                         break;
                                 }
+                            } else {
+
+                                if (view.getContext() == null)
+                                    return;
+
+                                view.showError(view.getContext().getResources()
+                                        .getString(R.string.error_system_problem));
                             }
                         } catch (Exception ex) {
                             ex.printStackTrace();
