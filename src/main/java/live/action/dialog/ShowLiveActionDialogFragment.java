@@ -81,7 +81,7 @@ public class ShowLiveActionDialogFragment extends SoundCompatFragmentActivity {
         // Cleared before notifying so the later onDismiss does not call the listener a second
         // time.
         shouldDismissOnClose = false;
-        dismissListener.dismiss();
+        if (dismissListener != null) dismissListener.dismiss();
         Log.i("ShowLiveActionDialogFra", "onCreateView: video on complete");
     }
 
@@ -112,10 +112,9 @@ public class ShowLiveActionDialogFragment extends SoundCompatFragmentActivity {
                 clipCount = 0;
         }
 
-        // nextInt(n) returns 0..n-1, so with n = 6 the values 1..5 name clips _1.._5. Index 0 also
-        // maps to _1, which gives _1 two chances in six and means the highest-numbered clip is
-        // never chosen.
-        int selected = clipCount == 0 ? 0 : (new Random()).nextInt(clipCount);
+        // nextInt(n) returns 0..n-1, so adding one gives 1..n, naming clips _1.._n with equal
+        // chance. Index 0 only occurs when there is no clip count.
+        int selected = clipCount == 0 ? 0 : (new Random()).nextInt(clipCount) + 1;
         // index 0 falls back to the first clip
         if (selected == 0) {
             return Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/" + actionType.toLowerCase() + "_1");
@@ -186,7 +185,7 @@ public class ShowLiveActionDialogFragment extends SoundCompatFragmentActivity {
         super.onDismiss(dialog);
         // Reached on any dismissal. The listener is skipped only when the video already reported
         // completion.
-        if (shouldDismissOnClose) dismissListener.dismiss();
+        if (shouldDismissOnClose && dismissListener != null) dismissListener.dismiss();
         Log.i("ShowLiveActionDialogFra", "onDismiss: ");
     }
 }

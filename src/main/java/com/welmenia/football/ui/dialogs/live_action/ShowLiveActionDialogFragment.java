@@ -43,8 +43,8 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
     public MediaPlayer mediaPlayer2;
 
     /**
-     * Static, and dismissed whenever this dialog closes while shouldDismissParent is true, so it
-     * must be assigned before that happens.
+     * Static, and dismissed whenever this dialog closes while shouldDismissParent is true; it is
+     * null in a dialog that the system re-created.
      */
     public static DialogInterface parentDialog;
 
@@ -109,17 +109,16 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
             case "YELLOW":
             case "RED":
 
-                // nextInt(5) yields 0 to 4, and 0 is mapped to 1, so clips 1 to 4 are used and
-                // clip 1 comes up twice as often.
-                int temp = new Random().nextInt(5);
+                // nextInt(5) + 1 yields 1 to 5, naming clips _1 to _5 with equal chance.
+                int temp = new Random().nextInt(5) + 1;
 
                 video = Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/" + actionType.toLowerCase() + "_" + (temp == 0 ? "1" : temp) + videoSuffix);
                 break;
 
             case "NO_GOAL":
             case "GOAL":
-                // nextInt(40) yields 0 to 39 with 0 mapped to 1, so clips 1 to 39 are used.
-                temp = new Random().nextInt(40);
+                // nextInt(40) + 1 yields 1 to 40, naming clips _1 to _40 with equal chance.
+                temp = new Random().nextInt(40) + 1;
                 video = Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/" + actionType.toLowerCase() + "_" + (temp == 0 ? "1" : temp) + videoSuffix);
                 break;
 
@@ -179,7 +178,7 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
      */
     public void onDismiss(final DialogInterface dialog) {
         super.onDismiss(dialog);
-        if (shouldDismissParent)
+        if (shouldDismissParent && parentDialog != null)
             parentDialog.dismiss();
     }
 
