@@ -44,8 +44,8 @@ public class StadiumStatisticPresenter {
                         @Override
                         public void onNext(Response<ResponseStadiumStatisticPOJO> response) {
                             try {
-                                // Non-200 responses, unknown body codes, and exceptions are all
-                                // ignored without any feedback.
+                                // Non-200 responses, unknown body codes, and exceptions give the
+                                // view no feedback. Exceptions are only logged.
                                 if (response.code() == 200) {
                                     int statusCode = response.body().getCode();
                                     switch (statusCode) {
@@ -60,6 +60,7 @@ public class StadiumStatisticPresenter {
                                     }
                                 }
                             } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
 
