@@ -55,7 +55,7 @@ public class TrainingStylePresenter {
                         @Override
                         public void onNext(Response<ResponseLevelPOJO> cashOutPojoResponse) {
                             try {
-                                // A non-200 HTTP status is ignored silently. onComplete still
+                                // A non-200 HTTP status shows a generic error. onComplete still
                                 // hides the loading indicator.
                                 if (cashOutPojoResponse.code() == 200) {
 
@@ -69,6 +69,9 @@ public class TrainingStylePresenter {
                                                     .getString(R.string.error_system_problem));
                                             break;
                                     }
+                                } else {
+                                    view.showError(view.getContext().getResources()
+                                            .getString(R.string.error_system_problem));
                                 }
                             } catch (Exception ex) {
                                 ex.printStackTrace();
@@ -80,6 +83,7 @@ public class TrainingStylePresenter {
                         @Override
                         public void onError(Throwable e) {
                             e.printStackTrace();
+                            view.hideLoading();
                             view.showError(view.getContext().getResources()
                                     .getString(R.string.error_system_problem));
                         }
@@ -142,11 +146,14 @@ public class TrainingStylePresenter {
                             }
                         }
 
-                        // Failures here are only logged. No message is shown, and onComplete does
-                        // not run after an error, so loading stays visible.
+                        // Failures here are logged and shown. onComplete does not run after an
+                        // error, so loading is hidden here.
                         @Override
                         public void onError(Throwable e) {
                             e.printStackTrace();
+                            view.hideLoading();
+                            view.showError(view.getContext().getResources()
+                                    .getString(R.string.error_system_problem));
                         }
 
                         @Override
