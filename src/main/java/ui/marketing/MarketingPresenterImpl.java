@@ -70,10 +70,9 @@ public class MarketingPresenterImpl implements MarketingPresenter {
                                             break;
 
                                         case 106:
-                                            // There is no break here, so after the session is
-                                            // cleared control falls into the default branch and an
-                                            // error is also shown.
+                                            // The session is cleared and no error is shown.
                                             AppUtils.resetAndRestart(view.getActivity());
+                                            break;
 
                                         default:
 
@@ -110,8 +109,10 @@ public class MarketingPresenterImpl implements MarketingPresenter {
                             // A timeout is reported as no internet; every other failure is
                             // reported as a system problem.
                             if (e instanceof SocketTimeoutException) {
-                                // Unlike the other branch, this path has no context check before
-                                // reading resources.
+                                // The view may be detached by the time the failure arrives.
+                                if (view.getContext() == null) {
+                                    return;
+                                }
                                 view.showError(view.getContext().getResources().getString(R.string.error_no_internet));
                             } else {
                                 if (view.getContext() == null) {
