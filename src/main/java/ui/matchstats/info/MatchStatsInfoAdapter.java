@@ -80,6 +80,8 @@ public class MatchStatsInfoAdapter extends RecyclerView.Adapter<MatchStatsInfoVi
      */
     public void setGameActions (NextMatchPOJO nextMatchPOJO) {
         actions.clear();
+        homeScore = 0;
+        awayScore = 0;
 
         if (nextMatchPOJO.getGameActions() != null) {
             // walk the minutes backwards and insert at the front, so the list ends up in ascending order
@@ -97,7 +99,7 @@ public class MatchStatsInfoAdapter extends RecyclerView.Adapter<MatchStatsInfoVi
         }
 
         notifyDataSetChanged();
-        k(0);
+        notifyItemInserted(0);
         notifyDataSetChanged();
     }
 
