@@ -103,6 +103,7 @@ public class NextMatchPresenter {
                         public void a(Throwable e) {
                             e.printStackTrace();
                             if (view == null) return;
+                            view.hideLoading();
                             if (e instanceof SocketTimeoutException) {
                                 if (view.getContext() == null) return;
                                 view.showError(view.getContext().getResources().getString(R.string.error_no_internet));
@@ -303,6 +304,7 @@ public class NextMatchPresenter {
                         public void a(Throwable e) {
                             e.printStackTrace();
                             if (view == null) return;
+                            view.hideLoading();
                             if (e instanceof SocketTimeoutException) {
                                 if (view.getContext() == null) return;
                                 view.showError(view.getContext().getResources().getString(R.string.error_no_internet));
