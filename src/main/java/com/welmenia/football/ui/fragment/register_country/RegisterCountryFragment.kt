@@ -186,6 +186,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
 
             editTextTeamName.addTextChangedListener(CustomTextWatcher(3, object : TextWatcherCallBackListener {
                 override fun onTextEmpty() {
+                    loginData?.setTeamName("")
                     showLoading()
                     buttonContinue.background = resources.getDrawable(R.drawable.button_loading_bg)
                     buttonContinue.setTextColor(resources.getColor(R.color.colorWhite))
@@ -347,10 +348,12 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
 
         if (loadingType == 0) {
             buttonContinue.text = ""
+            imageButtonLoading.rotation = 0f
             androidx.compose.ui.input.key.a_2.u(imageButtonLoading, 18000f, 30000L)
             imageButtonLoading.visibility = View.VISIBLE
         } else {
             buttonPlayAsGuest.text = ""
+            imageViewGuest.rotation = 0f
             androidx.compose.ui.input.key.a_2.u(imageViewGuest, 18000f, 30000L)
             imageViewGuest.visibility = View.VISIBLE
         }

@@ -98,8 +98,8 @@ public class PrivateTournamentCreateJobTest {
 
     @Test
     public void withoutCoinsEnoughTheCreatePageOffersTheCoinsPage() throws Exception {
-        // the page asks for more than 5 coins: its no-coins dialog leads to the coins page
-        shop.club().coins = 5;
+        // the page asks for at least 5 coins: its no-coins dialog leads to the coins page
+        shop.club().coins = 4;
         CreateDrariZoFragment create = openCreatePage();
         shop.click(create.binding.contentLayout);
         PlayDialogFragment noCoins = (PlayDialogFragment) shop.fragment(PlayDialogFragment.class.getName());
@@ -108,5 +108,15 @@ public class PrivateTournamentCreateJobTest {
                 StartFlow.texts(noCoins.getView()).subList(0, 2));
         shop.click(noCoins.getView().findViewById(R.id.button_accept));
         assertEquals(R.id.nav_store, shop.currentDestination());
+    }
+
+    @Test
+    public void aCreationTheServerRefusesShowsItsError() throws Exception {
+        // 5 coins pass the page's check; the server asks the size's fee (10) and refuses
+        shop.club().coins = 5;
+        CreateDrariZoFragment create = openCreatePage();
+        shop.click(create.binding.contentLayout);
+        assertNotNull(shop.flow.await(() -> create.binding.labelText.getVisibility() == View.VISIBLE ? create : null, 10000));
+        assertEquals(create.getString(R.string.server_error_unknown), create.binding.labelText.getText().toString());
     }
 }
