@@ -84,16 +84,8 @@ public class ProfileStatsPresenterImpl implements ProfileStatsPresenter {
                                     }
                                 }
                             } catch (Exception e) {
-                                // Failures while reading the response are shown as a system problem
-                                e.printStackTrace();
-                                if (view == null) {
-                                    return;
-                                }
-                                view.hideLoading();
-                                if (view.getContext() == null) {
-                                    return;
-                                }
-                                view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
+                                // Failures while reading the response are handled as a failed request
+                                a(e);
                             }
                         }
 

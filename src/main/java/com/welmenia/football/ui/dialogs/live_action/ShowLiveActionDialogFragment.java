@@ -112,14 +112,14 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
                 // nextInt(5) + 1 yields 1 to 5, naming clips _1 to _5 with equal chance.
                 int temp = new Random().nextInt(5) + 1;
 
-                video = Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/" + actionType.toLowerCase() + "_" + (temp == 0 ? "1" : temp) + videoSuffix);
+                video = Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/" + actionType.toLowerCase() + "_" + temp + videoSuffix);
                 break;
 
             case "NO_GOAL":
             case "GOAL":
                 // nextInt(40) + 1 yields 1 to 40, naming clips _1 to _40 with equal chance.
                 temp = new Random().nextInt(40) + 1;
-                video = Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/" + actionType.toLowerCase() + "_" + (temp == 0 ? "1" : temp) + videoSuffix);
+                video = Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/" + actionType.toLowerCase() + "_" + temp + videoSuffix);
                 break;
 
             case "ACTION_END":
