@@ -35,10 +35,10 @@ public final class InboxDao_Impl implements InboxDao {
    */
   public InboxDao_Impl(UserCacheDataBase_Impl database) {
     this.database = database;
-    this.__insertionAdapterOfInboxElement = new InboxDao_Impl$1(database);
-    this.__deletionAdapterOfInboxElement = new InboxDao_Impl$2(database);
-    this.__updateAdapterOfInboxElement = new InboxDao_Impl$3(database);
-    this.__preparedStmtOfDeleteAll = new InboxDao_Impl$4(database);
+    this.__insertionAdapterOfInboxElement = new InboxDaoInsertionAdapter(database);
+    this.__deletionAdapterOfInboxElement = new InboxDaoDeletionAdapter(database);
+    this.__updateAdapterOfInboxElement = new InboxDaoUpdateAdapter(database);
+    this.__preparedStmtOfDeleteAll = new InboxDaoDeleteAllStatement(database);
   }
 
   /**

@@ -1,7 +1,7 @@
 /*
  * Presenter for the login-type screen. submitLogin checks connectivity and then sends the filled
  * LoginPOJO to either the social register endpoint or the social login endpoint. The observers in
- * LoginTypePresenter$2 and $3 then drive the view's loading and error states. On a success code
+ * LoginTypePresenter$2 and LoginTypePresenter$3 then drive the view's loading and error states. On a success code
  * those observers call back into updatePlayerId, which sends the stored token together with the
  * value read from OneSignal.getDeviceState().getUserId(). LoginTypePresenter$1 then tells the view the flow is complete.
  */

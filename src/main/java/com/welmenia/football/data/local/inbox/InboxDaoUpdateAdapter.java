@@ -9,7 +9,7 @@ import com.welmenia.football.model.InboxElement;
 /**
  * Rewrites every column of the row whose id equals the element's id.
  */
-class InboxDao_Impl$3 extends EntityDeletionOrUpdateAdapter<InboxElement> {
+class InboxDaoUpdateAdapter extends EntityDeletionOrUpdateAdapter<InboxElement> {
     @Override
     public final String createQuery() {
         return "UPDATE OR ABORT `inbox` SET `id` = ?,`sender` = ?,`description` = ?,`is_short_button` = ?,`button_type` = ?,`is_read` = ? WHERE `id` = ?";
@@ -60,7 +60,7 @@ class InboxDao_Impl$3 extends EntityDeletionOrUpdateAdapter<InboxElement> {
         }
     }
 
-    public InboxDao_Impl$3(RoomDatabase database) {
+    public InboxDaoUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 }

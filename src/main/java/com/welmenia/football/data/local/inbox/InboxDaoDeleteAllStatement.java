@@ -6,13 +6,13 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Shared statement that empties the inbox table and takes no parameters.
  */
-class InboxDao_Impl$4 extends SharedSQLiteStatement {
+class InboxDaoDeleteAllStatement extends SharedSQLiteStatement {
     @Override
     public final String createQuery() {
         return "Delete from inbox";
     }
 
-    public InboxDao_Impl$4(RoomDatabase database) {
+    public InboxDaoDeleteAllStatement(RoomDatabase database) {
         super(database);
     }
 }

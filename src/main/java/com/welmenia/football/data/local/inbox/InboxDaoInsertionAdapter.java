@@ -9,7 +9,7 @@ import com.welmenia.football.model.InboxElement;
 /**
  * Binds an InboxElement to the six insert placeholders, in column order.
  */
-class InboxDao_Impl$1 extends EntityInsertionAdapter<InboxElement> {
+class InboxDaoInsertionAdapter extends EntityInsertionAdapter<InboxElement> {
     @Override
     public final String createQuery() {
         return "INSERT OR IGNORE INTO `inbox` (`id`,`sender`,`description`,`is_short_button`,`button_type`,`is_read`) VALUES (?,?,?,?,?,?)";
@@ -53,7 +53,7 @@ class InboxDao_Impl$1 extends EntityInsertionAdapter<InboxElement> {
         statement.bindLong(6, ((long)flag));
     }
 
-    public InboxDao_Impl$1(RoomDatabase database) {
+    public InboxDaoInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 }

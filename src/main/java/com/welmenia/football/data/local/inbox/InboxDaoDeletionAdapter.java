@@ -9,7 +9,7 @@ import com.welmenia.football.model.InboxElement;
 /**
  * Deletes one inbox row chosen by id.
  */
-class InboxDao_Impl$2 extends EntityDeletionOrUpdateAdapter<InboxElement> {
+class InboxDaoDeletionAdapter extends EntityDeletionOrUpdateAdapter<InboxElement> {
     @Override
     public final String createQuery() {
         return "DELETE FROM `inbox` WHERE `id` = ?";
@@ -27,7 +27,7 @@ class InboxDao_Impl$2 extends EntityDeletionOrUpdateAdapter<InboxElement> {
         }
     }
 
-    public InboxDao_Impl$2(RoomDatabase database) {
+    public InboxDaoDeletionAdapter(RoomDatabase database) {
         super(database);
     }
 }
