@@ -31,10 +31,10 @@ public final class INotificationCacheDao_Impl implements INotificationCacheDao {
 
   public INotificationCacheDao_Impl(UserCacheDataBase_Impl database) {
     this.database = database;
-    this.__insertionAdapterOfNotificationCache = new INotificationCacheDao_Impl$1(database);
-    this.__deletionAdapterOfNotificationCache = new INotificationCacheDao_Impl$2(database);
-    this.__updateAdapterOfNotificationCache = new INotificationCacheDao_Impl$3(database);
-    this.__preparedStmtOfDeleteAll = new INotificationCacheDao_Impl$4(database);
+    this.__insertionAdapterOfNotificationCache = new INotificationCacheDaoInsertionAdapter(database);
+    this.__deletionAdapterOfNotificationCache = new INotificationCacheDaoDeletionAdapter(database);
+    this.__updateAdapterOfNotificationCache = new INotificationCacheDaoUpdateAdapter(database);
+    this.__preparedStmtOfDeleteAll = new INotificationCacheDaoDeleteAllStatement(database);
   }
 
   /**

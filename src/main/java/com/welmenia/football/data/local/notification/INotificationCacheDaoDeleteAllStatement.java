@@ -6,13 +6,13 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Shared statement with no parameters that deletes every notification row.
  */
-class INotificationCacheDao_Impl$4 extends SharedSQLiteStatement {
+class INotificationCacheDaoDeleteAllStatement extends SharedSQLiteStatement {
     @Override
     public final String createQuery() {
         return "Delete from notification";
     }
 
-    public INotificationCacheDao_Impl$4(RoomDatabase database) {
+    public INotificationCacheDaoDeleteAllStatement(RoomDatabase database) {
         super(database);
     }
 }

@@ -4,7 +4,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-class INotificationCacheDao_Impl$1 extends EntityInsertionAdapter<NotificationCache> {
+class INotificationCacheDaoInsertionAdapter extends EntityInsertionAdapter<NotificationCache> {
     @Override
     public final String createQuery() {
         return "INSERT OR ABORT INTO `notification` (`id`,`data`,`type`,`image`,`isRead`,`check`,`position`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
@@ -39,7 +39,7 @@ class INotificationCacheDao_Impl$1 extends EntityInsertionAdapter<NotificationCa
         statement.bindLong(7, ((long)cache.position));
     }
 
-    public INotificationCacheDao_Impl$1(RoomDatabase database) {
+    public INotificationCacheDaoInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 }

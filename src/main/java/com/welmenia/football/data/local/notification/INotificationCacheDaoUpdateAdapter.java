@@ -4,7 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-class INotificationCacheDao_Impl$3 extends EntityDeletionOrUpdateAdapter<NotificationCache> {
+class INotificationCacheDaoUpdateAdapter extends EntityDeletionOrUpdateAdapter<NotificationCache> {
     @Override
     public final String createQuery() {
         return "UPDATE OR ABORT `notification` SET `id` = ?,`data` = ?,`type` = ?,`image` = ?,`isRead` = ?,`check` = ?,`position` = ? WHERE `id` = ?";
@@ -39,7 +39,7 @@ class INotificationCacheDao_Impl$3 extends EntityDeletionOrUpdateAdapter<Notific
         statement.bindLong(8, ((long)cache.id));
     }
 
-    public INotificationCacheDao_Impl$3(RoomDatabase database) {
+    public INotificationCacheDaoUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 }

@@ -3,7 +3,7 @@ package com.welmenia.football.data.local.notification;
 import java.util.concurrent.Callable;
 
 // Both methods always throw a NullPointerException.
-class INotificationCacheDao_Impl$5 implements Callable {
+class INotificationCacheDaoQueryCallable implements Callable {
     @Override
     public final Object call() {
         throw null;

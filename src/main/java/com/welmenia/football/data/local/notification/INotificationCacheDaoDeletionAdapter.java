@@ -4,7 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-class INotificationCacheDao_Impl$2 extends EntityDeletionOrUpdateAdapter<NotificationCache> {
+class INotificationCacheDaoDeletionAdapter extends EntityDeletionOrUpdateAdapter<NotificationCache> {
     @Override
     public final String createQuery() {
         return "DELETE FROM `notification` WHERE `id` = ?";
@@ -16,7 +16,7 @@ class INotificationCacheDao_Impl$2 extends EntityDeletionOrUpdateAdapter<Notific
         statement.bindLong(1, ((long)((NotificationCache)value).id));
     }
 
-    public INotificationCacheDao_Impl$2(RoomDatabase database) {
+    public INotificationCacheDaoDeletionAdapter(RoomDatabase database) {
         super(database);
     }
 }
