@@ -13,7 +13,7 @@ public class PhoneListenerManager {
      * Ties call state to the player; with no telephony service nothing is registered.
      */
     public static void registerCallListener(Context context, MediaPlayer player) {
-        PhoneStateListener phoneStateListener = new PhoneListenerManager$1(player);
+        PhoneStateListener phoneStateListener = new PhoneListenerManagerCallStateListener(player);
 
         TelephonyManager telephonyManager =
                 (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);

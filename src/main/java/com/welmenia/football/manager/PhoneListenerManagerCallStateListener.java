@@ -4,11 +4,11 @@ import android.media.MediaPlayer;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
-class PhoneListenerManager$1 extends PhoneStateListener {
+class PhoneListenerManagerCallStateListener extends PhoneStateListener {
     public final MediaPlayer player;
     private boolean pausedByCall;
 
-    public PhoneListenerManager$1(MediaPlayer mediaPlayer) {
+    public PhoneListenerManagerCallStateListener(MediaPlayer mediaPlayer) {
         this.player = mediaPlayer;
     }
 
