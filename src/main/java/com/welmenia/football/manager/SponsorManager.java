@@ -20,7 +20,7 @@ public class SponsorManager {
 
         FirebaseFirestore db = FirebaseFirestore.getInstance();
 
-        db.collection("sponsors").get().addOnCompleteListener(new SponsorManager$1());
+        db.collection("sponsors").get().addOnCompleteListener(new SponsorManagerFetchCompleteListener());
     }
 
 }

@@ -10,9 +10,9 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-class SponsorManager$1 implements OnCompleteListener<QuerySnapshot> {
+class SponsorManagerFetchCompleteListener implements OnCompleteListener<QuerySnapshot> {
 
-    public SponsorManager$1() {
+    public SponsorManagerFetchCompleteListener() {
     }
 
     @Override
