@@ -51,7 +51,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
             case 0: {
                 EventManager.logEvent(activity, "view_main_ads_success");
                 MainPresenter presenter = activity.presenter;
-                // The amount is read once, so the request and MainPresenter$4 both get the same
+                // The amount is read once, so the request and MainPresenterAdRewardObserver both get the same
                 // value.
                 int adRewardAmount = activity.adRewardAmount;
 
@@ -59,7 +59,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                 // With no view or no connection, the reward claim is dropped silently. The success
                 // event above has already been logged.
                 if (mainView != null && Utility.isNetworkConnected(mainView.getContext2())) {
-                    presenter.dataManager.getGoogleAdsApi().getPollfishCoins(PreferencesManagerInstance.getInstance(mainView.getContext2()).getAccessToken(), adRewardAmount).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new MainPresenter$4(presenter, adRewardAmount));
+                    presenter.dataManager.getGoogleAdsApi().getPollfishCoins(PreferencesManagerInstance.getInstance(mainView.getContext2()).getAccessToken(), adRewardAmount).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new MainPresenterAdRewardObserver(presenter, adRewardAmount));
                 }
                 return;
             }

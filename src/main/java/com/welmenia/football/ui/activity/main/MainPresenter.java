@@ -36,17 +36,17 @@ public class MainPresenter implements IMainContractor.Presenter {
         dataManager.getFinanceApi().getBudgetTotal(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new MainPresenter$1(this));
+                .subscribe(new MainPresenterBudgetObserver(this));
         // The squad goes to the players observer, which the squad and lineup screens listen to.
         dataManager.getClubApi().getClubPlayers(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new MainPresenter$2(this));
-        // The manager's statistics tell the main screen the manager level (MainPresenter$3, which nothing started).
+                .subscribe(new MainPresenterClubPlayersObserver(this));
+        // The manager's statistics tell the main screen the manager level (MainPresenterProfileStatisticsObserver, which nothing started).
         dataManager.getStatisticsApi().getProfileStatistics(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new MainPresenter$3(this));
+                .subscribe(new MainPresenterProfileStatisticsObserver(this));
     }
 
 

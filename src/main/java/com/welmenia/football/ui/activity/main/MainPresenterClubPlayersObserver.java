@@ -7,10 +7,10 @@ import io.reactivex.disposables.Disposable;
 
 import retrofit2.Response;
 
-class MainPresenter$2 implements Observer<Response<ResponsePlayerPOJO>> {
+class MainPresenterClubPlayersObserver implements Observer<Response<ResponsePlayerPOJO>> {
    public final MainPresenter presenter;
 
-   public MainPresenter$2(MainPresenter presenter) {
+   public MainPresenterClubPlayersObserver(MainPresenter presenter) {
       this.presenter = presenter;
    }
 

@@ -8,10 +8,10 @@ import io.reactivex.disposables.Disposable;
 
 import retrofit2.Response;
 
-class MainPresenter$3 implements Observer<Response<ResponseProfileStatisticsPOJO>> {
+class MainPresenterProfileStatisticsObserver implements Observer<Response<ResponseProfileStatisticsPOJO>> {
    public final MainPresenter presenter;
 
-   public MainPresenter$3(MainPresenter presenter) {
+   public MainPresenterProfileStatisticsObserver(MainPresenter presenter) {
       this.presenter = presenter;
    }
 

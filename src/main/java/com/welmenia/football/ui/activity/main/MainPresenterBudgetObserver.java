@@ -8,10 +8,10 @@ import io.reactivex.disposables.Disposable;
 
 import retrofit2.Response;
 
-class MainPresenter$1 implements Observer<Response<ResponseProfileBudgetPOJO>> {
+class MainPresenterBudgetObserver implements Observer<Response<ResponseProfileBudgetPOJO>> {
    public final MainPresenter presenter;
 
-   public MainPresenter$1(MainPresenter presenter) {
+   public MainPresenterBudgetObserver(MainPresenter presenter) {
       this.presenter = presenter;
    }
 

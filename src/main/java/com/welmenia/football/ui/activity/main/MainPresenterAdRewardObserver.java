@@ -7,14 +7,14 @@ import io.reactivex.disposables.Disposable;
 
 import retrofit2.Response;
 
-class MainPresenter$4 implements Observer<Response<ResponseLevelPOJO>> {
+class MainPresenterAdRewardObserver implements Observer<Response<ResponseLevelPOJO>> {
    public final MainPresenter presenter;
    /**
     * Captured when the request is made, so the reward shown is the one that was requested.
     */
    public final int levelReward;
 
-   public MainPresenter$4(MainPresenter presenter, int levelReward) {
+   public MainPresenterAdRewardObserver(MainPresenter presenter, int levelReward) {
       this.presenter = presenter;
       this.levelReward = levelReward;
    }
