@@ -182,7 +182,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
             presenter.dataManager.getFinanceApi()
                 .getDailyGiftCoins(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                .subscribe(new DailyBonusPresenter$1(presenter));
+                .subscribe(new DailyBonusPresenterGiftCoinsObserver(presenter));
         }
     }
 

@@ -8,10 +8,10 @@ import io.reactivex.disposables.Disposable;
 import retrofit2.Response;
 
 /**
- * Applies the same checks as DailyBonusPresenter$1, but onNext never reaches any view, and errors
+ * Applies the same checks as DailyBonusPresenterGiftCoinsObserver, but onNext never reaches any view, and errors
  * are only printed.
  */
-class DailyBonusPresenter$2 implements Observer<Response<ResponseLevelPOJO>> {
+class DailyBonusPresenterSilentGiftCoinsObserver implements Observer<Response<ResponseLevelPOJO>> {
   @Override
   public final void onComplete() {
   }

@@ -11,10 +11,10 @@ import retrofit2.Response;
  * Handles the daily bonus response. On success, the body's level value is passed to showReward as
  * the reward.
  */
-class DailyBonusPresenter$1 implements Observer<Response<ResponseLevelPOJO>> {
+class DailyBonusPresenterGiftCoinsObserver implements Observer<Response<ResponseLevelPOJO>> {
   public final DailyBonusPresenter presenter;
 
-  public DailyBonusPresenter$1(DailyBonusPresenter presenter) {
+  public DailyBonusPresenterGiftCoinsObserver(DailyBonusPresenter presenter) {
     this.presenter = presenter;
   }
 
