@@ -30,10 +30,10 @@ public final class DailyRewardClaimListener implements OnClickListener {
             if (view != null) {
                 if (Utility.isNetworkConnected(view.getViewContext())) {
                     // The claim is sent with the stored token and the bonus day id, and the
-                    // response is handled by DailyRewardPresenter$1.
+                    // response is handled by DailyRewardPresenterClaimObserver.
                     presenter.dataManager.getBonusApi()
                             .setDailyBonus(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), bonus.getDayId())
-                            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new DailyRewardPresenter$1(presenter, bonus));
+                            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new DailyRewardPresenterClaimObserver(presenter, bonus));
                 } else {
                     // When offline, loading is hidden first, and the error is shown only while a
                     // context is still available.

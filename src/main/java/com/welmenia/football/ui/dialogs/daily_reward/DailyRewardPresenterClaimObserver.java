@@ -15,10 +15,10 @@ import retrofit2.Response;
  * Handles the claim call for one bonus. The reward amount and type shown come from this bonus
  * object, not from the response.
  */
-class DailyRewardPresenter$1 implements Observer<Response<MainResponse<Object>>> {
+class DailyRewardPresenterClaimObserver implements Observer<Response<MainResponse<Object>>> {
     public final DailyRewardPresenter presenter;
     public final BonusPOJO bonus;
-    public DailyRewardPresenter$1(DailyRewardPresenter presenter, BonusPOJO bonus) {
+    public DailyRewardPresenterClaimObserver(DailyRewardPresenter presenter, BonusPOJO bonus) {
         this.presenter = presenter;
         this.bonus = bonus;
     }
