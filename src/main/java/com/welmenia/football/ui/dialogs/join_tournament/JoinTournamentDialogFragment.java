@@ -70,7 +70,7 @@ public class JoinTournamentDialogFragment extends DaggerDialogFragment implement
                 if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
                     presenter.dataManager.getDrariZoApi()
                             .searchDrariZo(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken(), code)
-                            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new JoinTournamentPresenter$1(presenter));
+                            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new JoinTournamentPresenterSearchObserver(presenter));
                 }
                 InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(binding.codeInput.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);

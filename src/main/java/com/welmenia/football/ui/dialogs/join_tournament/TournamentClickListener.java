@@ -49,7 +49,7 @@ public final class TournamentClickListener implements View.OnClickListener {
                 if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
                     presenter.dataManager.getDrariZoApi()
                             .applyDrariZo(PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken(), code)
-                            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new JoinTournamentPresenter$2(presenter));
+                            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new JoinTournamentPresenterJoinObserver(presenter));
                 }
                 return;
             case 1:

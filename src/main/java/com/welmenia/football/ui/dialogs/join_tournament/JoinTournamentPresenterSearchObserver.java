@@ -11,11 +11,11 @@ import retrofit2.Response;
  * Handles the search-by-code reply. Code 100 shows the tournaments and 103 shows an error; any
  * other code or status leaves the dialog unchanged.
  */
-class JoinTournamentPresenter$1 implements Observer<Response<ResponseTournamentHistoryPOJO>> {
+class JoinTournamentPresenterSearchObserver implements Observer<Response<ResponseTournamentHistoryPOJO>> {
 
     private final JoinTournamentPresenter presenter;
 
-    JoinTournamentPresenter$1(JoinTournamentPresenter presenter) {
+    JoinTournamentPresenterSearchObserver(JoinTournamentPresenter presenter) {
         this.presenter = presenter;
     }
 

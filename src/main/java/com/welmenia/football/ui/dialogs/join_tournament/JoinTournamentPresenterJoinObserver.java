@@ -11,11 +11,11 @@ import retrofit2.Response;
  * Handles the join reply. Code 100 navigates to the tournament and 123 shows an error; anything
  * else leaves the dialog as it is.
  */
-class JoinTournamentPresenter$2 implements Observer<Response<ResponseBooleanPOJO>> {
+class JoinTournamentPresenterJoinObserver implements Observer<Response<ResponseBooleanPOJO>> {
 
     private final JoinTournamentPresenter presenter;
 
-    JoinTournamentPresenter$2(JoinTournamentPresenter presenter) {
+    JoinTournamentPresenterJoinObserver(JoinTournamentPresenter presenter) {
         this.presenter = presenter;
     }
 
