@@ -43,7 +43,7 @@ public final class EvbeVelUpgradeClickListener implements OnClickListener {
                                 String.valueOf(level))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
-                        .subscribe(new EvbeVelElementPresenter$2(presenter));
+                        .subscribe(new EvbeVelElementPresenterUpgradeObserver(presenter));
             } else {
                 // Offline, loading is hidden and the connection message is shown only if a context
                 // is still available.

@@ -8,12 +8,12 @@ import java.util.ArrayList;
 /**
  * Captures the ArrayList<EvbeVelPOJO> type so Gson can rebuild a typed list from JSON.
  */
-class EvbeVelElementPresenter$1
+class EvbeVelElementPresenterListTypeToken
         extends TypeToken<ArrayList<EvbeVelPOJO>> {
 
     final EvbeVelElementPresenter presenter;
 
-    public EvbeVelElementPresenter$1(EvbeVelElementPresenter presenter) {
+    public EvbeVelElementPresenterListTypeToken(EvbeVelElementPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -14,12 +14,12 @@ import retrofit2.Response;
  * Handles the upgrade request result. Failures end in a message or cleared user data, never a
  * thrown exception.
  */
-class EvbeVelElementPresenter$2
+class EvbeVelElementPresenterUpgradeObserver
         implements Observer<Response<ResponsePOJO>> {
 
     public final EvbeVelElementPresenter presenter;
 
-    public EvbeVelElementPresenter$2(EvbeVelElementPresenter presenter) {
+    public EvbeVelElementPresenterUpgradeObserver(EvbeVelElementPresenter presenter) {
         this.presenter = presenter;
     }
 
