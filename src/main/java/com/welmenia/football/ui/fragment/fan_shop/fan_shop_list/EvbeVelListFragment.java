@@ -57,7 +57,7 @@ public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelL
                     if (presenter.getCachedEvbeVel().checked) {
                         // show cached fan shops
                         view.showFanShops(new Gson().fromJson(presenter.getCachedEvbeVel().data,
-                                new EvbeVelListPresenter$1(presenter).getType()));
+                                new EvbeVelListPresenterOnlineCacheTypeToken(presenter).getType()));
                     } else {
                         // fetch latest fan shops
                         presenter.fetchEvbeVel();
@@ -75,7 +75,7 @@ public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelL
                     // not shown offline.
                     if (presenter.getCachedEvbeVel() != null && presenter.getCachedEvbeVel().checked) {
                         view.showFanShops(new Gson().fromJson(presenter.getCachedEvbeVel().data,
-                                new EvbeVelListPresenter$2(presenter).getType()));
+                                new EvbeVelListPresenterOfflineCacheTypeToken(presenter).getType()));
                     }
                 }
             }

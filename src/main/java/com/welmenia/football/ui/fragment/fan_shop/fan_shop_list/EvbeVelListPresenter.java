@@ -65,7 +65,7 @@ public class EvbeVelListPresenter implements IEvbeVelListContractor.Presenter {
                 .getAllFanShops(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new EvbeVelListPresenter$3(this));
+                .subscribe(new EvbeVelListPresenterListObserver(this));
     }
 
     public UserCache getCachedEvbeVel() {

@@ -6,15 +6,14 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 /**
- * Type token that lets Gson rebuild cached JSON as ArrayList<EvbeVelPOJO> on the online cache
- * path.
+ * Same list type, used on the offline cache path.
  */
-class EvbeVelListPresenter$1
+class EvbeVelListPresenterOfflineCacheTypeToken
         extends TypeToken<ArrayList<EvbeVelPOJO>> {
 
     final EvbeVelListPresenter presenter;
 
-    public EvbeVelListPresenter$1(EvbeVelListPresenter presenter) {
+    public EvbeVelListPresenterOfflineCacheTypeToken(EvbeVelListPresenter presenter) {
         this.presenter = presenter;
     }
 }

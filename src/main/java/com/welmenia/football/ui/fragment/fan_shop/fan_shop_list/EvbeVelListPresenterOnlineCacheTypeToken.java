@@ -6,14 +6,15 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 /**
- * Same list type, used on the offline cache path.
+ * Type token that lets Gson rebuild cached JSON as ArrayList<EvbeVelPOJO> on the online cache
+ * path.
  */
-class EvbeVelListPresenter$2
+class EvbeVelListPresenterOnlineCacheTypeToken
         extends TypeToken<ArrayList<EvbeVelPOJO>> {
 
     final EvbeVelListPresenter presenter;
 
-    public EvbeVelListPresenter$2(EvbeVelListPresenter presenter) {
+    public EvbeVelListPresenterOnlineCacheTypeToken(EvbeVelListPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -17,12 +17,12 @@ import retrofit2.Response;
 /**
  * Handles the list request. It shows and caches the items, clears user data, or shows an error.
  */
-class EvbeVelListPresenter$3
+class EvbeVelListPresenterListObserver
         implements Observer<Response<MainResponse<List<EvbeVelPOJO>>>> {
 
     public final EvbeVelListPresenter presenter;
 
-    public EvbeVelListPresenter$3(EvbeVelListPresenter presenter) {
+    public EvbeVelListPresenterListObserver(EvbeVelListPresenter presenter) {
         this.presenter = presenter;
     }
 
