@@ -404,7 +404,7 @@ class HomeActionListener(
             if (Utility.isNetworkConnected(view.getViewContext())) {
                 view.showLoading()
                 // The server gets the auth token, the purchase token and the offer number.
-                // HomePresenter$11 handles the reply.
+                // HomePresenterPackagePurchaseObserver handles the reply.
                 presenter.dataManager.getFinanceApi()
                     .packagePurchase(
                         PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(),
@@ -413,7 +413,7 @@ class HomeActionListener(
                     )
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .subscribe(`HomePresenter$11`(presenter))
+                    .subscribe(HomePresenterPackagePurchaseObserver(presenter))
             } else {
                 view.hideLoading()
                 if (view.getViewContext() != null) {

@@ -661,16 +661,16 @@ public class HomePresenter implements IHomeController.Presenter {
 
     public final void loadProfileStatistics() {
         dataManager.getStatisticsApi().getProfileStatistics(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
-                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new HomePresenter$9(this));
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new HomePresenterProfileStatisticsObserver(this));
     }
 
     /**
-     * The active day of the daily reward; HomePresenter$4 then loads the days and hands them to the
+     * The active day of the daily reward; HomePresenterBonusActiveLevelObserver then loads the days and hands them to the
      * view.
      */
     public final void loadDailyRewards() {
         dataManager.getBonusApi().getBonusActiveLevel(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
-                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new HomePresenter$4(this));
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new HomePresenterBonusActiveLevelObserver(this));
     }
 
     /**

@@ -50,7 +50,7 @@ public final class HomeUploadSuccessListener implements OnSuccessListener {
                                 .updateProfile(PreferencesManagerInstance.getInstance(homeView.getContext2()).getAccessToken(), updateProfilePJ)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeOn(Schedulers.io())
-                                .subscribe(new HomePresenter$2(homePresenter));
+                                .subscribe(new HomePresenterAvatarUpdateObserver(homePresenter));
                     } else {
                         // When offline, the refresh indicator is stopped so it does not keep
                         // spinning. The message is shown only while a context exists.
@@ -72,7 +72,7 @@ public final class HomeUploadSuccessListener implements OnSuccessListener {
                 currentPresenter.dataManager.getBonusApi().addBonusCoin(PreferencesManagerInstance.getInstance(currentPresenter.view.getContext2()).getAccessToken(), 2)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
-                        .subscribe(new HomePresenter$20());
+                        .subscribe(new HomePresenterPollCoinsObserver());
                 break;
         }
     }

@@ -13,9 +13,9 @@ import java.util.List;
 
 import retrofit2.Response;
 
-class HomePresenter$3 implements Observer<Response<MainResponse<List<YoungPlayer>>>> {
+class HomePresenterYoungPlayersObserver implements Observer<Response<MainResponse<List<YoungPlayer>>>> {
     public final HomePresenter presenter;
-    public HomePresenter$3(HomePresenter presenter) { this.presenter = presenter; }
+    public HomePresenterYoungPlayersObserver(HomePresenter presenter) { this.presenter = presenter; }
     @Override public void onSubscribe(@NonNull Disposable d) {}
     @Override public void onNext(@NonNull Response<MainResponse<List<YoungPlayer>>> responsePOJOResponse) {
         try {

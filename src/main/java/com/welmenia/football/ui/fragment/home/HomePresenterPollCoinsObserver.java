@@ -9,9 +9,9 @@ import io.reactivex.disposables.Disposable;
 
 import retrofit2.Response;
 
-class HomePresenter$20 implements Observer<Response<ResponseLevelPOJO>> {
+class HomePresenterPollCoinsObserver implements Observer<Response<ResponseLevelPOJO>> {
 
-    public HomePresenter$20() {}
+    public HomePresenterPollCoinsObserver() {}
 
     @Override
     public void onSubscribe(Disposable d) {

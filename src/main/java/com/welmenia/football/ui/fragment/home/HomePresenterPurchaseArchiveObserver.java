@@ -14,9 +14,9 @@ import io.reactivex.disposables.Disposable;
 
 import retrofit2.Response;
 
-class HomePresenter$1 implements Observer<Response<ResponseUserPurchaseArchivePOJO>> {
+class HomePresenterPurchaseArchiveObserver implements Observer<Response<ResponseUserPurchaseArchivePOJO>> {
     public final HomePresenter presenter;
-    public HomePresenter$1(HomePresenter presenter) { this.presenter = presenter; }
+    public HomePresenterPurchaseArchiveObserver(HomePresenter presenter) { this.presenter = presenter; }
     @Override public void onSubscribe(@NonNull Disposable d) {}
     @Override public void onNext(@NonNull Response<ResponseUserPurchaseArchivePOJO> response) {
         try {

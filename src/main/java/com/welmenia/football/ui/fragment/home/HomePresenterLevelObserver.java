@@ -14,9 +14,9 @@ import java.net.SocketTimeoutException;
 
 import retrofit2.Response;
 
-class HomePresenter$12 implements Observer<Response<ResponseLevelPOJO>> {
+class HomePresenterLevelObserver implements Observer<Response<ResponseLevelPOJO>> {
     public final HomePresenter presenter;
-    public HomePresenter$12(HomePresenter presenter) { this.presenter = presenter; }
+    public HomePresenterLevelObserver(HomePresenter presenter) { this.presenter = presenter; }
     @Override public void onSubscribe(@NonNull Disposable d) { presenter.view.showLoading(); }
     @Override public void onNext(@NonNull Response<ResponseLevelPOJO> response) {
         try {

@@ -17,9 +17,9 @@ import io.reactivex.schedulers.Schedulers;
 
 import retrofit2.Response;
 
-class HomePresenter$9 implements Observer<Response<ResponseProfileStatisticsPOJO>> {
+class HomePresenterProfileStatisticsObserver implements Observer<Response<ResponseProfileStatisticsPOJO>> {
     public final HomePresenter presenter;
-    public HomePresenter$9(HomePresenter presenter) { this.presenter = presenter; }
+    public HomePresenterProfileStatisticsObserver(HomePresenter presenter) { this.presenter = presenter; }
     @Override public void onSubscribe(@NonNull Disposable d) { presenter.view.showLoading(); }
     @Override public void onNext(@NonNull Response<ResponseProfileStatisticsPOJO> response) {
         try {
@@ -34,7 +34,7 @@ class HomePresenter$9 implements Observer<Response<ResponseProfileStatisticsPOJO
                     presenter.view.showLoading();
                     presenter.dataManager.getUserApi().confirmFirstGame()
                             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                            .subscribe(new HomePresenter$10(presenter));
+                            .subscribe(new HomePresenterConfirmFirstGameObserver(presenter));
                 } else if (code == 106) { 
                     Utility.clearUserData(presenter.view.getViewActivity()); 
                 } else {

@@ -5,7 +5,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.welmenia.football.R;
-import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.MainResponse;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.util.Utility;
@@ -15,20 +14,18 @@ import io.reactivex.disposables.Disposable;
 
 import retrofit2.Response;
 
-class HomePresenter$10 implements Observer<Response<MainResponse<String>>> {
+class HomePresenterPackagePurchaseObserver implements Observer<Response<MainResponse<Boolean>>> {
     public final HomePresenter presenter;
-    public HomePresenter$10(HomePresenter presenter) { this.presenter = presenter; }
+    public HomePresenterPackagePurchaseObserver(HomePresenter presenter) { this.presenter = presenter; }
     @Override public void onSubscribe(@NonNull Disposable d) {}
-    @Override public void onNext(@NonNull Response<MainResponse<String>> response) {
+    @Override public void onNext(@NonNull Response<MainResponse<Boolean>> response) {
         try {
             if (response.code() == 200) {
                 int code = response.body().getCode();
                 if (code == 100) {
-                    PreferencesManagerInstance.getInstance(presenter.view.getContext2())
-                            .saveBoolean("WAITING_FOR_FIRST_GAME", false);
-                    HomePresenter.logFirstDayEvent(presenter);
-                } else if (code == 106) {
-                    Utility.clearUserData(presenter.view.getViewActivity());
+                    presenter.view.hideLoading();
+                } else if (code == 106) { 
+                    Utility.clearUserData(presenter.view.getViewActivity()); 
                 } else {
                     if (presenter.view.getContext2() == null) return;
                     Toast.makeText(presenter.view.getContext2(), R.string.not_responses, Toast.LENGTH_SHORT).show();

@@ -5,6 +5,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.welmenia.football.R;
+import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.MainResponse;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.util.Utility;
@@ -14,18 +15,20 @@ import io.reactivex.disposables.Disposable;
 
 import retrofit2.Response;
 
-class HomePresenter$11 implements Observer<Response<MainResponse<Boolean>>> {
+class HomePresenterConfirmFirstGameObserver implements Observer<Response<MainResponse<String>>> {
     public final HomePresenter presenter;
-    public HomePresenter$11(HomePresenter presenter) { this.presenter = presenter; }
+    public HomePresenterConfirmFirstGameObserver(HomePresenter presenter) { this.presenter = presenter; }
     @Override public void onSubscribe(@NonNull Disposable d) {}
-    @Override public void onNext(@NonNull Response<MainResponse<Boolean>> response) {
+    @Override public void onNext(@NonNull Response<MainResponse<String>> response) {
         try {
             if (response.code() == 200) {
                 int code = response.body().getCode();
                 if (code == 100) {
-                    presenter.view.hideLoading();
-                } else if (code == 106) { 
-                    Utility.clearUserData(presenter.view.getViewActivity()); 
+                    PreferencesManagerInstance.getInstance(presenter.view.getContext2())
+                            .saveBoolean("WAITING_FOR_FIRST_GAME", false);
+                    HomePresenter.logFirstDayEvent(presenter);
+                } else if (code == 106) {
+                    Utility.clearUserData(presenter.view.getViewActivity());
                 } else {
                     if (presenter.view.getContext2() == null) return;
                     Toast.makeText(presenter.view.getContext2(), R.string.not_responses, Toast.LENGTH_SHORT).show();

@@ -3,7 +3,7 @@ package com.welmenia.football.ui.fragment.home;
 import androidx.annotation.NonNull;
 
 import com.welmenia.football.R;
-import com.welmenia.football.model.MainResponse;
+import com.welmenia.football.model.ResponseUpdateProfilePOJO;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.util.Utility;
 
@@ -14,16 +14,16 @@ import java.net.SocketTimeoutException;
 
 import retrofit2.Response;
 
-class HomePresenter$4 implements Observer<Response<MainResponse<Long>>> {
+class HomePresenterAvatarUpdateObserver implements Observer<Response<ResponseUpdateProfilePOJO>> {
     public final HomePresenter presenter;
-    public HomePresenter$4(HomePresenter presenter) { this.presenter = presenter; }
+    public HomePresenterAvatarUpdateObserver(HomePresenter presenter) { this.presenter = presenter; }
     @Override public void onSubscribe(@NonNull Disposable d) { presenter.view.showLoading(); }
-    @Override public void onNext(@NonNull Response<MainResponse<Long>> responsePOJOResponse) {
+    @Override public void onNext(@NonNull Response<ResponseUpdateProfilePOJO> response) {
         try {
-            if (responsePOJOResponse.code() == 200) {
-                int code = responsePOJOResponse.body().getCode();
+            if (response.code() == 200) {
+                int code = response.body().getCode();
                 if (code == 100) {
-                    HomePresenter.loadBonuses(presenter, responsePOJOResponse.body().getData());
+                    presenter.view.showErrorMessage(response.body().getProfile().getAvatarLink());
                 } else if (code == 106) { 
                     Utility.clearUserData(presenter.view.getViewActivity()); 
                 }

@@ -9,7 +9,7 @@ import com.welmenia.football.model.ChallengesPOJO;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-class HomePresenter$15 implements Observer<ChallengesPOJO> {
+class HomePresenterChallengesObserver implements Observer<ChallengesPOJO> {
     @Override public void onSubscribe(@NonNull Disposable d) {}
     @Override public void onNext(@NonNull ChallengesPOJO pojo) {
         Log.i("HomePresenter", "onNext: " + pojo.getId());

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable;
 
 import retrofit2.Response;
 
-class HomePresenter$16 implements Observer<Response<ResponseLeagueTeamPOJO>> {
+class HomePresenterLeagueTeamObserver implements Observer<Response<ResponseLeagueTeamPOJO>> {
     @Override public void onSubscribe(@NonNull Disposable d) {}
     @Override public void onNext(@NonNull Response<ResponseLeagueTeamPOJO> responseLeagueTeamPOJOResponse) {
         try {

@@ -3,7 +3,7 @@ package com.welmenia.football.ui.fragment.home;
 import androidx.annotation.NonNull;
 
 import com.welmenia.football.R;
-import com.welmenia.football.model.ResponseUpdateProfilePOJO;
+import com.welmenia.football.model.MainResponse;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.util.Utility;
 
@@ -14,16 +14,16 @@ import java.net.SocketTimeoutException;
 
 import retrofit2.Response;
 
-class HomePresenter$2 implements Observer<Response<ResponseUpdateProfilePOJO>> {
+class HomePresenterBonusActiveLevelObserver implements Observer<Response<MainResponse<Long>>> {
     public final HomePresenter presenter;
-    public HomePresenter$2(HomePresenter presenter) { this.presenter = presenter; }
+    public HomePresenterBonusActiveLevelObserver(HomePresenter presenter) { this.presenter = presenter; }
     @Override public void onSubscribe(@NonNull Disposable d) { presenter.view.showLoading(); }
-    @Override public void onNext(@NonNull Response<ResponseUpdateProfilePOJO> response) {
+    @Override public void onNext(@NonNull Response<MainResponse<Long>> responsePOJOResponse) {
         try {
-            if (response.code() == 200) {
-                int code = response.body().getCode();
+            if (responsePOJOResponse.code() == 200) {
+                int code = responsePOJOResponse.body().getCode();
                 if (code == 100) {
-                    presenter.view.showErrorMessage(response.body().getProfile().getAvatarLink());
+                    HomePresenter.loadBonuses(presenter, responsePOJOResponse.body().getData());
                 } else if (code == 106) { 
                     Utility.clearUserData(presenter.view.getViewActivity()); 
                 }
