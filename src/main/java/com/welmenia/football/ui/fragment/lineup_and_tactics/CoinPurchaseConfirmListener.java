@@ -31,7 +31,7 @@ public final class CoinPurchaseConfirmListener implements OnClickListener {
                 if (Utility.isNetworkConnected(view.getViewContext())) {
                     // The result is observed on the Android main thread while the request runs on
                     // the io scheduler; the presenter callback receives the cost.
-                    presenter.dataManager.getTeamApi().refillPlayers(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LineUpAndTacticsPresenter$4(presenter, this.cost));
+                    presenter.dataManager.getTeamApi().refillPlayers(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LineUpAndTacticsPresenterRefillPlayersObserver(presenter, this.cost));
                 } else {
                     view.clearSelection();
                     if (view.getViewContext() != null) {

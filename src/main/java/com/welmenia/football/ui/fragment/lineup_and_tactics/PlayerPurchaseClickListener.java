@@ -31,7 +31,7 @@ public final class PlayerPurchaseClickListener implements OnClickListener {
                 if (Utility.isNetworkConnected(view.getViewContext())) {
                     // Only the player's id is sent; the presenter callback gets no price. Observed
                     // on the main thread, requested on io.
-                    presenter.dataManager.getTeamApi().recoverPlayer(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), player.getId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LineUpAndTacticsPresenter$2(presenter));
+                    presenter.dataManager.getTeamApi().recoverPlayer(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), player.getId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LineUpAndTacticsPresenterRecoverPlayerObserver(presenter));
                 } else {
                     view.clearSelection();
                     if (view.getViewContext() != null) {

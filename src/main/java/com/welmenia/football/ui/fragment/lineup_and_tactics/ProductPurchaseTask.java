@@ -26,7 +26,7 @@ public final class ProductPurchaseTask implements Runnable {
                 // The loading dialog is shown only when the request is sent; offline hides it and
                 // shows the error instead.
                 view.refreshLineUp();
-                presenter.dataManager.getFinanceApi().getPackLives(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), this.purchaseToken).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LineUpAndTacticsPresenter$6(presenter));
+                presenter.dataManager.getFinanceApi().getPackLives(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), this.purchaseToken).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LineUpAndTacticsPresenterPackLivesObserver(presenter));
             } else {
                 view.clearSelection();
                 if (view.getViewContext() != null) {

@@ -108,7 +108,7 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                 ILineUpAndTacticsContractor.View view = presenter.view;
                 if (view != null) {
                     if (Utility.isNetworkConnected(view.getViewContext())) {
-                        presenter.dataManager.getTeamApi().clearLineup(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LineUpAndTacticsPresenter$5(presenter));
+                        presenter.dataManager.getTeamApi().clearLineup(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LineUpAndTacticsPresenterClearLineupObserver(presenter));
                     } else {
                         view.clearSelection();
                         if (view.getViewContext() != null) {

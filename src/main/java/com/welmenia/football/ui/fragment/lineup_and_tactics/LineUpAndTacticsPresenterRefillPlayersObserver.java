@@ -16,11 +16,11 @@ import retrofit2.Response;
  * Observer of the players' energy refill: it carries the refill's coin cost and passes it to
  * view.showFormation on a body code of 100, which records the coins spent.
  */
-class LineUpAndTacticsPresenter$4 implements Observer<Response<ResponsePOJO>> {
+class LineUpAndTacticsPresenterRefillPlayersObserver implements Observer<Response<ResponsePOJO>> {
 
     public final LineUpAndTacticsPresenter presenter; public final int playerId;
 
-    public LineUpAndTacticsPresenter$4(LineUpAndTacticsPresenter presenter, int playerId) {
+    public LineUpAndTacticsPresenterRefillPlayersObserver(LineUpAndTacticsPresenter presenter, int playerId) {
         this.presenter = presenter;
         this.playerId = playerId;
     }

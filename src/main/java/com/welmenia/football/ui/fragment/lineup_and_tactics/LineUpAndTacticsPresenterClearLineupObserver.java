@@ -16,11 +16,11 @@ import retrofit2.Response;
  * Observer that shows the progress indicator when the body code is 100. Code 106 clears stored
  * user data and other codes show the generic error.
  */
-class LineUpAndTacticsPresenter$5 implements Observer<Response<ResponsePOJO>> {
+class LineUpAndTacticsPresenterClearLineupObserver implements Observer<Response<ResponsePOJO>> {
 
     public final LineUpAndTacticsPresenter presenter;
 
-    public LineUpAndTacticsPresenter$5(LineUpAndTacticsPresenter presenter) {
+    public LineUpAndTacticsPresenterClearLineupObserver(LineUpAndTacticsPresenter presenter) {
         this.presenter = presenter;
     }
 

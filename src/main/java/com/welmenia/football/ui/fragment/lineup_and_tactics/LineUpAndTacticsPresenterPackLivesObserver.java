@@ -18,11 +18,11 @@ import retrofit2.Response;
  * outcome: 100 shows the empty state, 106 clears stored user data, and others show the generic
  * error.
  */
-class LineUpAndTacticsPresenter$6 implements Observer<Response<MainResponse<List<CoinModel>>>> {
+class LineUpAndTacticsPresenterPackLivesObserver implements Observer<Response<MainResponse<List<CoinModel>>>> {
 
     public final LineUpAndTacticsPresenter presenter;
 
-    public LineUpAndTacticsPresenter$6(LineUpAndTacticsPresenter presenter) {
+    public LineUpAndTacticsPresenterPackLivesObserver(LineUpAndTacticsPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -17,11 +17,11 @@ import retrofit2.Response;
  * own observers: 100 is success, 106 clears stored user data, and anything else shows the generic
  * error.
  */
-class LineUpAndTacticsPresenter$2 implements Observer<Response<ResponsePOJO>> {
+class LineUpAndTacticsPresenterRecoverPlayerObserver implements Observer<Response<ResponsePOJO>> {
 
     public final LineUpAndTacticsPresenter presenter;
 
-    public LineUpAndTacticsPresenter$2(LineUpAndTacticsPresenter presenter) {
+    public LineUpAndTacticsPresenterRecoverPlayerObserver(LineUpAndTacticsPresenter presenter) {
         this.presenter = presenter;
     }
 
