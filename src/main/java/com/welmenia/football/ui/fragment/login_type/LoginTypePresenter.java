@@ -1,9 +1,9 @@
 /*
  * Presenter for the login-type screen. submitLogin checks connectivity and then sends the filled
  * LoginPOJO to either the social register endpoint or the social login endpoint. The observers in
- * LoginTypePresenter$2 and LoginTypePresenter$3 then drive the view's loading and error states. On a success code
+ * LoginTypePresenterSocialRegistrationObserver and LoginTypePresenterSocialLoginObserver then drive the view's loading and error states. On a success code
  * those observers call back into updatePlayerId, which sends the stored token together with the
- * value read from OneSignal.getDeviceState().getUserId(). LoginTypePresenter$1 then tells the view the flow is complete.
+ * value read from OneSignal.getDeviceState().getUserId(). LoginTypePresenterNotificationCodeObserver then tells the view the flow is complete.
  */
 package com.welmenia.football.ui.fragment.login_type;
 
@@ -38,9 +38,9 @@ public class LoginTypePresenter implements ILoginTypeController.Presenter {
             if (isRegistering) {
                 // isRegistering picks the endpoint, and each observer keeps loginPOJO so it can
                 // read the provider when it names the analytics event.
-                authApi.registerSocial(loginPOJO).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LoginTypePresenter$2(this, loginPOJO));
+                authApi.registerSocial(loginPOJO).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LoginTypePresenterSocialRegistrationObserver(this, loginPOJO));
             } else {
-                authApi.loginSocial(loginPOJO).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LoginTypePresenter$3(this, loginPOJO));
+                authApi.loginSocial(loginPOJO).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LoginTypePresenterSocialLoginObserver(this, loginPOJO));
             }
         } else {
             view.hideLoading();
@@ -58,7 +58,7 @@ public class LoginTypePresenter implements ILoginTypeController.Presenter {
         // method, so that write must come first.
         String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
         String playerId = OneSignal.getDeviceState().getUserId();
-        authApi.updateNotificationCode(token, playerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LoginTypePresenter$1(this));
+        authApi.updateNotificationCode(token, playerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LoginTypePresenterNotificationCodeObserver(this));
     }
 
 }

@@ -12,10 +12,10 @@ import io.reactivex.disposables.Disposable;
 
 import retrofit2.Response;
 
-class LoginTypePresenter$1 implements Observer<Response<ResponsePOJO>> {
+class LoginTypePresenterNotificationCodeObserver implements Observer<Response<ResponsePOJO>> {
     public final LoginTypePresenter this$0;
 
-public LoginTypePresenter$1(LoginTypePresenter presenter) {
+public LoginTypePresenterNotificationCodeObserver(LoginTypePresenter presenter) {
         this.this$0 = presenter;
         }
 

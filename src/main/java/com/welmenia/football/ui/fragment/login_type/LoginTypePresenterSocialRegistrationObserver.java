@@ -19,14 +19,14 @@ import java.net.SocketTimeoutException;
 
 import retrofit2.Response;
 
-class LoginTypePresenter$2 implements Observer<Response<ResponseLoginPOJO>> {
+class LoginTypePresenterSocialRegistrationObserver implements Observer<Response<ResponseLoginPOJO>> {
     public final LoginTypePresenter this$0;
     /**
      * The captured request is read only for its provider, which names the analytics event.
      */
     public final LoginPOJO val$loginPOJO;
 
-public LoginTypePresenter$2(LoginTypePresenter presenter, LoginPOJO loginPOJO) {
+public LoginTypePresenterSocialRegistrationObserver(LoginTypePresenter presenter, LoginPOJO loginPOJO) {
         this.this$0 = presenter;
         this.val$loginPOJO = loginPOJO;
         }

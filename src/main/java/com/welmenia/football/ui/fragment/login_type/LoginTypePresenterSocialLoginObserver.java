@@ -1,5 +1,5 @@
 /*
- * Observer for the social login request, the counterpart of LoginTypePresenter$2 used when
+ * Observer for the social login request, the counterpart of LoginTypePresenterSocialRegistrationObserver used when
  * isRegistering is false. It toggles loading the same way and maps the body code of a 200
  * response. Code 100 stores the token, the user id and, when present, a wallpaper choice, logs a
  * login event and chains to updatePlayerId. Code 101 and unknown codes share the generic message,
@@ -21,11 +21,11 @@ import java.net.SocketTimeoutException;
 
 import retrofit2.Response;
 
-class LoginTypePresenter$3 implements Observer<Response<ResponseLoginPOJO>> {
+class LoginTypePresenterSocialLoginObserver implements Observer<Response<ResponseLoginPOJO>> {
     public final LoginTypePresenter this$0;
     public final LoginPOJO val$loginPOJO;
 
-public LoginTypePresenter$3(LoginTypePresenter presenter, LoginPOJO loginPOJO) {
+public LoginTypePresenterSocialLoginObserver(LoginTypePresenter presenter, LoginPOJO loginPOJO) {
         this.this$0 = presenter;
         this.val$loginPOJO = loginPOJO;
         }
