@@ -16,16 +16,16 @@ public class DeleteDialogFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, 2131362053, "method 'onClickAccept'");
     this.acceptView = view;
-    view.setOnClickListener(new DeleteDialogFragment_ViewBinding$1(target));
+    view.setOnClickListener(new DeleteDialogFragmentAcceptClickListener(target));
     view = Utils.findRequiredView(source, 2131362064, "method 'cancel'");
     this.cancelView = view;
-    view.setOnClickListener(new DeleteDialogFragment_ViewBinding$2(target));
+    view.setOnClickListener(new DeleteDialogFragmentCancelClickListener(target));
     view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
     this.parentView = view;
-    view.setOnClickListener(new DeleteDialogFragment_ViewBinding$3(target));
+    view.setOnClickListener(new DeleteDialogFragmentParentClickListener(target));
     view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
     this.childView = view;
-    view.setOnClickListener(new DeleteDialogFragment_ViewBinding$4(target));
+    view.setOnClickListener(new DeleteDialogFragmentChildClickListener(target));
   }
 
   public void unbind() {

@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards a child tap to clickChild, and debouncing collapses rapid repeats into one call.
  */
-class DeleteDialogFragment_ViewBinding$4 extends DebouncingOnClickListener {
+class DeleteDialogFragmentChildClickListener extends DebouncingOnClickListener {
   @Override
   public final void doClick(View view) {
     this.fragment.clickChild();
   }
 
-  public DeleteDialogFragment_ViewBinding$4(DeleteDialogFragment fragment) {
+  public DeleteDialogFragmentChildClickListener(DeleteDialogFragment fragment) {
     this.fragment = fragment;
   }
 

@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced listener, so a rapid double tap calls onClickAccept only once.
  */
-class DeleteDialogFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class DeleteDialogFragmentAcceptClickListener extends DebouncingOnClickListener {
   @Override
   public final void doClick(View view) {
     this.fragment.onClickAccept();
   }
 
-  public DeleteDialogFragment_ViewBinding$1(DeleteDialogFragment fragment) {
+  public DeleteDialogFragmentAcceptClickListener(DeleteDialogFragment fragment) {
     this.fragment = fragment;
   }
 

@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards a parent tap to clickParent, and debouncing collapses rapid repeats into one call.
  */
-class DeleteDialogFragment_ViewBinding$3 extends DebouncingOnClickListener {
+class DeleteDialogFragmentParentClickListener extends DebouncingOnClickListener {
   @Override
   public final void doClick(View view) {
     this.fragment.clickParent();
   }
 
-  public DeleteDialogFragment_ViewBinding$3(DeleteDialogFragment fragment) {
+  public DeleteDialogFragmentParentClickListener(DeleteDialogFragment fragment) {
     this.fragment = fragment;
   }
 

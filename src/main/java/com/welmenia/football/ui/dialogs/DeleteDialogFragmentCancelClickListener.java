@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced listener, so a rapid double tap calls cancel only once.
  */
-class DeleteDialogFragment_ViewBinding$2 extends DebouncingOnClickListener {
+class DeleteDialogFragmentCancelClickListener extends DebouncingOnClickListener {
   @Override
   public final void doClick(View view) {
     this.fragment.cancel();
   }
 
-  public DeleteDialogFragment_ViewBinding$2(DeleteDialogFragment fragment) {
+  public DeleteDialogFragmentCancelClickListener(DeleteDialogFragment fragment) {
     this.fragment = fragment;
   }
 
