@@ -25,10 +25,10 @@ public class GoalDialogFragment_ViewBinding implements Unbinder {
         );
     view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
     this.parentView = view;
-    view.setOnClickListener(new GoalDialogFragment_ViewBinding$1(target));
+    view.setOnClickListener(new GoalDialogFragmentParentClickListener(target));
     view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
     this.childView = view;
-    view.setOnClickListener(new GoalDialogFragment_ViewBinding$2(target));
+    view.setOnClickListener(new GoalDialogFragmentChildClickListener(target));
   }
 
   public void unbind() {

@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced listener, so a quick double tap runs clickParent only once.
  */
-class GoalDialogFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class GoalDialogFragmentParentClickListener extends DebouncingOnClickListener {
   @Override
   public final void doClick(View view) {
     this.fragment.clickParent();
   }
 
-  public GoalDialogFragment_ViewBinding$1(GoalDialogFragment fragment) {
+  public GoalDialogFragmentParentClickListener(GoalDialogFragment fragment) {
     this.fragment = fragment;
   }
 

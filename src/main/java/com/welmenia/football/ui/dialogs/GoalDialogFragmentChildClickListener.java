@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced listener, so a quick double tap runs clickChild only once.
  */
-class GoalDialogFragment_ViewBinding$2 extends DebouncingOnClickListener {
+class GoalDialogFragmentChildClickListener extends DebouncingOnClickListener {
   @Override
   public final void doClick(View view) {
     this.fragment.clickChild();
   }
 
-  public GoalDialogFragment_ViewBinding$2(GoalDialogFragment fragment) {
+  public GoalDialogFragmentChildClickListener(GoalDialogFragment fragment) {
     this.fragment = fragment;
   }
 
