@@ -25,19 +25,19 @@ public class InfoChallengeDialogFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, 2131362064, "field 'buttonCancel' and method 'cancel'");
     target.buttonCancel = Utils.castView(view, 2131362064, "field 'buttonCancel'", Button.class);
     this.cancelView = view;
-    view.setOnClickListener(new InfoChallengeDialogFragment_ViewBinding$1(target));
+    view.setOnClickListener(new InfoChallengeDialogFragmentCancelClickListener(target));
     view = Utils.findRequiredView(source, 2131362053, "field 'buttonAccept' and method 'accept'");
     target.buttonAccept = Utils.castView(view, 2131362053, "field 'buttonAccept'", Button.class);
     this.acceptView = view;
-    view.setOnClickListener(new InfoChallengeDialogFragment_ViewBinding$2(target));
+    view.setOnClickListener(new InfoChallengeDialogFragmentAcceptClickListener(target));
     view = Utils.findRequiredView(source, 2131362182, "field 'constraintLayoutParent' and method 'clickParent'");
     target.constraintLayoutParent = Utils.castView(view, 2131362182, "field 'constraintLayoutParent'", ConstraintLayout.class
         );
     this.parentView = view;
-    view.setOnClickListener(new InfoChallengeDialogFragment_ViewBinding$3(target));
+    view.setOnClickListener(new InfoChallengeDialogFragmentParentClickListener(target));
     view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
     this.childView = view;
-    view.setOnClickListener(new InfoChallengeDialogFragment_ViewBinding$4(target));
+    view.setOnClickListener(new InfoChallengeDialogFragmentChildClickListener(target));
   }
 
   public void unbind() {

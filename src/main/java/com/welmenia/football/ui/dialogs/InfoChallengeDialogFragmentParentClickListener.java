@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced, so a rapid double tap on the parent runs clickParent only once.
  */
-class InfoChallengeDialogFragment_ViewBinding$3 extends DebouncingOnClickListener {
+class InfoChallengeDialogFragmentParentClickListener extends DebouncingOnClickListener {
   @Override
   public final void doClick(View view) {
     this.fragment.clickParent();
   }
 
-  public InfoChallengeDialogFragment_ViewBinding$3(InfoChallengeDialogFragment fragment) {
+  public InfoChallengeDialogFragmentParentClickListener(InfoChallengeDialogFragment fragment) {
     this.fragment = fragment;
   }
 

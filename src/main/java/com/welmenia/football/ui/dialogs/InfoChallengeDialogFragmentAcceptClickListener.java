@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced, so a rapid double tap on the accept button notifies the listener only once.
  */
-class InfoChallengeDialogFragment_ViewBinding$2 extends DebouncingOnClickListener {
+class InfoChallengeDialogFragmentAcceptClickListener extends DebouncingOnClickListener {
   @Override
   public final void doClick(View view) {
     this.fragment.accept();
   }
 
-  public InfoChallengeDialogFragment_ViewBinding$2(InfoChallengeDialogFragment fragment) {
+  public InfoChallengeDialogFragmentAcceptClickListener(InfoChallengeDialogFragment fragment) {
     this.fragment = fragment;
   }
 

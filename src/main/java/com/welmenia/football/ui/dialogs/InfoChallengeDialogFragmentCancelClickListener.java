@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced, so a rapid double tap on the cancel button calls cancel only once.
  */
-class InfoChallengeDialogFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class InfoChallengeDialogFragmentCancelClickListener extends DebouncingOnClickListener {
   @Override
   public final void doClick(View view) {
     this.fragment.cancel();
   }
 
-  public InfoChallengeDialogFragment_ViewBinding$1(InfoChallengeDialogFragment fragment) {
+  public InfoChallengeDialogFragmentCancelClickListener(InfoChallengeDialogFragment fragment) {
     this.fragment = fragment;
   }
 

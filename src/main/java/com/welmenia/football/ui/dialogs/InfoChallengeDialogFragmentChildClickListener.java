@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced, so a rapid double tap on the child runs the empty clickChild only once.
  */
-class InfoChallengeDialogFragment_ViewBinding$4 extends DebouncingOnClickListener {
+class InfoChallengeDialogFragmentChildClickListener extends DebouncingOnClickListener {
   @Override
   public final void doClick(View view) {
     this.fragment.clickChild();
   }
 
-  public InfoChallengeDialogFragment_ViewBinding$4(InfoChallengeDialogFragment fragment) {
+  public InfoChallengeDialogFragmentChildClickListener(InfoChallengeDialogFragment fragment) {
     this.fragment = fragment;
   }
 
