@@ -25,16 +25,16 @@ public class JoinQuareLiaDialogFragment_ViewBinding implements Unbinder {
         );
     view = Utils.findRequiredView(source, 2131362064, "method 'cancel'");
     this.cancelView = view;
-    view.setOnClickListener(new JoinQuareLiaDialogFragment_ViewBinding$1(target));
+    view.setOnClickListener(new JoinQuareLiaDialogFragmentCancelClickListener(target));
     view = Utils.findRequiredView(source, 2131362053, "method 'accept'");
     this.acceptView = view;
-    view.setOnClickListener(new JoinQuareLiaDialogFragment_ViewBinding$2(target));
+    view.setOnClickListener(new JoinQuareLiaDialogFragmentAcceptClickListener(target));
     view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
     this.parentView = view;
-    view.setOnClickListener(new JoinQuareLiaDialogFragment_ViewBinding$3(target));
+    view.setOnClickListener(new JoinQuareLiaDialogFragmentParentClickListener(target));
     view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
     this.childView = view;
-    view.setOnClickListener(new JoinQuareLiaDialogFragment_ViewBinding$4(target));
+    view.setOnClickListener(new JoinQuareLiaDialogFragmentChildClickListener(target));
   }
 
   public void unbind() {

@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced, so a rapid double tap on the accept view sends the message only once.
  */
-class JoinQuareLiaDialogFragment_ViewBinding$2 extends DebouncingOnClickListener {
+class JoinQuareLiaDialogFragmentAcceptClickListener extends DebouncingOnClickListener {
   @Override
   public final void doClick(View view) {
     this.fragment.accept();
   }
 
-  public JoinQuareLiaDialogFragment_ViewBinding$2(JoinQuareLiaDialogFragment fragment) {
+  public JoinQuareLiaDialogFragmentAcceptClickListener(JoinQuareLiaDialogFragment fragment) {
     this.fragment = fragment;
   }
 

@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced, so a rapid double tap on the cancel view calls cancel only once.
  */
-class JoinQuareLiaDialogFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class JoinQuareLiaDialogFragmentCancelClickListener extends DebouncingOnClickListener {
   @Override
   public final void doClick(View view) {
     this.fragment.cancel();
   }
 
-  public JoinQuareLiaDialogFragment_ViewBinding$1(JoinQuareLiaDialogFragment fragment) {
+  public JoinQuareLiaDialogFragmentCancelClickListener(JoinQuareLiaDialogFragment fragment) {
     this.fragment = fragment;
   }
 

@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced, so a rapid double tap on the child view runs the empty clickChild only once.
  */
-class JoinQuareLiaDialogFragment_ViewBinding$4 extends DebouncingOnClickListener {
+class JoinQuareLiaDialogFragmentChildClickListener extends DebouncingOnClickListener {
   @Override
   public final void doClick(View view) {
     this.fragment.clickChild();
   }
 
-  public JoinQuareLiaDialogFragment_ViewBinding$4(JoinQuareLiaDialogFragment fragment) {
+  public JoinQuareLiaDialogFragmentChildClickListener(JoinQuareLiaDialogFragment fragment) {
     this.fragment = fragment;
   }
 
