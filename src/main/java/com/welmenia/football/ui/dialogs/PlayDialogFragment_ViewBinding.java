@@ -40,21 +40,21 @@ public class PlayDialogFragment_ViewBinding implements Unbinder {
     buttonCancelView = view;
     // Each handler is a DebouncingOnClickListener, so rapid repeated taps do not run cancel,
     // accept or clickParent twice.
-    view.setOnClickListener(new PlayDialogFragment_ViewBinding$1(target));
+    view.setOnClickListener(new PlayDialogFragmentCancelClickListener(target));
     view = Utils.findRequiredView(source, R.id.button_accept, "field 'buttonAccept' and method 'accept'");
     target.buttonAccept = Utils.castView(view, R.id.button_accept, "field 'buttonAccept'", Button.class);
     buttonAcceptView = view;
-    view.setOnClickListener(new PlayDialogFragment_ViewBinding$2(target));
+    view.setOnClickListener(new PlayDialogFragmentAcceptClickListener(target));
     view = Utils.findRequiredView(source, R.id.constraint_layout_parent, "field 'constraintLayoutParent' and method 'clickParent'");
     target.constraintLayoutParent = Utils.castView(view, R.id.constraint_layout_parent, "field 'constraintLayoutParent'", ConstraintLayout.class);
     parentView = view;
-    view.setOnClickListener(new PlayDialogFragment_ViewBinding$3(target));
+    view.setOnClickListener(new PlayDialogFragmentParentClickListener(target));
     target.imageViewCoin = Utils.castView(Utils.findRequiredView(source, R.id.image_view_coin, "field 'imageViewCoin'"), R.id.image_view_coin, "field 'imageViewCoin'", ImageView.class);
     // constraint_layout_child gets only a click handler and no field, so its taps end in
     // clickChild.
     view = Utils.findRequiredView(source, R.id.constraint_layout_child, "method 'clickChild'");
     childView = view;
-    view.setOnClickListener(new PlayDialogFragment_ViewBinding$4(target));
+    view.setOnClickListener(new PlayDialogFragmentChildClickListener(target));
   }
 
   @Override

@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Routes debounced taps on button_cancel to cancel, which closes the dialog without notifying the
  * listener.
  */
-class PlayDialogFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class PlayDialogFragmentCancelClickListener extends DebouncingOnClickListener {
       public final PlayDialogFragment fragment;
 
-      public PlayDialogFragment_ViewBinding$1(PlayDialogFragment fragment) {
+      public PlayDialogFragmentCancelClickListener(PlayDialogFragment fragment) {
         this.fragment = fragment;
       }
 

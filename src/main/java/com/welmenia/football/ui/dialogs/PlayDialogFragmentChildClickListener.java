@@ -5,17 +5,17 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Routes debounced taps on button_accept to accept, which calls the shared static listener.
+ * Routes taps on the content area to the empty clickChild, so they go no further.
  */
-class PlayDialogFragment_ViewBinding$2 extends DebouncingOnClickListener {
+class PlayDialogFragmentChildClickListener extends DebouncingOnClickListener {
       public final PlayDialogFragment fragment;
 
-      public PlayDialogFragment_ViewBinding$2(PlayDialogFragment fragment) {
+      public PlayDialogFragmentChildClickListener(PlayDialogFragment fragment) {
         this.fragment = fragment;
       }
 
       @Override
       public void doClick(View view) {
-        this.fragment.accept();
+        this.fragment.clickChild();
       }
     }

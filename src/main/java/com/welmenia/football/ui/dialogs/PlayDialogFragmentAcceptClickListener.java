@@ -5,17 +5,17 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Routes taps on the content area to the empty clickChild, so they go no further.
+ * Routes debounced taps on button_accept to accept, which calls the shared static listener.
  */
-class PlayDialogFragment_ViewBinding$4 extends DebouncingOnClickListener {
+class PlayDialogFragmentAcceptClickListener extends DebouncingOnClickListener {
       public final PlayDialogFragment fragment;
 
-      public PlayDialogFragment_ViewBinding$4(PlayDialogFragment fragment) {
+      public PlayDialogFragmentAcceptClickListener(PlayDialogFragment fragment) {
         this.fragment = fragment;
       }
 
       @Override
       public void doClick(View view) {
-        this.fragment.clickChild();
+        this.fragment.accept();
       }
     }

@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Routes debounced taps on the full-screen backdrop to clickParent, which closes the dialog.
  */
-class PlayDialogFragment_ViewBinding$3 extends DebouncingOnClickListener {
+class PlayDialogFragmentParentClickListener extends DebouncingOnClickListener {
       public final PlayDialogFragment fragment;
 
-      public PlayDialogFragment_ViewBinding$3(PlayDialogFragment fragment) {
+      public PlayDialogFragmentParentClickListener(PlayDialogFragment fragment) {
         this.fragment = fragment;
       }
 
