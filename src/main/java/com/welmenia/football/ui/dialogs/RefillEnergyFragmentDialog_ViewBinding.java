@@ -33,14 +33,14 @@ public class RefillEnergyFragmentDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.button_ok, "field 'buttonOk' and method 'ok'");
     target.buttonOk = Utils.castView(view, R.id.button_ok, "field 'buttonOk'", Button.class);
     buttonOkView = view;
-    view.setOnClickListener(new RefillEnergyFragmentDialog_ViewBinding$1(target));
+    view.setOnClickListener(new RefillEnergyFragmentDialogOkClickListener(target));
     // The backdrop and content area get click handlers only, no fields.
     view = Utils.findRequiredView(source, R.id.constraint_layout_parent, "method 'clickParent'");
     parentView = view;
-    view.setOnClickListener(new RefillEnergyFragmentDialog_ViewBinding$2(target));
+    view.setOnClickListener(new RefillEnergyFragmentDialogParentClickListener(target));
     view = Utils.findRequiredView(source, R.id.constraint_layout_child, "method 'clickChild'");
     childView = view;
-    view.setOnClickListener(new RefillEnergyFragmentDialog_ViewBinding$3(target));
+    view.setOnClickListener(new RefillEnergyFragmentDialogChildClickListener(target));
   }
 
   @Override

@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Routes taps on the content area to the empty clickChild, so they go no further.
  */
-class RefillEnergyFragmentDialog_ViewBinding$3 extends DebouncingOnClickListener {
+class RefillEnergyFragmentDialogChildClickListener extends DebouncingOnClickListener {
       public final RefillEnergyFragmentDialog dialog;
 
-      public RefillEnergyFragmentDialog_ViewBinding$3(RefillEnergyFragmentDialog dialog) {
+      public RefillEnergyFragmentDialogChildClickListener(RefillEnergyFragmentDialog dialog) {
         this.dialog = dialog;
       }
 

@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Routes taps on the backdrop to clickParent, whose empty body keeps the dialog open.
  */
-class RefillEnergyFragmentDialog_ViewBinding$2 extends DebouncingOnClickListener {
+class RefillEnergyFragmentDialogParentClickListener extends DebouncingOnClickListener {
       public final RefillEnergyFragmentDialog dialog;
 
-      public RefillEnergyFragmentDialog_ViewBinding$2(RefillEnergyFragmentDialog dialog) {
+      public RefillEnergyFragmentDialogParentClickListener(RefillEnergyFragmentDialog dialog) {
         this.dialog = dialog;
       }
 

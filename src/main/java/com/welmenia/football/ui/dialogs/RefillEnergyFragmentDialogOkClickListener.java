@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Routes debounced taps on button_ok to ok, which calls the shared static listener.
  */
-class RefillEnergyFragmentDialog_ViewBinding$1 extends DebouncingOnClickListener {
+class RefillEnergyFragmentDialogOkClickListener extends DebouncingOnClickListener {
       public final RefillEnergyFragmentDialog dialog;
 
-      public RefillEnergyFragmentDialog_ViewBinding$1(RefillEnergyFragmentDialog dialog) {
+      public RefillEnergyFragmentDialogOkClickListener(RefillEnergyFragmentDialog dialog) {
         this.dialog = dialog;
       }
 
