@@ -38,27 +38,27 @@ public class RefillEnergyTypeDialogFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, 2131362078, "field 'buttonLifeTimeEnergy' and method 'lifeTimeEnergy'");
     target.buttonLifeTimeEnergy = Utils.castView(view, 2131362078, "field 'buttonLifeTimeEnergy'", Button.class);
     lifeTimeEnergyView = view;
-    view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$1(target));
+    view.setOnClickListener(new RefillEnergyTypeDialogFragmentLifeTimeEnergyClickListener(target));
     view = Utils.findRequiredView(source, 2131362074, "field 'buttonFullEnergy' and method 'fullEnergy'");
     target.buttonFullEnergy = Utils.castView(view, 2131362074, "field 'buttonFullEnergy'", Button.class);
     fullEnergyView = view;
-    view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$2(target));
+    view.setOnClickListener(new RefillEnergyTypeDialogFragmentFullEnergyClickListener(target));
     // From here on, the views only get a click handler and are not assigned to any fragment field.
     view = Utils.findRequiredView(source, 2131362064, "method 'cancel'");
     cancelView = view;
-    view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$3(target));
+    view.setOnClickListener(new RefillEnergyTypeDialogFragmentCancelClickListener(target));
     view = Utils.findRequiredView(source, 2131362109, "method 'watchVideo'");
     watchVideoView = view;
-    view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$4(target));
+    view.setOnClickListener(new RefillEnergyTypeDialogFragmentWatchVideoClickListener(target));
     view = Utils.findRequiredView(source, 2131362095, "method 'spendCoin'");
     spendCoinView = view;
-    view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$5(target));
+    view.setOnClickListener(new RefillEnergyTypeDialogFragmentSpendCoinClickListener(target));
     view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
     clickParentView = view;
-    view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$6(target));
+    view.setOnClickListener(new RefillEnergyTypeDialogFragmentParentClickListener(target));
     view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
     clickChildView = view;
-    view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$7(target));
+    view.setOnClickListener(new RefillEnergyTypeDialogFragmentChildClickListener(target));
   }
 
   @Override

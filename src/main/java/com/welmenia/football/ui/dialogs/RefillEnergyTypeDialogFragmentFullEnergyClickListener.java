@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks on the full-energy button to fullEnergy. Rapid repeat clicks are dropped by the
  * debouncing base class.
  */
-class RefillEnergyTypeDialogFragment_ViewBinding$2 extends DebouncingOnClickListener {
+class RefillEnergyTypeDialogFragmentFullEnergyClickListener extends DebouncingOnClickListener {
   public final RefillEnergyTypeDialogFragment val$target;
 
-  public RefillEnergyTypeDialogFragment_ViewBinding$2(RefillEnergyTypeDialogFragment fragment) {
+  public RefillEnergyTypeDialogFragmentFullEnergyClickListener(RefillEnergyTypeDialogFragment fragment) {
     val$target = fragment;
   }
 

@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks on the watch-video view to watchVideo. Rapid repeat clicks are dropped by the
  * debouncing base class.
  */
-class RefillEnergyTypeDialogFragment_ViewBinding$4 extends DebouncingOnClickListener {
+class RefillEnergyTypeDialogFragmentWatchVideoClickListener extends DebouncingOnClickListener {
   public final RefillEnergyTypeDialogFragment val$target;
 
-  public RefillEnergyTypeDialogFragment_ViewBinding$4(RefillEnergyTypeDialogFragment fragment) {
+  public RefillEnergyTypeDialogFragmentWatchVideoClickListener(RefillEnergyTypeDialogFragment fragment) {
     val$target = fragment;
   }
 

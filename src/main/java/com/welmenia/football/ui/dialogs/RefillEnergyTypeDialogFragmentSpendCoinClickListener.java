@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks on the spend-coin view to spendCoin. Rapid repeat clicks are dropped by the
  * debouncing base class.
  */
-class RefillEnergyTypeDialogFragment_ViewBinding$5 extends DebouncingOnClickListener {
+class RefillEnergyTypeDialogFragmentSpendCoinClickListener extends DebouncingOnClickListener {
   public final RefillEnergyTypeDialogFragment val$target;
 
-  public RefillEnergyTypeDialogFragment_ViewBinding$5(RefillEnergyTypeDialogFragment fragment) {
+  public RefillEnergyTypeDialogFragmentSpendCoinClickListener(RefillEnergyTypeDialogFragment fragment) {
     val$target = fragment;
   }
 

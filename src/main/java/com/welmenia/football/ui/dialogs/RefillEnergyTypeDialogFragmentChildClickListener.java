@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks on the child area to clickChild. Rapid repeat clicks are dropped by the
  * debouncing base class.
  */
-class RefillEnergyTypeDialogFragment_ViewBinding$7 extends DebouncingOnClickListener {
+class RefillEnergyTypeDialogFragmentChildClickListener extends DebouncingOnClickListener {
   public final RefillEnergyTypeDialogFragment val$target;
 
-  public RefillEnergyTypeDialogFragment_ViewBinding$7(RefillEnergyTypeDialogFragment fragment) {
+  public RefillEnergyTypeDialogFragmentChildClickListener(RefillEnergyTypeDialogFragment fragment) {
     val$target = fragment;
   }
 

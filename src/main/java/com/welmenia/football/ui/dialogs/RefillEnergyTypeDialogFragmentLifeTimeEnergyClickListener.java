@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks on the lifetime-energy button to lifeTimeEnergy. Rapid repeat clicks are dropped
  * by the debouncing base class.
  */
-class RefillEnergyTypeDialogFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class RefillEnergyTypeDialogFragmentLifeTimeEnergyClickListener extends DebouncingOnClickListener {
   public final RefillEnergyTypeDialogFragment val$target;
 
-  public RefillEnergyTypeDialogFragment_ViewBinding$1(RefillEnergyTypeDialogFragment fragment) {
+  public RefillEnergyTypeDialogFragmentLifeTimeEnergyClickListener(RefillEnergyTypeDialogFragment fragment) {
     val$target = fragment;
   }
 

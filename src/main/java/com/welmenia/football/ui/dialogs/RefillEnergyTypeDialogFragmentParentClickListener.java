@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks on the parent area to clickParent. Rapid repeat clicks are dropped by the
  * debouncing base class.
  */
-class RefillEnergyTypeDialogFragment_ViewBinding$6 extends DebouncingOnClickListener {
+class RefillEnergyTypeDialogFragmentParentClickListener extends DebouncingOnClickListener {
   public final RefillEnergyTypeDialogFragment val$target;
 
-  public RefillEnergyTypeDialogFragment_ViewBinding$6(RefillEnergyTypeDialogFragment fragment) {
+  public RefillEnergyTypeDialogFragmentParentClickListener(RefillEnergyTypeDialogFragment fragment) {
     val$target = fragment;
   }
 

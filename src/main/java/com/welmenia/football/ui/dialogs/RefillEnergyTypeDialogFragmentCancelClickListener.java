@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks on the cancel view to the fragment's cancel method. Rapid repeat clicks are
  * dropped by the debouncing base class.
  */
-class RefillEnergyTypeDialogFragment_ViewBinding$3 extends DebouncingOnClickListener {
+class RefillEnergyTypeDialogFragmentCancelClickListener extends DebouncingOnClickListener {
   public final RefillEnergyTypeDialogFragment val$target;
 
-  public RefillEnergyTypeDialogFragment_ViewBinding$3(RefillEnergyTypeDialogFragment fragment) {
+  public RefillEnergyTypeDialogFragmentCancelClickListener(RefillEnergyTypeDialogFragment fragment) {
     val$target = fragment;
   }
 
