@@ -37,13 +37,13 @@ public class SeasonIncomeDialogFragment_ViewBinding implements Unbinder {
     // binding.
     view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
     clickParentView = view;
-    view.setOnClickListener(new SeasonIncomeDialogFragment_ViewBinding$1(target));
+    view.setOnClickListener(new SeasonIncomeDialogFragmentParentClickListener(target));
     view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
     clickChildView = view;
-    view.setOnClickListener(new SeasonIncomeDialogFragment_ViewBinding$2(target));
+    view.setOnClickListener(new SeasonIncomeDialogFragmentChildClickListener(target));
     view = Utils.findRequiredView(source, 2131362053, "method 'clickAccept'");
     clickAcceptView = view;
-    view.setOnClickListener(new SeasonIncomeDialogFragment_ViewBinding$3(target));
+    view.setOnClickListener(new SeasonIncomeDialogFragmentAcceptClickListener(target));
   }
 
   @Override

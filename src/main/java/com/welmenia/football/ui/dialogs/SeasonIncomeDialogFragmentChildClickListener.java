@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards clicks on the parent area to clickParent. Rapid repeat clicks are dropped by the
+ * Forwards clicks on the child area to clickChild. Rapid repeat clicks are dropped by the
  * debouncing base class.
  */
-class SeasonIncomeDialogFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class SeasonIncomeDialogFragmentChildClickListener extends DebouncingOnClickListener {
   public final SeasonIncomeDialogFragment val$target;
 
-  public SeasonIncomeDialogFragment_ViewBinding$1(SeasonIncomeDialogFragment fragment) {
+  public SeasonIncomeDialogFragmentChildClickListener(SeasonIncomeDialogFragment fragment) {
     val$target = fragment;
   }
 
   @Override
   public final void doClick(View view) {
-    val$target.clickParent();
+    val$target.clickChild();
   }
 }

@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks on the accept view to clickAccept. Rapid repeat clicks are dropped by the
  * debouncing base class.
  */
-class SeasonIncomeDialogFragment_ViewBinding$3 extends DebouncingOnClickListener {
+class SeasonIncomeDialogFragmentAcceptClickListener extends DebouncingOnClickListener {
   public final SeasonIncomeDialogFragment val$target;
 
-  public SeasonIncomeDialogFragment_ViewBinding$3(SeasonIncomeDialogFragment fragment) {
+  public SeasonIncomeDialogFragmentAcceptClickListener(SeasonIncomeDialogFragment fragment) {
     val$target = fragment;
   }
 
