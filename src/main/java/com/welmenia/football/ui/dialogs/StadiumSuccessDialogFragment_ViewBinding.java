@@ -29,13 +29,13 @@ public class StadiumSuccessDialogFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, 2131362082, "field 'buttonOk' and method 'ok'");
     target.buttonOk = Utils.castView(view, 2131362082, "field 'buttonOk'", Button.class);
     okButtonView = view;
-    view.setOnClickListener(new StadiumSuccessDialogFragment_ViewBinding$1(target));
+    view.setOnClickListener(new StadiumSuccessDialogFragmentOkClickListener(target));
     view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
     clickParentView = view;
-    view.setOnClickListener(new StadiumSuccessDialogFragment_ViewBinding$2(target));
+    view.setOnClickListener(new StadiumSuccessDialogFragmentParentClickListener(target));
     view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
     clickChildView = view;
-    view.setOnClickListener(new StadiumSuccessDialogFragment_ViewBinding$3(target));
+    view.setOnClickListener(new StadiumSuccessDialogFragmentChildClickListener(target));
   }
 
   @Override

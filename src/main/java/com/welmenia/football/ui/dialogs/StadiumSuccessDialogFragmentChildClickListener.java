@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks on the child area to clickChild. Rapid repeat clicks are dropped by the
  * debouncing base class.
  */
-class StadiumSuccessDialogFragment_ViewBinding$3 extends DebouncingOnClickListener {
+class StadiumSuccessDialogFragmentChildClickListener extends DebouncingOnClickListener {
   public final StadiumSuccessDialogFragment val$target;
 
-  public StadiumSuccessDialogFragment_ViewBinding$3(StadiumSuccessDialogFragment fragment) {
+  public StadiumSuccessDialogFragmentChildClickListener(StadiumSuccessDialogFragment fragment) {
     val$target = fragment;
   }
 

@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks on the OK button to ok. Rapid repeat clicks are dropped by the debouncing base
  * class.
  */
-class StadiumSuccessDialogFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class StadiumSuccessDialogFragmentOkClickListener extends DebouncingOnClickListener {
   public final StadiumSuccessDialogFragment val$target;
 
-  public StadiumSuccessDialogFragment_ViewBinding$1(StadiumSuccessDialogFragment fragment) {
+  public StadiumSuccessDialogFragmentOkClickListener(StadiumSuccessDialogFragment fragment) {
     val$target = fragment;
   }
 

@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks on the parent area to clickParent. Rapid repeat clicks are dropped by the
  * debouncing base class.
  */
-class StadiumSuccessDialogFragment_ViewBinding$2 extends DebouncingOnClickListener {
+class StadiumSuccessDialogFragmentParentClickListener extends DebouncingOnClickListener {
   public final StadiumSuccessDialogFragment val$target;
 
-  public StadiumSuccessDialogFragment_ViewBinding$2(StadiumSuccessDialogFragment fragment) {
+  public StadiumSuccessDialogFragmentParentClickListener(StadiumSuccessDialogFragment fragment) {
     val$target = fragment;
   }
 
