@@ -26,11 +26,11 @@ public class StartTutorialDialogFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, 2131363565, "field 'textViewStartTutorial' and method 'accept'");
     target.textViewStartTutorial = Utils.castView(view, 2131363565, "field 'textViewStartTutorial'", TextView.class);
     startTutorialView = view;
-    view.setOnClickListener(new StartTutorialDialogFragment_ViewBinding$1(target));
+    view.setOnClickListener(new StartTutorialDialogFragmentAcceptClickListener(target));
     view = Utils.findRequiredView(source, 2131363561, "field 'textViewDismissTutorial' and method 'cancel'");
     target.textViewDismissTutorial = Utils.castView(view, 2131363561, "field 'textViewDismissTutorial'", TextView.class);
     dismissTutorialView = view;
-    view.setOnClickListener(new StartTutorialDialogFragment_ViewBinding$2(target));
+    view.setOnClickListener(new StartTutorialDialogFragmentCancelClickListener(target));
   }
 
   @Override

@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards clicks on the dismiss-tutorial text to cancel. Rapid repeat clicks are dropped by the
+ * Forwards clicks on the start-tutorial text to accept. Rapid repeat clicks are dropped by the
  * debouncing base class.
  */
-class StartTutorialDialogFragment_ViewBinding$2 extends DebouncingOnClickListener {
+class StartTutorialDialogFragmentAcceptClickListener extends DebouncingOnClickListener {
   public final StartTutorialDialogFragment val$target;
 
-  public StartTutorialDialogFragment_ViewBinding$2(StartTutorialDialogFragment fragment) {
+  public StartTutorialDialogFragmentAcceptClickListener(StartTutorialDialogFragment fragment) {
     val$target = fragment;
   }
 
   @Override
   public final void doClick(View view) {
-    val$target.cancel();
+    val$target.accept();
   }
 }
