@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a click on player slot 7 to onAnyPlayerClick with the clicked view. Repeat clicks are
- * debounced.
+ * Forwards a free_view click to onClickFreeView, ignoring the view. Rapid repeat clicks are
+ * dropped by the debouncing base.
  */
-class LineUpAndTacticsFragment_ViewBinding$10 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentFreeViewClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$10(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentFreeViewClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
     public final void doClick(View view) {
-        fragment.onAnyPlayerClick(view);
+        fragment.onClickFreeView();
     }
 }

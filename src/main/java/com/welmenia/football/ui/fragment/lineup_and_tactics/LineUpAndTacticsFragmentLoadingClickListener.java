@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a next match text click to openNextMatchPage. Rapid repeat clicks are dropped by the
+ * Forwards a loading container click to onClickLoading. Rapid repeat clicks are dropped by the
  * debouncing base.
  */
-class LineUpAndTacticsFragment_ViewBinding$22 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentLoadingClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$22(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentLoadingClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
     public final void doClick(View view) {
-        fragment.openNextMatchPage();
+        fragment.onClickLoading();
     }
 }

@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a click on player slot 13 to onAnyPlayerClick with the clicked view. Repeat clicks are
- * debounced.
+ * Forwards a stadium image click to onStadiumViewClick. Rapid repeat clicks are dropped by the
+ * debouncing base.
  */
-class LineUpAndTacticsFragment_ViewBinding$16 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentStadiumClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$16(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentStadiumClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
     public final void doClick(View view) {
-        fragment.onAnyPlayerClick(view);
+        fragment.onStadiumViewClick();
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a click on player slot 10 to onAnyPlayerClick with the clicked view. Repeat clicks are
+ * Forwards a click on player slot 11 to onAnyPlayerClick with the clicked view. Repeat clicks are
  * debounced.
  */
-class LineUpAndTacticsFragment_ViewBinding$13 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentPlayerSlot11ClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$13(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentPlayerSlot11ClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 

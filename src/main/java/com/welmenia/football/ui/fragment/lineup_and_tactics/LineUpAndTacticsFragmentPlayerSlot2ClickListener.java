@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a click on player slot 4 to onAnyPlayerClick with the clicked view. Repeat clicks are
+ * Forwards a click on player slot 2 to onAnyPlayerClick with the clicked view. Repeat clicks are
  * debounced.
  */
-class LineUpAndTacticsFragment_ViewBinding$7 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentPlayerSlot2ClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$7(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentPlayerSlot2ClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 

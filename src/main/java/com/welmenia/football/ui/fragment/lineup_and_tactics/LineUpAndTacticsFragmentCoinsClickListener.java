@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a click on player slot 14 to onAnyPlayerClick with the clicked view. Repeat clicks are
- * debounced.
+ * Forwards a coins_view click to onClickCoins. It is attached only when that optional view exists
+ * in the layout.
  */
-class LineUpAndTacticsFragment_ViewBinding$17 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentCoinsClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$17(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentCoinsClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
     public final void doClick(View view) {
-        fragment.onAnyPlayerClick(view);
+        fragment.onClickCoins();
     }
 }

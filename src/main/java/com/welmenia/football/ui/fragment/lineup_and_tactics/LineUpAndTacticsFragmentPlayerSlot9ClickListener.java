@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a stadium image click to onStadiumViewClick. Rapid repeat clicks are dropped by the
- * debouncing base.
+ * Forwards a click on player slot 9 to onAnyPlayerClick with the clicked view. Repeat clicks are
+ * debounced.
  */
-class LineUpAndTacticsFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentPlayerSlot9ClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$1(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentPlayerSlot9ClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
     public final void doClick(View view) {
-        fragment.onStadiumViewClick();
+        fragment.onAnyPlayerClick(view);
     }
 }

@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a coins_view click to onClickCoins. It is attached only when that optional view exists
- * in the layout.
+ * Forwards a click on player slot 7 to onAnyPlayerClick with the clicked view. Repeat clicks are
+ * debounced.
  */
-class LineUpAndTacticsFragment_ViewBinding$19 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentPlayerSlot7ClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$19(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentPlayerSlot7ClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
     public final void doClick(View view) {
-        fragment.onClickCoins();
+        fragment.onAnyPlayerClick(view);
     }
 }

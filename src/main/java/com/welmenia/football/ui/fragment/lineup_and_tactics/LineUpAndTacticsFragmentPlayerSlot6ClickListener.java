@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a click on player slot 8 to onAnyPlayerClick with the clicked view. Repeat clicks are
+ * Forwards a click on player slot 6 to onAnyPlayerClick with the clicked view. Repeat clicks are
  * debounced.
  */
-class LineUpAndTacticsFragment_ViewBinding$11 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentPlayerSlot6ClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$11(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentPlayerSlot6ClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 

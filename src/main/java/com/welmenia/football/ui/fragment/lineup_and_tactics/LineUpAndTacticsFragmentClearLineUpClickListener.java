@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a loading container click to onClickLoading. Rapid repeat clicks are dropped by the
- * debouncing base.
+ * Forwards a clear line-up button click to onClickClearLineUp. Rapid repeat clicks are dropped by
+ * the debouncing base.
  */
-class LineUpAndTacticsFragment_ViewBinding$23 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentClearLineUpClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$23(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentClearLineUpClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
     public final void doClick(View view) {
-        fragment.onClickLoading();
+        fragment.onClickClearLineUp();
     }
 }

@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a click on player slot 11 to onAnyPlayerClick with the clicked view. Repeat clicks are
- * debounced.
+ * Forwards an auto-select button click to onClickAutoSelect. Rapid repeat clicks are dropped by
+ * the debouncing base.
  */
-class LineUpAndTacticsFragment_ViewBinding$14 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentAutoSelectClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$14(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentAutoSelectClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
     public final void doClick(View view) {
-        fragment.onAnyPlayerClick(view);
+        fragment.onClickAutoSelect();
     }
 }

@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a money_view click to onClickMoney. It is attached only when that optional view exists
- * in the layout.
+ * Forwards a click on player slot 12 to onAnyPlayerClick with the clicked view. Repeat clicks are
+ * debounced.
  */
-class LineUpAndTacticsFragment_ViewBinding$20 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentPlayerSlot12ClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$20(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentPlayerSlot12ClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
     public final void doClick(View view) {
-        fragment.onClickMoney();
+        fragment.onAnyPlayerClick(view);
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a click on player slot 12 to onAnyPlayerClick with the clicked view. Repeat clicks are
+ * Forwards a click on player slot 13 to onAnyPlayerClick with the clicked view. Repeat clicks are
  * debounced.
  */
-class LineUpAndTacticsFragment_ViewBinding$15 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentPlayerSlot13ClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$15(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentPlayerSlot13ClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 

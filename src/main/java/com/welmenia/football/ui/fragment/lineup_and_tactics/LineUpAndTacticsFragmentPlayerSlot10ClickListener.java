@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a click on player slot 1 to onAnyPlayerClick with the clicked view. Repeat clicks are
+ * Forwards a click on player slot 10 to onAnyPlayerClick with the clicked view. Repeat clicks are
  * debounced.
  */
-class LineUpAndTacticsFragment_ViewBinding$4 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentPlayerSlot10ClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$4(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentPlayerSlot10ClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a free_view click to onClickFreeView, ignoring the view. Rapid repeat clicks are
- * dropped by the debouncing base.
+ * Forwards a click on player slot 4 to onAnyPlayerClick with the clicked view. Repeat clicks are
+ * debounced.
  */
-class LineUpAndTacticsFragment_ViewBinding$18 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentPlayerSlot4ClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$18(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentPlayerSlot4ClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
     public final void doClick(View view) {
-        fragment.onClickFreeView();
+        fragment.onAnyPlayerClick(view);
     }
 }

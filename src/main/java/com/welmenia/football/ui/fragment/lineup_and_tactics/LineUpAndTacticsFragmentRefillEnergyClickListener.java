@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a click on player slot 3 to onAnyPlayerClick with the clicked view. Repeat clicks are
- * debounced.
+ * Forwards a refill energy button click to onClickRefillEnergy. Rapid repeat clicks are dropped by
+ * the debouncing base.
  */
-class LineUpAndTacticsFragment_ViewBinding$6 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentRefillEnergyClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$6(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentRefillEnergyClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
     public final void doClick(View view) {
-        fragment.onAnyPlayerClick(view);
+        fragment.onClickRefillEnergy();
     }
 }

@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a clear line-up button click to onClickClearLineUp. Rapid repeat clicks are dropped by
- * the debouncing base.
+ * Forwards a click on player slot 14 to onAnyPlayerClick with the clicked view. Repeat clicks are
+ * debounced.
  */
-class LineUpAndTacticsFragment_ViewBinding$2 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentPlayerSlot14ClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$2(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentPlayerSlot14ClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
     public final void doClick(View view) {
-        fragment.onClickClearLineUp();
+        fragment.onAnyPlayerClick(view);
     }
 }

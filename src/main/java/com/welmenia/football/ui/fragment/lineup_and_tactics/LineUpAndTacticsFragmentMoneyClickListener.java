@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards an auto-select button click to onClickAutoSelect. Rapid repeat clicks are dropped by
- * the debouncing base.
+ * Forwards a money_view click to onClickMoney. It is attached only when that optional view exists
+ * in the layout.
  */
-class LineUpAndTacticsFragment_ViewBinding$3 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentMoneyClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$3(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentMoneyClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
     public final void doClick(View view) {
-        fragment.onClickAutoSelect();
+        fragment.onClickMoney();
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a click on player slot 6 to onAnyPlayerClick with the clicked view. Repeat clicks are
+ * Forwards a click on player slot 5 to onAnyPlayerClick with the clicked view. Repeat clicks are
  * debounced.
  */
-class LineUpAndTacticsFragment_ViewBinding$9 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentPlayerSlot5ClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$9(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentPlayerSlot5ClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 

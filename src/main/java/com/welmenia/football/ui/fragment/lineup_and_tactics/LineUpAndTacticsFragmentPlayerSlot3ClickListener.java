@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a refill energy button click to onClickRefillEnergy. Rapid repeat clicks are dropped by
- * the debouncing base.
+ * Forwards a click on player slot 3 to onAnyPlayerClick with the clicked view. Repeat clicks are
+ * debounced.
  */
-class LineUpAndTacticsFragment_ViewBinding$21 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentPlayerSlot3ClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$21(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentPlayerSlot3ClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
     public final void doClick(View view) {
-        fragment.onClickRefillEnergy();
+        fragment.onAnyPlayerClick(view);
     }
 }

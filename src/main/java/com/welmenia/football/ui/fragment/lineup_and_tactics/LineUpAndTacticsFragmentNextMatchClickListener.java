@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a click on player slot 9 to onAnyPlayerClick with the clicked view. Repeat clicks are
- * debounced.
+ * Forwards a next match text click to openNextMatchPage. Rapid repeat clicks are dropped by the
+ * debouncing base.
  */
-class LineUpAndTacticsFragment_ViewBinding$12 extends DebouncingOnClickListener {
+class LineUpAndTacticsFragmentNextMatchClickListener extends DebouncingOnClickListener {
     public final LineUpAndTacticsFragment fragment;
 
-    public LineUpAndTacticsFragment_ViewBinding$12(LineUpAndTacticsFragment fragment) {
+    public LineUpAndTacticsFragmentNextMatchClickListener(LineUpAndTacticsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
     public final void doClick(View view) {
-        fragment.onAnyPlayerClick(view);
+        fragment.openNextMatchPage();
     }
 }
