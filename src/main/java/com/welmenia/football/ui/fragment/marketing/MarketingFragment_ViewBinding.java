@@ -42,13 +42,13 @@ public class MarketingFragment_ViewBinding implements Unbinder {
     if (view != null) {
       coinsClickView = view;
       // Clicks reach onClickCoins through a debouncing listener.
-      coinsClickView.setOnClickListener(new MarketingFragment_ViewBinding$1(target));
+      coinsClickView.setOnClickListener(new MarketingFragmentCoinsClickListener(target));
     }
     view = source.findViewById(2131362634);
     if (view != null) {
       moneyClickView = view;
       // Clicks reach onClickMoney through a debouncing listener.
-      moneyClickView.setOnClickListener(new MarketingFragment_ViewBinding$2(target));
+      moneyClickView.setOnClickListener(new MarketingFragmentMoneyClickListener(target));
     }
   }
 

@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards debounced clicks on the money view to onClickMoney.
  */
-class MarketingFragment_ViewBinding$2 extends DebouncingOnClickListener {
+class MarketingFragmentMoneyClickListener extends DebouncingOnClickListener {
   public final MarketingFragment fragment;
 
-  public MarketingFragment_ViewBinding$2(final MarketingFragment fragment) {
+  public MarketingFragmentMoneyClickListener(final MarketingFragment fragment) {
     this.fragment = fragment;
   }
 

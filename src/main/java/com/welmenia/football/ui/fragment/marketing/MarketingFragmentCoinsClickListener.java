@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards debounced clicks on the coins view to onClickCoins.
  */
-class MarketingFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class MarketingFragmentCoinsClickListener extends DebouncingOnClickListener {
   public final MarketingFragment fragment;
 
-  public MarketingFragment_ViewBinding$1(final MarketingFragment fragment) {
+  public MarketingFragmentCoinsClickListener(final MarketingFragment fragment) {
     this.fragment = fragment;
   }
 
