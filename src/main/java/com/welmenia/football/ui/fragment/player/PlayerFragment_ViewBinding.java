@@ -31,18 +31,18 @@ public class PlayerFragment_ViewBinding implements Unbinder {
         View view = source.findViewById(2131362644);
         if (view != null) {
             this.buttonCoins = view;
-            view.setOnClickListener(new PlayerFragment_ViewBinding$1(fragment));
+            view.setOnClickListener(new PlayerFragmentCoinsClickListener(fragment));
         }
 
         view = source.findViewById(2131362634);
         if (view != null) {
             this.buttonMoney = view;
-            view.setOnClickListener(new PlayerFragment_ViewBinding$2(fragment));
+            view.setOnClickListener(new PlayerFragmentMoneyClickListener(fragment));
         }
 
         // The back button is required, unlike the two optional buttons above.
         this.buttonBack = Utils.findRequiredView(source, 2131362500, "method 'backToPreviousPage'");
-        this.buttonBack.setOnClickListener(new PlayerFragment_ViewBinding$3(fragment));
+        this.buttonBack.setOnClickListener(new PlayerFragmentBackClickListener(fragment));
     }
 
     public View buttonCoins;

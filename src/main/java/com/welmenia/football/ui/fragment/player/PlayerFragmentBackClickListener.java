@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Routes a click on the view stored as buttonBack to backToPreviousPage. Rapid repeat clicks are
  * dropped.
  */
-class PlayerFragment_ViewBinding$3 extends DebouncingOnClickListener {
+class PlayerFragmentBackClickListener extends DebouncingOnClickListener {
     public final PlayerFragment fragment;
 
-    public PlayerFragment_ViewBinding$3(final PlayerFragment fragment) {
+    public PlayerFragmentBackClickListener(final PlayerFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Routes a click on the view stored as buttonCoins to onClickCoins. Rapid repeat clicks are
+ * Routes a click on the view stored as buttonMoney to onClickMoney. Rapid repeat clicks are
  * dropped.
  */
-class PlayerFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class PlayerFragmentMoneyClickListener extends DebouncingOnClickListener {
     public final PlayerFragment fragment;
 
-    public PlayerFragment_ViewBinding$1(final PlayerFragment fragment) {
+    public PlayerFragmentMoneyClickListener(final PlayerFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void doClick(View v) {
-        fragment.onClickCoins();
+        fragment.onClickMoney();
     }
 }
