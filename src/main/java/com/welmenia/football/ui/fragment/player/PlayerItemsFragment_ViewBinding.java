@@ -48,13 +48,13 @@ public class PlayerItemsFragment_ViewBinding implements Unbinder {
         viewRefillEnergy = view;
         // DebouncingOnClickListener drops clicks that come in quick succession, so a double tap
         // calls refillEnergy once.
-        view.setOnClickListener(new PlayerItemsFragment_ViewBinding$1(fragment));
+        view.setOnClickListener(new PlayerItemsFragmentRefillEnergyClickListener(fragment));
         // Same pattern as the refill button: one lookup serves both the buttonDelete field and the
         // deletePlayer handler.
         view = Utils.findRequiredView(source, R.id.button_delete, "field 'buttonDelete' and method 'deletePlayer'");
         fragment.buttonDelete = Utils.castView(view, R.id.button_delete, "field 'buttonDelete'", Button.class);
         viewDeletePlayer = view;
-        view.setOnClickListener(new PlayerItemsFragment_ViewBinding$2(fragment));
+        view.setOnClickListener(new PlayerItemsFragmentDeletePlayerClickListener(fragment));
         fragment.linearLayoutPlayerHistory = Utils.castView(Utils.findRequiredView(source, R.id.linear_layout_player_history, "field 'linearLayoutPlayerHistory'"), R.id.linear_layout_player_history, "field 'linearLayoutPlayerHistory'", LinearLayout.class);
         fragment.imageViewEnergy = Utils.castView(Utils.findRequiredView(source, R.id.image_view_energy, "field 'imageViewEnergy'"), R.id.image_view_energy, "field 'imageViewEnergy'", ImageView.class);
         fragment.textViewPlayerSalary = Utils.castView(Utils.findRequiredView(source, R.id.text_view_player_salary, "field 'textViewPlayerSalary'"), R.id.text_view_player_salary, "field 'textViewPlayerSalary'", TextView.class);

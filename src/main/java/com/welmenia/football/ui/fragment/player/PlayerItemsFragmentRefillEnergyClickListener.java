@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Click handler for the refill button. It passes each click that gets through the debounce to the
  * fragment's refillEnergy().
  */
-class PlayerItemsFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class PlayerItemsFragmentRefillEnergyClickListener extends DebouncingOnClickListener {
     public final PlayerItemsFragment target;
 
-    public PlayerItemsFragment_ViewBinding$1(PlayerItemsFragment target) {
+    public PlayerItemsFragmentRefillEnergyClickListener(PlayerItemsFragment target) {
         this.target = target;
     }
 

@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Click handler for the delete button. It passes each click that gets through the debounce to the
  * fragment's deletePlayer().
  */
-class PlayerItemsFragment_ViewBinding$2 extends DebouncingOnClickListener {
+class PlayerItemsFragmentDeletePlayerClickListener extends DebouncingOnClickListener {
     public final PlayerItemsFragment target;
 
-    public PlayerItemsFragment_ViewBinding$2(PlayerItemsFragment target) {
+    public PlayerItemsFragmentDeletePlayerClickListener(PlayerItemsFragment target) {
         this.target = target;
     }
 
