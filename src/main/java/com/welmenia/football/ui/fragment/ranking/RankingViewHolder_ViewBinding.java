@@ -36,7 +36,7 @@ public class RankingViewHolder_ViewBinding implements Unbinder {
         target.linearLayoutRight = Utils.castView(view, R.id.linearLayoutRight, "field 'linearLayoutRight'", LinearLayout.class);
         viewLinearLayoutRight = view;
         // The listener keeps the target holder and forwards each accepted click to onClickRank.
-        viewLinearLayoutRight.setOnClickListener(new RankingViewHolder_ViewBinding$1(target));
+        viewLinearLayoutRight.setOnClickListener(new RankingViewHolderRankClickListener(target));
     }
 
     @CallSuper

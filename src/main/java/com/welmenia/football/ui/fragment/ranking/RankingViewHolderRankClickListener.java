@@ -8,10 +8,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class RankingViewHolder_ViewBinding$1 extends DebouncingOnClickListener {
+class RankingViewHolderRankClickListener extends DebouncingOnClickListener {
     public final RankingViewHolder holder;
 
-    public RankingViewHolder_ViewBinding$1(RankingViewHolder rankingviewholder) {
+    public RankingViewHolderRankClickListener(RankingViewHolder rankingviewholder) {
         holder = rankingviewholder;
     }
 
