@@ -34,7 +34,7 @@ public class StadiumItemsFragment_ViewBinding implements Unbinder {
     target.textViewUpgrade = Utils.castView(view, R.id.textView_upgrade, "field 'textViewUpgrade'", TextView.class);
     // Holds the same view that receives the click listener below.
     viewUpgrade = view;
-    view.setOnClickListener(new StadiumItemsFragment_ViewBinding$1(target));
+    view.setOnClickListener(new StadiumItemsFragmentUpgradeClickListener(target));
   }
 
   public final View viewUpgrade;

@@ -8,8 +8,8 @@ import butterknife.internal.DebouncingOnClickListener;
  * Sends a debounced tap on the upgrade view to the fragment's onClickUpgrade, so rapid repeat taps
  * are dropped.
  */
-class StadiumItemsFragment_ViewBinding$1 extends DebouncingOnClickListener {
-  public StadiumItemsFragment_ViewBinding$1(StadiumItemsFragment fragment) {
+class StadiumItemsFragmentUpgradeClickListener extends DebouncingOnClickListener {
+  public StadiumItemsFragmentUpgradeClickListener(StadiumItemsFragment fragment) {
     this.fragment = fragment;
   }
 
