@@ -42,8 +42,8 @@ public class DailyTrainingFragment_ViewBinding implements Unbinder {
     View view = Utils.findRequiredView(source, 2131363369, "field 'textViewContinue' and method 'onClickContinue'");
     fragment.textViewContinue = Utils.castView(view, 2131363369, "field 'textViewContinue'", TextView.class);
     this.continueView = view;
-    // Clicks reach fragment.onClickContinue through DailyTrainingFragment_ViewBinding$1.
-    view.setOnClickListener(new DailyTrainingFragment_ViewBinding$1(fragment));
+    // Clicks reach fragment.onClickContinue through DailyTrainingFragmentContinueClickListener.
+    view.setOnClickListener(new DailyTrainingFragmentContinueClickListener(fragment));
     fragment.constraintLayoutTutorial = Utils.castView(Utils.findRequiredView(source, 2131362195, "field 'constraintLayoutTutorial'"), 2131362195, "field 'constraintLayoutTutorial'", ConstraintLayout.class);
     fragment.textViewCoins = Utils.castView(Utils.findRequiredView(source, 2131363278, "field 'textViewCoins'"), 2131363278, "field 'textViewCoins'", TextView.class);
     fragment.textViewMoney = Utils.castView(Utils.findRequiredView(source, 2131363362, "field 'textViewMoney'"), 2131363362, "field 'textViewMoney'", TextView.class);
@@ -52,26 +52,26 @@ public class DailyTrainingFragment_ViewBinding implements Unbinder {
     view = source.findViewById(2131362644);
     if (view != null) {
       this.coinsView = view;
-      view.setOnClickListener(new DailyTrainingFragment_ViewBinding$2(fragment));
+      view.setOnClickListener(new DailyTrainingFragmentCoinsClickListener(fragment));
     }
     // Uses the same null guard as the coins view, so moneyView stays null when the layout lacks
     // it.
     view = source.findViewById(2131362634);
     if (view != null) {
       this.moneyView = view;
-      view.setOnClickListener(new DailyTrainingFragment_ViewBinding$3(fragment));
+      view.setOnClickListener(new DailyTrainingFragmentMoneyClickListener(fragment));
     }
     // These three views are looked up only for their click handlers, and none of them is stored in
     // the fragment.
     view = Utils.findRequiredView(source, 2131363586, "method 'onClickCheckBox'");
     this.checkBoxView = view;
-    view.setOnClickListener(new DailyTrainingFragment_ViewBinding$4(fragment));
+    view.setOnClickListener(new DailyTrainingFragmentCheckBoxClickListener(fragment));
     view = Utils.findRequiredView(source, 2131363401, "method 'onClickCheckBoxText'");
     this.checkBoxTextView = view;
-    view.setOnClickListener(new DailyTrainingFragment_ViewBinding$5(fragment));
+    view.setOnClickListener(new DailyTrainingFragmentCheckBoxTextClickListener(fragment));
     view = Utils.findRequiredView(source, 2131362088, "method 'onClickRefillEnergy'");
     this.refillEnergyView = view;
-    view.setOnClickListener(new DailyTrainingFragment_ViewBinding$6(fragment));
+    view.setOnClickListener(new DailyTrainingFragmentRefillEnergyClickListener(fragment));
   }
 
   @Override

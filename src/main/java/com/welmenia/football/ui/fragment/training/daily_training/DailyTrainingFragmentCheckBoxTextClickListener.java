@@ -8,10 +8,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class DailyTrainingFragment_ViewBinding$5 extends DebouncingOnClickListener {
+class DailyTrainingFragmentCheckBoxTextClickListener extends DebouncingOnClickListener {
   public final DailyTrainingFragment fragment;
 
-  public DailyTrainingFragment_ViewBinding$5(DailyTrainingFragment paramDailyTrainingFragment) {
+  public DailyTrainingFragmentCheckBoxTextClickListener(DailyTrainingFragment paramDailyTrainingFragment) {
     this.fragment = paramDailyTrainingFragment;
   }
   

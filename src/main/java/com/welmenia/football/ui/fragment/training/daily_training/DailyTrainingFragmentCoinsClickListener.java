@@ -8,10 +8,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class DailyTrainingFragment_ViewBinding$2 extends DebouncingOnClickListener {
+class DailyTrainingFragmentCoinsClickListener extends DebouncingOnClickListener {
   public final DailyTrainingFragment fragment;
 
-  public DailyTrainingFragment_ViewBinding$2(DailyTrainingFragment paramDailyTrainingFragment) {
+  public DailyTrainingFragmentCoinsClickListener(DailyTrainingFragment paramDailyTrainingFragment) {
     this.fragment = paramDailyTrainingFragment;
   }
   

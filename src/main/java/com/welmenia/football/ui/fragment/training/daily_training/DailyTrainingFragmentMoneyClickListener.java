@@ -8,10 +8,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class DailyTrainingFragment_ViewBinding$3 extends DebouncingOnClickListener {
+class DailyTrainingFragmentMoneyClickListener extends DebouncingOnClickListener {
   public final DailyTrainingFragment fragment;
 
-  public DailyTrainingFragment_ViewBinding$3(DailyTrainingFragment paramDailyTrainingFragment) {
+  public DailyTrainingFragmentMoneyClickListener(DailyTrainingFragment paramDailyTrainingFragment) {
     this.fragment = paramDailyTrainingFragment;
   }
   

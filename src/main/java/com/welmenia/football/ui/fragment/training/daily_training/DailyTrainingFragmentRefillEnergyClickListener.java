@@ -8,10 +8,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class DailyTrainingFragment_ViewBinding$6 extends DebouncingOnClickListener {
+class DailyTrainingFragmentRefillEnergyClickListener extends DebouncingOnClickListener {
   public final DailyTrainingFragment fragment;
 
-  public DailyTrainingFragment_ViewBinding$6(DailyTrainingFragment paramDailyTrainingFragment) {
+  public DailyTrainingFragmentRefillEnergyClickListener(DailyTrainingFragment paramDailyTrainingFragment) {
     this.fragment = paramDailyTrainingFragment;
   }
   

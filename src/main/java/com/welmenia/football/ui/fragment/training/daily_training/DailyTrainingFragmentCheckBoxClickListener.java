@@ -8,10 +8,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class DailyTrainingFragment_ViewBinding$4 extends DebouncingOnClickListener {
+class DailyTrainingFragmentCheckBoxClickListener extends DebouncingOnClickListener {
   public final DailyTrainingFragment fragment;
 
-  public DailyTrainingFragment_ViewBinding$4(DailyTrainingFragment paramDailyTrainingFragment) {
+  public DailyTrainingFragmentCheckBoxClickListener(DailyTrainingFragment paramDailyTrainingFragment) {
     this.fragment = paramDailyTrainingFragment;
   }
   

@@ -8,10 +8,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class DailyTrainingFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class DailyTrainingFragmentContinueClickListener extends DebouncingOnClickListener {
   public final DailyTrainingFragment fragment;
 
-  public DailyTrainingFragment_ViewBinding$1(DailyTrainingFragment paramDailyTrainingFragment) {
+  public DailyTrainingFragmentContinueClickListener(DailyTrainingFragment paramDailyTrainingFragment) {
     this.fragment = paramDailyTrainingFragment;
   }
   
