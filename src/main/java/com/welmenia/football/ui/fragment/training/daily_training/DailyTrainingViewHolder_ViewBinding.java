@@ -29,7 +29,7 @@ public class DailyTrainingViewHolder_ViewBinding implements Unbinder {
     View view = Utils.findRequiredView(source, 2131363586, "field 'viewCheckBox' and method 'onClickCheckBox'");
     holder.viewCheckBox = view;
     this.checkBoxView = view;
-    view.setOnClickListener(new DailyTrainingViewHolder_ViewBinding$1(holder));
+    view.setOnClickListener(new DailyTrainingViewHolderCheckBoxClickListener(holder));
     holder.textViewPlayerName = Utils.castView(Utils.findRequiredView(source, 2131363393, "field 'textViewPlayerName'"), 2131363393, "field 'textViewPlayerName'", TextView.class);
     holder.textViewPlayerAge = Utils.castView(Utils.findRequiredView(source, 2131363384, "field 'textViewPlayerAge'"), 2131363384, "field 'textViewPlayerAge'", TextView.class);
     holder.textViewPlayerAbility = Utils.castView(Utils.findRequiredView(source, 2131363380, "field 'textViewPlayerAbility'"), 2131363380, "field 'textViewPlayerAbility'", TextView.class);

@@ -8,10 +8,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class DailyTrainingViewHolder_ViewBinding$1 extends DebouncingOnClickListener {
+class DailyTrainingViewHolderCheckBoxClickListener extends DebouncingOnClickListener {
   public final DailyTrainingViewHolder holder;
 
-  public DailyTrainingViewHolder_ViewBinding$1(DailyTrainingViewHolder paramDailyTrainingViewHolder) {
+  public DailyTrainingViewHolderCheckBoxClickListener(DailyTrainingViewHolder paramDailyTrainingViewHolder) {
     this.holder = paramDailyTrainingViewHolder;
   }
   
