@@ -1,0 +1,22 @@
+package com.welmenia.football.ui.fragment.lineup_and_tactics;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a click on player slot 6 to onAnyPlayerClick with the clicked view. Repeat clicks are
+ * debounced.
+ */
+class LineUpAndTacticsFragmentPlayerSlot6ClickListener extends DebouncingOnClickListener {
+    public final LineUpAndTacticsFragment fragment;
+
+    public LineUpAndTacticsFragmentPlayerSlot6ClickListener(LineUpAndTacticsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // butterknife.internal.DebouncingOnClickListener
+    public final void doClick(View view) {
+        fragment.onAnyPlayerClick(view);
+    }
+}
