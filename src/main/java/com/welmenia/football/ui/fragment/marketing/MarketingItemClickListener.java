@@ -35,9 +35,9 @@ final public class MarketingItemClickListener implements OnClickListener {
             // request and no message.
             if (marketingPresenter.view != null) {
                 // The token is read from preferences on each tap. Removal and selection share the
-                // same MarketingPresenter$2 handler.
+                // same MarketingPresenterMarketingSelectionObserver handler.
                 if (Utility.isNetworkConnected(marketingPresenter.view.getContext2())) {
-                    marketingPresenter.marketingApi.removeMarketingId(PreferencesManagerInstance.getInstance(marketingPresenter.view.getContext2()).getAccessToken(), marketingPOJO.getMarketingId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new MarketingPresenter$2(marketingPresenter));
+                    marketingPresenter.marketingApi.removeMarketingId(PreferencesManagerInstance.getInstance(marketingPresenter.view.getContext2()).getAccessToken(), marketingPOJO.getMarketingId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new MarketingPresenterMarketingSelectionObserver(marketingPresenter));
                 } else {
                     // When offline, no request is made. Loading is hidden, and the error is shown
                     // only if a context is still available.
@@ -53,7 +53,7 @@ final public class MarketingItemClickListener implements OnClickListener {
             MarketingPresenter marketingPresenter2 = marketingFragment.presenter;
             if (marketingPresenter2.view != null) {
                 if (Utility.isNetworkConnected(marketingPresenter2.view.getContext2())) {
-                    marketingPresenter2.marketingApi.setMarketingId(PreferencesManagerInstance.getInstance(marketingPresenter2.view.getContext2()).getAccessToken(), marketingPOJO.getMarketingId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new MarketingPresenter$2(marketingPresenter2));
+                    marketingPresenter2.marketingApi.setMarketingId(PreferencesManagerInstance.getInstance(marketingPresenter2.view.getContext2()).getAccessToken(), marketingPOJO.getMarketingId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new MarketingPresenterMarketingSelectionObserver(marketingPresenter2));
                     return;
                 }
                 marketingPresenter2.view.hideLoading();

@@ -34,11 +34,11 @@ public class MarketingPresenter implements IMarketingContractor.Presenter {
 
         if (Utility.isNetworkConnected(view.getContext2())) {
             String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
-            // MarketingPresenter$1 receives the result and drives the loading and error state.
+            // MarketingPresenterMarketingListObserver receives the result and drives the loading and error state.
             marketingApi.getMarketingPOJO(token)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .subscribe(new MarketingPresenter$1(this));
+                    .subscribe(new MarketingPresenterMarketingListObserver(this));
         } else {
             // When offline no request is made, so the loader is hidden here and the connection
             // message is shown.

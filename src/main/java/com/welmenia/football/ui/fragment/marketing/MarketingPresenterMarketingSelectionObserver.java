@@ -11,13 +11,13 @@ import java.net.SocketTimeoutException;
 import retrofit2.Response;
 
 /**
- * Handles a plain ResponsePOJO with the same codes as MarketingPresenter$1. Success triggers
+ * Handles a plain ResponsePOJO with the same codes as MarketingPresenterMarketingListObserver. Success triggers
  * showMissionReward.
  */
-class MarketingPresenter$2 implements Observer<Response<ResponsePOJO>> {
+class MarketingPresenterMarketingSelectionObserver implements Observer<Response<ResponsePOJO>> {
   public final MarketingPresenter presenter;
 
-  public MarketingPresenter$2(final MarketingPresenter presenter) {
+  public MarketingPresenterMarketingSelectionObserver(final MarketingPresenter presenter) {
     this.presenter = presenter;
   }
 

@@ -14,10 +14,10 @@ import retrofit2.Response;
  * Handles the marketing list response. The loader is shown on subscribe and hidden on completion
  * or error.
  */
-class MarketingPresenter$1 implements Observer<Response<ResponseMarketingPOJO>> {
+class MarketingPresenterMarketingListObserver implements Observer<Response<ResponseMarketingPOJO>> {
   public final MarketingPresenter presenter;
 
-  public MarketingPresenter$1(final MarketingPresenter presenter) {
+  public MarketingPresenterMarketingListObserver(final MarketingPresenter presenter) {
     this.presenter = presenter;
   }
 
