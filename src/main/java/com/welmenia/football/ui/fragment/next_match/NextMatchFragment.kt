@@ -209,7 +209,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
                         PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken(), challengeId
                     )
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                    .subscribe(`NextMatchPresenter$1`(presenter))
+                    .subscribe(NextMatchPresenterNextChallengeMatchObserver(presenter))
             } else {
                 contractView.hideLoading()
             }
@@ -219,7 +219,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
                 presenter.dataManager.friendlyApi
                     .getNextFriendlyMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                    .subscribe(`NextMatchPresenter$2`(presenter))
+                    .subscribe(NextMatchPresenterNextFriendlyMatchObserver(presenter))
             } else {
                 contractView.hideLoading()
             }
@@ -229,7 +229,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
                 presenter.dataManager.gameApi
                     .getNextGameMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                    .subscribe(`NextMatchPresenter$4`(presenter))
+                    .subscribe(NextMatchPresenterNextGameMatchObserver(presenter))
             } else if (contractView.getViewContext() != null) {
                 contractView.showMessage(
                     contractView.getViewContext().resources.getString(R.string.check_internet_connection)
@@ -587,7 +587,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
                     presenter.dataManager.statisticsApi
                         .getProfileStatistics(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                        .subscribe(`NextMatchPresenter$6`(presenter))
+                        .subscribe(NextMatchPresenterProfileStatisticsObserver(presenter))
                 } else {
                     contractView.hideLoading()
                     contractView.showMessage(
@@ -721,7 +721,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
                             PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken(), challengeId
                         )
                         .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                        .subscribe(`NextMatchPresenter$5`(presenter))
+                        .subscribe(NextMatchPresenterPlayChallengeOrFriendlyMatchObserver(presenter))
                 } else {
                     contractView.hideFriendlyLoading()
                     if (contractView.getViewContext() != null) {
@@ -737,7 +737,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
                     presenter.dataManager.friendlyApi
                         .playNextFriendlyMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                        .subscribe(`NextMatchPresenter$5`(presenter))
+                        .subscribe(NextMatchPresenterPlayChallengeOrFriendlyMatchObserver(presenter))
                 } else {
                     contractView.hideFriendlyLoading()
                     if (contractView.getViewContext() != null) {
@@ -752,7 +752,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
                     presenter.dataManager.gameApi
                         .playGameMatch(PreferencesManagerInstance.getInstance(contractView.getViewContext()).getAccessToken())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                        .subscribe(`NextMatchPresenter$3`(presenter))
+                        .subscribe(NextMatchPresenterPlayGameMatchObserver(presenter))
                 } else {
                     contractView.hideFriendlyLoading()
                     if (contractView.getViewContext() != null) {

@@ -12,13 +12,13 @@ import java.net.SocketTimeoutException;
 import retrofit2.Response;
 
 /**
- * Handles the friendly-match request with the separate friendly loading indicator. After a
- * successful response, onComplete hides it.
+ * Friendly-match handling identical to NextMatchPresenterPlayGameMatchObserver. It uses the friendly indicator, which
+ * onComplete hides after success.
  */
-class NextMatchPresenter$3 implements Observer<Response<ResponseFriendlyMatchPOJO>> {
+class NextMatchPresenterPlayChallengeOrFriendlyMatchObserver implements Observer<Response<ResponseFriendlyMatchPOJO>> {
     public final NextMatchPresenter presenter;
 
-    public NextMatchPresenter$3(NextMatchPresenter nextMatchPresenter) {
+    public NextMatchPresenterPlayChallengeOrFriendlyMatchObserver(NextMatchPresenter nextMatchPresenter) {
         this.presenter = nextMatchPresenter;
     }
 
@@ -33,8 +33,7 @@ class NextMatchPresenter$3 implements Observer<Response<ResponseFriendlyMatchPOJ
         if (this.presenter.view == null) {
             return;
         }
-        // Hidden before the context check, so the indicator clears even when no message can be
-        // shown.
+        // Cleared before the context check, so a detached view still stops its indicator.
         this.presenter.view.hideFriendlyLoading();
         if (e instanceof SocketTimeoutException) {
             if (this.presenter.view.getViewContext() == null) {
@@ -50,6 +49,7 @@ class NextMatchPresenter$3 implements Observer<Response<ResponseFriendlyMatchPOJ
     @Override
     public final void onNext(Response<ResponseFriendlyMatchPOJO> response) {
         try {
+            // Only status 200 has its body read; anything else shows the server error.
             if (response.raw().code() != 200) {
                 this.presenter.view.showServerError();
                 return;
@@ -57,11 +57,10 @@ class NextMatchPresenter$3 implements Observer<Response<ResponseFriendlyMatchPOJ
             ResponseFriendlyMatchPOJO baseResponse = response.body();
             switch (baseResponse.getCode()) {
                 case 100:
-                    // Both the match and its game actions must be present; otherwise the response
-                    // is handled as an expired session.
+                    // A missing match or missing game actions is treated as an expired session,
+                    // not as an empty result.
                     if (baseResponse.getNextMatch() != null && baseResponse.getNextMatch().getGameActions() != null) {
                         this.presenter.view.showNextMatch(baseResponse.getNextMatch());
-                        // Runs only after showNextMatch has received the match.
                         this.presenter.view.showGameActions();
                         break;
                     } else {
@@ -73,15 +72,14 @@ class NextMatchPresenter$3 implements Observer<Response<ResponseFriendlyMatchPOJ
                     this.presenter.view.showSessionExpired();
                     return;
                 case 106:
-                    // Code 106 clears stored user data through the hosting activity and shows
-                    // nothing else.
+                    // Code 106 clears stored user data via the activity and shows nothing more.
                     Utility.clearUserData(this.presenter.view.getViewActivity());
                     return;
                 case 108:
                     this.presenter.view.hideFriendlyLoading();
                     this.presenter.view.showNoFriendlyMatch();
                     return;
-                // 1005 shows alert kind 2 instead of a text message.
+                // 1005 raises alert kind 2 rather than a text message.
                 case 1005:
                     if (this.presenter.view == null) {
                         return;
@@ -90,8 +88,6 @@ class NextMatchPresenter$3 implements Observer<Response<ResponseFriendlyMatchPOJ
                     this.presenter.view.showAlert(2);
                     return;
                 default:
-                    // Hidden before the context check, so a detached view still stops its
-                    // indicator.
                     this.presenter.view.hideFriendlyLoading();
                     if (this.presenter.view.getViewContext() == null) {
                         return;
@@ -100,6 +96,8 @@ class NextMatchPresenter$3 implements Observer<Response<ResponseFriendlyMatchPOJ
                     return;
             }
         } catch (Exception e) {
+            // Also covers a null body; the indicator is hidden and the generic message shown when
+            // a context exists.
             e.printStackTrace();
             if (this.presenter.view != null) {
                 this.presenter.view.hideFriendlyLoading();

@@ -16,10 +16,10 @@ import retrofit2.Response;
  * Loads profile statistics, then asks the server for its time to decide whether to show the
  * registration countdown.
  */
-class NextMatchPresenter$6 implements Observer<Response<ResponseProfileStatisticsPOJO>> {
+class NextMatchPresenterProfileStatisticsObserver implements Observer<Response<ResponseProfileStatisticsPOJO>> {
     public final NextMatchPresenter presenter;
 
-    public NextMatchPresenter$6(NextMatchPresenter nextMatchPresenter) {
+    public NextMatchPresenterProfileStatisticsObserver(NextMatchPresenter nextMatchPresenter) {
         this.presenter = nextMatchPresenter;
     }
 
@@ -58,12 +58,12 @@ class NextMatchPresenter$6 implements Observer<Response<ResponseProfileStatistic
                     // Total matches played, e.g. 2 draws + 1 loss + 3 wins = 6; only a total of 0
                     // allows a countdown.
                     int matchesNumber = (profileStatistics.getDraw().intValue() + profileStatistics.getLost().intValue()) + profileStatistics.getWon().intValue();
-                    // Shown again for the chained request; NextMatchPresenter$7 hides it when that
+                    // Shown again for the chained request; NextMatchPresenterServerTimeObserver hides it when that
                     // request ends.
                     this.presenter.view.showLoading();
                     // The request runs on the io scheduler, and its callbacks run on the main
                     // thread because they touch the view.
-                    this.presenter.dataManager.getStaticApi().getServerTime().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new NextMatchPresenter$7(this.presenter, matchesNumber, registered));
+                    this.presenter.dataManager.getStaticApi().getServerTime().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new NextMatchPresenterServerTimeObserver(this.presenter, matchesNumber, registered));
                     return;
                 case 106:
                     Utility.clearUserData(this.presenter.view.getViewActivity());

@@ -14,10 +14,10 @@ import retrofit2.Response;
  * Handles the one-match request. Loading is shown on subscribe and hidden in onComplete, in onError,
  * or in the catch when reading the response fails.
  */
-class NextMatchPresenter$1 implements Observer<Response<ResponseNextOneMatchPOJO>> {
+class NextMatchPresenterNextChallengeMatchObserver implements Observer<Response<ResponseNextOneMatchPOJO>> {
     public final NextMatchPresenter presenter;
 
-    public NextMatchPresenter$1(NextMatchPresenter nextMatchPresenter) {
+    public NextMatchPresenterNextChallengeMatchObserver(NextMatchPresenter nextMatchPresenter) {
         this.presenter = nextMatchPresenter;
     }
 

@@ -13,10 +13,10 @@ import retrofit2.Response;
  * Silent refresh of the next match. No loading is shown on subscribe, errors and non-200 statuses
  * are ignored, and exceptions are swallowed.
  */
-class NextMatchPresenter$4 implements Observer<Response<ResponseNextOneMatchPOJO>> {
+class NextMatchPresenterNextGameMatchObserver implements Observer<Response<ResponseNextOneMatchPOJO>> {
     public final NextMatchPresenter presenter;
 
-    public NextMatchPresenter$4(NextMatchPresenter nextMatchPresenter) {
+    public NextMatchPresenterNextGameMatchObserver(NextMatchPresenter nextMatchPresenter) {
         this.presenter = nextMatchPresenter;
     }
 
@@ -46,7 +46,7 @@ class NextMatchPresenter$4 implements Observer<Response<ResponseNextOneMatchPOJO
                 case 106:
                     Utility.clearUserData(this.presenter.view.getViewActivity());
                     return;
-                // Unlike NextMatchPresenter$1, code 107 still hands the match, possibly null, to
+                // Unlike NextMatchPresenterNextChallengeMatchObserver, code 107 still hands the match, possibly null, to
                 // showHomeNextMatch.
                 case 107:
                     this.presenter.view.showHomeNextMatch(baseResponse.getHomeNextMatchPOJO());

@@ -11,13 +11,13 @@ import java.net.SocketTimeoutException;
 import retrofit2.Response;
 
 /**
- * Same flow as NextMatchPresenter$1, except that code 100 passes the match on without a null
+ * Same flow as NextMatchPresenterNextChallengeMatchObserver, except that code 100 passes the match on without a null
  * check.
  */
-class NextMatchPresenter$2 implements Observer<Response<ResponseNextOneMatchPOJO>> {
+class NextMatchPresenterNextFriendlyMatchObserver implements Observer<Response<ResponseNextOneMatchPOJO>> {
     public final NextMatchPresenter presenter;
 
-    public NextMatchPresenter$2(NextMatchPresenter nextMatchPresenter) {
+    public NextMatchPresenterNextFriendlyMatchObserver(NextMatchPresenter nextMatchPresenter) {
         this.presenter = nextMatchPresenter;
     }
 

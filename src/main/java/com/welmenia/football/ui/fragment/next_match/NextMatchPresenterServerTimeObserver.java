@@ -13,12 +13,12 @@ import retrofit2.Response;
  * Compares the server time with the registration time. It shows a countdown only for an account
  * with no matches played.
  */
-class NextMatchPresenter$7 implements Observer<Response<MainResponse<String>>> {
+class NextMatchPresenterServerTimeObserver implements Observer<Response<MainResponse<String>>> {
     public final NextMatchPresenter presenter;
     public final int matchesNumber;
     public final Long registered;
 
-    public NextMatchPresenter$7(NextMatchPresenter nextMatchPresenter, int matchesNumber, Long registered) {
+    public NextMatchPresenterServerTimeObserver(NextMatchPresenter nextMatchPresenter, int matchesNumber, Long registered) {
         this.presenter = nextMatchPresenter;
         this.matchesNumber = matchesNumber;
         this.registered = registered;
