@@ -48,7 +48,7 @@ public final class PlayerBuyListener implements OnClickListener {
                     String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
                     int id = player.getId();
                     presenter.teamApi.refillPlayer(token, id).observeOn(AndroidSchedulers.mainThread())
-                            .subscribeOn(Schedulers.io()).subscribe(new PlayerPresenter$2(presenter));
+                            .subscribeOn(Schedulers.io()).subscribe(new PlayerPresenterRefillPlayerObserver(presenter));
                 } else {
                     view.hideLoading();
                     view.showTitle(view.getViewContext().getResources().getString(2132017420));

@@ -72,7 +72,7 @@ public final class PlayerDialogListener implements OnClickListener {
                             String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
                             int id = pojo.getId();
                             presenter.teamApi.refillCoinLimitOnePlayer(token, id).observeOn(AndroidSchedulers.mainThread())
-                                    .subscribeOn(Schedulers.io()).subscribe(new PlayerPresenter$1(presenter));
+                                    .subscribeOn(Schedulers.io()).subscribe(new PlayerPresenterRefillCoinLimitObserver(presenter));
                             break;
                         }
                         // When offline, any loading indicator is cleared before the message is

@@ -42,8 +42,8 @@ public class PlayerPresenter implements IPlayerContractor.Presenter {
             String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
             String playerCode = playerPOJO.getPlayerCode();
             String cost = String.valueOf(playerPOJO.getPlayerValue());
-            // PlayerPresenter$4 handles the result and shows this player's detail on code 100.
-            transferApi.buyTransferPlayer(token, playerCode, cost).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PlayerPresenter$4(this, playerPOJO));
+            // PlayerPresenterBuyTransferPlayerObserver handles the result and shows this player's detail on code 100.
+            transferApi.buyTransferPlayer(token, playerCode, cost).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PlayerPresenterBuyTransferPlayerObserver(this, playerPOJO));
         } else {
             view.hideLoading();
             view.showTitle(view.getContext2().getResources().getString(R.string.connection_error));
@@ -51,7 +51,7 @@ public class PlayerPresenter implements IPlayerContractor.Presenter {
     }
 
     /**
-     * isEmpty is handed to PlayerPresenter$5. After the request it picks the empty view (true) or
+     * isEmpty is handed to PlayerPresenterDisableTransferPlayerObserver. After the request it picks the empty view (true) or
      * the player list (false).
      */
     public void deletePlayer(PlayerPOJO playerPOJO, boolean isEmpty) {
@@ -60,7 +60,7 @@ public class PlayerPresenter implements IPlayerContractor.Presenter {
             view.showLoading();
             String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
             String code = playerPOJO.getPlayerCode();
-            transferApi.disableTransferPlayer(token, code).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PlayerPresenter$5(this, isEmpty));
+            transferApi.disableTransferPlayer(token, code).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PlayerPresenterDisableTransferPlayerObserver(this, isEmpty));
         } else {
             view.hideLoading();
             view.showTitle(view.getContext2().getResources().getString(R.string.connection_error));

@@ -47,7 +47,7 @@ public final class PlayerTransferListener implements OnClickListener {
                         PlayerPOJO player = this.player;
                         int id = player.getId();
                         presenter.transferApi.sellTransferPlayer(token, id).observeOn(AndroidSchedulers.mainThread())
-                                .subscribeOn(Schedulers.io()).subscribe(new PlayerPresenter$3(presenter, player));
+                                .subscribeOn(Schedulers.io()).subscribe(new PlayerPresenterSellTransferPlayerObserver(presenter, player));
                     } else {
                         presenterView.hideLoading();
                         presenterView.showTitle(presenterView.getViewContext().getResources().getString(2132017420));

@@ -11,13 +11,13 @@ import retrofit2.Response;
  * Handles the delete response. The response itself is never read, so any delivered response leads
  * to the empty view or the list, chosen by flag.
  */
-class PlayerPresenter$5 implements Observer<Response<ResponsePOJO>> {
+class PlayerPresenterDisableTransferPlayerObserver implements Observer<Response<ResponsePOJO>> {
 
 
     public final PlayerPresenter presenter;
     public final boolean flag;
 
-    public PlayerPresenter$5(PlayerPresenter presenter, boolean flag) {
+    public PlayerPresenterDisableTransferPlayerObserver(PlayerPresenter presenter, boolean flag) {
         this.presenter = presenter;
         this.flag = flag;
     }

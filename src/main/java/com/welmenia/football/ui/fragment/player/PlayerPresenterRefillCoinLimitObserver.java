@@ -15,11 +15,11 @@ import retrofit2.Response;
  * Handles a level response. Code 100 shows the tab for the returned level, code 106 clears user
  * data, and any other code shows an unknown error.
  */
-class PlayerPresenter$1 implements Observer<Response<ResponseLevelPOJO>> {
+class PlayerPresenterRefillCoinLimitObserver implements Observer<Response<ResponseLevelPOJO>> {
 
     public final PlayerPresenter presenter;
 
-    public PlayerPresenter$1(PlayerPresenter presenter) {
+    public PlayerPresenterRefillCoinLimitObserver(PlayerPresenter presenter) {
         this.presenter = presenter;
     }
 

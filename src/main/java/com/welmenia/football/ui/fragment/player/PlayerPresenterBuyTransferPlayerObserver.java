@@ -16,12 +16,12 @@ import retrofit2.Response;
  * Handles the sellPlayer response for the captured player. Code 100 shows that player's detail,
  * which comes from the captured object, not the response.
  */
-class PlayerPresenter$4 implements Observer<Response<ResponsePOJO>> {
+class PlayerPresenterBuyTransferPlayerObserver implements Observer<Response<ResponsePOJO>> {
 
     public final PlayerPresenter presenter;
     public final PlayerPOJO pojo;
 
-    public PlayerPresenter$4(PlayerPresenter presenter, PlayerPOJO pojo) {
+    public PlayerPresenterBuyTransferPlayerObserver(PlayerPresenter presenter, PlayerPOJO pojo) {
         this.presenter = presenter;
         this.pojo = pojo;
     }

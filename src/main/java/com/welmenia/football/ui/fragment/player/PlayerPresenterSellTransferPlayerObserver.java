@@ -16,12 +16,12 @@ import retrofit2.Response;
  * Handles a transfer response for the player captured at construction. On success that captured
  * player is shown, not data from the response body.
  */
-class PlayerPresenter$3 implements Observer<Response<ResponsePOJO>> {
+class PlayerPresenterSellTransferPlayerObserver implements Observer<Response<ResponsePOJO>> {
 
     public final PlayerPresenter presenter;
     public final PlayerPOJO pojo;
 
-    public PlayerPresenter$3(PlayerPresenter presenter, PlayerPOJO pojo) {
+    public PlayerPresenterSellTransferPlayerObserver(PlayerPresenter presenter, PlayerPOJO pojo) {
         this.presenter = presenter;
         this.pojo = pojo;
     }

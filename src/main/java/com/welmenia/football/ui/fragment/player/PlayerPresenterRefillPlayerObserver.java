@@ -15,11 +15,11 @@ import retrofit2.Response;
  * Handles a delete response. Code 100 shows the deleted message and then the content, and code 106
  * clears user data.
  */
-class PlayerPresenter$2 implements Observer<Response<ResponsePOJO>> {
+class PlayerPresenterRefillPlayerObserver implements Observer<Response<ResponsePOJO>> {
 
     public final PlayerPresenter presenter;
 
-    public PlayerPresenter$2(PlayerPresenter playerPresenter) {
+    public PlayerPresenterRefillPlayerObserver(PlayerPresenter playerPresenter) {
         this.presenter = playerPresenter;
     }
 
