@@ -105,7 +105,7 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
         // Action 1 of TournamentFormClickListener opens home.
         binding.topIcon.setOnClickListener(new TournamentFormClickListener(this, 1));
 
-        binding.nameInput.addTextChangedListener(new CustomTextWatcher(3, new CreateDrariZoFragment$1(this)));
+        binding.nameInput.addTextChangedListener(new CustomTextWatcher(3, new CreateDrariZoFragmentNameInputListener(this)));
 
         // Action 0 submits the form. This area is made clickable only by the name watcher when
         // text is present.
@@ -116,9 +116,9 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
 
         // Each spinner's listener copies its position onto the other spinner. The two label lists
         // come from the same data in the same order, so they stay on the same entry.
-        binding.secondSpinner.setOnItemSelectedListener(new CreateDrariZoFragment$2(this));
+        binding.secondSpinner.setOnItemSelectedListener(new CreateDrariZoFragmentRoundMinutesSpinnerListener(this));
 
-        binding.firstSpinner.setOnItemSelectedListener(new CreateDrariZoFragment$3(this));
+        binding.firstSpinner.setOnItemSelectedListener(new CreateDrariZoFragmentPlayerCountSpinnerListener(this));
 
         // Load the tournament options when online, otherwise report the network error
         ICreateDrariZoContractor.View tournamentView = presenter.view;

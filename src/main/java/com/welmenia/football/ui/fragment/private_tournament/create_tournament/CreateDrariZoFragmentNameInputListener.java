@@ -9,10 +9,10 @@ import com.welmenia.football.ui.CustomTextWatcher.TextWatcherCallBackListener;
  * Name watcher callback. The submit area is clickable and green only while there is input. With
  * empty input it is unclickable and gray.
  */
-class CreateDrariZoFragment$1 implements TextWatcherCallBackListener {
+class CreateDrariZoFragmentNameInputListener implements TextWatcherCallBackListener {
     public final CreateDrariZoFragment this$0;
 
-    public CreateDrariZoFragment$1(CreateDrariZoFragment this$0) {
+    public CreateDrariZoFragmentNameInputListener(CreateDrariZoFragment this$0) {
         this.this$0 = this$0;
     }
 

@@ -6,20 +6,20 @@ import android.widget.AdapterView;
 import com.welmenia.football.model.TournamentMatrixPOJO;
 
 /**
- * Second spinner (per-round minutes). It mirrors the position to the first spinner, updates
+ * First spinner (player count). It mirrors the position to the second spinner, updates
  * selectedIndex and shows that entry's creation fee. Position i maps to tournaments.get(i).
  */
-class CreateDrariZoFragment$2 implements AdapterView.OnItemSelectedListener {
+class CreateDrariZoFragmentPlayerCountSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final CreateDrariZoFragment this$0;
 
-    public CreateDrariZoFragment$2(CreateDrariZoFragment this$0) {
+    public CreateDrariZoFragmentPlayerCountSpinnerListener(CreateDrariZoFragment this$0) {
         this.this$0 = this$0;
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The echoed selection carries the same position, so the pair settles on one entry.
-        this.this$0.binding.firstSpinner.setSelection(position);
+        this.this$0.binding.secondSpinner.setSelection(position);
         this.this$0.selectedIndex = position;
         this.this$0.binding.valueText.setText(((TournamentMatrixPOJO) this.this$0.tournaments.get(position)).getCreationCoinsFee().toString());
     }
