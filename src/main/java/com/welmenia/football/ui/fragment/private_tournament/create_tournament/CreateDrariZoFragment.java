@@ -124,9 +124,9 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
         ICreateDrariZoContractor.View tournamentView = presenter.view;
         if (tournamentView != null) {
             if (Utility.isNetworkConnected(tournamentView.getViewContext())) {
-                // The result goes to CreateDrariZoPresenter$2, which calls
+                // The result goes to CreateDrariZoPresenterTournamentMatrixObserver, which calls
                 // showTournaments only on HTTP 200 with response code 100.
-                presenter.dataManager.getDrariZoApi().getTournamentMatrix(PreferencesManagerInstance.getInstance(tournamentView.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new CreateDrariZoPresenter$2(presenter));
+                presenter.dataManager.getDrariZoApi().getTournamentMatrix(PreferencesManagerInstance.getInstance(tournamentView.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new CreateDrariZoPresenterTournamentMatrixObserver(presenter));
             } else {
                 // When offline, loading is hidden and the network error is shown, but only while a
                 // context exists.

@@ -45,9 +45,9 @@ public final class TournamentFormClickListener implements View.OnClickListener {
                         ICreateDrariZoContractor.View tournamentView = tournamentPresenter.view;
                         if (tournamentView != null) {
                             if (Utility.isNetworkConnected(tournamentView.getViewContext())) {
-                                // The result goes to CreateDrariZoPresenter$1, which
+                                // The result goes to CreateDrariZoPresenterCreateTournamentObserver, which
                                 // records the spend and shows the code dialog on success.
-                                tournamentPresenter.dataManager.getDrariZoApi().createTournament(PreferencesManagerInstance.getInstance(tournamentView.getViewContext()).getAccessToken(), text, (int) id, coinPrize).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new CreateDrariZoPresenter$1(tournamentPresenter));
+                                tournamentPresenter.dataManager.getDrariZoApi().createTournament(PreferencesManagerInstance.getInstance(tournamentView.getViewContext()).getAccessToken(), text, (int) id, coinPrize).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new CreateDrariZoPresenterCreateTournamentObserver(tournamentPresenter));
                                 return;
                             }
                             // When offline, loading is hidden and the network error is shown, but

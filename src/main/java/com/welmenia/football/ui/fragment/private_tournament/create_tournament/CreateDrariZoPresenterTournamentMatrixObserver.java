@@ -16,10 +16,10 @@ import retrofit2.Response;
  * Observer for the tournament-options request. On success it fills the spinners. On failure it
  * hides loading and shows an error.
  */
-class CreateDrariZoPresenter$2 implements Observer<Response<MainResponse<List<TournamentMatrixPOJO>>>> {
+class CreateDrariZoPresenterTournamentMatrixObserver implements Observer<Response<MainResponse<List<TournamentMatrixPOJO>>>> {
     public final CreateDrariZoPresenter this$0;
 
-    public CreateDrariZoPresenter$2(CreateDrariZoPresenter this$0) {
+    public CreateDrariZoPresenterTournamentMatrixObserver(CreateDrariZoPresenter this$0) {
         this.this$0 = this$0;
     }
 

@@ -14,10 +14,10 @@ import retrofit2.Response;
  * Observer for the create-tournament request. On success it passes the private code to the view.
  * On failure it hides loading and shows an error.
  */
-class CreateDrariZoPresenter$1 implements Observer<Response<ResponseCreateTournamentPOJO>> {
+class CreateDrariZoPresenterCreateTournamentObserver implements Observer<Response<ResponseCreateTournamentPOJO>> {
     public final CreateDrariZoPresenter this$0;
 
-    public CreateDrariZoPresenter$1(CreateDrariZoPresenter this$0) {
+    public CreateDrariZoPresenterCreateTournamentObserver(CreateDrariZoPresenter this$0) {
         this.this$0 = this$0;
     }
 
