@@ -288,7 +288,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
         binding.viewPager.setPadding(margin, padding, margin, 0);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         binding.tabLayout.post(new DispatchRunnable(this, 6));
-        binding.viewPager.addOnPageChangeListener(new RankingFragment$1(this));
+        binding.viewPager.addOnPageChangeListener(new RankingFragmentTabIndicatorListener(this));
     }
 
     @Override

@@ -7,11 +7,11 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Page change listener registered in showRanking.
  */
-class RankingFragment$1 implements ViewPager.OnPageChangeListener {
+class RankingFragmentTabIndicatorListener implements ViewPager.OnPageChangeListener {
 
     public final RankingFragment fragment;
 
-    public RankingFragment$1(RankingFragment fragment) {
+    public RankingFragmentTabIndicatorListener(RankingFragment fragment) {
         this.fragment = fragment;
     }
 
