@@ -100,7 +100,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
                     if (Utility.isNetworkConnected(view.getViewContext())) {
                         String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
                         presenter.statistics.getGlobalRanks(token).observeOn(AndroidSchedulers.mainThread())
-                                .subscribeOn(Schedulers.io()).subscribe(new RankingPresenter$1(presenter));
+                                .subscribeOn(Schedulers.io()).subscribe(new RankingPresenterGlobalRankingObserver(presenter));
                     } else {
                         // hideLoading also clears the message, so it must come before showMessage
                         // or the message would be hidden again.
@@ -118,7 +118,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
                     if (Utility.isNetworkConnected(view.getViewContext())) {
                         String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
                         presenter.statistics.getLocalRanks(token).observeOn(AndroidSchedulers.mainThread())
-                                .subscribeOn(Schedulers.io()).subscribe(new RankingPresenter$2(presenter));
+                                .subscribeOn(Schedulers.io()).subscribe(new RankingPresenterLocalRankingObserver(presenter));
                     } else {
                         view.hideLoading();
                         if (view.getViewContext() != null) {
@@ -142,7 +142,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
         if (baseView != null && Utility.isNetworkConnected(baseView.getViewContext())) {
             String token = PreferencesManagerInstance.getInstance(baseView.getViewContext()).getAccessToken();
             presenter.statistics.getMonthlyRanks(token).observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(Schedulers.io()).subscribe(new RankingPresenter$3(presenter));
+                    .subscribeOn(Schedulers.io()).subscribe(new RankingPresenterMonthlyRankingObserver(presenter));
         }
         return binding.getRoot();
     }

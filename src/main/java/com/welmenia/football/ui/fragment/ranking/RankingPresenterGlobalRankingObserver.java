@@ -19,14 +19,14 @@ import java.net.SocketTimeoutException;
 
 import retrofit2.Response;
 
-class RankingPresenter$1
+class RankingPresenterGlobalRankingObserver
         implements Observer<Response<ResponseRankingPOJO>> {
     /**
      * Read on each callback for the current view rather than cached here.
      */
     public final RankingPresenter presenter;
 
-    public RankingPresenter$1(RankingPresenter rankingpresenter) {
+    public RankingPresenterGlobalRankingObserver(RankingPresenter rankingpresenter) {
         this.presenter = rankingpresenter;
     }
 

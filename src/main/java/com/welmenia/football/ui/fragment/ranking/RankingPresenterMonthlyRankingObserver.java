@@ -17,11 +17,11 @@ import io.reactivex.disposables.Disposable;
 
 import retrofit2.Response;
 
-class RankingPresenter$3
+class RankingPresenterMonthlyRankingObserver
         implements Observer<Response<ResponseMonthlyRankingPOJO>> {
     public final RankingPresenter presenter;
 
-    public RankingPresenter$3(RankingPresenter rankingpresenter) {
+    public RankingPresenterMonthlyRankingObserver(RankingPresenter rankingpresenter) {
         this.presenter = rankingpresenter;
     }
 

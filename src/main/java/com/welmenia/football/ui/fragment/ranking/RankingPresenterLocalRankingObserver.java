@@ -18,14 +18,14 @@ import java.net.SocketTimeoutException;
 
 import retrofit2.Response;
 
-class RankingPresenter$2
+class RankingPresenterLocalRankingObserver
         implements Observer<Response<ResponseRankingPOJO>> {
     /**
      * Each callback goes through this reference to reach the view.
      */
     public final RankingPresenter presenter;
 
-    public RankingPresenter$2(RankingPresenter rankingpresenter) {
+    public RankingPresenterLocalRankingObserver(RankingPresenter rankingpresenter) {
         this.presenter = rankingpresenter;
     }
 
