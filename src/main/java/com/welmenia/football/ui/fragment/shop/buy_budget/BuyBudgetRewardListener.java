@@ -37,7 +37,7 @@ public final class BuyBudgetRewardListener implements OnUserEarnedRewardListener
             if (Utility.isNetworkConnected(view.getViewContext())) {
                 String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
                 presenter.adsApi.getPollfishCoins(token, 5).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                        .subscribe(new BuyBudgetPresenter$3(presenter, id, price, product));
+                        .subscribe(new BuyBudgetPresenterAdRewardObserver(presenter, id, price, product));
             } else {
                 view.hideLoading();
                 if (view.getViewContext() != null) {

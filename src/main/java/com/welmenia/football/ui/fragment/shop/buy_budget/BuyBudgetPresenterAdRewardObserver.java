@@ -13,13 +13,13 @@ import retrofit2.Response;
  * Handles the coins a watched ad earned: once they are credited, the offer that the ad paid for is
  * bought with them.
  */
-class BuyBudgetPresenter$3 implements Observer<Response<ResponseLevelPOJO>> {
+class BuyBudgetPresenterAdRewardObserver implements Observer<Response<ResponseLevelPOJO>> {
     public final BuyBudgetPresenter presenter;
     public final int id;
     public final int price;
     public final int product;
 
-    public BuyBudgetPresenter$3(BuyBudgetPresenter presenter, int id, int price, int product) {
+    public BuyBudgetPresenterAdRewardObserver(BuyBudgetPresenter presenter, int id, int price, int product) {
         this.presenter = presenter;
         this.id = id;
         this.price = price;
