@@ -146,7 +146,7 @@ public final class BuyCoinListener implements OnUserEarnedRewardListener, Consum
             if (Utility.isNetworkConnected(view.getViewContext())) {
                 // The consume token and the item id as a string go to the server. product is the
                 // amount PurchaseObserver credits. The consume billingResult is not checked.
-                buyCoinPresenter.dataManager.getFinanceApi().coinPurchase(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), str, String.valueOf(id)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new BuyCoinPresenter$2(buyCoinPresenter, product));
+                buyCoinPresenter.dataManager.getFinanceApi().coinPurchase(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), str, String.valueOf(id)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new BuyCoinPresenterCoinPurchaseObserver(buyCoinPresenter, product));
                 return;
             }
             view.hideLoading();
@@ -163,7 +163,7 @@ public final class BuyCoinListener implements OnUserEarnedRewardListener, Consum
         IBuyCoinContractor.View view = buyCoinPresenter.view;
         if (view != null) {
             if (Utility.isNetworkConnected(view.getViewContext())) {
-                buyCoinPresenter.dataManager.getGoogleAdsApi().getCoins(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new BuyCoinPresenter$3(buyCoinPresenter));
+                buyCoinPresenter.dataManager.getGoogleAdsApi().getCoins(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new BuyCoinPresenterAdCoinsObserver(buyCoinPresenter));
             } else {
                 view.hideLoading();
                 if (view.getViewContext() != null) {

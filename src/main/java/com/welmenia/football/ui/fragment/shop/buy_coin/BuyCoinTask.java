@@ -123,7 +123,7 @@ public final class BuyCoinTask implements Runnable {
                             view2.showLoading();
                             // CoinsObserver receives the balance; loading stays shown until it
                             // reports back.
-                            buyCoinPresenter2.dataManager.getFinanceApi().getPurchase(PreferencesManagerInstance.getInstance(view2.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new BuyCoinPresenter$1(buyCoinPresenter2));
+                            buyCoinPresenter2.dataManager.getFinanceApi().getPurchase(PreferencesManagerInstance.getInstance(view2.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new BuyCoinPresenterCoinOffersObserver(buyCoinPresenter2));
                             return;
                         }
                         view2.hideLoading();

@@ -1,23 +1,33 @@
 package com.welmenia.football.ui.fragment.shop.buy_coin;
 
-import com.welmenia.football.model.ResponseLevelPOJO;
+import com.welmenia.football.model.CoinModel;
+import com.welmenia.football.model.MainResponse;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
+import java.util.List;
+
 import retrofit2.Response;
 
-class BuyCoinPresenter$3 implements Observer<Response<ResponseLevelPOJO>> {
+class BuyCoinPresenterCoinOffersObserver implements Observer<Response<MainResponse<List<CoinModel>>>> {
     public final BuyCoinPresenter presenter;
 
-    public BuyCoinPresenter$3(BuyCoinPresenter presenter) {
+    public BuyCoinPresenterCoinOffersObserver(BuyCoinPresenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public final void onSubscribe(Disposable d) {
 
+    }
+
+    @Override
+    public final void onComplete() {
+        // onSubscribe does nothing, so this observer only ever hides loading, never shows it.
+        BuyCoinPresenter presenter = this.presenter;
+        presenter.view.hideLoading();
     }
 
     @Override
@@ -34,15 +44,17 @@ class BuyCoinPresenter$3 implements Observer<Response<ResponseLevelPOJO>> {
     }
 
     @Override
-    public final void onNext(Response<ResponseLevelPOJO> responsePOJOResponse) {
+    public final void onNext(Response<MainResponse<List<CoinModel>>> response) {
         BuyCoinPresenter presenter = this.presenter;
         try {
-            // A non-200 response hides loading and shows an error.
-            if (responsePOJOResponse.code() == 200) {
-                switch (responsePOJOResponse.body().getCode()) {
+            // A non-200 response shows neither offers nor an error.
+            if (response.code() == 200) {
+                // Body code 100 shows the filtered offers. Code 106 clears user data through the
+                // activity. Any other code shows the generic error, but only while a context is
+                // still available.
+                switch (response.body().getCode()) {
                     case 100:
-                        // Passes the fixed value 2 rather than a captured position.
-                        presenter.view.showCoinCount(2);
+                        presenter.view.showOffers(BuyCoinPresenter.filterActivatedPojos(presenter, (List<CoinModel>) response.body().getData()));
                         break;
                     case 106:
                         Utility.clearUserData(presenter.view.getActivity());
@@ -54,16 +66,9 @@ class BuyCoinPresenter$3 implements Observer<Response<ResponseLevelPOJO>> {
                         view.showError(view.getContext2().getResources().getString(2132017425));
                         break;
                 }
-            } else {
-                if (presenter.view == null)
-                    return;
-                presenter.view.hideLoading();
-                if (presenter.view.getContext2() == null)
-                    return;
-                IBuyCoinContractor.View view = presenter.view;
-                view.showError(view.getContext2().getResources().getString(2132017425));
             }
-        } catch (Exception e) {
+        }
+        catch (Exception e) {
             e.printStackTrace();
             if (presenter.view == null)
                 return;
@@ -73,13 +78,5 @@ class BuyCoinPresenter$3 implements Observer<Response<ResponseLevelPOJO>> {
             IBuyCoinContractor.View view = presenter.view;
             view.showError(view.getContext2().getResources().getString(2132017425));
         }
-    }
-
-    /**
-     * Nothing happens on normal completion. Loading is hidden only on error or exception.
-     */
-    @Override
-    public final void onComplete() {
-
     }
 }

@@ -1,32 +1,31 @@
 package com.welmenia.football.ui.fragment.shop.buy_coin;
 
-import com.welmenia.football.model.CoinModel;
-import com.welmenia.football.model.MainResponse;
+import com.welmenia.football.model.ResponsePOJO;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import java.util.List;
-
 import retrofit2.Response;
 
-class BuyCoinPresenter$1 implements Observer<Response<MainResponse<List<CoinModel>>>> {
+class BuyCoinPresenterCoinPurchaseObserver implements Observer<Response<ResponsePOJO>> {
     public final BuyCoinPresenter presenter;
+    public final int position;
 
-    public BuyCoinPresenter$1(BuyCoinPresenter presenter) {
+    public BuyCoinPresenterCoinPurchaseObserver(BuyCoinPresenter presenter, int position) {
         this.presenter = presenter;
+        this.position = position;
     }
 
     @Override
     public final void onSubscribe(Disposable d) {
-
+        // Loading is shown on subscribe and hidden again in onComplete or onError, one of which
+        // ends every subscription.
+        presenter.view.showLoading();
     }
 
     @Override
     public final void onComplete() {
-        // onSubscribe does nothing, so this observer only ever hides loading, never shows it.
-        BuyCoinPresenter presenter = this.presenter;
         presenter.view.hideLoading();
     }
 
@@ -44,17 +43,16 @@ class BuyCoinPresenter$1 implements Observer<Response<MainResponse<List<CoinMode
     }
 
     @Override
-    public final void onNext(Response<MainResponse<List<CoinModel>>> response) {
+    public final void onNext(Response<ResponsePOJO> responsePOJOResponse) {
         BuyCoinPresenter presenter = this.presenter;
         try {
-            // A non-200 response shows neither offers nor an error.
-            if (response.code() == 200) {
-                // Body code 100 shows the filtered offers. Code 106 clears user data through the
-                // activity. Any other code shows the generic error, but only while a context is
-                // still available.
-                switch (response.body().getCode()) {
+            // A non-200 response shows no message. Loading is still hidden by onComplete.
+            if (responsePOJOResponse.code() == 200) {
+                switch (responsePOJOResponse.body().getCode()) {
                     case 100:
-                        presenter.view.showOffers(BuyCoinPresenter.filterActivatedPojos(presenter, (List<CoinModel>) response.body().getData()));
+                        // Uses the position captured when this observer was created, not any later
+                        // list state.
+                        presenter.view.showCoinCount(position);
                         break;
                     case 106:
                         Utility.clearUserData(presenter.view.getActivity());
@@ -67,8 +65,7 @@ class BuyCoinPresenter$1 implements Observer<Response<MainResponse<List<CoinMode
                         break;
                 }
             }
-        }
-        catch (Exception e) {
+        } catch (Exception e) {
             e.printStackTrace();
             if (presenter.view == null)
                 return;

@@ -1,6 +1,6 @@
 package com.welmenia.football.ui.fragment.shop.buy_coin;
 
-import com.welmenia.football.model.ResponsePOJO;
+import com.welmenia.football.model.ResponseLevelPOJO;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
@@ -8,25 +8,16 @@ import io.reactivex.disposables.Disposable;
 
 import retrofit2.Response;
 
-class BuyCoinPresenter$2 implements Observer<Response<ResponsePOJO>> {
+class BuyCoinPresenterAdCoinsObserver implements Observer<Response<ResponseLevelPOJO>> {
     public final BuyCoinPresenter presenter;
-    public final int position;
 
-    public BuyCoinPresenter$2(BuyCoinPresenter presenter, int position) {
+    public BuyCoinPresenterAdCoinsObserver(BuyCoinPresenter presenter) {
         this.presenter = presenter;
-        this.position = position;
     }
 
     @Override
     public final void onSubscribe(Disposable d) {
-        // Loading is shown on subscribe and hidden again in onComplete or onError, one of which
-        // ends every subscription.
-        presenter.view.showLoading();
-    }
 
-    @Override
-    public final void onComplete() {
-        presenter.view.hideLoading();
     }
 
     @Override
@@ -43,16 +34,15 @@ class BuyCoinPresenter$2 implements Observer<Response<ResponsePOJO>> {
     }
 
     @Override
-    public final void onNext(Response<ResponsePOJO> responsePOJOResponse) {
+    public final void onNext(Response<ResponseLevelPOJO> responsePOJOResponse) {
         BuyCoinPresenter presenter = this.presenter;
         try {
-            // A non-200 response shows no message. Loading is still hidden by onComplete.
+            // A non-200 response hides loading and shows an error.
             if (responsePOJOResponse.code() == 200) {
                 switch (responsePOJOResponse.body().getCode()) {
                     case 100:
-                        // Uses the position captured when this observer was created, not any later
-                        // list state.
-                        presenter.view.showCoinCount(position);
+                        // Passes the fixed value 2 rather than a captured position.
+                        presenter.view.showCoinCount(2);
                         break;
                     case 106:
                         Utility.clearUserData(presenter.view.getActivity());
@@ -64,6 +54,14 @@ class BuyCoinPresenter$2 implements Observer<Response<ResponsePOJO>> {
                         view.showError(view.getContext2().getResources().getString(2132017425));
                         break;
                 }
+            } else {
+                if (presenter.view == null)
+                    return;
+                presenter.view.hideLoading();
+                if (presenter.view.getContext2() == null)
+                    return;
+                IBuyCoinContractor.View view = presenter.view;
+                view.showError(view.getContext2().getResources().getString(2132017425));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -75,5 +73,13 @@ class BuyCoinPresenter$2 implements Observer<Response<ResponsePOJO>> {
             IBuyCoinContractor.View view = presenter.view;
             view.showError(view.getContext2().getResources().getString(2132017425));
         }
+    }
+
+    /**
+     * Nothing happens on normal completion. Loading is hidden only on error or exception.
+     */
+    @Override
+    public final void onComplete() {
+
     }
 }
