@@ -23,7 +23,7 @@ class StadiumListCacheObserver implements Observer<UserCache> {
             return;
         }
         if (userCache.checked) {
-            fragment.showStadiums(new Gson().fromJson(userCache.data, new StadiumListFragment$1(fragment).getType()));
+            fragment.showStadiums(new Gson().fromJson(userCache.data, new StadiumListFragmentStadiumListTypeToken(fragment).getType()));
         } else {
             // reset after an upgrade: the list is fetched again
             fragment.presenter.loadStadiums();

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 /**
  * Gson type token used to read the cached JSON back as an ArrayList of StadiumPOJO.
  */
-class StadiumListFragment$1 extends TypeToken<ArrayList<StadiumPOJO>> {
-  public StadiumListFragment$1(StadiumListFragment fragment) {
+class StadiumListFragmentStadiumListTypeToken extends TypeToken<ArrayList<StadiumPOJO>> {
+  public StadiumListFragmentStadiumListTypeToken(StadiumListFragment fragment) {
     this.fragment = fragment;
   }
 
