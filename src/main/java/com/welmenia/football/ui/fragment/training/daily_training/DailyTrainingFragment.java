@@ -379,9 +379,9 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
     }
 
     public void loadRewardedAd(boolean openRefillOnLoad) {
-        // The ad arrives asynchronously in DailyTrainingFragment$1. When openRefillOnLoad is true,
+        // The ad arrives asynchronously in DailyTrainingFragmentRewardedAdLoadCallback. When openRefillOnLoad is true,
         // the load result also decides whether the refill dialog opens.
-        RewardedAd.load(getContext(), getResources().getString(R.string.training_reward_ad_unit_id), new AdRequest.Builder().build(), new DailyTrainingFragment$1(this, openRefillOnLoad));
+        RewardedAd.load(getContext(), getResources().getString(R.string.training_reward_ad_unit_id), new AdRequest.Builder().build(), new DailyTrainingFragmentRewardedAdLoadCallback(this, openRefillOnLoad));
     }
 
     public void updateContinueButton() {

@@ -11,11 +11,11 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  * Rewarded ad load callback. It keeps the loaded ad on the fragment and, if asked to, acts on the
  * result.
  */
-class DailyTrainingFragment$1 extends RewardedAdLoadCallback {
+class DailyTrainingFragmentRewardedAdLoadCallback extends RewardedAdLoadCallback {
     public final DailyTrainingFragment fragment;
     public final boolean openRefillOnLoad;
     
-    public DailyTrainingFragment$1(DailyTrainingFragment fragment, boolean openRefillOnLoad) {
+    public DailyTrainingFragmentRewardedAdLoadCallback(DailyTrainingFragment fragment, boolean openRefillOnLoad) {
         this.fragment = fragment;
         this.openRefillOnLoad = openRefillOnLoad;
     }
