@@ -51,7 +51,7 @@ final public class DailyTrainingConfirmListener implements OnClickListener {
                 presenter.dataManager.getTeamApi()
                         .refillPlayers(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(Schedulers.io()).subscribe(new DailyTrainingPresenter$2(presenter, coins));
+                        .subscribeOn(Schedulers.io()).subscribe(new DailyTrainingPresenterRefillPlayersObserver(presenter, coins));
             } else {
                 view.hideLoading();
                 if (view.getContext2() != null) {

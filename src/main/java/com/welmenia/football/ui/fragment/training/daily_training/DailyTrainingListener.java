@@ -46,7 +46,7 @@ final public class DailyTrainingListener implements OnUserEarnedRewardListener, 
                 presenter.dataManager.getGoogleAdsApi()
                         .refillAll(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                        .subscribe(new DailyTrainingPresenter$3(presenter));
+                        .subscribe(new DailyTrainingPresenterRefillAllObserver(presenter));
             } else {
                 view.hideLoading();
                 if (view.getContext2() != null) {

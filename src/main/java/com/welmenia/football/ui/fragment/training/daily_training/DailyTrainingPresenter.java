@@ -37,12 +37,12 @@ public class DailyTrainingPresenter implements DailyTrainingContractor.Presenter
     IDataManager iDataManager = this.dataManager;
     if (Utility.isNetworkConnected(view.getContext2())) {
       // The saved token from PreferencesManagerInstance goes with the request. The chain receives
-      // the main-thread and IO schedulers and a DailyTrainingPresenter$1 observer, which handles
+      // the main-thread and IO schedulers and a DailyTrainingPresenterDailyTrainingObserver observer, which handles
       // loading and the reply.
       iDataManager.getTeamApi().getDailyTraining(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
-        .subscribe(new DailyTrainingPresenter$1(this));
+        .subscribe(new DailyTrainingPresenterDailyTrainingObserver(this));
       return;
     } 
     view.hideLoading();

@@ -16,7 +16,7 @@ import java.net.SocketTimeoutException;
 
 import retrofit2.Response;
 
-class DailyTrainingPresenter$2 implements Observer<Response<ResponsePOJO>> {
+class DailyTrainingPresenterRefillPlayersObserver implements Observer<Response<ResponsePOJO>> {
   public final DailyTrainingPresenter presenter;
   /**
    * Never read from the reply; it is only echoed to the view. For example, an observer made with 3
@@ -24,7 +24,7 @@ class DailyTrainingPresenter$2 implements Observer<Response<ResponsePOJO>> {
    */
   public final int level;
 
-  public DailyTrainingPresenter$2(DailyTrainingPresenter paramDailyTrainingPresenter, int paramInt) {
+  public DailyTrainingPresenterRefillPlayersObserver(DailyTrainingPresenter paramDailyTrainingPresenter, int paramInt) {
     this.presenter = paramDailyTrainingPresenter;
     this.level = paramInt;
   }

@@ -1,26 +1,23 @@
 /*
- * Observer for the squad request. It shows the loading indicator on subscribe and hides it on
- * completion. It passes the returned player list to the view's showSquad when the body's code is
- * 100. Code 106 clears user data, other codes show the general error string, and a status other
- * than HTTP 200 causes no action. Errors are split between a timeout, which gets the offline
- * string, and everything else.
+ * Observer for the daily training request. It shows the loading indicator on subscribe and hides
+ * it on completion. It turns the reply into one view action chosen by the body's code: 100 opens a
+ * confirm dialog with the returned level, 106 clears the user data, and any other code shows the
+ * general error string. A reply with a status other than HTTP 200 causes no action here.
  */
 package com.welmenia.football.ui.fragment.training.daily_training;
 
-import com.welmenia.football.model.ResponsePlayerPOJO;
+import com.welmenia.football.model.ResponseLevelPOJO;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import java.net.SocketTimeoutException;
-
 import retrofit2.Response;
 
-class DailyTrainingPresenter$3 implements Observer<Response<ResponsePlayerPOJO>> {
+class DailyTrainingPresenterDailyTrainingObserver implements Observer<Response<ResponseLevelPOJO>> {
   public final DailyTrainingPresenter presenter;
 
-  public DailyTrainingPresenter$3(DailyTrainingPresenter paramDailyTrainingPresenter) {
+  public DailyTrainingPresenterDailyTrainingObserver(DailyTrainingPresenter paramDailyTrainingPresenter) {
     this.presenter = paramDailyTrainingPresenter;
   }
   
@@ -36,30 +33,24 @@ class DailyTrainingPresenter$3 implements Observer<Response<ResponsePlayerPOJO>>
   
   @Override
   public final void onError(Throwable paramThrowable) {
+    // A null view ends handling after the stack trace. Otherwise the loader is hidden, and the
+    // message needs a non-null context.
     paramThrowable.printStackTrace();
     if (this.presenter.view == null)
       return; 
     this.presenter.view.hideLoading();
-    // A SocketTimeoutException gets the same string the presenter shows when offline. Any other
-    // throwable gets the general error string.
-    if (paramThrowable instanceof SocketTimeoutException) {
-      if (this.presenter.view.getContext2() == null)
-        return; 
-      this.presenter.view.showMessage(this.presenter.view.getContext2().getResources().getString(2132017420));
-      return;
-    } 
     if (this.presenter.view.getContext2() == null)
       return; 
     this.presenter.view.showMessage(this.presenter.view.getContext2().getResources().getString(2132017425));
   }
   
   @Override
-  public final void onNext(Response<ResponsePlayerPOJO> paramResponse) {
+  public final void onNext(Response<ResponseLevelPOJO> paramResponse) {
     try {
-      // Only HTTP 200 is examined; any other status goes straight to the return below.
+      // Only HTTP 200 is examined. Any other status skips to the return below with no message.
       if (paramResponse.code() == 200) {
         Object object = paramResponse.body();
-        int i = ((ResponsePlayerPOJO)object).getCode();
+        int i = ((ResponseLevelPOJO)object).getCode();
         if (i != 100) {
           if (i != 106) {
             if (this.presenter.view.getContext2() == null)
@@ -67,15 +58,17 @@ class DailyTrainingPresenter$3 implements Observer<Response<ResponsePlayerPOJO>>
             this.presenter.view.showMessage(this.presenter.view.getContext2().getResources().getString(2132017425));
             return;
           } 
-          // Code 106 clears user data through the view's activity and leaves the squad untouched.
+          // Code 106 clears user data through the view's activity and shows no message.
           Utility.clearUserData(this.presenter.view.getViewActivity());
           return;
         } 
-        // The list from getPlayerList is passed to showSquad as it is.
-        this.presenter.view.showSquad(((ResponsePlayerPOJO)object).getPlayerList());
+        // Code 100 is the only path that reaches the dialog. For example, a body with code 100 and
+        // level 4 calls showConfirmDialog(4).
+        this.presenter.view.showConfirmDialog(((ResponseLevelPOJO)object).getLevel());
       } 
       return;
     } catch (Exception exception) {}
+    // Reached only after an exception, because every path inside the try returns.
     if (this.presenter.view != null) {
       this.presenter.view.hideLoading();
       if (this.presenter.view.getContext2() != null)
