@@ -83,7 +83,7 @@ public class DailyTrainingAdapter extends RecyclerView.Adapter<DailyTrainingView
         ProgressBar progressBar = dailyTrainingViewHolder.progressBarPlayerEnergy;
         // The raw energy value is used directly as the bar's progress.
         progressBar.setProgress(num);
-        DailyTrainingViewHolder$1 clickListener = new DailyTrainingViewHolder$1(dailyTrainingViewHolder);
+        DailyTrainingViewHolderCheckBoxListener clickListener = new DailyTrainingViewHolderCheckBoxListener(dailyTrainingViewHolder);
         dailyTrainingViewHolder.itemView.setOnClickListener(clickListener);
     }
 

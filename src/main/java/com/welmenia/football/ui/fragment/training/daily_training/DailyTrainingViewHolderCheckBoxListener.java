@@ -6,10 +6,10 @@ package com.welmenia.football.ui.fragment.training.daily_training;
 
 import android.view.View;
 
-class DailyTrainingViewHolder$1 implements View.OnClickListener {
+class DailyTrainingViewHolderCheckBoxListener implements View.OnClickListener {
   public final DailyTrainingViewHolder viewHolder;
 
-  public DailyTrainingViewHolder$1(DailyTrainingViewHolder paramDailyTrainingViewHolder) {
+  public DailyTrainingViewHolderCheckBoxListener(DailyTrainingViewHolder paramDailyTrainingViewHolder) {
     this.viewHolder = paramDailyTrainingViewHolder;
   }
   
