@@ -41,7 +41,7 @@ public class TransferPresenter implements ITransferContractor.Presenter {
 
             transferApi.createInSalesTransfers(token).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new TransferPresenter$3(this));
+                    .subscribe(new TransferPresenterInSalesTransfersObserver(this));
         } else {
             // When offline, loading is dismissed first. The error needs a context to resolve its
             // string, so it is skipped without one.
@@ -65,7 +65,7 @@ public class TransferPresenter implements ITransferContractor.Presenter {
 
             transferApi.getAllTransfers(token).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new TransferPresenter$2(this));
+                    .subscribe(new TransferPresenterAllTransfersObserver(this));
         } else {
             view.hideLoading();
             if (view.getContext2() == null) return;
@@ -88,7 +88,7 @@ public class TransferPresenter implements ITransferContractor.Presenter {
 
             transferApi.getAllTransfers(token).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new TransferPresenter$1(this));
+                    .subscribe(new TransferPresenterRefreshTransfersObserver(this));
         } else {
             view.hideLoading();
             if (view.getContext2() == null) return;

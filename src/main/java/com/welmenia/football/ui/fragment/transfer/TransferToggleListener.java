@@ -29,7 +29,7 @@ public final class TransferToggleListener implements OnClickListener {
          if (view != null) {
             if (Utility.isNetworkConnected(view.getContext2())) {
                String token = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
-               presenter.transferApi.rebuildTransferPlayers(token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TransferPresenter$4(presenter, helperListener));
+               presenter.transferApi.rebuildTransferPlayers(token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TransferPresenterRebuildTransferPlayersObserver(presenter, helperListener));
             } else {
                view.hideLoading();
                if (view.getContext2() != null) {

@@ -1,7 +1,6 @@
 package com.welmenia.football.ui.fragment.transfer;
 
 import com.welmenia.football.model.ResponsePOJO;
-import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
@@ -12,16 +11,14 @@ import java.net.SocketTimeoutException;
 import retrofit2.Response;
 
 /**
- * Handles the rebuildTransferMarket result started from TransferToggleListener. It also keeps the
- * listener that opens the profile after success.
+ * Handles the buildTransferMarket result. Unlike the list handlers, it branches on the HTTP status
+ * rather than a body code.
  */
-class TransferPresenter$4 implements Observer<Response<ResponsePOJO>> {
+class TransferPresenterInSalesTransfersObserver implements Observer<Response<ResponsePOJO>> {
    public final TransferPresenter presenter;
-   public final IFragmentHelperListener helperListener;
 
-   public TransferPresenter$4(TransferPresenter presenter, IFragmentHelperListener helperListener) {
+   public TransferPresenterInSalesTransfersObserver(TransferPresenter presenter) {
       this.presenter = presenter;
-      this.helperListener = helperListener;
    }
 
    @Override
@@ -33,29 +30,39 @@ class TransferPresenter$4 implements Observer<Response<ResponsePOJO>> {
    public final void onNext(Response<ResponsePOJO> response) {
       try {
          if (presenter.view != null) {
-            // Branches on the HTTP status. A 106 clears stored user data.
-            switch(response.raw().code()) {
-            case 106:
-               Utility.clearUserData(presenter.view.getActivity());
-               break;
+            int code = response.raw().code();
+            if (code != 500) presenter.inSalesRetried = false;
+            switch(code) {
             case 200:
-               // The list is refreshed before the profile is opened.
-               presenter.view.refreshTransferList();
-               this.helperListener.openProfile();
+               // On success the list is reloaded, and TransferPresenterRefreshTransfersObserver also caches it.
+               presenter.view.showLoading();
+               presenter.refreshTransfers();
                break;
+            // A 500 asks for the status once more; a second 500 in a row shows the generic
+            // error.
             case 500:
-               // A 500 falls back to requesting the current market state instead of repeating the
-               // rebuild.
-               presenter.loadTransferStatus();
+               if (!presenter.inSalesRetried) {
+                  presenter.inSalesRetried = true;
+                  presenter.loadTransferStatus();
+                  break;
+               }
+               presenter.inSalesRetried = false;
+               if (presenter.view.getContext2() != null) {
+                  presenter.view.showError(presenter.view.getContext2().getResources().getString(2132017425));
+               }
                break;
             default:
                if (presenter.view.getContext2() != null) {
                   presenter.view.showError(presenter.view.getContext2().getResources().getString(2132017425));
                }
+               break;
+            // Here 106 is an HTTP status. As the last label, it cannot fall through into another
+            // branch.
+            case 106:
+               Utility.clearUserData(presenter.view.getActivity());
             }
          }
       } catch (Exception e) {
-         // Failures while handling the response hide loading and show the generic error.
          e.printStackTrace();
          if (presenter.view != null) {
             presenter.view.hideLoading();
@@ -70,9 +77,10 @@ class TransferPresenter$4 implements Observer<Response<ResponsePOJO>> {
    @Override
    public final void onError(Throwable e) {
       e.printStackTrace();
+      presenter.inSalesRetried = false;
+      // A null view is checked before any error is reported.
       if (presenter.view != null) {
          presenter.view.hideLoading();
-         // A timeout uses the offline message, and any other failure uses the generic one.
          if (e instanceof SocketTimeoutException) {
             if (presenter.view.getContext2() != null) {
                presenter.view.showError(presenter.view.getContext2().getResources().getString(2132017420));

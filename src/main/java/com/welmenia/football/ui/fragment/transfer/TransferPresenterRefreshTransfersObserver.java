@@ -11,13 +11,12 @@ import java.net.SocketTimeoutException;
 import retrofit2.Response;
 
 /**
- * Handles the loadAllTransfers result. On success it passes the list to setAllTransfers without
- * caching it.
+ * Handles the refreshTransfers result by showing and caching the transfer list.
  */
-class TransferPresenter$2 implements Observer<Response<ResponseAllTransferPOJO>> {
+class TransferPresenterRefreshTransfersObserver implements Observer<Response<ResponseAllTransferPOJO>> {
    public final TransferPresenter presenter;
 
-   public TransferPresenter$2(TransferPresenter presenter) {
+   public TransferPresenterRefreshTransfersObserver(TransferPresenter presenter) {
       this.presenter = presenter;
    }
 
@@ -29,7 +28,7 @@ class TransferPresenter$2 implements Observer<Response<ResponseAllTransferPOJO>>
    @Override
    public final void onNext(Response<ResponseAllTransferPOJO> response) {
       try {
-         // Non-200 statuses show the generic error.
+         // Any HTTP status other than 200 is reported as the generic error.
          if (response.raw().code() != 200) {
             if (presenter.view.getContext2() != null) {
                presenter.view.showError(presenter.view.getContext2().getResources().getString(2132017425));
@@ -37,11 +36,12 @@ class TransferPresenter$2 implements Observer<Response<ResponseAllTransferPOJO>>
             return;
          }
 
-         // Body code 100 means success and 106 clears stored user data. Any other code shows the
-         // generic error.
+         // The body carries its own code: 100 means success, 106 clears stored user data, and
+         // anything else is reported as the generic error.
          switch(response.body().getCode()) {
          case 100:
-            presenter.view.setAllTransfers(response.body().getAllTransfer());
+            presenter.view.showTransferData(response.body().getAllTransfer());
+            presenter.view.cacheTransferHistory(response.body().getAllTransfer());
             break;
          case 106:
             Utility.clearUserData(presenter.view.getActivity());
@@ -52,7 +52,7 @@ class TransferPresenter$2 implements Observer<Response<ResponseAllTransferPOJO>>
             }
          }
       } catch (Exception e) {
-         // Failures while reading the body hide loading and then show the generic error.
+         // Any exception while reading the body hides loading and shows the generic error.
          e.printStackTrace();
          if (presenter.view != null) {
             presenter.view.hideLoading();
@@ -67,8 +67,9 @@ class TransferPresenter$2 implements Observer<Response<ResponseAllTransferPOJO>>
    @Override
    public final void onError(Throwable e) {
       e.printStackTrace();
+      // A timeout shows the same message as the offline path, and other failures show the generic
+      // one. Loading is hidden first.
       presenter.view.hideLoading();
-      // A timeout shares the offline message, and every other failure gets the generic one.
       if (e instanceof SocketTimeoutException) {
          if (presenter.view.getContext2() != null) {
             presenter.view.showError(presenter.view.getContext2().getResources().getString(2132017420));

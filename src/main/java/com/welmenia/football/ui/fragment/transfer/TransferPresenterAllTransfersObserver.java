@@ -11,12 +11,13 @@ import java.net.SocketTimeoutException;
 import retrofit2.Response;
 
 /**
- * Handles the refreshTransfers result by showing and caching the transfer list.
+ * Handles the loadAllTransfers result. On success it passes the list to setAllTransfers without
+ * caching it.
  */
-class TransferPresenter$1 implements Observer<Response<ResponseAllTransferPOJO>> {
+class TransferPresenterAllTransfersObserver implements Observer<Response<ResponseAllTransferPOJO>> {
    public final TransferPresenter presenter;
 
-   public TransferPresenter$1(TransferPresenter presenter) {
+   public TransferPresenterAllTransfersObserver(TransferPresenter presenter) {
       this.presenter = presenter;
    }
 
@@ -28,7 +29,7 @@ class TransferPresenter$1 implements Observer<Response<ResponseAllTransferPOJO>>
    @Override
    public final void onNext(Response<ResponseAllTransferPOJO> response) {
       try {
-         // Any HTTP status other than 200 is reported as the generic error.
+         // Non-200 statuses show the generic error.
          if (response.raw().code() != 200) {
             if (presenter.view.getContext2() != null) {
                presenter.view.showError(presenter.view.getContext2().getResources().getString(2132017425));
@@ -36,12 +37,11 @@ class TransferPresenter$1 implements Observer<Response<ResponseAllTransferPOJO>>
             return;
          }
 
-         // The body carries its own code: 100 means success, 106 clears stored user data, and
-         // anything else is reported as the generic error.
+         // Body code 100 means success and 106 clears stored user data. Any other code shows the
+         // generic error.
          switch(response.body().getCode()) {
          case 100:
-            presenter.view.showTransferData(response.body().getAllTransfer());
-            presenter.view.cacheTransferHistory(response.body().getAllTransfer());
+            presenter.view.setAllTransfers(response.body().getAllTransfer());
             break;
          case 106:
             Utility.clearUserData(presenter.view.getActivity());
@@ -52,7 +52,7 @@ class TransferPresenter$1 implements Observer<Response<ResponseAllTransferPOJO>>
             }
          }
       } catch (Exception e) {
-         // Any exception while reading the body hides loading and shows the generic error.
+         // Failures while reading the body hide loading and then show the generic error.
          e.printStackTrace();
          if (presenter.view != null) {
             presenter.view.hideLoading();
@@ -67,9 +67,8 @@ class TransferPresenter$1 implements Observer<Response<ResponseAllTransferPOJO>>
    @Override
    public final void onError(Throwable e) {
       e.printStackTrace();
-      // A timeout shows the same message as the offline path, and other failures show the generic
-      // one. Loading is hidden first.
       presenter.view.hideLoading();
+      // A timeout shares the offline message, and every other failure gets the generic one.
       if (e instanceof SocketTimeoutException) {
          if (presenter.view.getContext2() != null) {
             presenter.view.showError(presenter.view.getContext2().getResources().getString(2132017420));
