@@ -238,21 +238,19 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
 
         presenter.validateNewPassword();
 
-        // The team name uses ProfileEditFragment$2 and the manager name uses $1. The numbering
-        // does not follow the field order.
         editTextTeamName.addTextChangedListener(new CustomTextWatcher(
                 3,
-                new ProfileEditFragment$2(this)
+                new ProfileEditFragmentTeamNameInputListener(this)
         ));
 
         editTextManagerName.addTextChangedListener(new CustomTextWatcher(
                 3,
-                new ProfileEditFragment$1(this)
+                new ProfileEditFragmentManagerNameInputListener(this)
         ));
 
         editTextNewPassword.addTextChangedListener(new CustomTextWatcher(
                 8,
-                new ProfileEditFragment$3(this)
+                new ProfileEditFragmentNewPasswordInputListener(this)
         ));
 
 

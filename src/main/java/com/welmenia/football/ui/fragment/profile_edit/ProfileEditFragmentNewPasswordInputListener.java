@@ -8,10 +8,10 @@ import com.welmenia.football.ui.CustomTextWatcher.TextWatcherCallBackListener;
  * Watcher callbacks for the new password field. Any input shows the clear icon and revalidates the
  * field.
  */
-class ProfileEditFragment$3 implements TextWatcherCallBackListener {
+class ProfileEditFragmentNewPasswordInputListener implements TextWatcherCallBackListener {
     public final ProfileEditFragment fragment;
 
-    public ProfileEditFragment$3(ProfileEditFragment profileEditFragment) {
+    public ProfileEditFragmentNewPasswordInputListener(ProfileEditFragment profileEditFragment) {
         this.fragment = profileEditFragment;
     }
 

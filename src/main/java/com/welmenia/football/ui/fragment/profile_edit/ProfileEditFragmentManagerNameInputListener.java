@@ -8,10 +8,10 @@ import com.welmenia.football.ui.CustomTextWatcher.TextWatcherCallBackListener;
  * Watcher callbacks for the manager name field. Any input shows the clear icon and revalidates the
  * field.
  */
-class ProfileEditFragment$1 implements TextWatcherCallBackListener {
+class ProfileEditFragmentManagerNameInputListener implements TextWatcherCallBackListener {
     public final ProfileEditFragment fragment;
 
-    public ProfileEditFragment$1(ProfileEditFragment profileEditFragment) {
+    public ProfileEditFragmentManagerNameInputListener(ProfileEditFragment profileEditFragment) {
         this.fragment = profileEditFragment;
     }
 

@@ -8,10 +8,10 @@ import com.welmenia.football.ui.CustomTextWatcher.TextWatcherCallBackListener;
  * Watcher callbacks for the team name field. Any input shows the clear icon and revalidates the
  * field.
  */
-class ProfileEditFragment$2 implements TextWatcherCallBackListener {
+class ProfileEditFragmentTeamNameInputListener implements TextWatcherCallBackListener {
     public final ProfileEditFragment fragment;
 
-    public ProfileEditFragment$2(ProfileEditFragment profileEditFragment) {
+    public ProfileEditFragmentTeamNameInputListener(ProfileEditFragment profileEditFragment) {
         this.fragment = profileEditFragment;
     }
 
