@@ -1,0 +1,94 @@
+package com.welmenia.football.ui.fragment.private_tournament.create_tournament;
+
+import com.welmenia.football.R;
+import com.welmenia.football.model.ResponseCreateTournamentPOJO;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.net.SocketTimeoutException;
+
+import retrofit2.Response;
+
+/**
+ * Observer for the create-tournament request. On success it passes the private code to the view.
+ * On failure it hides loading and shows an error.
+ */
+class CreateDrariZoPresenterCreateTournamentObserver implements Observer<Response<ResponseCreateTournamentPOJO>> {
+    public final CreateDrariZoPresenter this$0;
+
+    public CreateDrariZoPresenterCreateTournamentObserver(CreateDrariZoPresenter this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override // io.reactivex.Observer
+    public void onSubscribe(Disposable d) {
+        this.this$0.view.showLoading();
+    }
+
+    /**
+     * Loading is hidden here because an observer receives either onError or onComplete, never
+     * both.
+     */
+    @Override // io.reactivex.Observer
+    public void onError(Throwable e) {
+        e.printStackTrace();
+        if (this.this$0.view == null) {
+            return;
+        }
+        this.this$0.view.hideLoading();
+        // A timeout is reported as a network error. Every other error is reported as an unknown
+        // server error.
+        if (e instanceof SocketTimeoutException) {
+            if (this.this$0.view.getViewContext() == null) {
+                return;
+            }
+            this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.network_error));
+            return;
+        }
+        if (this.this$0.view.getViewContext() == null) {
+            return;
+        }
+        this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
+    }
+
+    @Override // io.reactivex.Observer
+    public void onNext(Response<ResponseCreateTournamentPOJO> responseData) {
+        int httpStatus;
+        ResponseCreateTournamentPOJO response;
+        // If the status or body cannot be read, the response is dropped with no message and
+        // loading stays up until onComplete.
+        try {
+            httpStatus = responseData.raw().code();
+            response = responseData.body();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        try {
+            // Status 200 with a body code other than 100 is reported as an unknown server error.
+            if (httpStatus == 200) {
+                if (response.getCode() != 100) {
+                    this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
+                    return;
+                }
+                // A null nested tournament object throws here and is caught below, so no code is
+                // delivered.
+                this.this$0.view.onTournamentCodeReceived(response.getCreateTournamentPOJO().getPrivateCode());
+            } else if (this.this$0.view.getViewContext() == null) {
+            } else {
+                this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (this.this$0.view != null && this.this$0.view.getViewContext() != null) {
+                this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
+            }
+        }
+    }
+
+    @Override // io.reactivex.Observer
+    public void onComplete() {
+        this.this$0.view.hideLoading();
+    }
+}
