@@ -9,14 +9,14 @@ import butterknife.internal.DebouncingOnClickListener;
  * dropped by the debouncing base class.
  */
 class RefillEnergyTypeDialogFragmentCancelClickListener extends DebouncingOnClickListener {
-  public final RefillEnergyTypeDialogFragment val$target;
+  public final RefillEnergyTypeDialogFragment fragment;
 
   public RefillEnergyTypeDialogFragmentCancelClickListener(RefillEnergyTypeDialogFragment fragment) {
-    val$target = fragment;
+    this.fragment = fragment;
   }
 
   @Override
   public final void doClick(View view) {
-    val$target.cancel();
+    this.fragment.cancel();
   }
 }

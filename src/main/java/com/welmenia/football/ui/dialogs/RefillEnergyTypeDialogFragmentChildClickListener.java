@@ -9,14 +9,14 @@ import butterknife.internal.DebouncingOnClickListener;
  * debouncing base class.
  */
 class RefillEnergyTypeDialogFragmentChildClickListener extends DebouncingOnClickListener {
-  public final RefillEnergyTypeDialogFragment val$target;
+  public final RefillEnergyTypeDialogFragment fragment;
 
   public RefillEnergyTypeDialogFragmentChildClickListener(RefillEnergyTypeDialogFragment fragment) {
-    val$target = fragment;
+    this.fragment = fragment;
   }
 
   @Override
   public final void doClick(View view) {
-    val$target.clickChild();
+    this.fragment.clickChild();
   }
 }

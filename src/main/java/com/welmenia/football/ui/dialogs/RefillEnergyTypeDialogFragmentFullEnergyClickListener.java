@@ -9,14 +9,14 @@ import butterknife.internal.DebouncingOnClickListener;
  * debouncing base class.
  */
 class RefillEnergyTypeDialogFragmentFullEnergyClickListener extends DebouncingOnClickListener {
-  public final RefillEnergyTypeDialogFragment val$target;
+  public final RefillEnergyTypeDialogFragment fragment;
 
   public RefillEnergyTypeDialogFragmentFullEnergyClickListener(RefillEnergyTypeDialogFragment fragment) {
-    val$target = fragment;
+    this.fragment = fragment;
   }
 
   @Override
   public final void doClick(View view) {
-    val$target.fullEnergy();
+    this.fragment.fullEnergy();
   }
 }

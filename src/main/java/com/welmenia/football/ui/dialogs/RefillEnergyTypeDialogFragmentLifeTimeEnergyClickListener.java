@@ -9,14 +9,14 @@ import butterknife.internal.DebouncingOnClickListener;
  * by the debouncing base class.
  */
 class RefillEnergyTypeDialogFragmentLifeTimeEnergyClickListener extends DebouncingOnClickListener {
-  public final RefillEnergyTypeDialogFragment val$target;
+  public final RefillEnergyTypeDialogFragment fragment;
 
   public RefillEnergyTypeDialogFragmentLifeTimeEnergyClickListener(RefillEnergyTypeDialogFragment fragment) {
-    val$target = fragment;
+    this.fragment = fragment;
   }
 
   @Override
   public final void doClick(View view) {
-    val$target.lifeTimeEnergy();
+    this.fragment.lifeTimeEnergy();
   }
 }

@@ -9,14 +9,14 @@ import butterknife.internal.DebouncingOnClickListener;
  * debouncing base class.
  */
 class SeasonIncomeDialogFragmentChildClickListener extends DebouncingOnClickListener {
-  public final SeasonIncomeDialogFragment val$target;
+  public final SeasonIncomeDialogFragment fragment;
 
   public SeasonIncomeDialogFragmentChildClickListener(SeasonIncomeDialogFragment fragment) {
-    val$target = fragment;
+    this.fragment = fragment;
   }
 
   @Override
   public final void doClick(View view) {
-    val$target.clickChild();
+    this.fragment.clickChild();
   }
 }

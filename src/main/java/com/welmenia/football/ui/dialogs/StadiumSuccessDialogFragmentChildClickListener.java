@@ -9,14 +9,14 @@ import butterknife.internal.DebouncingOnClickListener;
  * debouncing base class.
  */
 class StadiumSuccessDialogFragmentChildClickListener extends DebouncingOnClickListener {
-  public final StadiumSuccessDialogFragment val$target;
+  public final StadiumSuccessDialogFragment fragment;
 
   public StadiumSuccessDialogFragmentChildClickListener(StadiumSuccessDialogFragment fragment) {
-    val$target = fragment;
+    this.fragment = fragment;
   }
 
   @Override
   public final void doClick(View view) {
-    val$target.clickChild();
+    this.fragment.clickChild();
   }
 }

@@ -9,14 +9,14 @@ import butterknife.internal.DebouncingOnClickListener;
  * class.
  */
 class StadiumSuccessDialogFragmentOkClickListener extends DebouncingOnClickListener {
-  public final StadiumSuccessDialogFragment val$target;
+  public final StadiumSuccessDialogFragment fragment;
 
   public StadiumSuccessDialogFragmentOkClickListener(StadiumSuccessDialogFragment fragment) {
-    val$target = fragment;
+    this.fragment = fragment;
   }
 
   @Override
   public final void doClick(View view) {
-    val$target.ok();
+    this.fragment.ok();
   }
 }

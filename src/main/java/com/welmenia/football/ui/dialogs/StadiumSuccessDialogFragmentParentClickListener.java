@@ -9,14 +9,14 @@ import butterknife.internal.DebouncingOnClickListener;
  * debouncing base class.
  */
 class StadiumSuccessDialogFragmentParentClickListener extends DebouncingOnClickListener {
-  public final StadiumSuccessDialogFragment val$target;
+  public final StadiumSuccessDialogFragment fragment;
 
   public StadiumSuccessDialogFragmentParentClickListener(StadiumSuccessDialogFragment fragment) {
-    val$target = fragment;
+    this.fragment = fragment;
   }
 
   @Override
   public final void doClick(View view) {
-    val$target.clickParent();
+    this.fragment.clickParent();
   }
 }

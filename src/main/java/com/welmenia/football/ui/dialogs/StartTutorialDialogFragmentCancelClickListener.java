@@ -9,14 +9,14 @@ import butterknife.internal.DebouncingOnClickListener;
  * debouncing base class.
  */
 class StartTutorialDialogFragmentCancelClickListener extends DebouncingOnClickListener {
-  public final StartTutorialDialogFragment val$target;
+  public final StartTutorialDialogFragment fragment;
 
   public StartTutorialDialogFragmentCancelClickListener(StartTutorialDialogFragment fragment) {
-    val$target = fragment;
+    this.fragment = fragment;
   }
 
   @Override
   public final void doClick(View view) {
-    val$target.cancel();
+    this.fragment.cancel();
   }
 }
