@@ -54,7 +54,7 @@ public class LoginTypePresenter implements ILoginTypeController.Presenter {
     }
 
     public final void updatePlayerId() {
-        // This reads the token that the success branch of $2 or $3 stores just before calling this
+        // This reads the token that the success branch of LoginTypePresenterSocialRegistrationObserver or LoginTypePresenterSocialLoginObserver stores just before calling this
         // method, so that write must come first.
         String token = PreferencesManagerInstance.getInstance(view.getContext()).getAccessToken();
         String playerId = OneSignal.getDeviceState().getUserId();

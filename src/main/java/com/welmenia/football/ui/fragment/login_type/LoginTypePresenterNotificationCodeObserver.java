@@ -13,10 +13,10 @@ import io.reactivex.disposables.Disposable;
 import retrofit2.Response;
 
 class LoginTypePresenterNotificationCodeObserver implements Observer<Response<ResponsePOJO>> {
-    public final LoginTypePresenter this$0;
+    public final LoginTypePresenter presenter;
 
 public LoginTypePresenterNotificationCodeObserver(LoginTypePresenter presenter) {
-        this.this$0 = presenter;
+        this.presenter = presenter;
         }
 
 @Override
@@ -27,7 +27,7 @@ public final void onSubscribe(Disposable d) {
 @Override
 public final void onNext(Response<ResponsePOJO> response) {
         if (response.code() == 200 && response.body().getCode() == 100) {
-        this.this$0.view.onComplete();
+        this.presenter.view.onComplete();
         response.headers().get("Date");
         }
         }

@@ -22,22 +22,22 @@ import java.net.SocketTimeoutException;
 import retrofit2.Response;
 
 class LoginTypePresenterSocialLoginObserver implements Observer<Response<ResponseLoginPOJO>> {
-    public final LoginTypePresenter this$0;
-    public final LoginPOJO val$loginPOJO;
+    public final LoginTypePresenter presenter;
+    public final LoginPOJO loginPOJO;
 
 public LoginTypePresenterSocialLoginObserver(LoginTypePresenter presenter, LoginPOJO loginPOJO) {
-        this.this$0 = presenter;
-        this.val$loginPOJO = loginPOJO;
+        this.presenter = presenter;
+        this.loginPOJO = loginPOJO;
         }
 
 @Override
 public final void onSubscribe(Disposable d) {
-        this.this$0.view.showLoading();
+        this.presenter.view.showLoading();
         }
 
 @Override
 public final void onNext(Response<ResponseLoginPOJO> response) {
-        this.this$0.view.hideLoading();
+        this.presenter.view.hideLoading();
 
         try {
         if (response.code() == 200) {
@@ -45,8 +45,8 @@ public final void onNext(Response<ResponseLoginPOJO> response) {
         case 100:
         // The token write comes before updatePlayerId because that method reads the token from
         // preferences.
-        PreferencesManagerInstance.getInstance(this.this$0.view.getContext()).setAccessToken(((ResponseLoginPOJO)response.body()).getData().getToken());
-        EventManager.setUserId(this.this$0.view.getContext(), String.valueOf(((ResponseLoginPOJO)response.body()).getData().getUserId()));
+        PreferencesManagerInstance.getInstance(this.presenter.view.getContext()).setAccessToken(((ResponseLoginPOJO)response.body()).getData().getToken());
+        EventManager.setUserId(this.presenter.view.getContext(), String.valueOf(((ResponseLoginPOJO)response.body()).getData().getUserId()));
         // The stored wallpaper changes only when a selected background is present, so otherwise
         // the earlier value stays.
         if (((ResponseLoginPOJO)response.body()).getData().getSelectedBackground() != null) {
@@ -54,59 +54,59 @@ public final void onNext(Response<ResponseLoginPOJO> response) {
         // The id is turned into a string and parsed back before Utility.getBadgeResId maps it. The
         // mapped result, not the raw id, is stored, and putInt takes the value first and the key
         // MAIN_WALLPAPER_ID second.
-        PreferencesManagerInstance.getInstance(this.this$0.view.getContext()).saveInt(Utility.getBadgeResId(Integer.parseInt(id)), "MAIN_WALLPAPER_ID");
+        PreferencesManagerInstance.getInstance(this.presenter.view.getContext()).saveInt(Utility.getBadgeResId(Integer.parseInt(id)), "MAIN_WALLPAPER_ID");
         }
 
         // The events logged here are login_facebook and login_google, unlike the sign_up names in
         // the registration observer.
-        if (this.val$loginPOJO.getProvider().equals("Facebook")) {
-        EventManager.logEvent(this.this$0.view.getContext(), "login_facebook");
+        if (this.loginPOJO.getProvider().equals("Facebook")) {
+        EventManager.logEvent(this.presenter.view.getContext(), "login_facebook");
         } else {
-        EventManager.logEvent(this.this$0.view.getContext(), "login_google");
+        EventManager.logEvent(this.presenter.view.getContext(), "login_google");
         }
 
-        this.this$0.updatePlayerId();
+        this.presenter.updatePlayerId();
         return;
         // Code 101 is grouped with default, so on login the server's message is not shown.
         case 101:
         default:
-        if (this.this$0.view.getContext() == null) {
+        if (this.presenter.view.getContext() == null) {
         return;
         }
 
-        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017425));
+        this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017425));
         return;
         case 102:
-        if (this.this$0.view.getContext() == null) {
+        if (this.presenter.view.getContext() == null) {
         return;
         }
 
-        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017411));
+        this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017411));
         return;
         case 105:
-        if (this.this$0.view.getContext() == null) {
+        if (this.presenter.view.getContext() == null) {
         return;
         }
 
-        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017412));
+        this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017412));
         }
-        } else if (this.this$0.view.getContext() != null) {
-        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017425));
+        } else if (this.presenter.view.getContext() != null) {
+        this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017425));
         }
         } catch (Exception e) {
         // An exception after the token was saved still shows the generic error, but the token
         // write is not undone.
         e.printStackTrace();
-        if (this.this$0.view == null) {
+        if (this.presenter.view == null) {
         return;
         }
 
-        this.this$0.view.hideLoading();
-        if (this.this$0.view.getContext() == null) {
+        this.presenter.view.hideLoading();
+        if (this.presenter.view.getContext() == null) {
         return;
         }
 
-        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017425));
+        this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017425));
         }
 
         }
@@ -114,30 +114,30 @@ public final void onNext(Response<ResponseLoginPOJO> response) {
 @Override
 public final void onError(Throwable e) {
         e.printStackTrace();
-        if (this.this$0.view == null) {
+        if (this.presenter.view == null) {
         return;
         }
 
-        this.this$0.view.hideLoading();
+        this.presenter.view.hideLoading();
         // Timeouts share the offline string resource, and all other errors share the generic one.
         if (e instanceof SocketTimeoutException) {
-        if (this.this$0.view.getContext() == null) {
+        if (this.presenter.view.getContext() == null) {
         return;
         }
 
-        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017420));
+        this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017420));
         } else {
-        if (this.this$0.view.getContext() == null) {
+        if (this.presenter.view.getContext() == null) {
         return;
         }
 
-        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017425));
+        this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017425));
         }
 
         }
 
 @Override
 public final void onComplete() {
-        this.this$0.view.hideLoading();
+        this.presenter.view.hideLoading();
         }
         }

@@ -20,25 +20,25 @@ import java.net.SocketTimeoutException;
 import retrofit2.Response;
 
 class LoginTypePresenterSocialRegistrationObserver implements Observer<Response<ResponseLoginPOJO>> {
-    public final LoginTypePresenter this$0;
+    public final LoginTypePresenter presenter;
     /**
      * The captured request is read only for its provider, which names the analytics event.
      */
-    public final LoginPOJO val$loginPOJO;
+    public final LoginPOJO loginPOJO;
 
 public LoginTypePresenterSocialRegistrationObserver(LoginTypePresenter presenter, LoginPOJO loginPOJO) {
-        this.this$0 = presenter;
-        this.val$loginPOJO = loginPOJO;
+        this.presenter = presenter;
+        this.loginPOJO = loginPOJO;
         }
 
 @Override
 public final void onSubscribe(Disposable d) {
-        this.this$0.view.showLoading();
+        this.presenter.view.showLoading();
         }
 
 @Override
 public final void onNext(Response<ResponseLoginPOJO> response) {
-        this.this$0.view.hideLoading();
+        this.presenter.view.hideLoading();
 
         try {
         if (response.code() == 200) {
@@ -46,64 +46,64 @@ public final void onNext(Response<ResponseLoginPOJO> response) {
         case 100:
         // The token must be stored before updatePlayerId runs, because that method reads it back
         // from preferences.
-        PreferencesManagerInstance.getInstance(this.this$0.view.getContext()).setAccessToken(((ResponseLoginPOJO)response.body()).getData().getToken());
-        EventManager.setUserId(this.this$0.view.getContext(), String.valueOf(((ResponseLoginPOJO)response.body()).getData().getUserId()));
+        PreferencesManagerInstance.getInstance(this.presenter.view.getContext()).setAccessToken(((ResponseLoginPOJO)response.body()).getData().getToken());
+        EventManager.setUserId(this.presenter.view.getContext(), String.valueOf(((ResponseLoginPOJO)response.body()).getData().getUserId()));
         // Any provider other than exactly "Facebook" is logged as a Google sign-up, and
         // SocialSignInListener sets only these two values.
-        if (this.val$loginPOJO.getProvider().equals("Facebook")) {
-        EventManager.logEvent(this.this$0.view.getContext(), "sign_up_facebook");
+        if (this.loginPOJO.getProvider().equals("Facebook")) {
+        EventManager.logEvent(this.presenter.view.getContext(), "sign_up_facebook");
         } else {
-        EventManager.logEvent(this.this$0.view.getContext(), "sign_up_google");
+        EventManager.logEvent(this.presenter.view.getContext(), "sign_up_google");
         }
 
-        this.this$0.updatePlayerId();
+        this.presenter.updatePlayerId();
         return;
         case 101:
-        if (this.this$0.view.getContext() == null) {
+        if (this.presenter.view.getContext() == null) {
         return;
         }
 
         // Unlike the login observer, code 101 here displays the message the server sent.
-        this.this$0.view.showError(((ResponseLoginPOJO)response.body()).getMessage());
+        this.presenter.view.showError(((ResponseLoginPOJO)response.body()).getMessage());
         return;
         case 102:
-        if (this.this$0.view.getContext() == null) {
+        if (this.presenter.view.getContext() == null) {
         return;
         }
 
-        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017411));
+        this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017411));
         return;
         case 105:
-        if (this.this$0.view.getContext() == null) {
+        if (this.presenter.view.getContext() == null) {
         return;
         }
 
-        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017412));
+        this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017412));
         return;
         default:
-        if (this.this$0.view.getContext() == null) {
+        if (this.presenter.view.getContext() == null) {
         return;
         }
 
-        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017425));
+        this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017425));
         }
-        } else if (this.this$0.view.getContext() != null) {
-        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017425));
+        } else if (this.presenter.view.getContext() != null) {
+        this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017425));
         }
         } catch (Exception e) {
         // Any exception while reading the body, such as a null body or null data, ends here and
         // shows the same generic message as the default case.
         e.printStackTrace();
-        if (this.this$0.view == null) {
+        if (this.presenter.view == null) {
         return;
         }
 
-        this.this$0.view.hideLoading();
-        if (this.this$0.view.getContext() == null) {
+        this.presenter.view.hideLoading();
+        if (this.presenter.view.getContext() == null) {
         return;
         }
 
-        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017425));
+        this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017425));
         }
 
         }
@@ -111,31 +111,31 @@ public final void onNext(Response<ResponseLoginPOJO> response) {
 @Override
 public final void onError(Throwable e) {
         e.printStackTrace();
-        if (this.this$0.view == null) {
+        if (this.presenter.view == null) {
         return;
         }
 
-        this.this$0.view.hideLoading();
+        this.presenter.view.hideLoading();
         // A timeout reuses the string resource that submitLogin shows when offline, and every
         // other error gets the generic one.
         if (e instanceof SocketTimeoutException) {
-        if (this.this$0.view.getContext() == null) {
+        if (this.presenter.view.getContext() == null) {
         return;
         }
 
-        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017420));
+        this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017420));
         } else {
-        if (this.this$0.view.getContext() == null) {
+        if (this.presenter.view.getContext() == null) {
         return;
         }
 
-        this.this$0.view.showError(this.this$0.view.getContext().getResources().getString(2132017425));
+        this.presenter.view.showError(this.presenter.view.getContext().getResources().getString(2132017425));
         }
 
         }
 
 @Override
 public final void onComplete() {
-        this.this$0.view.hideLoading();
+        this.presenter.view.hideLoading();
         }
         }
