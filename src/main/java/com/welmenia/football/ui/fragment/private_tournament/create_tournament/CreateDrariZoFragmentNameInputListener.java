@@ -10,23 +10,23 @@ import com.welmenia.football.ui.CustomTextWatcher.TextWatcherCallBackListener;
  * empty input it is unclickable and gray.
  */
 class CreateDrariZoFragmentNameInputListener implements TextWatcherCallBackListener {
-    public final CreateDrariZoFragment this$0;
+    public final CreateDrariZoFragment fragment;
 
-    public CreateDrariZoFragmentNameInputListener(CreateDrariZoFragment this$0) {
-        this.this$0 = this$0;
+    public CreateDrariZoFragmentNameInputListener(CreateDrariZoFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // com.welmenia.football.ui.CustomTextWatcher.TextWatcherCallBackListener
     public void onTextInput(String text) {
         // The clear icon is shown on input. Nothing here hides it again.
-        this.this$0.binding.bottomIcon.setVisibility(View.VISIBLE);
-        this.this$0.binding.contentLayout.setClickable(true);
-        this.this$0.binding.contentLayout.setBackground(this.this$0.getResources().getDrawable(R.drawable.rect_corner_green));
+        this.fragment.binding.bottomIcon.setVisibility(View.VISIBLE);
+        this.fragment.binding.contentLayout.setClickable(true);
+        this.fragment.binding.contentLayout.setBackground(this.fragment.getResources().getDrawable(R.drawable.rect_corner_green));
     }
 
     @Override // com.welmenia.football.ui.CustomTextWatcher.TextWatcherCallBackListener
     public void onTextEmpty() {
-        this.this$0.binding.contentLayout.setClickable(false);
-        this.this$0.binding.contentLayout.setBackground(this.this$0.getResources().getDrawable(R.drawable.rect_corner_gray));
+        this.fragment.binding.contentLayout.setClickable(false);
+        this.fragment.binding.contentLayout.setBackground(this.fragment.getResources().getDrawable(R.drawable.rect_corner_gray));
     }
 }

@@ -10,18 +10,18 @@ import com.welmenia.football.model.TournamentMatrixPOJO;
  * selectedIndex and shows that entry's creation fee. Position i maps to tournaments.get(i).
  */
 class CreateDrariZoFragmentRoundMinutesSpinnerListener implements AdapterView.OnItemSelectedListener {
-    public final CreateDrariZoFragment this$0;
+    public final CreateDrariZoFragment fragment;
 
-    public CreateDrariZoFragmentRoundMinutesSpinnerListener(CreateDrariZoFragment this$0) {
-        this.this$0 = this$0;
+    public CreateDrariZoFragmentRoundMinutesSpinnerListener(CreateDrariZoFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The echoed selection carries the same position, so the pair settles on one entry.
-        this.this$0.binding.firstSpinner.setSelection(position);
-        this.this$0.selectedIndex = position;
-        this.this$0.binding.valueText.setText(((TournamentMatrixPOJO) this.this$0.tournaments.get(position)).getCreationCoinsFee().toString());
+        this.fragment.binding.firstSpinner.setSelection(position);
+        this.fragment.selectedIndex = position;
+        this.fragment.binding.valueText.setText(((TournamentMatrixPOJO) this.fragment.tournaments.get(position)).getCreationCoinsFee().toString());
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener

@@ -15,15 +15,15 @@ import retrofit2.Response;
  * On failure it hides loading and shows an error.
  */
 class CreateDrariZoPresenterCreateTournamentObserver implements Observer<Response<ResponseCreateTournamentPOJO>> {
-    public final CreateDrariZoPresenter this$0;
+    public final CreateDrariZoPresenter presenter;
 
-    public CreateDrariZoPresenterCreateTournamentObserver(CreateDrariZoPresenter this$0) {
-        this.this$0 = this$0;
+    public CreateDrariZoPresenterCreateTournamentObserver(CreateDrariZoPresenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override // io.reactivex.Observer
     public void onSubscribe(Disposable d) {
-        this.this$0.view.showLoading();
+        this.presenter.view.showLoading();
     }
 
     /**
@@ -33,23 +33,23 @@ class CreateDrariZoPresenterCreateTournamentObserver implements Observer<Respons
     @Override // io.reactivex.Observer
     public void onError(Throwable e) {
         e.printStackTrace();
-        if (this.this$0.view == null) {
+        if (this.presenter.view == null) {
             return;
         }
-        this.this$0.view.hideLoading();
+        this.presenter.view.hideLoading();
         // A timeout is reported as a network error. Every other error is reported as an unknown
         // server error.
         if (e instanceof SocketTimeoutException) {
-            if (this.this$0.view.getViewContext() == null) {
+            if (this.presenter.view.getViewContext() == null) {
                 return;
             }
-            this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.network_error));
+            this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.network_error));
             return;
         }
-        if (this.this$0.view.getViewContext() == null) {
+        if (this.presenter.view.getViewContext() == null) {
             return;
         }
-        this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
+        this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.server_error_unknown));
     }
 
     @Override // io.reactivex.Observer
@@ -69,26 +69,26 @@ class CreateDrariZoPresenterCreateTournamentObserver implements Observer<Respons
             // Status 200 with a body code other than 100 is reported as an unknown server error.
             if (httpStatus == 200) {
                 if (response.getCode() != 100) {
-                    this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
+                    this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.server_error_unknown));
                     return;
                 }
                 // A null nested tournament object throws here and is caught below, so no code is
                 // delivered.
-                this.this$0.view.onTournamentCodeReceived(response.getCreateTournamentPOJO().getPrivateCode());
-            } else if (this.this$0.view.getViewContext() == null) {
+                this.presenter.view.onTournamentCodeReceived(response.getCreateTournamentPOJO().getPrivateCode());
+            } else if (this.presenter.view.getViewContext() == null) {
             } else {
-                this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
+                this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.server_error_unknown));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            if (this.this$0.view != null && this.this$0.view.getViewContext() != null) {
-                this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
+            if (this.presenter.view != null && this.presenter.view.getViewContext() != null) {
+                this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.server_error_unknown));
             }
         }
     }
 
     @Override // io.reactivex.Observer
     public void onComplete() {
-        this.this$0.view.hideLoading();
+        this.presenter.view.hideLoading();
     }
 }

@@ -17,15 +17,15 @@ import retrofit2.Response;
  * hides loading and shows an error.
  */
 class CreateDrariZoPresenterTournamentMatrixObserver implements Observer<Response<MainResponse<List<TournamentMatrixPOJO>>>> {
-    public final CreateDrariZoPresenter this$0;
+    public final CreateDrariZoPresenter presenter;
 
-    public CreateDrariZoPresenterTournamentMatrixObserver(CreateDrariZoPresenter this$0) {
-        this.this$0 = this$0;
+    public CreateDrariZoPresenterTournamentMatrixObserver(CreateDrariZoPresenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override // io.reactivex.Observer
     public void onSubscribe(Disposable d) {
-        this.this$0.view.showLoading();
+        this.presenter.view.showLoading();
     }
 
     /**
@@ -35,23 +35,23 @@ class CreateDrariZoPresenterTournamentMatrixObserver implements Observer<Respons
     @Override // io.reactivex.Observer
     public void onError(Throwable e) {
         e.printStackTrace();
-        if (this.this$0.view == null) {
+        if (this.presenter.view == null) {
             return;
         }
-        this.this$0.view.hideLoading();
+        this.presenter.view.hideLoading();
         // A timeout is reported as a network error. Every other error is reported as an unknown
         // server error.
         if (e instanceof SocketTimeoutException) {
-            if (this.this$0.view.getViewContext() == null) {
+            if (this.presenter.view.getViewContext() == null) {
                 return;
             }
-            this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.network_error));
+            this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.network_error));
             return;
         }
-        if (this.this$0.view.getViewContext() == null) {
+        if (this.presenter.view.getViewContext() == null) {
             return;
         }
-        this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
+        this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.server_error_unknown));
     }
 
     @Override // io.reactivex.Observer
@@ -76,21 +76,21 @@ class CreateDrariZoPresenterTournamentMatrixObserver implements Observer<Respons
                 }
                 // Exceptions from showTournaments, such as an empty list, are caught below and
                 // reported as an unknown server error.
-                this.this$0.view.showTournaments(response.getData());
-            } else if (this.this$0.view.getViewContext() == null) {
+                this.presenter.view.showTournaments(response.getData());
+            } else if (this.presenter.view.getViewContext() == null) {
             } else {
-                this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
+                this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.server_error_unknown));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            if (this.this$0.view != null && this.this$0.view.getViewContext() != null) {
-                this.this$0.view.showMessage(this.this$0.view.getViewContext().getResources().getString(R.string.server_error_unknown));
+            if (this.presenter.view != null && this.presenter.view.getViewContext() != null) {
+                this.presenter.view.showMessage(this.presenter.view.getViewContext().getResources().getString(R.string.server_error_unknown));
             }
         }
     }
 
     @Override // io.reactivex.Observer
     public void onComplete() {
-        this.this$0.view.hideLoading();
+        this.presenter.view.hideLoading();
     }
 }
