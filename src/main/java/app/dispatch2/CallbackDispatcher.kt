@@ -35,7 +35,7 @@ import com.welmenia.football.ui.fragment.youth_academy.ui.main.YouthAcademyMainF
 import com.welmenia.football.ui.fragment.youth_academy.ui.training.AcademyTrainingContractor
 import com.welmenia.football.ui.fragment.youth_academy.ui.training.AcademyTrainingFragment
 import com.welmenia.football.ui.fragment.youth_academy.ui.training.AcademyTrainingPresenter
-import com.welmenia.football.ui.fragment.youth_academy.ui.training.`AcademyTrainingPresenter$startNextSession$1`
+import com.welmenia.football.ui.fragment.youth_academy.ui.training.CreateTrainingSessionObserver
 import com.welmenia.football.util.Utility
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardItem
@@ -189,7 +189,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?, val payload: Any?) : O
                         academyApi.createTrainingSession(access_token, parameter, parameter2)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io()).subscribe(
-                                `AcademyTrainingPresenter$startNextSession$1`(
+                                CreateTrainingSessionObserver(
                                     presenter,
                                     playerId
                                 )

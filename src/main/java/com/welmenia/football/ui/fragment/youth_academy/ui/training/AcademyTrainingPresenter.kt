@@ -71,7 +71,7 @@ class AcademyTrainingPresenter @Inject constructor(
             playerId.toString(), (elements[0].session + 1).toString())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(`AcademyTrainingPresenter$startNextSession$1`(this, playerId))
+            .subscribe(CreateTrainingSessionObserver(this, playerId))
     }
 
     /**
@@ -132,7 +132,7 @@ class AcademyTrainingPresenter @Inject constructor(
  * The answer to a new session: the player's trainings are loaded again, now those of the new
  * session; a refusal shows the server's message.
  */
-class `AcademyTrainingPresenter$startNextSession$1`(
+class CreateTrainingSessionObserver(
     private val presenter: AcademyTrainingPresenter,
     private val playerId: Int
 ) : Observer<Response<ResponsePOJO>> {
