@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 /**
  * Mode 0 sizes the tab indicator on a LineUpAndTacticsFragment target. Any other mode expects a
- * LineUpAndTacticsFragment$1 target and clears its callback's selection.
+ * LineUpAndTacticsFragment target (posted once billing setup finishes) and clears its selection.
  */
 public final class TabIndicatorUpdater implements Runnable {
 

@@ -36,7 +36,7 @@ public final class StadiumPurchaseListener implements OnClickListener {
         String key = PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken();
         String levelText = String.valueOf(stadiumLevel);
         // The level is sent as a decimal string along with the stored token.
-        // StadiumElementPresenter$1 handles the result.
+        // ResponseObserver handles the result.
         presen.stadiumApi.updateStadium(key, levelText).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ResponseObserver(presen));
       } else {
         view.hideLoading();
