@@ -18,11 +18,11 @@ import retrofit2.Response;
  */
 class LineUpAndTacticsPresenterRefillPlayersObserver implements Observer<Response<ResponsePOJO>> {
 
-    public final LineUpAndTacticsPresenter presenter; public final int playerId;
+    public final LineUpAndTacticsPresenter presenter; public final int coinCost;
 
-    public LineUpAndTacticsPresenterRefillPlayersObserver(LineUpAndTacticsPresenter presenter, int playerId) {
+    public LineUpAndTacticsPresenterRefillPlayersObserver(LineUpAndTacticsPresenter presenter, int coinCost) {
         this.presenter = presenter;
-        this.playerId = playerId;
+        this.coinCost = coinCost;
     }
 
     @Override
@@ -39,7 +39,7 @@ class LineUpAndTacticsPresenterRefillPlayersObserver implements Observer<Respons
             if (value.code() == 200) {
                 switch ((value.body().getCode())) {
                     case 100:
-                        presenter.view.showFormation(playerId);
+                        presenter.view.showFormation(coinCost);
                         break;
 
                     case 106:

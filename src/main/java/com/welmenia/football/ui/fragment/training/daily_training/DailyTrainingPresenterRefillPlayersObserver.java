@@ -1,6 +1,6 @@
 /*
- * Observer for a request whose reply carries only a result code. It keeps the level it was created
- * with, so a success is reported back as showTrainingSuccess(level). Loading is shown on subscribe
+ * Observer for a request whose reply carries only a result code. It keeps the coin cost it was created
+ * with, so a success is reported back as showTrainingSuccess(coinCost). Loading is shown on subscribe
  * and hidden on completion. Code 100 reports success, 106 clears user data, any other code shows
  * the general error string, and a status other than HTTP 200 causes no action.
  */
@@ -22,11 +22,11 @@ class DailyTrainingPresenterRefillPlayersObserver implements Observer<Response<R
    * Never read from the reply; it is only echoed to the view. For example, an observer made with 3
    * that gets a code-100 reply calls showTrainingSuccess(3).
    */
-  public final int level;
+  public final int coinCost;
 
-  public DailyTrainingPresenterRefillPlayersObserver(DailyTrainingPresenter paramDailyTrainingPresenter, int paramInt) {
-    this.presenter = paramDailyTrainingPresenter;
-    this.level = paramInt;
+  public DailyTrainingPresenterRefillPlayersObserver(DailyTrainingPresenter presenter, int coinCost) {
+    this.presenter = presenter;
+    this.coinCost = coinCost;
   }
   
   @Override
@@ -78,7 +78,7 @@ class DailyTrainingPresenterRefillPlayersObserver implements Observer<Response<R
             return;
           } 
         } else {
-          this.presenter.view.showTrainingSuccess(this.level);
+          this.presenter.view.showTrainingSuccess(this.coinCost);
           return;
         } 
       } 
