@@ -33,60 +33,60 @@ public final class MultiCallbackAdapter implements AppLinkData.CompletionHandler
     // selects which of the callbacks below this instance performs
     public final int kind;
 
-    public MultiCallbackAdapter(int i) {
-        this.kind = i;
+    public MultiCallbackAdapter(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public void onClick(Object obj) {
-        // Each kind expects obj of one type. Any kind not listed below takes the default branch,
-        // which casts to PlayDialogFragment, so a mismatched kind and obj throws
+    public void onClick(Object data) {
+        // Each kind expects data of one type. Any kind not listed below takes the default branch,
+        // which casts to PlayDialogFragment, so a mismatched kind and data throws
         // ClassCastException.
         switch (this.kind) {
             case 9:
-                // The club at obj's position in joinedClubs is forwarded, so that position must be
+                // The club at data's position in joinedClubs is forwarded, so that position must be
                 // a valid index there.
-                JoinQuareLiaDialogFragment.firstListener.onClick((JoinedClubsPOJO) JoinQuareLiaDialogFragment.joinedClubs.get(((ChallengeWinnerModel) obj).getPosition()));
+                JoinQuareLiaDialogFragment.firstListener.onClick((JoinedClubsPOJO) JoinQuareLiaDialogFragment.joinedClubs.get(((ChallengeWinnerModel) data).getPosition()));
                 return;
             case 11:
-                ((PlayDialogFragment) obj).dismiss();
+                ((PlayDialogFragment) data).dismiss();
                 return;
             case 12:
-                ((InfoChallengeDialogFragment) obj).dismiss();
+                ((InfoChallengeDialogFragment) data).dismiss();
                 return;
             case 13:
-                ((WinnerDialogFragment) obj).dismiss();
+                ((WinnerDialogFragment) data).dismiss();
                 return;
             case 14:
-                ((ShortPoolSuccessDialogFragment) obj).dismiss();
+                ((ShortPoolSuccessDialogFragment) data).dismiss();
                 return;
             case 17:
                 // The shop fragment is acted on before the dialog's own dismiss, the same order as
                 // the default branch.
-                PlayDialogFragment dialog = (PlayDialogFragment) obj;
+                PlayDialogFragment dialog = (PlayDialogFragment) data;
                 BuyBackgroundFragment.shopFragment.showFirstPage();
                 dialog.dismiss();
                 return;
             case 18:
-                ((RefillEnergyFragmentDialog) obj).dismiss();
+                ((RefillEnergyFragmentDialog) data).dismiss();
                 return;
             case 19:
-                ((PlayDialogFragment) obj).dismiss();
+                ((PlayDialogFragment) data).dismiss();
                 return;
             case 20:
-                ((TransferSuccessDialogFragment) obj).dismiss();
+                ((TransferSuccessDialogFragment) data).dismiss();
                 return;
             default:
                 // Reached by every kind without its own case, including any unexpected value.
-                PlayDialogFragment dialog2 = (PlayDialogFragment) obj;
+                PlayDialogFragment dialog2 = (PlayDialogFragment) data;
                 ShopPlayerFragment.shopFragment.showFirstPage();
                 dialog2.dismiss();
                 return;
             case 7:
-                ((ManagerPointUpdateDialogFragment) obj).dismiss();
+                ((ManagerPointUpdateDialogFragment) data).dismiss();
                 return;
             case 8:
-                ((SocialBonusDialogFragment) obj).dismiss();
+                ((SocialBonusDialogFragment) data).dismiss();
                 return;
             case 10:
             case 15:

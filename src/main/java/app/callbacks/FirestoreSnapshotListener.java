@@ -31,16 +31,16 @@ public final class FirestoreSnapshotListener implements EventListener<QuerySnaps
     public final int type;
     public final Object presenter;
 
-    public FirestoreSnapshotListener(Object obj, int i) {
-        this.type = i;
-        this.presenter = obj;
+    public FirestoreSnapshotListener(Object presenter, int type) {
+        this.type = type;
+        this.presenter = presenter;
     }
 
     @Override // com.google.firebase.firestore.EventListener
-    public final void onEvent(QuerySnapshot obj, FirebaseFirestoreException firebaseFirestoreException) {
+    public final void onEvent(QuerySnapshot value, FirebaseFirestoreException firebaseFirestoreException) {
         // Firestore passes either a snapshot or an exception, so a null cast is allowed and the
         // exception is checked first.
-        QuerySnapshot snapshot = (QuerySnapshot) obj;
+        QuerySnapshot snapshot = (QuerySnapshot) value;
         switch (this.type) {
             case 0: {
                 AmbassadorsContractor.View view = ((AmbassadorsPresenter) this.presenter).getView();

@@ -10,9 +10,9 @@ public final class SponsorshipDismissAction implements Action {
     public final int kind;
     public final Object target;
 
-    public SponsorshipDismissAction(Object obj, int kind) {
+    public SponsorshipDismissAction(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
