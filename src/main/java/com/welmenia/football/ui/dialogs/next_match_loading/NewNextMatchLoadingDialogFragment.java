@@ -280,7 +280,7 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
 
             NextMatchLoadingPresenter presenter = fragment.presenter;
             ArrayList<PlayerViewDialogPOJO> playerSlots = fragment.playerViewDialogs;
-            // presenter.view is set to this fragment in I3. If it is null, nothing is grouped or
+            // presenter.fragment is set to this fragment in onCreateView. If it is null, nothing is grouped or
             // placed.
             NewNextMatchLoadingDialogFragment view = presenter.fragment;
             if (view != null) {
@@ -385,7 +385,7 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
 
     @Override
     public final void onLevelUpdated(LevelPOJO level) {
-        // Stored for the ad check in I3, which reads levelData.getLevel().
+        // Stored for the ad check in onCreateView, which reads levelData.getLevel().
         levelData = level;
     }
 
@@ -453,7 +453,7 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
         }
         mediaPlayer3 = MediaPlayer.create(getContext(), R.raw.loading);
         if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
-            // The volume is set only when sound is on. Playback in g4 and c4 has the same check.
+            // The volume is set only when sound is on. Playback in onViewCreated and onResume has the same check.
             mediaPlayer3.setVolume(0.5f, 0.5f);
         }
         if (getContext() != null) {
@@ -663,7 +663,7 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
     @Override
     public final void onPause() {
         super.onPause();
-        // f4 releases the player and sets it to null, so this check skips a released player.
+        // onStop releases the player and sets it to null, so this check skips a released player.
         if (mediaPlayer3 != null) {
             if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()){
                 mediaPlayer3.pause();
@@ -686,7 +686,7 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
             }
         }
         // Asks both data sources to notify their observers again. This fragment registered with
-        // both in I3.
+        // both in onCreateView.
         playersDataObserver.notifyObservers();
         levelDataObserver.notifyObservers();
     }
@@ -711,7 +711,7 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
     public final void onStop() {
         super.onStop();
         if (mediaPlayer3 != null) {
-            // Set to null after release so that the null checks in b4 and c4 skip it.
+            // Set to null after release so that onPause skips it and onResume creates a new one.
             mediaPlayer3.release();
             mediaPlayer3 = null;
         }

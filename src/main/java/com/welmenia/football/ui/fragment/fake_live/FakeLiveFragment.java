@@ -167,7 +167,7 @@ public class FakeLiveFragment extends SoundFragment implements LiveEventsContrac
 
     /**
      * Opens the live-action dialog and pauses the clock. Nothing is shown while paused is set
-     * (between d4 and i4) or after detaching. The dismiss callback decides what happens next by
+     * (between onPause and onResume) or after detaching. The dismiss callback decides what happens next by
      * actionType.
      */
     public final void showAction(String actionType, ActionsPOJO action) {
