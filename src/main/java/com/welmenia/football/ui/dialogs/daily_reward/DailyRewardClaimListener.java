@@ -21,8 +21,8 @@ public final class DailyRewardClaimListener implements OnClickListener {
     }
 
     @Override
-    public final void onClick(Object obj) {
-        BonusPOJO bonus = (BonusPOJO) obj;
+    public final void onClick(Object data) {
+        BonusPOJO bonus = (BonusPOJO) data;
         if (bonus.getStatus().equals("ACTIVE")) {
             DailyRewardPresenter presenter = this.fragment.presenter;
             IDailyRewardContractor.View view = presenter.view;

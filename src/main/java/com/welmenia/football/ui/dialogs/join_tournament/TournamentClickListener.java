@@ -22,8 +22,8 @@ public final class TournamentClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public TournamentClickListener(JoinTournamentDialogFragment fragment, int i) {
-        this.kind = i;
+    public TournamentClickListener(JoinTournamentDialogFragment fragment, int kind) {
+        this.kind = kind;
         this.target = fragment;
     }
 
@@ -34,10 +34,10 @@ public final class TournamentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.kind) {
             case 0:
-                JoinTournamentDialogFragment fragment = (JoinTournamentDialogFragment) obj;
+                JoinTournamentDialogFragment fragment = (JoinTournamentDialogFragment) target;
                 EventManager.logEvent(fragment.getContext(), "click_private_league_join_accept");
                 JoinTournamentPresenter presenter = fragment.presenter;
                 // Joins with whatever code the fragment holds: the argument, or the first search
@@ -53,11 +53,11 @@ public final class TournamentClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                ((JoinTournamentDialogFragment) obj).dismiss();
+                ((JoinTournamentDialogFragment) target).dismiss();
                 return;
             default:
-                MultiCallbackAdapter callbackAdapter = (MultiCallbackAdapter) obj;
-                int i = TournamentsViewHolder.viewType;
+                MultiCallbackAdapter callbackAdapter = (MultiCallbackAdapter) target;
+                int viewType = TournamentsViewHolder.viewType;
                 callbackAdapter.getClass();
                 return;
         }

@@ -68,20 +68,20 @@ public class EvbeVelFragment extends BaseDaggerFragment implements BudgetObserve
 
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
             }
 
             @Override
-            public void onPageScrolled(int i1, float v, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 FrameLayout.LayoutParams indicatorParams = (FrameLayout.LayoutParams) binding.divider.getLayoutParams();
                 // For example, a sum of 1.5 with pageWidth 500 moves the divider to 750 px.
-                float offset = v + i1;
+                float offset = positionOffset + position;
                 indicatorParams.leftMargin = (int) (offset * pageWidth);
                 binding.divider.setLayoutParams(indicatorParams);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
