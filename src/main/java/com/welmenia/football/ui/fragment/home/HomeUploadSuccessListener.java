@@ -22,18 +22,18 @@ public final class HomeUploadSuccessListener implements OnSuccessListener {
 
     public final HomePresenter presenter;
 
-    public HomeUploadSuccessListener(HomePresenter homePresenter, int i) {
-        this.callbackType = i;
+    public HomeUploadSuccessListener(HomePresenter homePresenter, int callbackType) {
+        this.callbackType = callbackType;
         this.presenter = homePresenter;
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object taskResult) {
         switch (this.callbackType) {
             case 0:
                 // In this branch the result must be a Uri; any other type throws
                 // ClassCastException here.
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) taskResult;
                 HomePresenter homePresenter = this.presenter;
                 homePresenter.getClass();
                 String result = uri.toString();
@@ -62,7 +62,7 @@ public final class HomeUploadSuccessListener implements OnSuccessListener {
                 }
                 break;
             default:
-                Void ignored = (Void) obj;
+                Void ignored = (Void) taskResult;
                 HomePresenter currentPresenter = this.presenter;
                 currentPresenter.getClass();
                 Log.i("HomePresenter", "UĞURLU: Səsvermə Firebase-ə yazıldı. İndi coin verilir...");

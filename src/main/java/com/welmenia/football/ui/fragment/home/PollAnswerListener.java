@@ -30,9 +30,9 @@ public final class PollAnswerListener implements OnClickListener, OnUserEarnedRe
     public final HomeFragment fragment;
     public final Object data;
 
-    public PollAnswerListener(HomeFragment fragment, Object obj) {
+    public PollAnswerListener(HomeFragment fragment, Object data) {
         this.fragment = fragment;
-        this.data = obj;
+        this.data = data;
     }
 
     @Override

@@ -46,12 +46,12 @@ import org.json.JSONObject;
 public final class PurchaseFlowListener implements OnClickListener, OnClickListenerDouble, OnUserEarnedRewardListener, ITacticClickListener, ConsumeResponseListener, ProductDetailsResponseListener, PurchasesUpdatedListener {
 
     @Override
-    public void onClick(Object obj) {
+    public void onClick(Object data) {
         // the type decides which fragment callback this instance serves
         switch (type) {
             case 0:
                 LineUpAndTacticsFragment lineUpAndTacticsFragment = this.fragment;
-                PlayerPOJO player = (PlayerPOJO) obj;
+                PlayerPOJO player = (PlayerPOJO) data;
                 // A negative pendingReplaceIndex means no slot is waiting for a replacement. The
                 // click then only resumes music and, for a player who misses the next match with
                 // no red cards, shows the missing-round dialog.
@@ -99,7 +99,7 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                 return;
             case 2:
                 LineUpAndTacticsFragment lineUpAndTacticsFragment2 = this.fragment;
-                PlayDialogFragment dialog = (PlayDialogFragment) obj;
+                PlayDialogFragment dialog = (PlayDialogFragment) data;
                 // The local reset and formation refresh run before the network check, so the
                 // screen changes even when offline.
                 lineUpAndTacticsFragment2.resetLineUp();
@@ -118,9 +118,9 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                 }
                 dialog.dismiss();
                 return;
-            // Every other type navigates to a fixed destination, then calls x4 on the dialog.
+            // Every other type navigates to a fixed destination, then calls dismiss on the dialog.
             default:
-                PlayDialogFragment dialog2 = (PlayDialogFragment) obj;
+                PlayDialogFragment dialog2 = (PlayDialogFragment) data;
                 Navigation.findNavController(this.fragment.binding.getRoot()).navigate(2131361910, null, null);
                 dialog2.dismiss();
                 return;
@@ -133,7 +133,7 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
     }
 
     /**
-     * Handles a product details result. A null result, a nonzero a or an empty list shows the
+     * Handles a product details result. A null result, a nonzero response code or an empty list shows the
      * error message and starts no flow. Only the first product is used.
      */
     @Override
@@ -158,7 +158,7 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                     }
                     builder.setOfferToken(offerToken);
                     flowParamsBuilder.setProductDetailsParamsList(new ArrayList<>(ImmutableList.of(builder.build())));
-                    // The returned BillingResult is kept on the fragment, because d later checks
+                    // The returned BillingResult is kept on the fragment, because onConsumeResponse later checks
                     // it rather than its own argument.
                     lineUpAndTacticsFragment.billingResult = lineUpAndTacticsFragment.billingClient.launchBillingFlow(lineUpAndTacticsFragment.requireActivity(), flowParamsBuilder.build());
                 }
@@ -181,17 +181,17 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
         }
     }
 
-    public void dismissFragment(int i) {
-        this.fragment.refreshFormation(i);
+    public void dismissFragment(int formationId) {
+        this.fragment.refreshFormation(formationId);
     }
 
     /**
      * Ignores its billingResult argument and checks the one stored when the flow started. The
-     * error shows only while fragment.enabled is true. str is passed on as the purchase token to
+     * error shows only while fragment.enabled is true. purchaseToken is passed on to
      * verify, posted through runOnUiThread.
      */
     @Override
-    public void onConsumeResponse(BillingResult billingResult, String str) {
+    public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
         LineUpAndTacticsFragment lineUpAndTacticsFragment = this.fragment;
         BillingResult billingResult2 = lineUpAndTacticsFragment.billingResult;
         if (billingResult2 == null || billingResult2.getResponseCode() != 0) {
@@ -199,7 +199,7 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                 lineUpAndTacticsFragment.showMessage(lineUpAndTacticsFragment.getContext().getResources().getString(2132017422));
             }
         } else {
-            lineUpAndTacticsFragment.requireActivity().runOnUiThread(new ProductPurchaseTask(lineUpAndTacticsFragment, str));
+            lineUpAndTacticsFragment.requireActivity().runOnUiThread(new ProductPurchaseTask(lineUpAndTacticsFragment, purchaseToken));
         }
     }
 
@@ -218,7 +218,7 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
             for (Purchase purchase : (List<Purchase>) purchases) {
                 ConsumeParams.Builder builder = ConsumeParams.newBuilder();
                 builder.setPurchaseToken(purchase.getPurchaseToken());
-                // Each consume reports to a new type 7 instance; d does not look at type, so every
+                // Each consume reports to a new type 7 instance; onConsumeResponse does not look at type, so every
                 // consume leads to verification.
                 lineUpAndTacticsFragment.billingClient.consumeAsync(builder.build(), new PurchaseFlowListener(lineUpAndTacticsFragment, 7));
             }
@@ -277,7 +277,7 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
                 }
 
                 return;
-            // For type 5, true means already subscribed, so billingClient.b() runs and the views
+            // For type 5, true means already subscribed, so billingClient.endConnection() runs and the views
             // are rebuilt without a query. A rooted device gets a message and no query.
             case 5:
                 LifeTimeEnergyDialogFragment dialog = (LifeTimeEnergyDialogFragment) dialogObject;

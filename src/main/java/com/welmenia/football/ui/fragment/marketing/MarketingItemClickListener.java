@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Sends a tapped marketing row to the fragment's presenter. obj must be a MarketingPOJO, or the
+ * Sends a tapped marketing row to the fragment's presenter. data must be a MarketingPOJO, or the
  * cast throws ClassCastException.
  */
 final public class MarketingItemClickListener implements OnClickListener {
@@ -22,8 +22,8 @@ final public class MarketingItemClickListener implements OnClickListener {
     }
 
     @Override
-    public final void onClick(Object obj) {
-        MarketingPOJO marketingPOJO = (MarketingPOJO) obj;
+    public final void onClick(Object data) {
+        MarketingPOJO marketingPOJO = (MarketingPOJO) data;
         MarketingFragment marketingFragment = fragment;
         // Music resumes on every tap before any other step, even when the device is offline or the
         // view is detached.

@@ -18,15 +18,15 @@ public final class PlayerBuyListener implements OnClickListener {
     public final PlayerFragment fragment;
     public final int cost;
 
-    public PlayerBuyListener(PlayerFragment fragment, int i) {
+    public PlayerBuyListener(PlayerFragment fragment, int cost) {
         this.fragment = fragment;
-        this.cost = i;
+        this.cost = cost;
     }
 
     @Override
-    public final void onClick(Object obj) {
+    public final void onClick(Object data) {
         // The confirm dialog is closed before either outcome, and again after the upgrade request.
-        DialogFragment dialog = (PlayDialogFragment) obj;
+        DialogFragment dialog = (PlayDialogFragment) data;
         PlayerFragment fragment = this.fragment;
         dialog.dismiss();
         // A cost equal to the coin balance is allowed; only a larger cost opens the coin dialog,

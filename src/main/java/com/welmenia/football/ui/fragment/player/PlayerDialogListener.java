@@ -22,26 +22,26 @@ import java.util.Locale;
 
 /**
  * One click handler for the player screen's list and dialogs; actionType picks the branch, and
- * each branch casts obj to the type its caller passes, so pairing an action with the wrong source
+ * each branch casts data to the type its caller passes, so pairing an action with the wrong source
  * throws ClassCastException.
  */
 public final class PlayerDialogListener implements OnClickListener {
     public final int actionType;
     public final PlayerFragment fragment;
 
-    public PlayerDialogListener(PlayerFragment fragment, int i) {
-        this.actionType = i;
+    public PlayerDialogListener(PlayerFragment fragment, int actionType) {
+        this.actionType = actionType;
         this.fragment = fragment;
     }
 
     @Override
-    public final void onClick(Object obj) {
+    public final void onClick(Object data) {
         PlayerFragment fragment = this.fragment;
         switch (this.actionType) {
             case 0: {
                 // Action 0 receives the tapped list item, and what happens depends on which list
                 // the fragment shows.
-                PlayerPOJO pojo = (PlayerPOJO) obj;
+                PlayerPOJO pojo = (PlayerPOJO) data;
                 // The action on a clicked player depends on the list the fragment shows
                 switch (fragment.getReferenceScreen()) {
                     case "EXTRA_BUY": {
@@ -100,7 +100,7 @@ public final class PlayerDialogListener implements OnClickListener {
                 // After a transfer succeeds, the dialog closes and the transfer history and data
                 // caches are overwritten with empty entries before home data refreshes and the
                 // mission update runs.
-                DialogFragment dialog = (TransferSuccessDialogFragment) obj;
+                DialogFragment dialog = (TransferSuccessDialogFragment) data;
                 dialog.dismiss();
                 fragment.userCacheRepository.saveUserCache(new UserCache("transfer_history", "", false));
                 fragment.userCacheRepository.saveUserCache(Utility.createUserCache("transfer_data"));
@@ -109,7 +109,7 @@ public final class PlayerDialogListener implements OnClickListener {
                 return;
             }
             case 2: {
-                DialogFragment dialog = (PlayDialogFragment) obj;
+                DialogFragment dialog = (PlayDialogFragment) data;
                 // Actions 2 and 6 (default) open the same destination with no arguments; action 3
                 // differs only by passing PAGE_TYPE=BUDGET.
                 Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment).navigate(2131363089, null, null);
@@ -117,7 +117,7 @@ public final class PlayerDialogListener implements OnClickListener {
                 return;
             }
             case 3: {
-                DialogFragment dialog = (PlayDialogFragment) obj;
+                DialogFragment dialog = (PlayDialogFragment) data;
                 Bundle bundle = new Bundle();
                 bundle.putString("PAGE_TYPE", "BUDGET");
                 Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment).navigate(2131363089, bundle, null);
@@ -127,7 +127,7 @@ public final class PlayerDialogListener implements OnClickListener {
             case 4: {
                 // Action 4 asks to cancel a pending transfer; confirming runs
                 // PlayerTransferListener action 2.
-                PlayerPOJO pojo = (PlayerPOJO) obj;
+                PlayerPOJO pojo = (PlayerPOJO) data;
                 String title = fragment.requireContext().getResources().getString(2132018162);
                 Locale.getDefault();
                 fragment.showDialog(PlayDialogFragment.newCustomInstance(title,
@@ -138,14 +138,14 @@ public final class PlayerDialogListener implements OnClickListener {
                 return;
             }
             case 5: {
-                DialogFragment dialog = (RefillEnergyFragmentDialog) obj;
+                DialogFragment dialog = (RefillEnergyFragmentDialog) data;
                 dialog.dismiss();
                 fragment.helperListener.refreshData();
                 return;
             }
             // PlayerBuyListener creates this listener with 6, so that case reaches this branch.
             default: {
-                DialogFragment dialog = (PlayDialogFragment) obj;
+                DialogFragment dialog = (PlayDialogFragment) data;
                 Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment).navigate(2131363089, null, null);
                 dialog.dismiss();
                 return;

@@ -21,8 +21,8 @@ public final class StandingClubClickListener implements OnClickListener {
     }
 
     @Override
-    public final void onClick(Object obj) {
-        LeagueTeamPOJO leagueTeamPOJO = (LeagueTeamPOJO) obj;
+    public final void onClick(Object data) {
+        LeagueTeamPOJO leagueTeamPOJO = (LeagueTeamPOJO) data;
         LeagueStandingFragment leagueStandingFragment = this.fragment;
 
         // Taps are ignored when the row has no club code or the fragment's requested flag is not

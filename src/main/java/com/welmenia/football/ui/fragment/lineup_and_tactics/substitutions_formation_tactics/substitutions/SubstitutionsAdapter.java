@@ -69,9 +69,9 @@ public class SubstitutionsAdapter extends PagerAdapter implements IPlayerTypeCar
     }
 
     @Override
-    public boolean isViewFromObject(@NonNull View view, @NonNull Object obj) {
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         // Pages are keyed by their root view, which instantiateItem returns as the page object.
-        return view == obj;
+        return view == object;
     }
 
     @Override
