@@ -52,12 +52,12 @@ class NewRankingAdapter : RecyclerView.Adapter<NewRankingViewHolder>() {
     holder: NewRankingViewHolder,
     position: Int,
   ) {
-    val obj = items[position]
+    val rank = items[position]
     val binding = holder.binding
 
-    binding.rank = obj
+    binding.rank = rank
 
-    val userAvatarLink: String? = obj.userAvatarLink
+    val userAvatarLink: String? = rank.userAvatarLink
     val imageView = binding.rankingImage
 
     // A link of 10 characters or fewer counts as no picture, and the fallback drawable is loaded
@@ -88,7 +88,7 @@ class NewRankingAdapter : RecyclerView.Adapter<NewRankingViewHolder>() {
       ).into(imageView)
     }
 
-    val mine = obj.isMine
+    val mine = rank.isMine
 
     val clubText: TextView = binding.clubNameText
     val countryText: TextView = binding.countryText
@@ -145,7 +145,7 @@ class NewRankingAdapter : RecyclerView.Adapter<NewRankingViewHolder>() {
 
     holder.itemView.setOnClickListener {
       // The row's rank and the position this row was bound at.
-      itemClick?.onDoubleClick(obj, position)
+      itemClick?.onDoubleClick(rank, position)
     }
   }
 

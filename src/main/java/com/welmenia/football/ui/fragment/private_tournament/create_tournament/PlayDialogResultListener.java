@@ -8,7 +8,7 @@ import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 
 /**
  * Dialog button handler. Type 0 belongs to the success dialog and opens home. Any other type
- * belongs to the no-budget dialog and navigates to nav_jackpot. obj must be a PlayDialogFragment.
+ * belongs to the no-budget dialog and navigates to nav_jackpot. data must be a PlayDialogFragment.
  */
 public final class PlayDialogResultListener implements OnClickListener {
     public final int type;
@@ -20,17 +20,17 @@ public final class PlayDialogResultListener implements OnClickListener {
     }
 
     @Override
-    public final void onClick(Object obj) {
+    public final void onClick(Object data) {
         switch (this.type) {
             case 0:
-                PlayDialogFragment playDialogFragment = (PlayDialogFragment) obj;
+                PlayDialogFragment playDialogFragment = (PlayDialogFragment) data;
                 playDialogFragment.dismiss();
                 this.fragment.helperListener.openHome();
                 return;
             default:
                 // Navigation is resolved from the main nav host of the fragment's activity.
                 Navigation.findNavController(this.fragment.requireActivity(), R.id.nav_main_fragment).navigate(R.id.nav_jackpot, null, null);
-                ((PlayDialogFragment) obj).dismiss();
+                ((PlayDialogFragment) data).dismiss();
                 return;
         }
     }
