@@ -33,8 +33,8 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicViewHolder> {
     }
 
     @Override
-    public final void onBindViewHolder(MusicViewHolder musicViewHolder, int i2) {
-        CountryPOJO countryPOJO = (CountryPOJO) this.countries.get(i2);
+    public final void onBindViewHolder(MusicViewHolder musicViewHolder, int position) {
+        CountryPOJO countryPOJO = (CountryPOJO) this.countries.get(position);
         if (countryPOJO.getId() == PreferencesManagerInstance.getInstance(this.context).prefs.getInt("BACKGROUND_MUSIC_ID", 0)) {
             BudgetUtils.setTextColorResource(this.context, R.color.text_highlight, musicViewHolder.textViewLanguages);
         } else {
@@ -46,7 +46,7 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicViewHolder> {
     }
 
     @Override
-    public final MusicViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+    public final MusicViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.list_items_language, viewGroup, false);
         MusicViewHolder musicViewHolder = new MusicViewHolder(inflate);
         ButterKnife.bind(musicViewHolder, inflate);

@@ -28,8 +28,8 @@ public class SettingWallpaperAdapter extends RecyclerView.Adapter<SettingWallpap
     }
 
     @Override
-    public final void onBindViewHolder(SettingWallpaperViewHolder settingWallpaperViewHolder, int i2) {
-        WallpaperModel wallpaperModel = (WallpaperModel) this.wallpapers.get(i2);
+    public final void onBindViewHolder(SettingWallpaperViewHolder settingWallpaperViewHolder, int position) {
+        WallpaperModel wallpaperModel = (WallpaperModel) this.wallpapers.get(position);
         settingWallpaperViewHolder.textView.setText(wallpaperModel.getWallpaperName().replace(" ", "\n"));
         settingWallpaperViewHolder.textViewPrice.setText(String.valueOf(wallpaperModel.getWallpaperCoins()));
         if (wallpaperModel.isUnlocked()) {
@@ -38,12 +38,12 @@ public class SettingWallpaperAdapter extends RecyclerView.Adapter<SettingWallpap
             settingWallpaperViewHolder.linearLayout.setVisibility(0);
         }
         Glide.with(settingWallpaperViewHolder.context).load(Utility.getBadgeResId(wallpaperModel.getWallpaperId())).apply((RequestOptions) new RequestOptions().transform(new RoundedCorners(30))).into(settingWallpaperViewHolder.imageView);
-        ClickRouter clickRouter = new ClickRouter(i2, 7, this);
+        ClickRouter clickRouter = new ClickRouter(position, 7, this);
         settingWallpaperViewHolder.itemView.setOnClickListener(clickRouter);
     }
 
     @Override
-    public final SettingWallpaperViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+    public final SettingWallpaperViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item_wallpaper, viewGroup, false);
         return new SettingWallpaperViewHolder(inflate);
     }

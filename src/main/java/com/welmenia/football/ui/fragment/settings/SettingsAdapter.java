@@ -33,8 +33,8 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsViewHolder> {
     }
 
     @Override
-    public final void onBindViewHolder(SettingsViewHolder settingsViewHolder, int i2) {
-        CountryPOJO countryPOJO = (CountryPOJO) this.countries.get(i2);
+    public final void onBindViewHolder(SettingsViewHolder settingsViewHolder, int position) {
+        CountryPOJO countryPOJO = (CountryPOJO) this.countries.get(position);
         if (countryPOJO.getId() == Integer.parseInt(PreferencesManagerInstance.getInstance(this.context).prefs.getString("PREF_COUNTRY_NAME", "0"))) {
             BudgetUtils.setTextColorResource(this.context, R.color.text_highlight, settingsViewHolder.textViewLanguages);
         } else {
@@ -46,7 +46,7 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsViewHolder> {
     }
 
     @Override
-    public final SettingsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+    public final SettingsViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.list_items_language, viewGroup, false);
         SettingsViewHolder settingsViewHolder = new SettingsViewHolder(inflate);
         ButterKnife.bind(settingsViewHolder, inflate);

@@ -34,19 +34,19 @@ import java.util.ArrayList;
 public class SettingsFragment extends BaseFragment implements SettingsContractor.View, LevelObserver {
     public final CompoundButton.OnCheckedChangeListener checkedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             SwitchCompat switchCompat = (SwitchCompat) compoundButton;
             SettingsFragment fragment = SettingsFragment.this;
             if (switchCompat.equals(fragment.switchCompatSound)) {
-                PreferencesManagerInstance.getInstance(fragment.getContext()).saveBoolean("PREF_SOUND", z);
+                PreferencesManagerInstance.getInstance(fragment.getContext()).saveBoolean("PREF_SOUND", isChecked);
             } else if (switchCompat.equals(fragment.switchCompatAnimation)) {
-                PreferencesManagerInstance.getInstance(fragment.getContext()).saveBoolean("SHOW_LIVE", z);
+                PreferencesManagerInstance.getInstance(fragment.getContext()).saveBoolean("SHOW_LIVE", isChecked);
             } else if (switchCompat.equals(fragment.switchCompatVibration)) {
-                PreferencesManagerInstance.getInstance(fragment.getContext()).saveBoolean("PREF_VIBRATION", z);
+                PreferencesManagerInstance.getInstance(fragment.getContext()).saveBoolean("PREF_VIBRATION", isChecked);
             } else if (switchCompat.equals(fragment.switchCompatBgSound)) {
-                PreferencesManagerInstance.getInstance(fragment.getContext()).saveBoolean("PREF_BACKGROUND_SOUND", z);
+                PreferencesManagerInstance.getInstance(fragment.getContext()).saveBoolean("PREF_BACKGROUND_SOUND", isChecked);
             }
-            if (z) {
+            if (isChecked) {
                 switchCompat.setTrackResource(R.color.switch_track_on);
                 switchCompat.setChecked(true);
                 if (switchCompat.equals(fragment.switchCompatBgSound)) {
@@ -243,10 +243,10 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
         if (System.currentTimeMillis() - this.lastClickTime > 1000) {
             this.adminClickCount = 0;
         }
-        int i2 = this.adminClickCount + 1;
-        this.adminClickCount = i2;
+        int clickCount = this.adminClickCount + 1;
+        this.adminClickCount = clickCount;
         this.lastClickTime = System.currentTimeMillis();
-        if (i2 == 6) {
+        if (clickCount == 6) {
             if (getContext() != null) {
                 Toast.makeText(getContext(), "Admin panel aktivləşdi", 0).show();
             }
@@ -280,8 +280,8 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
     }
 
     @Override
-    public final void setPresenter(SettingsContractor.Presenter obj) {
-        this.presenter = (SettingsContractor.Presenter) obj;
+    public final void setPresenter(SettingsContractor.Presenter presenter) {
+        this.presenter = (SettingsContractor.Presenter) presenter;
     }
 
     @Override

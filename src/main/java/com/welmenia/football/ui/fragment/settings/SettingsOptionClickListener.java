@@ -19,16 +19,16 @@ public final class SettingsOptionClickListener implements OnClickListener {
     public final SettingsFragment fragment;
     public final int mode;
 
-    public SettingsOptionClickListener(SettingsFragment settingsFragment, int i) {
-        this.mode = i;
+    public SettingsOptionClickListener(SettingsFragment settingsFragment, int mode) {
+        this.mode = mode;
         this.fragment = settingsFragment;
     }
 
     @Override
-    public final void onClick(Object obj) {
+    public final void onClick(Object data) {
         Intent intent;
         // Both list types pass CountryPOJO items, so the cast holds for either mode.
-        CountryPOJO countryPOJO = (CountryPOJO) obj;
+        CountryPOJO countryPOJO = (CountryPOJO) data;
         switch (this.mode) {
             case 0:
                 SettingsFragment settingsFragment = this.fragment;
