@@ -25,10 +25,10 @@ public final class BuyBudgetItemClickListener implements OnClickListener {
     }
 
     @Override
-    public final void onClick(Object obj) {
+    public final void onClick(Object data) {
         BuyBudgetFragment buyBudgetFragment = this.fragment;
         // The clicked item must be a BuyPOJO, or this cast throws.
-        BuyPOJO buyPOJO = (BuyPOJO) obj;
+        BuyPOJO buyPOJO = (BuyPOJO) data;
         buyBudgetFragment.resumeBackgroundMusic();
         // Id 1 is paid for by watching an ad. If no ad is loaded yet, a new load starts and the
         // user has to tap again.
@@ -50,7 +50,7 @@ public final class BuyBudgetItemClickListener implements OnClickListener {
             buyBudgetFragment.presenter.buyBudget(buyPOJO.getId(), (int) buyPOJO.getPrice(), buyPOJO.getProduct());
             return;
         }
-        // Not enough coins: a coin dialog opens instead, and selectedPojo stays unchanged.
+        // Not enough coins: a coin dialog opens instead, and selectedBuy stays unchanged.
         Resources resources = buyBudgetFragment.requireContext().getResources();
         buyBudgetFragment.showDialog(PlayDialogFragment.newCoinInstance(resources.getString(R.string.coins), buyBudgetFragment.requireContext().getResources().getString(R.string.playDialog_message), buyBudgetFragment.getContext().getResources().getString(R.string.buyNow), new MultiCallbackAdapter(19)));
     }

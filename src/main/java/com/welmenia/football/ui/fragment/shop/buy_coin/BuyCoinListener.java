@@ -62,11 +62,11 @@ public final class BuyCoinListener implements OnUserEarnedRewardListener, Consum
     }
 
     @Override // com.welmenia.football.listener.OnClickListener
-    public final void onClick(Object obj) {
-        int i = this.action;
+    public final void onClick(Object data) {
+        int action = this.action;
         BuyCoinFragment buyCoinFragment = this.fragment;
-        BuyPOJO buyPOJO = (BuyPOJO) obj;
-        switch (i) {
+        BuyPOJO buyPOJO = (BuyPOJO) data;
+        switch (action) {
             case 2:
                 buyCoinFragment.resumeBackgroundMusic();
                 if (buyPOJO == null) {
@@ -88,7 +88,7 @@ public final class BuyCoinListener implements OnUserEarnedRewardListener, Consum
                         return;
                     }
                 }
-                // Paid items stop here when rootBeer.c() is true.
+                // Paid items stop here when rootBeer.isRooted() is true.
                 if (buyCoinFragment.rootBeer.isRooted()) {
                     buyCoinFragment.showError("You devices is rooted");
                     return;
@@ -135,7 +135,7 @@ public final class BuyCoinListener implements OnUserEarnedRewardListener, Consum
     }
 
     @Override // com.android.billingclient.api.ConsumeResponseListener
-    public final void onConsumeResponse(BillingResult billingResult, String str) {
+    public final void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
         BuyCoinFragment buyCoinFragment = this.fragment;
         BuyCoinPresenter buyCoinPresenter = buyCoinFragment.presenter;
         // pendingPojo must be non-null here, or this line throws.
@@ -145,8 +145,8 @@ public final class BuyCoinListener implements OnUserEarnedRewardListener, Consum
         if (view != null) {
             if (Utility.isNetworkConnected(view.getViewContext())) {
                 // The consume token and the item id as a string go to the server. product is the
-                // amount PurchaseObserver credits. The consume billingResult is not checked.
-                buyCoinPresenter.dataManager.getFinanceApi().coinPurchase(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), str, String.valueOf(id)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new BuyCoinPresenterCoinPurchaseObserver(buyCoinPresenter, product));
+                // amount BuyCoinPresenterCoinPurchaseObserver credits. The consume billingResult is not checked.
+                buyCoinPresenter.dataManager.getFinanceApi().coinPurchase(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), purchaseToken, String.valueOf(id)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new BuyCoinPresenterCoinPurchaseObserver(buyCoinPresenter, product));
                 return;
             }
             view.hideLoading();
@@ -175,8 +175,8 @@ public final class BuyCoinListener implements OnUserEarnedRewardListener, Consum
         buyCoinFragment.loadRewardedAd();
     }
 
-    public BuyCoinListener(BuyCoinFragment buyCoinFragment, int i) {
-        this.action = i;
+    public BuyCoinListener(BuyCoinFragment buyCoinFragment, int action) {
+        this.action = action;
         this.fragment = buyCoinFragment;
     }
 }

@@ -20,17 +20,17 @@ public final class BuyCoinTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.action;
-        Object obj = this.target;
-        switch (i) {
+        int action = this.action;
+        Object target = this.target;
+        switch (action) {
             case 0:
-                BuyCoinFragment fragment = (BuyCoinFragment) obj;
+                BuyCoinFragment fragment = (BuyCoinFragment) target;
                 a_2.u(fragment.buttonLoading, 18000.0f, 300000L);
                 // 0 is View.VISIBLE, which shows the loading overlay.
                 fragment.constraintLoading.setVisibility(0);
                 return;
             case 1:
-                BuyCoinFragment buyCoinFragment = (BuyCoinFragment) obj;
+                BuyCoinFragment buyCoinFragment = (BuyCoinFragment) target;
                 // The error is cleared only while the fragment has a context; a detached fragment
                 // keeps its old text.
                 if (buyCoinFragment.getContext() != null) {
@@ -41,7 +41,7 @@ public final class BuyCoinTask implements Runnable {
                 }
                 return;
             default:
-                BuyCoinFragment buyCoinFragment2 = ((BuyCoinFragment.BillingSetupListener) obj).fragment;
+                BuyCoinFragment buyCoinFragment2 = ((BuyCoinFragment.BillingSetupListener) target).fragment;
                 buyCoinFragment2.hideLoading();
                 BuyCoinPresenter buyCoinPresenter = buyCoinFragment2.presenter;
                 // coinAmount is set from the billing flow result in BuyCoinListener, and 0 is the
@@ -53,7 +53,7 @@ public final class BuyCoinTask implements Runnable {
                         if (Utility.isNetworkConnected(view.getViewContext())) {
                             view.showLoading();
                             // Fixed catalogue. The id is later sent to the server as the purchase
-                            // id, and product is the amount handed to PurchaseObserver. For
+                            // id, and product is the amount handed to BuyCoinPresenterCoinPurchaseObserver. For
                             // example, id 3 buys sku "coin_250", credits 250 and shows 4.99.
                             ArrayList arrayList = new ArrayList();
                             // The id 0 entry has no sku; BuyCoinListener.onClick sends id 0 to the
@@ -121,7 +121,7 @@ public final class BuyCoinTask implements Runnable {
                     if (view2 != null) {
                         if (Utility.isNetworkConnected(view2.getViewContext())) {
                             view2.showLoading();
-                            // CoinsObserver receives the balance; loading stays shown until it
+                            // BuyCoinPresenterCoinOffersObserver receives the balance; loading stays shown until it
                             // reports back.
                             buyCoinPresenter2.dataManager.getFinanceApi().getPurchase(PreferencesManagerInstance.getInstance(view2.getViewContext()).getAccessToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new BuyCoinPresenterCoinOffersObserver(buyCoinPresenter2));
                             return;
@@ -144,8 +144,8 @@ public final class BuyCoinTask implements Runnable {
         }
     }
 
-    public BuyCoinTask(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public BuyCoinTask(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 }
