@@ -23,8 +23,8 @@ final public class DailyTrainingConfirmListener implements OnClickListener {
     }
 
     @Override
-    public final void onClick(Object obj) {
-        final PlayDialogFragment dialogFragment = (PlayDialogFragment) obj;
+    public final void onClick(Object data) {
+        final PlayDialogFragment dialogFragment = (PlayDialogFragment) data;
         final DailyTrainingFragment fragment = this.trainingFragment;
         dialogFragment.dismiss();
         int coins = coinCost;

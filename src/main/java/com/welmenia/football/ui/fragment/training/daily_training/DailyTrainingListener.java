@@ -57,11 +57,11 @@ final public class DailyTrainingListener implements OnUserEarnedRewardListener, 
     }
 
     @Override
-    public void onClick(Object obj) {
+    public void onClick(Object data) {
         switch (this.action) {
             // Action 2 navigates away first and closes the dialog afterwards.
             case 2: {
-                PlayDialogFragment dialogFragment = (PlayDialogFragment) obj;
+                PlayDialogFragment dialogFragment = (PlayDialogFragment) data;
                 Navigation.findNavController(((DailyTrainingFragment) this.target).requireActivity(), R.id.nav_main_fragment)
                         .navigate(2131363089, null, null);
                 dialogFragment.dismiss();
@@ -70,7 +70,7 @@ final public class DailyTrainingListener implements OnUserEarnedRewardListener, 
             // Action 3 receives whether every player is now selected. The select-all image changes
             // only when the flag actually flips.
             case 3: {
-                Boolean focused = (Boolean) obj;
+                Boolean focused = (Boolean) data;
                 DailyTrainingFragment fragment = (DailyTrainingFragment) this.target;
                 fragment.resumeBackgroundMusic();
                 if (focused) {
@@ -94,7 +94,7 @@ final public class DailyTrainingListener implements OnUserEarnedRewardListener, 
             // The default branch receives a player id and toggles it in the adapter's selection.
             // It then tells the adapter's own listener whether all players are selected.
             default: {
-                Integer playerId = (Integer) obj;
+                Integer playerId = (Integer) data;
                 DailyTrainingAdapter adapter = (DailyTrainingAdapter) this.target;
                 ArrayList<Integer> selectedIds = adapter.selectedIds;
                 boolean contains = selectedIds.contains(playerId);
@@ -128,9 +128,9 @@ final public class DailyTrainingListener implements OnUserEarnedRewardListener, 
     }
 
     @Override
-    public void onDoubleClick(Object obj, Object obj2) {
-        RefillEnergyTypeDialogFragment dialogFragment = (RefillEnergyTypeDialogFragment) obj;
-        Integer type = (Integer) obj2;
+    public void onDoubleClick(Object dialogObject, Object value) {
+        RefillEnergyTypeDialogFragment dialogFragment = (RefillEnergyTypeDialogFragment) dialogObject;
+        Integer type = (Integer) value;
         DailyTrainingFragment fragment = (DailyTrainingFragment) this.target;
         fragment.resumeBackgroundMusic();
         dialogFragment.cancel();

@@ -30,18 +30,18 @@ public final class TrainingStyleClickListener implements OnClickListener {
 
     // type 0: a training style was chosen, 1: the refill energy dialog was confirmed, otherwise a play dialog
     @Override
-    public void onClick(Object obj) {
+    public void onClick(Object data) {
 
         switch (type) {
             case 0:
-                onClick((TrainingStylePOJO) obj);
+                onClick((TrainingStylePOJO) data);
                 break;
 
             case 1:
-                onClick((RefillEnergyFragmentDialog) obj);
+                onClick((RefillEnergyFragmentDialog) data);
                 break;
             default:
-                onClick((PlayDialogFragment) obj);
+                onClick((PlayDialogFragment) data);
                 break;
         }
     }

@@ -23,8 +23,8 @@ final public class TrainingStyleConfirmListener implements OnClickListener {
     }
 
     @Override
-    public void onClick(Object obj) {
-        ((PlayDialogFragment) obj).dismiss();
+    public void onClick(Object data) {
+        ((PlayDialogFragment) data).dismiss();
         fragment.resumeBackgroundMusic();
         TrainingStylePresenter presenter = fragment.presenter;
         ITrainingStyleContractor.View view = presenter.view;
