@@ -4,6 +4,7 @@ import android.view.View
 import androidx.navigation.Navigation
 import com.welmenia.football.R
 import com.welmenia.football.ui.fragment.youth_academy.ui.player_list.AcademyPlayerListFragment
+import com.welmenia.football.util.UiUtils
 
 /**
  * mode 0 goes back, 1 opens the marketplace, and any other value opens it with the bundle built
@@ -23,7 +24,7 @@ class AcademyPlayerClickListener(val owner: AcademyPlayerListFragment, val mode:
             }
             else -> {
                 if ((owner.level?.level ?: 0) >= 1) {
-                    val bundle = androidx.compose.ui.input.key.a_2.c("PAGE_TYPE", "BUDGET")
+                    val bundle = UiUtils.stringBundle("PAGE_TYPE", "BUDGET")
                     Navigation.findNavController(owner.binding.root)
                         .navigate(R.id.action_PlayerListFragment_to_PlayerMarketplaceFragment, bundle, null)
                 }

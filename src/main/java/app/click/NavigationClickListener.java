@@ -12,6 +12,7 @@ import com.welmenia.football.ui.activity.main.MainActivity;
 import com.welmenia.football.ui.dialogs.live_action.ShowLiveActionDialogFragment;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.substitutions_formation_tactics.substitutions.SubstitutionsViewHolder;
 import com.welmenia.football.ui.fragment.transfer.transfer_buy.TransferBuyFragment;
+import com.welmenia.football.util.UiUtils;
 
 /**
  * One listener class serves many buttons; the action chosen at construction never changes for that
@@ -53,16 +54,16 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 6:
                 // Actions 6 to 9 make the same helper call and differ only in the second
                 // destination id; 6 and 7 are identical.
-                androidx.compose.ui.input.key.a_2.r(R.id.action_global_viewPlayerFragment, Navigation.findNavController(view), R.id.action_global_lineAndTacticsFragmentt, null);
+                UiUtils.navigateWithPopUpTo(R.id.action_global_viewPlayerFragment, Navigation.findNavController(view), R.id.action_global_lineAndTacticsFragmentt, null);
                 break;
             case 7:
-                androidx.compose.ui.input.key.a_2.r(R.id.action_global_viewPlayerFragment, Navigation.findNavController(view), R.id.action_global_lineAndTacticsFragmentt, null);
+                UiUtils.navigateWithPopUpTo(R.id.action_global_viewPlayerFragment, Navigation.findNavController(view), R.id.action_global_lineAndTacticsFragmentt, null);
                 break;
             case 8:
-                androidx.compose.ui.input.key.a_2.r(R.id.action_global_viewPlayerFragment, Navigation.findNavController(view), R.id.action_global_substitutionFragment, null);
+                UiUtils.navigateWithPopUpTo(R.id.action_global_viewPlayerFragment, Navigation.findNavController(view), R.id.action_global_substitutionFragment, null);
                 break;
             case 9:
-                androidx.compose.ui.input.key.a_2.r(R.id.action_global_viewPlayerFragment, Navigation.findNavController(view), R.id.action_global_substitutionBeginningFragment, null);
+                UiUtils.navigateWithPopUpTo(R.id.action_global_viewPlayerFragment, Navigation.findNavController(view), R.id.action_global_substitutionBeginningFragment, null);
                 break;
             case 10:
                 currentTime = 1;

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.navigation.Navigation
 import com.welmenia.football.R
 import com.welmenia.football.ui.fragment.first_day_mission.FirstDayMissionFragment
+import com.welmenia.football.util.UiUtils
 
 /**
  * Mode picks which button this handler serves.
@@ -29,7 +30,7 @@ class FirstDayMissionClickListener(
                 if ((fragment.level?.level ?: 0) >= 1) {
                     // Same destination as mode 1, but with "PAGE_TYPE" set to "BUDGET" in the
                     // arguments.
-                    val bundle = androidx.compose.ui.input.key.a_2.c("PAGE_TYPE", "BUDGET")
+                    val bundle = UiUtils.stringBundle("PAGE_TYPE", "BUDGET")
                     Navigation.findNavController(fragment.binding.root).navigate(R.id.action_firstDayMissionFragment_to_recentMatchResultFragment, bundle, null)
                 }
             }

@@ -3,12 +3,12 @@ package app.ui.clicks;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.input.key.a_2;
 import androidx.navigation.fragment.FragmentKt;
 
 import com.welmenia.football.R;
 import com.welmenia.football.model.LevelPOJO;
 import com.welmenia.football.ui.fragment.youth_academy.ui.training.AcademyTrainingFragment;
+import com.welmenia.football.util.UiUtils;
 
 /**
  * Types 0 and 1 both go back. Type 2 opens the transaction screen, and any other type opens it
@@ -56,7 +56,7 @@ public final class TrainingNavClickListener implements View.OnClickListener {
             default:
                 LevelPOJO levelPOJO2 = academyTrainingFragment.level;
                 if ((levelPOJO2 != null ? levelPOJO2.getLevel() : 0) >= 1) {
-                    FragmentKt.findNavController(academyTrainingFragment).navigate(R.id.trnsaction_fragment, a_2.c("PAGE_TYPE", "BUDGET"), null);
+                    FragmentKt.findNavController(academyTrainingFragment).navigate(R.id.trnsaction_fragment, UiUtils.stringBundle("PAGE_TYPE", "BUDGET"), null);
                     return;
                 }
                 return;

@@ -6,13 +6,13 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmenia.football.model.TournamentHistoryPOJO;
+import com.welmenia.football.util.UiUtils;
 
 public class FragmentNewTournamentBindingImpl extends FragmentNewTournamentBinding {
 
@@ -110,7 +110,7 @@ public class FragmentNewTournamentBindingImpl extends FragmentNewTournamentBindi
                     participants = tournament.getJoinedParticipants();
                 }
                 // joined + "/" + total
-                participants = a_2.z(a_2.z(participants, "/"), totalParticipants);
+                participants = UiUtils.concatenate(UiUtils.concatenate(participants, "/"), totalParticipants);
         }
         // No other view in this layout is touched here.
         if ((dirtyFlags & 0x3L) != 0) {

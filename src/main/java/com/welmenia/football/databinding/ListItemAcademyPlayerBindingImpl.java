@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -14,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.welmenia.football.model.CountryPOJO;
 import com.welmenia.football.ui.fragment.youth_academy.models.YoungPlayer;
 import com.welmenia.football.util.BindingAdapters;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 
 public class ListItemAcademyPlayerBindingImpl extends ListItemAcademyPlayerBinding {
@@ -108,8 +108,8 @@ public class ListItemAcademyPlayerBindingImpl extends ListItemAcademyPlayerBindi
                 countryName = null;
                 countryCode = null;
             }
-            // The cap and "/" go through a_2.z, and the literal "50" is appended last.
-            abilityCapLabel = a_2.z(abilityCapString, "/") + "50";
+            // The cap and "/" go through UiUtils.concatenate, and the literal "50" is appended last.
+            abilityCapLabel = UiUtils.concatenate(abilityCapString, "/") + "50";
         } else {
             // When nothing is dirty the locals only get defaults; the guard below leaves the views
             // untouched.

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.welmenia.football.BaseDialogFragment;
 import com.welmenia.football.listener.OnClickListener;
+import com.welmenia.football.util.UiUtils;
 
 public class InfoChallengeDialogFragment extends BaseDialogFragment {
     public String message, buttonText;
@@ -45,7 +46,7 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
         InfoChallengeDialogFragment fragment = new InfoChallengeDialogFragment();
         fragment.ownListener = listener;
 
-        Bundle bundle = androidx.compose.ui.input.key.a_2.d("PLAY_DIALOGS_MESSAGE", message, "PLAY_DIALOGS_BUTTON_TEXT", buttonText);
+        Bundle bundle = UiUtils.stringBundle("PLAY_DIALOGS_MESSAGE", message, "PLAY_DIALOGS_BUTTON_TEXT", buttonText);
         // The key is spelled PPLAY_ here and in E3, and both must change together. If the key is
         // missing, getBoolean returns false and the cancel button is hidden.
         bundle.putBoolean("PPLAY_DIALOGS_CANCELABLE", cancelable);

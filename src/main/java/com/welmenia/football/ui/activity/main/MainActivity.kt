@@ -70,6 +70,7 @@ import com.welmenia.football.ui.dialogs.promotions.PromotionsDialogFragment
 import com.welmenia.football.ui.dialogs.social_bonus.SocialBonusDialogFragment
 import com.welmenia.football.util.Constants
 import com.welmenia.football.util.DrariZoData
+import com.welmenia.football.util.UiUtils
 import com.welmenia.football.util.Utility
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
@@ -741,7 +742,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 // Both codes go into the same bundle. If both are present, tournamentCode wins. If
                 // neither is present, nothing navigates.
                 val extras =
-                    androidx.compose.ui.input.key.a_2.d("TOURNAMENT_CODE", tournamentCode, "PROMO_CODE", promoCode)
+                    UiUtils.stringBundle("TOURNAMENT_CODE", tournamentCode, "PROMO_CODE", promoCode)
                 if (tournamentCode != null) {
                     safeNavigate(BundleNavigationRunnable(this, extras, 9))
                 } else if (promoCode != null) {

@@ -19,6 +19,7 @@ import com.welmenia.football.manager.EventManager;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.TournamentHistoryPOJO;
 import com.welmenia.football.ui.IBaseView;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 
 import app.adapter.MultiCallbackAdapter;
@@ -107,7 +108,7 @@ public class JoinTournamentDialogFragment extends DaggerDialogFragment implement
         adapter.items = new ArrayList<>();
         adapter.itemListener = new MultiCallbackAdapter(10);
 
-        androidx.compose.ui.input.key.a_2.s(1, binding.tournamentList);
+        UiUtils.setLinearLayoutManager(1, binding.tournamentList);
         binding.tournamentList.setAdapter(adapter);
 
         binding.submitButton.setOnClickListener(new TournamentClickListener(this, 0));
@@ -157,7 +158,7 @@ public class JoinTournamentDialogFragment extends DaggerDialogFragment implement
 
     @Override
     public void navigateToTournament() {
-        androidx.compose.ui.input.key.a_2.r(2131362441, Navigation.findNavController(requireParentFragment().requireView()), 2131362911, null);
+        UiUtils.navigateWithPopUpTo(2131362441, Navigation.findNavController(requireParentFragment().requireView()), 2131362911, null);
     }
 
     @Override

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import dagger.android.support.AndroidSupportInjection;
 
@@ -33,6 +32,7 @@ import com.welmenia.football.model.TransactionType;
 import com.welmenia.football.ui.CustomTextWatcher.CustomTextWatcher;
 import com.welmenia.football.ui.CustomTextWatcher.TextWatcherCallBackListener;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
@@ -222,7 +222,7 @@ public class PromotionsDialogFragment extends BaseDaggerDialogFragment
 
   @Override
   public void showLoading() {
-    a_2.u(buttonLoading, 18000f, 30000L);
+    UiUtils.animateRotation(buttonLoading, 18000f, 30000L);
     constraintLoading.setVisibility(View.VISIBLE);
   }
 

@@ -9,7 +9,6 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.Navigation;
 import androidx.viewpager.widget.ViewPager;
@@ -26,6 +25,7 @@ import com.welmenia.football.model.ProfileBudgetPOJO;
 import com.welmenia.football.observer.budget.BudgetDataObserver;
 import com.welmenia.football.observer.budget.BudgetObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
+import com.welmenia.football.util.UiUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import javax.inject.Inject;
@@ -177,7 +177,7 @@ public class BudgetFragment extends BaseDaggerFragment implements IBudgetControl
             textViewMoney.setTextColor(getContext().getResources().getColor(R.color.budget_green));
         }
 
-        a_2.v(budget, textViewCoins);
+        UiUtils.showCoins(budget, textViewCoins);
         BudgetUtils.setMoneyText(budget, textViewMoney);
     }
 
@@ -187,7 +187,7 @@ public class BudgetFragment extends BaseDaggerFragment implements IBudgetControl
 
         Bundle args = new Bundle();
         args.putString("PAGE_TYPE", "BUDGET");
-        a_2.r(R.id.action_global_navigation_coins, Navigation.findNavController(requireView()), R.id.coinsDestination, args);
+        UiUtils.navigateWithPopUpTo(R.id.action_global_navigation_coins, Navigation.findNavController(requireView()), R.id.coinsDestination, args);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class BudgetFragment extends BaseDaggerFragment implements IBudgetControl
 
     @Override
     public void showLoading() {
-        a_2.u(buttonLoading, 18000, 30000L);
+        UiUtils.animateRotation(buttonLoading, 18000, 30000L);
         constraintLoading.setVisibility(View.VISIBLE);
     }
 

@@ -16,6 +16,7 @@ import com.welmenia.football.model.CampPOJO;
 import com.welmenia.football.model.ResponseLevelPOJO;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.dialogs.TrainingCampDialogFragment;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -80,7 +81,7 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
                 // created, the last assignment wins.
                 TrainingCampDialogFragment.campListener = new CampActionListener(campFragment,0);
                 TrainingCampDialogFragment trainingCampDialogFragment = new TrainingCampDialogFragment();
-                Bundle bundle1 = androidx.compose.ui.input.key.a_2.d("PLAY_DIALOGS_TEXT_PLACE", campPlace,
+                Bundle bundle1 = UiUtils.stringBundle("PLAY_DIALOGS_TEXT_PLACE", campPlace,
                         "PLAY_DIALOGS_TEXT_DURATION", campDuration);
                 bundle1.putString("PLAY_DIALOGS_TEXT_ABILITY",ability);
                 // Cost is stored as a long and the id as an int, matching the Long and Integer

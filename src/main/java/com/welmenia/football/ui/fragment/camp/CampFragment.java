@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -41,6 +40,7 @@ import com.welmenia.football.observer.budget.BudgetObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.UiUtils;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -192,7 +192,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
 
     @Override
     public final void showLoading() {
-        a_2.u(buttonLoading, 18000.0F, 30000L);
+        UiUtils.animateRotation(buttonLoading, 18000.0F, 30000L);
         constraintLoading.setVisibility(View.VISIBLE);
     }
 
@@ -261,7 +261,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
     @Optional
     public void onClickCoins() {
         resumeBackgroundMusic();
-        a_2.r(2131361879, Navigation.findNavController(requireView()), 2131363089, null);
+        UiUtils.navigateWithPopUpTo(2131361879, Navigation.findNavController(requireView()), 2131363089, null);
     }
 
     @OnClick(R.id.textViewMoney)
@@ -272,7 +272,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
         // The coins handler passes no bundle; "BUDGET" under PAGE_TYPE is what tells the two
         // destinations apart.
         bundle.putString("PAGE_TYPE", "BUDGET");
-        a_2.r(2131361879, Navigation.findNavController(requireView()), 2131363089, bundle);
+        UiUtils.navigateWithPopUpTo(2131361879, Navigation.findNavController(requireView()), 2131363089, bundle);
     }
 
     @Override
@@ -296,7 +296,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
         } else {
             BudgetUtils.setTextColorResource(getContext(), 2131099798, textViewMoney);
         }
-        a_2.v(budgetData, textViewCoin);
+        UiUtils.showCoins(budgetData, textViewCoin);
         BudgetUtils.setMoneyText(budgetData, textViewMoney);
     }
 

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
@@ -19,6 +18,7 @@ import butterknife.ButterKnife;
 
 import com.welmenia.football.R;
 import com.welmenia.football.model.NextMatchPOJO;
+import com.welmenia.football.util.UiUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,7 +99,7 @@ public class ChallengeAdapter extends PagerAdapter {
             adapterFirst.notifyDataSetChanged();
         }
         recyclerViewFirst.setAdapter(adapterFirst);
-        a_2.s(1, recyclerViewFirst);
+        UiUtils.setLinearLayoutManager(1, recyclerViewFirst);
 
 
         //bind data to recycler view
@@ -119,7 +119,7 @@ public class ChallengeAdapter extends PagerAdapter {
                 adapterSecond.notifyDataSetChanged();
             }
             recyclerViewSecond.setAdapter(adapterSecond);
-            a_2.s(1, recyclerViewSecond);
+            UiUtils.setLinearLayoutManager(1, recyclerViewSecond);
 
             //show normal UI
             textViewFirstLeg.setVisibility(View.VISIBLE);

@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -49,6 +48,7 @@ import com.welmenia.football.ui.dialogs.InfoChallengeDialogFragment;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.dialogs.WinnerDialogFragment;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -256,7 +256,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
         } else {
             textViewMoney.setTextColor(getContext().getResources().getColor(R.color.userMoneyPlus));
         }
-        a_2.v(profileBudget, textViewCoins);
+        UiUtils.showCoins(profileBudget, textViewCoins);
         BudgetUtils.setMoneyText(profileBudget, textViewMoney);
     }
 
@@ -269,7 +269,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
     @OnClick
     public void onClickCoins() {
         resumeBackgroundMusic();
-        a_2.r(R.id.rewardsStoreFragment, Navigation.findNavController(binding.getRoot()), R.id.action_global_buyFragment, null);
+        UiUtils.navigateWithPopUpTo(R.id.rewardsStoreFragment, Navigation.findNavController(binding.getRoot()), R.id.action_global_buyFragment, null);
     }
 
     @Optional
@@ -278,7 +278,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
         resumeBackgroundMusic();
         Bundle bundle = new Bundle();
         bundle.putString("PAGE_TYPE", "BUDGET");
-        a_2.r(R.id.rewardsStoreFragment, Navigation.findNavController(binding.getRoot()), R.id.action_global_buyFragment, bundle);
+        UiUtils.navigateWithPopUpTo(R.id.rewardsStoreFragment, Navigation.findNavController(binding.getRoot()), R.id.action_global_buyFragment, bundle);
     }
 
     @OnClick
@@ -347,7 +347,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
 
     @Override
     public void showLoading() {
-        a_2.u(buttonLoading, 18000.0F, 30000L);
+        UiUtils.animateRotation(buttonLoading, 18000.0F, 30000L);
         constraintLoading.setVisibility(View.VISIBLE);
     }
 

@@ -26,6 +26,7 @@ import com.welmenia.football.observer.budget.BudgetDataObserver;
 import com.welmenia.football.observer.budget.BudgetObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.android.material.tabs.TabLayout;
 
@@ -138,7 +139,7 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
 
     @Override
     public void showLoading() {
-        androidx.compose.ui.input.key.a_2.u(buttonLoading, 18000f, 30000L);
+        UiUtils.animateRotation(buttonLoading, 18000f, 30000L);
         constraintLoading.setVisibility(View.VISIBLE);
     }
 
@@ -175,7 +176,7 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
             textViewMoney.setTextColor(getContext().getResources().getColor(R.color.whiteTextColor));
         }
 
-        androidx.compose.ui.input.key.a_2.v(budgetPOJO, textViewCoins);
+        UiUtils.showCoins(budgetPOJO, textViewCoins);
         BudgetUtils.setMoneyText(budgetPOJO, textViewMoney);
     }
 
@@ -185,7 +186,7 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
     @OnClick(R.id.buyButtonView)
     public void onCLickBuy(){
         resumeBackgroundMusic();
-        androidx.compose.ui.input.key.a_2.r(R.id.coinsInfluencerFragment, Navigation.findNavController(requireView()), R.id.action_coins_influencer, null);
+        UiUtils.navigateWithPopUpTo(R.id.coinsInfluencerFragment, Navigation.findNavController(requireView()), R.id.action_coins_influencer, null);
     }
 
     @Override

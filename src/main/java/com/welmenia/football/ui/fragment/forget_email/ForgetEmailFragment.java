@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -25,6 +24,7 @@ import com.welmenia.football.model.ResponseRegisterPOJO;
 import com.welmenia.football.ui.CustomTextWatcher.CustomTextWatcher;
 import com.welmenia.football.ui.CustomTextWatcher.TextWatcherCallBackListener;
 import com.welmenia.football.ui.activity.login.IFragmentHelperListener;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.gson.Gson;
 
@@ -258,7 +258,7 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
         buttonContinue.setText("");
         buttonContinue.setClickable(false);
 
-        a_2.u(imageButtonLoading, 18000.0F, 30000L);
+        UiUtils.animateRotation(imageButtonLoading, 18000.0F, 30000L);
         imageButtonLoading.setVisibility(View.VISIBLE);
     }
 

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -24,6 +23,7 @@ import com.welmenia.football.model.LoginPOJO;
 import com.welmenia.football.model.ResponsePOJO;
 import com.welmenia.football.model.ResponseRegisterPOJO;
 import com.welmenia.football.ui.activity.login.IFragmentHelperListener;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.gson.Gson;
 
@@ -283,7 +283,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
         // clear leaves the button disabled until six digits are entered again.
         buttonContinue.setText("");
         buttonContinue.setClickable(false);
-        a_2.u(imageButtonLoading, 18000.0F, 30000L);
+        UiUtils.animateRotation(imageButtonLoading, 18000.0F, 30000L);
         imageButtonLoading.setVisibility(View.VISIBLE);
     }
 

@@ -31,6 +31,7 @@ import com.welmenia.football.ui.dialogs.social_bonus.SocialBonusDialogFragment
 import com.welmenia.football.ui.dialogs.speacial_offer.SpecialOfferFragment
 import com.welmenia.football.ui.fragment.budget.BudgetUtils
 import com.welmenia.football.ui.fragment.youth_academy.models.YoungPlayer
+import com.welmenia.football.util.UiUtils
 import com.welmenia.football.util.Utility
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.common.collect.ImmutableList
@@ -147,7 +148,7 @@ class HomeActionListener(
                     "click_buy_coin_pop_up"
                 )
                 coinDialogFragmnent.dismiss()
-                androidx.compose.ui.input.key.a_2.r(
+                UiUtils.navigateWithPopUpTo(
                     2131362441,
                     Navigation.findNavController(fragment.binding.root),
                     R.id.fragment_buy_coins,

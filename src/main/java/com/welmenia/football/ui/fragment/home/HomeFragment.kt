@@ -61,6 +61,7 @@ import com.welmenia.football.ui.dialogs.social_bonus.SocialBonusDialogFragment
 import com.welmenia.football.ui.dialogs.speacial_offer.SpecialOfferFragment
 import com.welmenia.football.ui.fragment.youth_academy.adapters.YouthAcademyMainAdapter
 import com.welmenia.football.util.HomeRankingUpDown
+import com.welmenia.football.util.UiUtils
 import com.welmenia.football.util.Util
 import com.welmenia.football.ui.fragment.youth_academy.models.YoungPlayer
 import com.welmenia.football.listener.OnClickListener
@@ -729,7 +730,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         if (!PreferencesManagerInstance.getInstance(context)
                 .prefs.getBoolean("SHOW_FIRST_TIME_LOADING", false)
         ) {
-            androidx.compose.ui.input.key.a_2.u(binding.shareButton, 18000.0f, 30000L)
+            UiUtils.animateRotation(binding.shareButton, 18000.0f, 30000L)
             binding.quareLiaLayout.setVisibility(View.VISIBLE)
             return
         }

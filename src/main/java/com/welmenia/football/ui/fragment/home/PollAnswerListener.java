@@ -14,6 +14,7 @@ import com.welmenia.football.model.PollQuestionPOJO;
 import com.welmenia.football.ui.IBaseView;
 import com.welmenia.football.ui.dialogs.daily_bonus.DailyBonusDialogFragment;
 import com.welmenia.football.ui.dialogs.short_pool.ShortPoolSuccessDialogFragment;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -76,7 +77,7 @@ public final class PollAnswerListener implements OnClickListener, OnUserEarnedRe
                         "S\u0259sverm\u0259 qeyd\u0259 al\u0131n\u0131r... Poll ID: " + votedPollId + ", Cavab: " + answer);
                 // The field path is "stats." plus the answer, for example "stats.ANSWER_A", so
                 // each answer updates its own field of the poll document.
-                String statsField = androidx.compose.ui.input.key.a_2.k("stats.", answer);
+                String statsField = UiUtils.concat("stats.", answer);
                 presenter.firestore.collection("short_polls").document(votedPollId).update(statsField, FieldValue.increment(1))
                         .addOnSuccessListener(new HomeUploadSuccessListener(presenter, 1))
                         .addOnFailureListener(new HomeWriteFailureListener(presenter));
@@ -108,7 +109,7 @@ public final class PollAnswerListener implements OnClickListener, OnUserEarnedRe
             ShortPoolSuccessDialogFragment.answerListener = new MultiCallbackAdapter(14);
 
             ShortPoolSuccessDialogFragment dialog = new ShortPoolSuccessDialogFragment();
-            Bundle args = androidx.compose.ui.input.key.a_2.d("answerText", displayAnswer, "answerImageUrl", displayImageUrl);
+            Bundle args = UiUtils.stringBundle("answerText", displayAnswer, "answerImageUrl", displayImageUrl);
             // The dialog is given a reward of 2 coins.
             args.putLong("SHORT_POOL_COIN", 2L);
             dialog.setArguments(args);

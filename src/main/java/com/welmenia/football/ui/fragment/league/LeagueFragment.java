@@ -28,6 +28,7 @@ import com.welmenia.football.observer.level.LevelDataObserver;
 import com.welmenia.football.observer.level.LevelObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.UiUtils;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -82,7 +83,7 @@ public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver
         else
             textViewMoney.setTextColor(getContext().getResources().getColor(2131099798));
 
-        androidx.compose.ui.input.key.a_2.v(profileBudgetPOJO, textViewCoin);
+        UiUtils.showCoins(profileBudgetPOJO, textViewCoin);
         BudgetUtils.setMoneyText(profileBudgetPOJO, textViewMoney);
     }
 
@@ -197,7 +198,7 @@ public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver
         // onLevelUpdated, so it must have been delivered before a click.
         if (levelPOJO.getLevel() >= 1) {
             NavController navController = Navigation.findNavController(requireView());
-            androidx.compose.ui.input.key.a_2.r(R.id.leagueFragment, navController, R.id.levelFragment, null);
+            UiUtils.navigateWithPopUpTo(R.id.leagueFragment, navController, R.id.levelFragment, null);
         }
     }
 
@@ -207,9 +208,9 @@ public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver
         resumeBackgroundMusic();
         if (levelPOJO.getLevel() >= 1) {
             // Same destination as the coin click, but with PAGE_TYPE "BUDGET" passed along.
-            Bundle bundle = androidx.compose.ui.input.key.a_2.c("PAGE_TYPE", "BUDGET");
+            Bundle bundle = UiUtils.stringBundle("PAGE_TYPE", "BUDGET");
             NavController navController = Navigation.findNavController(requireView());
-            androidx.compose.ui.input.key.a_2.r(R.id.leagueFragment, navController, R.id.levelFragment, bundle);
+            UiUtils.navigateWithPopUpTo(R.id.leagueFragment, navController, R.id.levelFragment, bundle);
         }
     }
 

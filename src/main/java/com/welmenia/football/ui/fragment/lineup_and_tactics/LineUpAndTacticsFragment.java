@@ -63,6 +63,7 @@ import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.substitutions_formation_tactics.formation.FormationFragment;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.substitutions_formation_tactics.substitutions.SubstitutionsFragment;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.substitutions_formation_tactics.tactics.TacticsFragment;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -205,7 +206,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         resumeBackgroundMusic();
         Bundle bundle = new Bundle();
         bundle.putString("PAGE_TYPE", "BUDGET");
-        androidx.compose.ui.input.key.a_2.r(R.id.nav_profile, Navigation.findNavController(binding.getRoot()), R.id.action_to_profile, bundle);
+        UiUtils.navigateWithPopUpTo(R.id.nav_profile, Navigation.findNavController(binding.getRoot()), R.id.action_to_profile, bundle);
     }
 
     @OnClick(R.id.container_loading)
@@ -217,7 +218,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     @Optional
     public void onClickCoins() {
         resumeBackgroundMusic();
-        androidx.compose.ui.input.key.a_2.r(R.id.nav_profile, Navigation.findNavController(binding.getRoot()), R.id.action_to_profile, null);
+        UiUtils.navigateWithPopUpTo(R.id.nav_profile, Navigation.findNavController(binding.getRoot()), R.id.action_to_profile, null);
     }
 
     public final void showMissingRoundDialog(int type, PlayerPOJO player) {
@@ -416,7 +417,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     @Override
     public final void refreshLineUp() {
         binding.layoutLoading.setVisibility(View.VISIBLE);
-        androidx.compose.ui.input.key.a_2.u(binding.button, 18000.0F, 300000L);
+        UiUtils.animateRotation(binding.button, 18000.0F, 300000L);
     }
 
     public final void loadRewardedAd(boolean openTacticDialog) {
@@ -950,7 +951,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             this.binding.topBar.subtitleText.setTextColor(getContext().getResources().getColor(R.color.white));
         }
 
-        androidx.compose.ui.input.key.a_2.v(profileBudget, this.binding.topBar.valueText);
+        UiUtils.showCoins(profileBudget, this.binding.topBar.valueText);
         BudgetUtils.setMoneyText(profileBudget, this.binding.topBar.subtitleText);
     }
 

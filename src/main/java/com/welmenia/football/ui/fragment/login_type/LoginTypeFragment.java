@@ -15,7 +15,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
@@ -29,6 +28,7 @@ import com.welmenia.football.model.LoginPOJO;
 import com.welmenia.football.ui.activity.login.IFragmentHelperListener;
 import com.welmenia.football.ui.activity.privacy.PrivacyActivity;
 import com.welmenia.football.ui.activity.terms.TermsActivity;
+import com.welmenia.football.util.UiUtils;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.GraphRequest;
@@ -361,7 +361,7 @@ public class LoginTypeFragment extends BaseDaggerFragment implements GoogleApiCl
 
     @Override
     public void showLoading() {
-        a_2.u(imageButtonLoading, 18000F, 100000L);
+        UiUtils.animateRotation(imageButtonLoading, 18000F, 100000L);
         // Hides any earlier error while an attempt is running.
         agreementError.setVisibility(View.INVISIBLE);
         constraintLayoutLoading.setVisibility(View.VISIBLE);

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +26,7 @@ import com.welmenia.football.observer.budget.BudgetDataObserver;
 import com.welmenia.football.observer.budget.BudgetObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.UiUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
         adapter.marketingList = new ArrayList();
 
         recyclerViewMarketing.setAdapter(adapter);
-        a_2.s(1, recyclerViewMarketing);
+        UiUtils.setLinearLayoutManager(1, recyclerViewMarketing);
 
         // Loading starts after the adapter is attached, so the first response has a list to fill.
         presenter.loadMarketing();
@@ -118,7 +118,7 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
             textViewMoney.setTextColor(getContext().getResources().getColor(2131099798));
         }
 
-        a_2.v(budget, textViewCoins);
+        UiUtils.showCoins(budget, textViewCoins);
 
         BudgetUtils.setMoneyText(budget, textViewMoney);
     }
@@ -175,7 +175,7 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
 
     @Override
     public void showLoading() {
-        a_2.u(buttonLoading, 18000f, 30000L);
+        UiUtils.animateRotation(buttonLoading, 18000f, 30000L);
         constraintLoading.setVisibility(View.VISIBLE);
     }
 
@@ -196,7 +196,7 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
     @Optional
     public void onClickCoins() {
         resumeBackgroundMusic();
-        a_2.r(R.id.nav_host_fragment, Navigation.findNavController(requireView()), R.id.menu_item, null);
+        UiUtils.navigateWithPopUpTo(R.id.nav_host_fragment, Navigation.findNavController(requireView()), R.id.menu_item, null);
     }
 
     @OnClick(R.id.left_container)
@@ -206,6 +206,6 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
         // Goes to the same destination as the coins button, with PAGE_TYPE set to BUDGET.
         Bundle budgetBundle = new Bundle();
         budgetBundle.putString("PAGE_TYPE", "BUDGET");
-        a_2.r(R.id.nav_host_fragment, Navigation.findNavController(requireView()), R.id.menu_item, budgetBundle);
+        UiUtils.navigateWithPopUpTo(R.id.nav_host_fragment, Navigation.findNavController(requireView()), R.id.menu_item, budgetBundle);
     }
 }

@@ -11,7 +11,6 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.compose.ui.input.key.a_2
 
 import com.welmenia.football.BaseDaggerFragment
 import com.welmenia.football.BaseDialogFragment
@@ -42,6 +41,7 @@ import com.welmenia.football.ui.dialogs.SeasonIncomeDialogFragment
 import com.welmenia.football.ui.dialogs.faq_video.FaqVideoDialogFragment
 import com.welmenia.football.ui.dialogs.match_earning.MatchEarningDialogFragment
 import com.welmenia.football.ui.dialogs.social_bonus.SocialBonusDialogFragment
+import com.welmenia.football.util.UiUtils
 import com.welmenia.football.util.Utility
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -312,7 +312,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
     }
 
     override fun showLoading() {
-        a_2.u(binding.button, 18000.0f, 30000L)
+        UiUtils.animateRotation(binding.button, 18000.0f, 30000L)
         binding.constraintLayout2.visibility = View.VISIBLE
     }
 
@@ -609,7 +609,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
                     // The values reuse the generic PLAY_DIALOGS keys. The title holds the coins,
                     // the second message holds the money, the message holds the points, and the
                     // cost holds the place as an int.
-                    arguments = a_2.d(
+                    arguments = UiUtils.stringBundle(
                         "PLAY_DIALOGS_TITLE", formattedCoins,
                         "PLAY_DIALOGS_SECOND_MESSAGE", formattedMoney
                     ).apply {

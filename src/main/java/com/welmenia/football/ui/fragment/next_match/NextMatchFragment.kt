@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.Navigation
-import androidx.compose.ui.input.key.a_2
 import app.click.NavigationClickListener
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
@@ -39,6 +38,7 @@ import com.welmenia.football.ui.activity.main.IFragmentHelperListener
 import com.welmenia.football.ui.dialogs.PlayDialogFragment
 import com.welmenia.football.ui.dialogs.next_match_loading.SponsorClickListener
 import com.welmenia.football.ui.dialogs.next_match_loading.SponsorIdPredicate
+import com.welmenia.football.util.UiUtils
 import com.welmenia.football.util.Utility
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
@@ -271,7 +271,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
 
         // The whole match is passed as a JSON string. The away team fields are set in
         // showHomeNextMatch and are null until it runs.
-        val nextMatchBundle = a_2.c("MATCH_STRING", Gson().toJson(match))
+        val nextMatchBundle = UiUtils.stringBundle("MATCH_STRING", Gson().toJson(match))
         nextMatchBundle.putString("PAGE_TYPE", pageType)
         nextMatchBundle.putInt("CHALLENGE_ID", challengeId)
         nextMatchBundle.putString("away_team_id", awayTeamId)
@@ -460,7 +460,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
         // Rounds 1 to 6 have their own names. Any other round, including 0, gets the round 7 name.
         // When detached, the fallback uses the literal "Round".
         val roundInfo = if (useRoundName && context != null && resources != null) {
-            a_2.l(
+            UiUtils.concat(
                 tournamentName, ", ",
                 when (round) {
                     1 -> getString(R.string.challenge_round_1)
@@ -627,7 +627,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
     override fun onSaveInstanceState(bundle: Bundle) {}
 
     override fun showLoading() {
-        a_2.u(binding.detailButton, 18000f, 100000L)
+        UiUtils.animateRotation(binding.detailButton, 18000f, 100000L)
         binding.statsLayout.visibility = View.VISIBLE
     }
 

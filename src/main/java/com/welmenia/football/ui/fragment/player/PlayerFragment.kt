@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 
-import androidx.compose.ui.input.key.a_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
@@ -46,6 +45,7 @@ import com.welmenia.football.ui.dialogs.RefillEnergyFragmentDialog
 import com.welmenia.football.ui.dialogs.SuccessDialogFragment
 import com.welmenia.football.ui.dialogs.TransferSuccessDialogFragment
 import com.welmenia.football.ui.fragment.budget.BudgetUtils
+import com.welmenia.football.util.UiUtils
 import com.welmenia.football.util.Utility
 import com.google.gson.Gson
 
@@ -178,7 +178,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
             textViewMoney!!.setTextColor(context!!.getResources().getColor(R.color.light_green))
 
         }
-        a_2.v(observable, textViewCoin)
+        UiUtils.showCoins(observable, textViewCoin)
         BudgetUtils.setMoneyText(observable, textViewMoney)
     }
 
@@ -268,7 +268,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
 
     override fun showLoading() {
         // The last argument evaluates to 30000L, because the Long 30 is multiplied by 1000.
-        a_2.u(buttonLoading, 18000.toFloat(), 1000 * 30.toLong())
+        UiUtils.animateRotation(buttonLoading, 18000.toFloat(), 1000 * 30.toLong())
         constraintLoading!!.setVisibility(View.VISIBLE)
     }
 
@@ -282,7 +282,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
     }
 
     override fun showEmptyView() {
-        a_2.r(2131362441, Navigation.findNavController(requireActivity(), R.id.nav_main_fragment), R.id.fragment_no_data, null)
+        UiUtils.navigateWithPopUpTo(2131362441, Navigation.findNavController(requireActivity(), R.id.nav_main_fragment), R.id.fragment_no_data, null)
     }
 
     override fun showTitle(title: String) {
@@ -298,7 +298,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
     override fun showTab(position: Int) {
         val titleDialog = requireContext().getResources().getString(R.string.dialog_title_buy_player)
         Locale.getDefault()
-        val messageDialog = a_2.A(requireContext().getResources().getString(R.string.dialog_message_buy_player),
+        val messageDialog = UiUtils.concat(requireContext().getResources().getString(R.string.dialog_message_buy_player),
                 " <br><b>", selectedPlayer.playerName, "</b>?")
         val headerDialog: String? = null
         val positiveDialog = position.toString()
@@ -364,8 +364,8 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         // Opening the store needs level 1 or higher. Below that, the click does nothing after the
         // feedback.
         if (levelPojo!!.level >= 1) {
-            val byPageType = a_2.c("PAGE_TYPE", "BUDGET")
-            a_2.r(2131362441,
+            val byPageType = UiUtils.stringBundle("PAGE_TYPE", "BUDGET")
+            UiUtils.navigateWithPopUpTo(2131362441,
                     Navigation.findNavController(requireActivity(), R.id.nav_host_fragment), R.id.coin_store_holder_fragment, byPageType
             )
         }
@@ -376,7 +376,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
     fun onClickCoins() {
         resumeBackgroundMusic()
         if (levelPojo!!.level >= 1) {
-            a_2.r(2131362441,
+            UiUtils.navigateWithPopUpTo(2131362441,
                     Navigation.findNavController(requireActivity(), R.id.nav_host_fragment), R.id.coin_store_holder_fragment, null
             )
         }

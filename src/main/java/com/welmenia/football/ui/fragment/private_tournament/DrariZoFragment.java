@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.ui.input.key.a_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
@@ -23,6 +22,7 @@ import com.welmenia.football.observer.budget.BudgetObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.join_tournament.JoinTournamentDialogFragment;
 import com.welmenia.football.ui.fragment.private_tournament.new_tournament.NewTournamentFragment;
+import com.welmenia.football.util.UiUtils;
 
 /**
  * Hosts the new/history tournament pager and shows the shared budget in its top bar.
@@ -105,7 +105,7 @@ public class DrariZoFragment extends Fragment implements BudgetObserver, DrariZo
                 // The dialog opens only when a code was passed in and page 0 is a
                 // NewTournamentFragment.
                 if (tournamentCode != null && (newTournamentFragment instanceof NewTournamentFragment)) {
-                    Bundle bundle = a_2.c("TOURNAMENT_CODE", tournamentCode);
+                    Bundle bundle = UiUtils.stringBundle("TOURNAMENT_CODE", tournamentCode);
                     JoinTournamentDialogFragment joinDialog = new JoinTournamentDialogFragment();
                     joinDialog.setArguments(bundle);
                     ((NewTournamentFragment) newTournamentFragment).showDialog(joinDialog);

@@ -2,8 +2,8 @@ package com.welmenia.football.ui.fragment.private_tournament;
 
 import android.view.View;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.navigation.Navigation;
+import com.welmenia.football.util.UiUtils;
 
 /**
  * One listener serves both top-bar buttons, and kind picks the destination.
@@ -23,10 +23,10 @@ public final class TournamentClickListener implements View.OnClickListener {
             case 0:
                 // Kind 0 and every other kind share the first argument and differ only in the
                 // second id.
-                a_2.r(2131361930, Navigation.findNavController(fragment.binding.getRoot()), 2131362150, null);
+                UiUtils.navigateWithPopUpTo(2131361930, Navigation.findNavController(fragment.binding.getRoot()), 2131362150, null);
                 return;
             default:
-                a_2.r(2131361930, Navigation.findNavController(fragment.binding.getRoot()), 2131362050, null);
+                UiUtils.navigateWithPopUpTo(2131361930, Navigation.findNavController(fragment.binding.getRoot()), 2131362050, null);
                 return;
         }
     }

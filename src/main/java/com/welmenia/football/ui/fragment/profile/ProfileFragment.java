@@ -20,7 +20,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.Navigation;
 import androidx.viewpager.widget.ViewPager;
@@ -40,6 +39,7 @@ import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.MonthlyRankingPOJO;
 import com.welmenia.football.model.ProfileStatisticsPOJO;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
+import com.welmenia.football.util.UiUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import javax.inject.Inject;
@@ -180,7 +180,7 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
 
     @Override
     public void showProgress() {
-        a_2.u(buttonLoading, 18000f, 30000L);
+        UiUtils.animateRotation(buttonLoading, 18000f, 30000L);
         constraintLoading.setVisibility(View.VISIBLE);
     }
 

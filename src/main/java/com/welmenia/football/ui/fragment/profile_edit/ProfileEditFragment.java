@@ -36,6 +36,7 @@ import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.UpdateProfilePOJO;
 import com.welmenia.football.ui.CustomTextWatcher.CustomTextWatcher;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
@@ -150,7 +151,7 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
 
     @Override
     public void showLoading() {
-        androidx.compose.ui.input.key.a_2.u(buttonLoading, 18000.0F, 30000L);
+        UiUtils.animateRotation(buttonLoading, 18000.0F, 30000L);
         constraintLoading.setVisibility(View.VISIBLE);
     }
 

@@ -14,6 +14,7 @@ import com.welmenia.football.databinding.RankingRecyclerViewBinding;
 import com.welmenia.football.model.RankPOJO;
 import com.welmenia.football.model.RankingPOJO;
 import com.welmenia.football.util.BindingAdapters;
+import com.welmenia.football.util.UiUtils;
 
 import java.util.ArrayList;
 
@@ -99,7 +100,7 @@ public class RankingAdapter extends PagerAdapter {
                 break;
         }
         binding.recyclerView.setAdapter(rankingAdapter);
-        androidx.compose.ui.input.key.a_2.s(1, binding.recyclerView);
+        UiUtils.setLinearLayoutManager(1, binding.recyclerView);
         // The page must be in the container before it is returned as the key.
         container.addView(binding.getRoot());
         return binding.getRoot();

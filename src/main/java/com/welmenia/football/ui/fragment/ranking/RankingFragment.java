@@ -25,6 +25,7 @@ import com.welmenia.football.ui.IBaseView;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.ranking_pop_up.RankingPopUpFragment;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 
 import app.dispatch2.CallbackDispatcher;
@@ -74,7 +75,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
         } else {
             binding.topBar.subtitleText.setTextColor(getContext().getResources().getColor(R.color.greenTextColor));
         }
-        androidx.compose.ui.input.key.a_2.v(profileBudgetPOJO, binding.topBar.valueText);
+        UiUtils.showCoins(profileBudgetPOJO, binding.topBar.valueText);
         BudgetUtils.setMoneyText(profileBudgetPOJO, binding.topBar.subtitleText);
     }
 
@@ -299,7 +300,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
 
     @Override
     public final void showLoading() {
-        androidx.compose.ui.input.key.a_2.u(binding.actionButton, 18000.0f, 30000L);
+        UiUtils.animateRotation(binding.actionButton, 18000.0f, 30000L);
         binding.contentLayout.setVisibility(View.VISIBLE);
     }
 

@@ -11,7 +11,6 @@ package com.welmenia.football.ui.fragment.ranking;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -20,6 +19,7 @@ import androidx.navigation.Navigation;
 
 import com.welmenia.football.R;
 import com.welmenia.football.ui.dialogs.InfoChallengeDialogFragment;
+import com.welmenia.football.util.UiUtils;
 
 public final class RankingFragmentClickListener
         implements android.view.View.OnClickListener {
@@ -28,7 +28,7 @@ public final class RankingFragmentClickListener
         switch (selector) {
             case 0:
                 target.prepareForNavigation();
-                a_2.r(R.id.homeFragment, Navigation.findNavController(target.binding.layoutRoot), R.id.view_ranking_fragment_click_listener_008d, null);
+                UiUtils.navigateWithPopUpTo(R.id.homeFragment, Navigation.findNavController(target.binding.layoutRoot), R.id.view_ranking_fragment_click_listener_008d, null);
                 return;
 
             case 1:
@@ -36,7 +36,7 @@ public final class RankingFragmentClickListener
                 // Only this case sends arguments; case 0 passes null in the same position.
                 Bundle bundle = new Bundle();
                 bundle.putString("PAGE_TYPE", "BUDGET");
-                a_2.r(R.id.homeFragment, Navigation.findNavController(target.binding.layoutRoot), R.id.view_ranking_fragment_click_listener_008d, bundle);
+                UiUtils.navigateWithPopUpTo(R.id.homeFragment, Navigation.findNavController(target.binding.layoutRoot), R.id.view_ranking_fragment_click_listener_008d, bundle);
                 return;
 
             default:

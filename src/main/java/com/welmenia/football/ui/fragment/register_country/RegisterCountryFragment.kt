@@ -32,6 +32,7 @@ import com.welmenia.football.model.LoginPOJO
 import com.welmenia.football.ui.CustomTextWatcher.CustomTextWatcher
 import com.welmenia.football.ui.CustomTextWatcher.TextWatcherCallBackListener
 import com.welmenia.football.ui.activity.login.IFragmentHelperListener
+import com.welmenia.football.util.UiUtils
 import com.welmenia.football.util.Utility
 import com.google.gson.Gson
 
@@ -349,12 +350,12 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
         if (loadingType == 0) {
             buttonContinue.text = ""
             imageButtonLoading.rotation = 0f
-            androidx.compose.ui.input.key.a_2.u(imageButtonLoading, 18000f, 30000L)
+            UiUtils.animateRotation(imageButtonLoading, 18000f, 30000L)
             imageButtonLoading.visibility = View.VISIBLE
         } else {
             buttonPlayAsGuest.text = ""
             imageViewGuest.rotation = 0f
-            androidx.compose.ui.input.key.a_2.u(imageViewGuest, 18000f, 30000L)
+            UiUtils.animateRotation(imageViewGuest, 18000f, 30000L)
             imageViewGuest.visibility = View.VISIBLE
         }
     }

@@ -25,6 +25,7 @@ import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.LoginPOJO;
 import com.welmenia.football.ui.activity.login.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.RefillEnergyFragmentDialog;
+import com.welmenia.football.util.UiUtils;
 import com.google.gson.Gson;
 
 import java.util.Locale;
@@ -131,7 +132,7 @@ public class VerificationFragment extends BaseDaggerFragment implements IVerific
         // is pending.
         buttonContinue.setText("");
         buttonContinue.setClickable(false);
-        androidx.compose.ui.input.key.a_2.u(imageButtonLoading, 18000F, 30000L);
+        UiUtils.animateRotation(imageButtonLoading, 18000F, 30000L);
         imageButtonLoading.setVisibility(View.VISIBLE);
     }
 

@@ -23,6 +23,7 @@ import com.welmenia.football.observer.budget.BudgetDataObserver;
 import com.welmenia.football.observer.budget.BudgetObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.UiUtils;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -50,7 +51,7 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
 
     @Override
     public final void onBudgetUpdated(ProfileBudgetPOJO profileBudgetPOJO) {
-        androidx.compose.ui.input.key.a_2.v(profileBudgetPOJO, this.binding.topBar.coinText);
+        UiUtils.showCoins(profileBudgetPOJO, this.binding.topBar.coinText);
         BudgetUtils.setMoneyText(profileBudgetPOJO, this.binding.topBar.moneyText);
         this.binding.topBar.setProfileBudget(profileBudgetPOJO);
     }

@@ -23,6 +23,7 @@ import com.welmenia.football.observer.budget.BudgetDataObserver
 import com.welmenia.football.observer.budget.BudgetObserver
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener
 import com.welmenia.football.ui.dialogs.social_bonus.SocialBonusDialogFragment
+import com.welmenia.football.util.UiUtils
 import com.welmenia.football.util.Utility
 import app.dispatch2.CallbackDispatcher
 import app.dispatch2.SponsorshipDismissAction
@@ -262,7 +263,7 @@ class SponsorshipFragment : BaseDaggerFragment(), SponsorshipContractor.View, Bu
 
     override fun showProgress() {
         // Animate the loader image while the request runs
-        androidx.compose.ui.input.key.a_2.u(binding.loaderImage, 18000.0f, 100000L)
+        UiUtils.animateRotation(binding.loaderImage, 18000.0f, 100000L)
         // hideEmptyState hides this layout again.
         binding.rootLayout.visibility = View.VISIBLE
     }

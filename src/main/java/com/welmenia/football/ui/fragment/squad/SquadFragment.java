@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +25,7 @@ import com.welmenia.football.observer.players.PlayersDataObserver;
 import com.welmenia.football.observer.players.PlayersObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.UiUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,7 +63,7 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
     @Optional
     public void onClickCoins ( ) {
         resumeBackgroundMusic();
-        a_2.r(R.id.headerFragment, Navigation.findNavController(requireActivity(), R.id.nav_budget), R.id.nav_budget_coins, null);
+        UiUtils.navigateWithPopUpTo(R.id.headerFragment, Navigation.findNavController(requireActivity(), R.id.nav_budget), R.id.nav_budget_coins, null);
     }
 
     /**
@@ -75,7 +75,7 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
         resumeBackgroundMusic();
         final Bundle bundle = new Bundle();
         bundle.putString("PAGE_TYPE", "BUDGET");
-        a_2.r(R.id.headerFragment, Navigation.findNavController(requireActivity(), R.id.nav_budget), R.id.nav_budget_coins, bundle);
+        UiUtils.navigateWithPopUpTo(R.id.headerFragment, Navigation.findNavController(requireActivity(), R.id.nav_budget), R.id.nav_budget_coins, bundle);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
       else {
           textViewMoney.setTextColor(this.getContext().getResources().getColor(2131099798));
       }
-      a_2.v(budget, textViewCoin);
+      UiUtils.showCoins(budget, textViewCoin);
       BudgetUtils.setMoneyText(budget, textViewMoney);
   }
 
@@ -119,7 +119,7 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
       squadAdapter.players = new ArrayList();
       squadAdapter.callback = callback;
       recyclerViewSquad.setHasFixedSize(true);
-      a_2.s(1, recyclerViewSquad);
+      UiUtils.setLinearLayoutManager(1, recyclerViewSquad);
       recyclerViewSquad.setAdapter(squadAdapter);
       budgetDataObserver = BudgetDataObserver.getInstance();
       budgetDataObserver.addObserver(this);

@@ -28,6 +28,7 @@ import com.welmenia.football.observer.budget.BudgetDataObserver;
 import com.welmenia.football.observer.budget.BudgetObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.UiUtils;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -43,7 +44,7 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
   @Optional
   public void onClickCoins() {
     resumeBackgroundMusic();
-    androidx.compose.ui.input.key.a_2.r(R.id.fadeTransitionAction, Navigation.findNavController(requireActivity(), R.id.container), R.id.transition_budget, null);
+    UiUtils.navigateWithPopUpTo(R.id.fadeTransitionAction, Navigation.findNavController(requireActivity(), R.id.container), R.id.transition_budget, null);
   }
 
   @OnClick(R.id.linearLayoutCoins)
@@ -54,7 +55,7 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
     // Unlike onClickCoins, this navigation carries a PAGE_TYPE argument.
     bundle.putString("PAGE_TYPE", "BUDGET");
 
-    androidx.compose.ui.input.key.a_2.r(R.id.fadeTransitionAction, Navigation.findNavController(requireActivity(), R.id.container), R.id.transition_budget, bundle);
+    UiUtils.navigateWithPopUpTo(R.id.fadeTransitionAction, Navigation.findNavController(requireActivity(), R.id.container), R.id.transition_budget, bundle);
   }
 
   @BindView(R.id.linearLayoutStadium)
@@ -107,7 +108,7 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
     } else {
       this.textViewMoney.setTextColor(getContext().getResources().getColor(R.color.white));
     }
-    androidx.compose.ui.input.key.a_2.v(profileBudgetPOJO, textViewCoin);
+    UiUtils.showCoins(profileBudgetPOJO, textViewCoin);
     BudgetUtils.setMoneyText(profileBudgetPOJO, textViewMoney);
   }
 
@@ -176,7 +177,7 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
   }
 
   public void showLoading() {
-    androidx.compose.ui.input.key.a_2.u(buttonLoading, 18000f, 30000);
+    UiUtils.animateRotation(buttonLoading, 18000f, 30000);
     constraintLoading.setVisibility(View.VISIBLE);
   }
 

@@ -37,6 +37,7 @@ import com.welmenia.football.ui.IBaseView;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.FragmentClickListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -141,7 +142,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             textViewMoney.setTextColor(getContext().getResources().getColor(R.color.white));
         }
 
-        androidx.compose.ui.input.key.a_2.v(pojo, textViewCoin);
+        UiUtils.showCoins(pojo, textViewCoin);
         BudgetUtils.setMoneyText(pojo, textViewMoney);
     }
 
@@ -169,7 +170,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         resumeBackgroundMusic();
         // Taps are ignored below level 1. level stays null until onLevelUpdated has run.
         if (level.getLevel() >= 1) {
-            androidx.compose.ui.input.key.a_2.r(R.id.challengesPageFragment,  Navigation.findNavController(binding.getRoot()), R.id.action_challengesFragment_to_leaguesHomeFragment, null);
+            UiUtils.navigateWithPopUpTo(R.id.challengesPageFragment,  Navigation.findNavController(binding.getRoot()), R.id.action_challengesFragment_to_leaguesHomeFragment, null);
         }
     }
 
@@ -180,8 +181,8 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     public void onClickMoney() {
         resumeBackgroundMusic();
         if (level.getLevel() >= 1) {
-            Bundle nextBundle = androidx.compose.ui.input.key.a_2.c("PAGE_TYPE", "BUDGET");
-            androidx.compose.ui.input.key.a_2.r(R.id.challengesPageFragment,  Navigation.findNavController(binding.getRoot()), R.id.action_challengesFragment_to_leaguesHomeFragment, nextBundle);
+            Bundle nextBundle = UiUtils.stringBundle("PAGE_TYPE", "BUDGET");
+            UiUtils.navigateWithPopUpTo(R.id.challengesPageFragment,  Navigation.findNavController(binding.getRoot()), R.id.action_challengesFragment_to_leaguesHomeFragment, nextBundle);
         }
     }
 
@@ -277,7 +278,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
 
     @Override
     public void showLoading() {
-        androidx.compose.ui.input.key.a_2.u(binding.button, 18000f, 30000L);
+        UiUtils.animateRotation(binding.button, 18000f, 30000L);
         constraintLoading.setVisibility(View.VISIBLE);
     }
 

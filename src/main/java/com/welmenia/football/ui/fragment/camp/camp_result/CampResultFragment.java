@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +27,7 @@ import com.welmenia.football.observer.players.PlayersDataObserver;
 import com.welmenia.football.observer.players.PlayersObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.gson.Gson;
 
@@ -83,7 +83,7 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
         } else {
             textViewMoney.setTextColor(getContext().getResources().getColor(2131099798));
         }
-        a_2.v(data, textViewCoin);
+        UiUtils.showCoins(data, textViewCoin);
         BudgetUtils.setMoneyText(data, textViewMoney);
     }
 

@@ -31,6 +31,7 @@ import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.StadiumSuccessDialogFragment;
 import com.welmenia.football.ui.fragment.stadium.stadium_element.ViewPagerAdapter;
 import com.welmenia.football.ui.fragment.stadium.stadium_element.ViewPagerTransformation;
+import com.welmenia.football.util.UiUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -133,7 +134,7 @@ public class EvbeVelElementFragment extends BaseDaggerFragment implements IEvbeV
 
     @Override
     public void showLoading() {
-        androidx.compose.ui.input.key.a_2.u(binding.actionButton, 18000.0F, 30000L);
+        UiUtils.animateRotation(binding.actionButton, 18000.0F, 30000L);
         binding.contentLayout.setVisibility(View.VISIBLE);
     }
 

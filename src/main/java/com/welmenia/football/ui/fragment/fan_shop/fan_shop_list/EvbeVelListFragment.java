@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.welmenia.football.BaseDaggerFragment;
 import com.welmenia.football.databinding.FragmentEvbeVelListBinding;
 import com.welmenia.football.ui.fragment.fan_shop.EvbeVelFragment;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.gson.Gson;
 
@@ -43,7 +44,7 @@ public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelL
         adapter.clickListener = clickListener;
         this.adapter = adapter;
         binding.evbeVelList.setAdapter(adapter);
-        androidx.compose.ui.input.key.a_2.s(1, binding.evbeVelList);
+        UiUtils.setLinearLayoutManager(1, binding.evbeVelList);
 
         // load the fan shop list, from the cache when it is valid
         EvbeVelListPresenter presenter = this.presenter;
@@ -101,7 +102,7 @@ public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelL
 
     @Override
     public void showProgress() {
-        androidx.compose.ui.input.key.a_2.u(parentFragment.binding.actionButton, 18000.0F, 30000L);
+        UiUtils.animateRotation(parentFragment.binding.actionButton, 18000.0F, 30000L);
         parentFragment.binding.contentLayout.setVisibility(View.VISIBLE);
     }
 

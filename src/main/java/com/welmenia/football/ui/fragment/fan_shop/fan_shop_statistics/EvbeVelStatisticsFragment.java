@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.welmenia.football.BaseDaggerFragment;
@@ -14,6 +13,7 @@ import com.welmenia.football.databinding.FragmentEvbeVelStatisticsBinding;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.EvbeVelStatisticPOJO;
 import com.welmenia.football.model.MainResponse;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.Observer;
@@ -113,7 +113,7 @@ public class EvbeVelStatisticsFragment extends BaseDaggerFragment
         EvbeVelStatisticAdapter evbeVelStatisticAdapter = new EvbeVelStatisticAdapter();
         evbeVelStatisticAdapter.statistics = statistics;
         binding.evbeVelStatsList.setAdapter(evbeVelStatisticAdapter);
-        a_2.s(1, binding.evbeVelStatsList);
+        UiUtils.setLinearLayoutManager(1, binding.evbeVelStatsList);
     }
 
     /**

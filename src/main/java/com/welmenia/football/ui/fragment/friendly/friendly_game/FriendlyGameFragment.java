@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +19,7 @@ import com.welmenia.football.R;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.NextMatchPOJO;
 import com.welmenia.football.ui.fragment.friendly.FriendlyFragment;
+import com.welmenia.football.util.UiUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -100,7 +100,7 @@ public class FriendlyGameFragment extends BaseDaggerFragment implements IFriendl
         // The list starts empty. showGames appends to it and never replaces it.
         adapter.items = new ArrayList<>();
         recyclerViewGame.setAdapter(adapter);
-        a_2.s(1, recyclerViewGame);
+        UiUtils.setLinearLayoutManager(1, recyclerViewGame);
 
         // On the result page the next-match button starts disabled. showGames enables it again
         // only when there are results.

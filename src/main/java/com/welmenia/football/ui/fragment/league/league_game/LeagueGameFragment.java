@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +20,7 @@ import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
 import com.welmenia.football.data.local.user_cash.UserCache;
 import com.welmenia.football.model.NextMatchPOJO;
 import com.welmenia.football.util.DrariZoData;
+import com.welmenia.football.util.UiUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -101,7 +101,7 @@ public class LeagueGameFragment extends BaseDaggerFragment implements ILeagueGam
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         adapter = new LeagueGameAdapter(getContext());
         recyclerViewGame.setAdapter(adapter);
-        a_2.s(1, recyclerViewGame);
+        UiUtils.setLinearLayoutManager(1, recyclerViewGame);
         // The DATA string is only logged. Its presence alone selects
         // DrariZoData.allMatches, which is handled with isRemote false and so is never
         // cached.

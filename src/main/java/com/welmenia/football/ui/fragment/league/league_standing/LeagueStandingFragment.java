@@ -26,6 +26,7 @@ import com.welmenia.football.model.ResponseLeagueTeamPOJO;
 import com.welmenia.football.model.UserTeamPOJO;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.private_pop_up.VelbeRoFragment;
+import com.welmenia.football.util.UiUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -116,7 +117,7 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
         // The list starts empty; showStandings appends to it.
         adapter.items = new ArrayList();
         binding.standingList.setAdapter(adapter);
-        androidx.compose.ui.input.key.a_2.s(1, binding.standingList);
+        UiUtils.setLinearLayoutManager(1, binding.standingList);
         adapter.listener = new StandingClubClickListener(this);
 
         if (tournamentId != null) {

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +20,7 @@ import com.welmenia.football.data.local.user_cash.UserCache;
 import com.welmenia.football.model.PlayerPOJO;
 import com.welmenia.football.observer.players.PlayersDataObserver;
 import com.welmenia.football.observer.players.PlayersObserver;
+import com.welmenia.football.util.UiUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -87,7 +87,7 @@ public class LeagueTopScoresFragment extends BaseDaggerFragment implements ILeag
         this.adapter = adapter;
 
         recyclerViewTopScores.setAdapter(adapter);
-        a_2.s(1, recyclerViewTopScores);
+        UiUtils.setLinearLayoutManager(1, recyclerViewTopScores);
 
         // A cache entry is used only when its checked flag is set. Otherwise, or when there is no
         // entry, the list is requested from the server.

@@ -29,6 +29,7 @@ import com.welmenia.football.observer.budget.BudgetObserver;
 import com.welmenia.football.ui.CustomTextWatcher.CustomTextWatcher;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 
 import dagger.android.support.DaggerFragment;
@@ -77,7 +78,7 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
 
     @Override
     public void showLoading() {
-        androidx.compose.ui.input.key.a_2.u(binding.createButton, 18000.0F, 30000L);
+        UiUtils.animateRotation(binding.createButton, 18000.0F, 30000L);
         binding.labelText.setVisibility(View.GONE);
         binding.panelLayout.setVisibility(View.VISIBLE);
     }
@@ -190,7 +191,7 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
         PlayDialogFragment.listener = new PlayDialogResultListener(this, 0);
         PlayDialogFragment playDialog = new PlayDialogFragment();
         // The main message is left empty. The text carrying the code goes into the second message.
-        Bundle bundle = androidx.compose.ui.input.key.a_2.d("PLAY_DIALOGS_TITLE", title, "PLAY_DIALOGS_MESSAGE", "");
+        Bundle bundle = UiUtils.stringBundle("PLAY_DIALOGS_TITLE", title, "PLAY_DIALOGS_MESSAGE", "");
         bundle.putString("PLAY_DIALOGS_SECOND_MESSAGE", message);
         bundle.putString("PLAY_DIALOGS_BUTTON_TEXT", lastMessage);
         bundle.putInt("PLAY_DIALOGS_DRAWABLE", 1);

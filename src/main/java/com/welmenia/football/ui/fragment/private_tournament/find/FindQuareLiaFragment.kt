@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.input.key.a_2
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
@@ -23,6 +22,7 @@ import com.welmenia.football.model.ProfileBudgetPOJO
 import com.welmenia.football.observer.budget.BudgetDataObserver
 import com.welmenia.football.observer.budget.BudgetObserver
 import com.welmenia.football.ui.fragment.budget.BudgetUtils
+import com.welmenia.football.util.UiUtils
 import javax.inject.Inject
 import quarelia.FindQuareLiaClickListener
 import quarelia.QuareLiaClickListener
@@ -193,7 +193,7 @@ class FindQuareLiaFragment : BaseDaggerFragment(), FindQuareLiaContractor.View ,
             binding.topBar.moneyText
         )
 
-        a_2.v(
+        UiUtils.showCoins(
             profileBudgetPOJO,
             binding.topBar.coinText
         )

@@ -35,6 +35,7 @@ import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.dialogs.join_tournament.JoinTournamentDialogFragment;
 import com.welmenia.football.ui.fragment.private_tournament.DrariZoFragment;
 import com.welmenia.football.util.DrariZoData;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 
 import dagger.android.support.DaggerDialogFragment;
@@ -114,7 +115,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
         joinedUserAdapter = new JoinedUserAdapter();
         joinedUserAdapter.items = new ArrayList();
         joinedUserAdapter.onItemClickListener = new MultiCallbackAdapter(16);
-        androidx.compose.ui.input.key.a_2.s(1, binding.tournamentList);
+        UiUtils.setLinearLayoutManager(1, binding.tournamentList);
         binding.tournamentList.setAdapter(joinedUserAdapter);
         // The refresh button repeats this same load call.
         presenter.loadJoinedTournaments();
@@ -193,7 +194,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
 
     @Override
     public void showCountdown() {
-        androidx.compose.ui.input.key.a_2.u(binding.historyButton, 18000.0F, 300000L);
+        UiUtils.animateRotation(binding.historyButton, 18000.0F, 300000L);
         binding.dialog.setVisibility(View.VISIBLE);
     }
 

@@ -2,9 +2,9 @@ package com.welmenia.football.ui.fragment.shop.buy_coin;
 
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.BuyPOJO;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 
-import androidx.compose.ui.input.key.a_2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -25,7 +25,7 @@ public final class BuyCoinTask implements Runnable {
         switch (i) {
             case 0:
                 BuyCoinFragment fragment = (BuyCoinFragment) obj;
-                a_2.u(fragment.buttonLoading, 18000.0f, 300000L);
+                UiUtils.animateRotation(fragment.buttonLoading, 18000.0f, 300000L);
                 // 0 is View.VISIBLE, which shows the loading overlay.
                 fragment.constraintLoading.setVisibility(0);
                 return;

@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -48,6 +47,7 @@ import com.welmenia.football.observer.budget.BudgetObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.StadiumSuccessDialogFragment;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.UiUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -148,7 +148,7 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
         {
             textViewMoney.setTextColor(getContext().getResources().getColor(R.color.primary_color));
         }
-        a_2.v(budget, textViewCoin);
+        UiUtils.showCoins(budget, textViewCoin);
         BudgetUtils.setMoneyText(budget, textViewMoney);
     }
 
@@ -165,7 +165,7 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
 
     @Override
     public void showLoading() {
-        a_2.u(buttonLoading, 18000.0F, 30000L);
+        UiUtils.animateRotation(buttonLoading, 18000.0F, 30000L);
         constraintLoading.setVisibility(View.VISIBLE);
     }
 
@@ -319,7 +319,7 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
         resumeBackgroundMusic();
         // Opens store_list_fragment with no arguments; onClickMoney makes the same call but passes
         // PAGE_TYPE set to BUDGET.
-        a_2.r(2131362441, Navigation.findNavController(requireActivity(), R.id.nav_host_fragment),
+        UiUtils.navigateWithPopUpTo(2131362441, Navigation.findNavController(requireActivity(), R.id.nav_host_fragment),
                 R.id.store_list_fragment, null);
     }
 
@@ -329,7 +329,7 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
         resumeBackgroundMusic();
         Bundle bundle=new Bundle();
         bundle.putString("PAGE_TYPE","BUDGET");
-        a_2.r(2131362441, Navigation.findNavController(requireActivity(), R.id.nav_host_fragment),
+        UiUtils.navigateWithPopUpTo(2131362441, Navigation.findNavController(requireActivity(), R.id.nav_host_fragment),
                 R.id.store_list_fragment, bundle);
     }
 }

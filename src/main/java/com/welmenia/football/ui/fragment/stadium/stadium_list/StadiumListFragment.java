@@ -19,6 +19,7 @@ import com.welmenia.football.R;
 import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
 import com.welmenia.football.data.local.user_cash.UserCache;
 import com.welmenia.football.ui.fragment.stadium.StadiumFragment;
+import com.welmenia.football.util.UiUtils;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class StadiumListFragment extends BaseDaggerFragment implements IStadiumL
     ButterKnife.bind(this, v);
     // The adapter is attached right after binding, before any stadiums arrive.
     this.recyclerViewStadium.setAdapter(this.adapter);
-    androidx.compose.ui.input.key.a_2.s(1, recyclerViewStadium);
+    UiUtils.setLinearLayoutManager(1, recyclerViewStadium);
     // Observes the cache entry that cacheStadiums writes.
     this.userCacheRepository.observeUserCache("stadium_data")
             .observe(getViewLifecycleOwner(), new StadiumListCacheObserver(this));

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -51,6 +50,7 @@ import com.welmenia.football.ui.dialogs.SuccessDialogFragment;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.DismissDialogAction;
 import com.welmenia.football.ui.fragment.tournament.SortComparator;
+import com.welmenia.football.util.UiUtils;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.gson.Gson;
@@ -149,7 +149,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         } else {
             textViewMoney.setTextColor(getResources().getColor(R.color.text_color_white));
         }
-        a_2.v(budgetPOJO, textViewCoins);
+        UiUtils.showCoins(budgetPOJO, textViewCoins);
         BudgetUtils.setMoneyText(budgetPOJO, textViewMoney);
     }
 
@@ -241,7 +241,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
     @Override
     public void showLoading() {
         binding.contentLayout.setVisibility(0);
-        a_2.u(binding.thirdButton, 18000.0f, 300000L);
+        UiUtils.animateRotation(binding.thirdButton, 18000.0f, 300000L);
     }
 
     @Override
@@ -302,7 +302,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         resumeBackgroundMusic();
         // level is set only by onLevelUpdated. The budget screen opens only from level 1 up.
         if (level.getLevel() >= 1) {
-            a_2.r(R.id.nav_budget, Navigation.findNavController(requireActivity(), R.id.nav_main_fragment), R.id.global_to_budget, null);
+            UiUtils.navigateWithPopUpTo(R.id.nav_budget, Navigation.findNavController(requireActivity(), R.id.nav_main_fragment), R.id.global_to_budget, null);
         }
     }
 
@@ -338,11 +338,11 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
     public void onClickMoney() {
         resumeBackgroundMusic();
         if (level.getLevel() >= 1) {
-            a_2.r(R.id.nav_budget,
+            UiUtils.navigateWithPopUpTo(R.id.nav_budget,
                     Navigation.findNavController(requireActivity(),
                             R.id.nav_main_fragment),
                     R.id.global_to_budget,
-                    a_2.c("PAGE_TYPE", "BUDGET"));
+                    UiUtils.stringBundle("PAGE_TYPE", "BUDGET"));
         }
     }
 

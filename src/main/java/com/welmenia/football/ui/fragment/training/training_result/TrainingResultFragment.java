@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.navigation.Navigation;
@@ -42,6 +41,7 @@ import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.FragmentClickListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.ui.fragment.tournament.SortComparator;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.gson.Gson;
 
@@ -107,7 +107,7 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
         else
             textViewMoney.setTextColor(getContext().getResources().getColor(R.color.colorYellowBtn));
 
-        a_2.v(profileBudgetPOJO, textViewCoin);
+        UiUtils.showCoins(profileBudgetPOJO, textViewCoin);
         BudgetUtils.setMoneyText(profileBudgetPOJO, textViewMoney);
 
     }
@@ -129,7 +129,7 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
         // it.
         adapter.players = new ArrayList();
         recyclerViewSquad.setAdapter(adapter);
-        a_2.s(1, recyclerViewSquad);
+        UiUtils.setLinearLayoutManager(1, recyclerViewSquad);
 
         textViewContinue.setText(getContext().getResources().getString(R.string.batch_line_up));
         textViewContinue.setBackground(getContext().getResources().getDrawable(R.drawable.btn_right_rounded));
@@ -232,7 +232,7 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
         // level is assigned only in onLevelUpdated, so both icon handlers depend on a level update
         // having arrived first. Below level 1 they do nothing.
         if (this.level.getLevel() >= 1)
-            a_2.r(R.id.action_trainingResultFragment2_to_trainingFragment2, Navigation.findNavController(requireActivity(), R.id.nav_main_fragment), R.id.trainingFragment2, null);
+            UiUtils.navigateWithPopUpTo(R.id.action_trainingResultFragment2_to_trainingFragment2, Navigation.findNavController(requireActivity(), R.id.nav_main_fragment), R.id.trainingFragment2, null);
 
     }
 
@@ -245,8 +245,8 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
         if (this.level.getLevel() >= 1) {
             // Money opens the same destination as coins but passes PAGE_TYPE BUDGET. Coins passes
             // no bundle.
-            Bundle bundle = a_2.c("PAGE_TYPE", "BUDGET");
-            a_2.r(R.id.action_trainingResultFragment2_to_trainingFragment2, Navigation.findNavController(requireActivity(), R.id.nav_main_fragment), R.id.trainingFragment2, bundle);
+            Bundle bundle = UiUtils.stringBundle("PAGE_TYPE", "BUDGET");
+            UiUtils.navigateWithPopUpTo(R.id.action_trainingResultFragment2_to_trainingFragment2, Navigation.findNavController(requireActivity(), R.id.nav_main_fragment), R.id.trainingFragment2, bundle);
         }
 
     }

@@ -35,6 +35,7 @@ import com.welmenia.football.observer.budget.BudgetObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.dialogs.RefillEnergyFragmentDialog;
+import com.welmenia.football.util.UiUtils;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -202,7 +203,7 @@ public class TrainingStyleFragment extends BaseDaggerFragment implements ITraini
 
     @Override
     public void showLoading() {
-        androidx.compose.ui.input.key.a_2.u(buttonLoading, 18000f, 30000L);
+        UiUtils.animateRotation(buttonLoading, 18000f, 30000L);
         constraintLoading.setVisibility(android.view.View.VISIBLE);
     }
 

@@ -29,6 +29,7 @@ import com.welmenia.football.observer.level.LevelObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.fragment.transfer.TransferToggleListener;
+import com.welmenia.football.util.UiUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -95,7 +96,7 @@ public class TransferBuyFragment extends BaseFragment implements BudgetObserver,
         adapter.listener = itemClickListener;
 
         binding.recyclerView.setHasFixedSize(true);
-        androidx.compose.ui.input.key.a_2.s(1, binding.recyclerView);
+        UiUtils.setLinearLayoutManager(1, binding.recyclerView);
         binding.recyclerView.setAdapter(adapter);
         adapter.replaceItems(transferPlayers);
         adapter.notifyDataSetChanged();

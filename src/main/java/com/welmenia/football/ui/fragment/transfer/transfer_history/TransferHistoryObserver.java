@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import com.welmenia.football.data.local.user_cash.UserCache;
 import com.welmenia.football.model.AllTransferPOJO;
 import com.welmenia.football.model.PlayerPOJO;
+import com.welmenia.football.util.UiUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -50,7 +51,7 @@ public final class TransferHistoryObserver implements Observer {
                 newAdapter.listener = itemClickListener;
                 this.fragment.adapter = newAdapter;
                 this.fragment.recyclerViewTransferHistory.setHasFixedSize(true);
-                androidx.compose.ui.input.key.a_2.s(1, this.fragment.recyclerViewTransferHistory);
+                UiUtils.setLinearLayoutManager(1, this.fragment.recyclerViewTransferHistory);
                 this.fragment.recyclerViewTransferHistory.setAdapter(this.fragment.adapter);
                 TransferHistoryAdapter adapter = this.fragment.adapter;
                 // items is the adapter's own list, separate from historyPlayers.

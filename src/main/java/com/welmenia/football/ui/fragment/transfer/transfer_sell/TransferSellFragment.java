@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +20,7 @@ import com.welmenia.football.observer.players.PlayersObserver;
 import com.welmenia.football.model.PlayerPOJO;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.tournament.SortComparator;
+import com.welmenia.football.util.UiUtils;
 import app.transfer.sort.SortClickListener;
 import com.google.firebase.firestore.auth.c;
 
@@ -66,7 +66,7 @@ public class TransferSellFragment extends BaseFragment implements PlayersObserve
         // The list's own size doesn't depend on its contents, so it can skip re-measuring itself
         // when the data changes.
         recyclerViewTransferSell.setHasFixedSize(true);
-        a_2.s(1, recyclerViewTransferSell);
+        UiUtils.setLinearLayoutManager(1, recyclerViewTransferSell);
         recyclerViewTransferSell.setAdapter(adapter);
         playersDataObserver = PlayersDataObserver.getInstance();
         // Registration happens here, before onResume calls notifyObservers, so the first push
