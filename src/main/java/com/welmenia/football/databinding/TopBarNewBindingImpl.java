@@ -1,6 +1,5 @@
 package com.welmenia.football.databinding;
 
-import android.support.v4.media.a_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.welmenia.football.model.ProfileBudgetPOJO;
 import com.welmenia.football.util.BindingAdapters;
+import com.welmenia.football.util.StringUtils;
 import com.welmenia.football.util.Utility;
 
 public class TopBarNewBindingImpl extends TopBarNewBinding {
@@ -58,8 +58,8 @@ public class TopBarNewBindingImpl extends TopBarNewBinding {
       }
       // Both amounts become strings here. coinString is later parsed back with Long.parseLong, so
       // it must remain a plain decimal number.
-      moneyString = a_2.k(userMoney, "");
-      coinString = a_2.k(userCoin, "");
+      moneyString = StringUtils.prefixed(userMoney, "");
+      coinString = StringUtils.prefixed(userCoin, "");
     } else {
       moneyString = null;
       coinString = null;

@@ -37,6 +37,7 @@ import com.welmenia.football.ui.IBaseView;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.FragmentClickListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.StringUtils;
 import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 
@@ -395,7 +396,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
                         int minute = (int) (totalSecond % 60);
                         String minuteStr;
                         if (minute < 10) {
-                            minuteStr = android.support.v4.media.a_2.i(minute, "0");
+                            minuteStr = StringUtils.prefixed(minute, "0");
                         } else {
                             minuteStr = String.valueOf(minute);
                         }
