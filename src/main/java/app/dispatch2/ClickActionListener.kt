@@ -13,6 +13,7 @@ import com.welmenia.football.model.CountryPOJO
 import com.welmenia.football.model.EvbeVelPOJO
 import com.welmenia.football.model.FriendlyPOJO
 import com.welmenia.football.model.MarketingPOJO
+import com.welmenia.football.ui.activity.main.ActiveTournamentNavigationRunnable
 import com.welmenia.football.ui.activity.main.MainActivity
 import com.welmenia.football.ui.activity.main.MainNavigationRunnable
 import com.welmenia.football.ui.dialogs.WinDialogFragment
@@ -65,7 +66,7 @@ class ClickActionListener(
             }
             2 -> {
                 val activity = owner as MainActivity
-                activity.safeNavigate(androidx.core.content.res.a_2(7, activity, data as NavOptions))
+                activity.safeNavigate(ActiveTournamentNavigationRunnable(7, activity, data as NavOptions))
             }
             3 -> {
                 val activity = owner as MainActivity

@@ -1,29 +1,27 @@
-package androidx.core.content.res;
+package com.welmenia.football.ui.activity.main;
 
 import androidx.navigation.NavOptions;
 
 import com.welmenia.football.R;
-import com.welmenia.football.ui.activity.main.MainActivity;
 
 /**
- * The app's own navigation runnable that the minified build parked under this package name; the
- * kind given with the owner picks the role. Not a library class.
- * Kind 7: the main screen's floating button, while a private tournament runs, opens the running
- * tournament with the options it is given (back to home).
+ * The main screen's floating button, while a private tournament runs, opens the running
+ * tournament with the options it is given (back to home). Its one caller builds it with kind 7;
+ * run() does not read the kind.
  */
-public final class a_2 implements Runnable {
+public final class ActiveTournamentNavigationRunnable implements Runnable {
     public final int kind;
-    public final Object owner;
-    public final Object data;
+    public final Object activity;
+    public final Object navOptions;
 
-    public a_2(int kind, Object owner, Object data) {
+    public ActiveTournamentNavigationRunnable(int kind, Object activity, Object navOptions) {
         this.kind = kind;
-        this.owner = owner;
-        this.data = data;
+        this.activity = activity;
+        this.navOptions = navOptions;
     }
 
     @Override
     public void run() {
-        ((MainActivity) owner).navController.navigate(R.id.drariZoActiveFragment, null, (NavOptions) data);
+        ((MainActivity) activity).navController.navigate(R.id.drariZoActiveFragment, null, (NavOptions) navOptions);
     }
 }
