@@ -1,21 +1,22 @@
-package androidx.arch.core.executor;
+package com.welmenia.football.util;
 
 import androidx.annotation.NonNull;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 import java.util.concurrent.Executor;
 
-public final class a_2 implements Executor {
-    public final int a;
+public final class DiskIoOrDirectExecutor implements Executor {
+    public final int kind;
 
-    public a_2(int i) {
-        this.a = i;
+    public DiskIoOrDirectExecutor(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final void execute(@NonNull Runnable runnable) {
         // Kind 0 passes the runnable on to the disk IO executor of ArchTaskExecutor. Any other kind runs it at
         // once on the calling thread.
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 return;
