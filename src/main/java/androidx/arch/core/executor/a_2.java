@@ -1,22 +1,21 @@
-package com.welmenia.football.util;
+package androidx.arch.core.executor;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.ArchTaskExecutor;
 
 import java.util.concurrent.Executor;
 
-public final class DiskIoOrDirectExecutor implements Executor {
-    public final int kind;
+public final class a_2 implements Executor {
+    public final int a;
 
-    public DiskIoOrDirectExecutor(int kind) {
-        this.kind = kind;
+    public a_2(int i) {
+        this.a = i;
     }
 
     @Override
     public final void execute(@NonNull Runnable runnable) {
         // Kind 0 passes the runnable on to the disk IO executor of ArchTaskExecutor. Any other kind runs it at
         // once on the calling thread.
-        switch (this.kind) {
+        switch (this.a) {
             case 0:
                 ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 return;
