@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.Navigation
 import com.welmenia.football.R
+import com.welmenia.football.listener.ScreenActionListener
 import com.welmenia.football.model.PlayerPOJO
 import com.welmenia.football.ui.fragment.home.HomeStandingAdapter
 import com.welmenia.football.ui.fragment.home.HomeTournamentsAdapter
@@ -86,7 +87,7 @@ class ClickRouter(
                 holder.clickListener.onClick(holder.wallpapers[position])
             }
             8 -> {
-                val holder = target as androidx.compose.runtime.snapshots.a_2
+                val holder = target as ScreenActionListener
                 val fragment = (holder.owner as SquadFragment).apply { resumeBackgroundMusic() }
                 val extras = Bundle().apply {
                     putParcelableArrayList("EXTRA_PLAYER_POJO", fragment.players as ArrayList<PlayerPOJO>?)

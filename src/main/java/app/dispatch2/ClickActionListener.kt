@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.navigation.NavOptions
 import com.welmenia.football.listener.OnClickListener
+import com.welmenia.football.listener.ScreenActionListener
 import com.welmenia.football.manager.EventManager
 import com.welmenia.football.model.BonusPOJO
 import com.welmenia.football.model.CountryPOJO
@@ -82,7 +83,7 @@ class ClickActionListener(
                 (owner as DailyRewardClaimListener).onClick(data as BonusPOJO)
             }
             6 -> {
-                (owner as androidx.compose.runtime.snapshots.a_2).W(data as EvbeVelPOJO)
+                (owner as ScreenActionListener).onFanShopClick(data as EvbeVelPOJO)
             }
             7 -> {
                 (owner as LeagueClickListener).onClick(data as FriendlyPOJO)

@@ -3,6 +3,7 @@ package app.dispatch2;
 import android.content.Context;
 import android.view.View;
 
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.Sponsor;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
@@ -10,8 +11,6 @@ import com.welmenia.football.ui.fragment.sponsorsip.SponsorshipContractor;
 import com.welmenia.football.ui.fragment.sponsorsip.SponsorshipFragment;
 import com.welmenia.football.ui.fragment.sponsorsip.SponsorshipPresenter;
 import com.welmenia.football.util.Utility;
-
-import androidx.compose.runtime.snapshots.a_2;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -67,8 +66,8 @@ public final class SponsorshipRequestClickListener implements View.OnClickListen
                 // In RxJava, the third argument runs on completion. SponsorshipDismissAction kind
                 // 1 then hides the empty state.
                 LambdaObserver observer = new LambdaObserver<>(
-                        new a_2(new SponsorshipActionCallback(reward, 0, presenter), 3),
-                        new a_2(new SponsorshipResponseHandler(presenter, context, 2), 4),
+                        new ScreenActionListener(new SponsorshipActionCallback(reward, 0, presenter), 3),
+                        new ScreenActionListener(new SponsorshipResponseHandler(presenter, context, 2), 4),
                         new SponsorshipDismissAction(presenter, 1), Functions.emptyConsumer());
                 requestSponsor.subscribe(observer);
                 // The observer is also handed to the presenter's disposables.

@@ -75,7 +75,7 @@ class FragmentClickListener(
             }
 
             6 -> {
-                ShopPlayerItemFragment.presenterFactory.onClick((binding as ShopPlayerItemFragment).player)
+                ShopPlayerItemFragment.playerClickListener.onClick((binding as ShopPlayerItemFragment).player)
             }
 
             7 -> {

@@ -50,6 +50,7 @@ import com.welmenia.football.BaseDaggerActivity
 import com.welmenia.football.R
 import com.welmenia.football.data.local.user_cash.IUserCacheRepository
 import com.welmenia.football.databinding.ActivityMainBinding
+import com.welmenia.football.listener.ScreenActionListener
 import com.welmenia.football.manager.EventManager
 import com.welmenia.football.manager.GameEconomyManager
 import com.welmenia.football.manager.PhoneListenerManager
@@ -651,7 +652,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
 
         val bottomNavigationView = binding!!.bottomNavigation
         val navHostController = navController!!
-        bottomNavigationView.setOnItemSelectedListener(androidx.compose.runtime.snapshots.a_2(navHostController, 5))
+        bottomNavigationView.setOnItemSelectedListener(ScreenActionListener(navHostController, 5))
         val weakReference = WeakReference(bottomNavigationView)
         val listener = object : NavController.OnDestinationChangedListener {
             override fun onDestinationChanged(

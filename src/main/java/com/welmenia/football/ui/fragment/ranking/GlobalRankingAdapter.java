@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.welmenia.football.R;
 import com.welmenia.football.databinding.RankingRecyclerViewBinding;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.model.RankPOJO;
 import com.welmenia.football.model.RankingPOJO;
 import com.welmenia.football.util.BindingAdapters;
@@ -71,7 +72,7 @@ public class GlobalRankingAdapter extends PagerAdapter {
         binding = DataBindingUtil
                 .inflate(inflater, R.layout.ranking_recycler_view, container, false, null);
         NewRankingAdapter rankingAdapter = new NewRankingAdapter();
-        rankingAdapter.itemClick = new androidx.compose.runtime.snapshots.a_2(this, 8);
+        rankingAdapter.itemClick = new ScreenActionListener(this, 8);
         // Each source list is split by index: entries 0 to 2 go to the podium, later ones to the
         // list. With 5 entries the podium gets 3 and the list 2. With 2 entries the list stays
         // empty. All three splits run for every page, but only the one for this position is used.

@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.welmenia.football.R;
 import com.welmenia.football.databinding.RankingRecyclerViewBinding;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.model.RankPOJO;
 import com.welmenia.football.model.RankingPOJO;
 import com.welmenia.football.util.BindingAdapters;
@@ -66,7 +67,7 @@ public class RankingAdapter extends PagerAdapter {
         binding = DataBindingUtil
                 .inflate(inflater, R.layout.ranking_recycler_view, container, false, null);
         NewRankingAdapter rankingAdapter = new NewRankingAdapter();
-        rankingAdapter.itemClick = new androidx.compose.runtime.snapshots.a_2(this, 9);
+        rankingAdapter.itemClick = new ScreenActionListener(this, 9);
         // The first three entries feed the podium and every later one the list. With 4 entries the
         // list holds only the fourth; with 3 or fewer it is empty.
         ArrayList<RankPOJO> topThreeCurrentRanks = new ArrayList<RankPOJO>();

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.welmenia.football.BaseDaggerFragment
 import com.welmenia.football.R
 import com.welmenia.football.databinding.FragmentSponsorshipBinding
+import com.welmenia.football.listener.ScreenActionListener
 import com.welmenia.football.manager.GameEconomyManager
 import com.welmenia.football.manager.PreferencesManagerInstance
 import com.welmenia.football.manager.SponsorManager
@@ -104,8 +105,8 @@ class SponsorshipFragment : BaseDaggerFragment(), SponsorshipContractor.View, Bu
             // Both success and error are handled by SponsorshipResponseHandler, told apart by its
             // last argument.
             val observer = LambdaObserver<Any>(
-                androidx.compose.runtime.snapshots.a_2(SponsorshipResponseHandler(presenter, context, 0), 1),
-                androidx.compose.runtime.snapshots.a_2(SponsorshipResponseHandler(presenter, context, 1), 2),
+                ScreenActionListener(SponsorshipResponseHandler(presenter, context, 0), 1),
+                ScreenActionListener(SponsorshipResponseHandler(presenter, context, 1), 2),
                 SponsorshipDismissAction(presenter, 0),
                 Functions.emptyConsumer()
             )

@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 
-import androidx.compose.runtime.snapshots.a_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
 import app.click.ClickRouter;
 
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.model.PlayerPOJO;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Locale;
  */
 public class SquadAdapter
     extends RecyclerView.Adapter {
-  public a_2 callback;
+  public ScreenActionListener callback;
 
   /**
    * Every element must be a PlayerPOJO, because onBindViewHolder casts each one.

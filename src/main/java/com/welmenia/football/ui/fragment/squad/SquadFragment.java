@@ -18,6 +18,7 @@ import butterknife.Optional;
 
 import com.welmenia.football.BaseFragment;
 import com.welmenia.football.R;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.manager.EventManager;
 import com.welmenia.football.model.ProfileBudgetPOJO;
 import com.welmenia.football.observer.budget.BudgetDataObserver;
@@ -112,7 +113,7 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
       Context context = getContext();
       // The adapter and its list are created before the observers are added, because
       // onPlayersUpdated appends straight into adapter.players.
-      androidx.compose.runtime.snapshots.a_2 callback = new androidx.compose.runtime.snapshots.a_2( this, 11) ;
+      ScreenActionListener callback = new ScreenActionListener( this, 11) ;
       squadAdapter = new SquadAdapter();
       squadAdapter.lastAnimatedPosition = 0;
       squadAdapter.context = context;

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.compose.runtime.snapshots.a_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +17,7 @@ import com.welmenia.football.R;
 import com.welmenia.football.databinding.ListItemTournamentsBinding;
 import com.welmenia.football.databinding.ListItemTournamentsLeagueBinding;
 import com.welmenia.football.databinding.ListItemTournamentsLockBinding;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.ChallengesPOJO;
 import com.welmenia.football.util.Utility;
@@ -36,7 +36,7 @@ public class TournamentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private static final int TOURNAMENT_LEAGUE = 0;
     private static final int TOURNAMENT_DISABLE = 2;
     public ArrayList items;
-    public a_2 clickListener;
+    public ScreenActionListener clickListener;
     /**
      * This is read only when a view type is chosen, so changing it later affects only rows created
      * afterwards.

@@ -23,6 +23,7 @@ import com.welmenia.football.BaseDaggerFragment;
 import com.welmenia.football.R;
 import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
 import com.welmenia.football.databinding.FragmentTournamentBinding;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.manager.EventManager;
 import com.welmenia.football.manager.PreferencesManager;
 import com.welmenia.football.manager.PreferencesManagerInstance;
@@ -203,7 +204,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
 
         textViewHeader.setText(R.string.text_game_mode);
 
-        androidx.compose.runtime.snapshots.a_2 clickListener = new androidx.compose.runtime.snapshots.a_2(this, 12);
+        ScreenActionListener clickListener = new ScreenActionListener(this, 12);
 
         TournamentAdapter adapter = new TournamentAdapter();
         adapter.clickListener = clickListener;

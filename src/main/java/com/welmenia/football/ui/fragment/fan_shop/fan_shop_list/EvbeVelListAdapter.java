@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.snapshots.a_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dispatch2.ClickActionListener;
 
 import com.welmenia.football.databinding.ListItemEvbeVelBinding;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.model.EvbeVelPOJO;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 public class EvbeVelListAdapter extends RecyclerView.Adapter<EvbeVelListViewHolder> {
 
     public ArrayList items;
-    public a_2 clickListener;
+    public ScreenActionListener clickListener;
 
     @Override
     public int getItemCount() {

@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.snapshots.a_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.welmenia.football.BaseDaggerFragment;
 import com.welmenia.football.databinding.FragmentEvbeVelListBinding;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.ui.fragment.fan_shop.EvbeVelFragment;
 import com.welmenia.football.util.Utility;
 import com.google.gson.Gson;
@@ -35,7 +35,7 @@ public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelL
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         binding = DataBindingUtil.inflate(layoutInflater, 2131558502, viewGroup, false, null);
         View root = binding.getRoot();
-        a_2 clickListener = new a_2(this, 6);
+        ScreenActionListener clickListener = new ScreenActionListener(this, 6);
         EvbeVelListAdapter adapter = new EvbeVelListAdapter();
         // The list exists before any data arrives, so showFanShops can clear and refill it in
         // place.

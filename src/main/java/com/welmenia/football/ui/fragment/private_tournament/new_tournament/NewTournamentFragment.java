@@ -27,6 +27,7 @@ import androidx.navigation.Navigation;
 
 import com.welmenia.football.R;
 import com.welmenia.football.databinding.FragmentNewTournamentBinding;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.manager.EventManager;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.TournamentHistoryPOJO;
@@ -247,8 +248,8 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
                 break;
             case R.id.detail_button:
                 EventManager.logEvent(getContext(), "click_private_league_delete");
-                // The confirmation dialog is built from string resources and receives a_2(this, 7)
-                // as its callback; both the click and view events are logged.
+                // The confirmation dialog is built from string resources and receives
+                // ScreenActionListener(this, 7) as its callback; both the click and view events are logged.
                 PlayDialogFragment playDialogFragment = PlayDialogFragment.newCustomInstance(
                         requireContext().getResources().getString(2132017902),
                         requireContext().getResources().getString(2132017894),
@@ -258,7 +259,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
                         2131099782,
                         0,
                         true,
-                        new androidx.compose.runtime.snapshots.a_2(this, 7));
+                        new ScreenActionListener(this, 7));
                 EventManager.logEvent(getContext(), "view_private_league_delete");
                 showDialog(playDialogFragment);
                 break;

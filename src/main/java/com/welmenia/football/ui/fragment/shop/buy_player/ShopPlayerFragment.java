@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.snapshots.a_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -17,6 +16,7 @@ import app.adapter.MultiCallbackAdapter;
 import com.welmenia.football.BaseDaggerFragment;
 import com.welmenia.football.BaseDialogFragment;
 import com.welmenia.football.databinding.FragmentShopPlayerBinding;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.manager.GameEconomyManager;
 import com.welmenia.football.model.CurrencyType;
 import com.welmenia.football.model.ProfileBudgetPOJO;
@@ -135,7 +135,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
       for (ShopPlayerPOJO player : this.players) {
         // The field is static, so every ShopPlayerItemFragment shares it and the last assignment
         // wins. Each pass stores an equivalent value.
-        ShopPlayerItemFragment.presenterFactory = new a_2(this, 10);
+        ShopPlayerItemFragment.playerClickListener = new ScreenActionListener(this, 10);
 
         Bundle args = new Bundle();
         Fragment fragment = new ShopPlayerItemFragment();

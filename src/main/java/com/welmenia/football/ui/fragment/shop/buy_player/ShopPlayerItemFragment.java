@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.snapshots.a_2;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.welmenia.football.BaseFragment;
 import com.welmenia.football.databinding.ListItemShopNewBinding;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.model.ShopPlayerPOJO;
 import com.welmenia.football.ui.dialogs.FragmentClickListener;
 import com.welmenia.football.util.Utility;
@@ -25,7 +25,7 @@ import java.util.Random;
  * One pager page per shop player, which is read from the ARGS_PLAYERS argument.
  */
 public class ShopPlayerItemFragment extends BaseFragment {
-    public static a_2 presenterFactory;
+    public static ScreenActionListener playerClickListener;
     public static final String ARGS_PLAYERS = "ARGS_PLAYERS";
     public ListItemShopNewBinding binding;
     public ShopPlayerPOJO player;

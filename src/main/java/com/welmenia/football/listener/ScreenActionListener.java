@@ -1,4 +1,4 @@
-package androidx.compose.runtime.snapshots;
+package com.welmenia.football.listener;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -11,8 +11,6 @@ import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.material.navigation.NavigationBarView;
 import com.welmenia.football.R;
-import com.welmenia.football.listener.OnClickListener;
-import com.welmenia.football.listener.OnClickListenerDouble;
 import com.welmenia.football.model.RankPOJO;
 import com.welmenia.football.model.ShopPlayerPOJO;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
@@ -32,8 +30,8 @@ import com.welmenia.football.model.ChallengesPOJO;
 import com.welmenia.football.model.EvbeVelPOJO;
 
 /**
- * The app's own small listeners that the minified build merged into one class and parked under
- * this package name; the action code given with the owner picks the role. Not a Compose class.
+ * The app's own small listeners that the minified build merged into one class; the action code given
+ * with the owner picks the role.
  * Code 5: the main screen's bottom bar opens the destination of the selected item's id.
  * Code 7: "Yes" in the delete dialog of the private tournaments page (the owner) deletes its tournament.
  * Code 10: a tapped shop player card is offered for its coins, or the coin page when they are short.
@@ -42,13 +40,14 @@ import com.welmenia.football.model.EvbeVelPOJO;
  * Code 6: a fan shop of the list (the owner) opens its element page at the shop's position.
  * Codes 8 and 9: a tapped row of the global (8) or season (9) ranking page hands its rank and position to
  * the owning pager adapter, which opens the ranking pop-up.
+ * Code 11: a row of the squad page (the owner) opens that player's page (ClickRouter).
  */
-public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnClickListener, Consumer<Object>,
-        OnClickListenerDouble<Object, Object> {
+public final class ScreenActionListener implements NavigationBarView.OnItemSelectedListener, OnClickListener,
+        Consumer<Object>, OnClickListenerDouble<Object, Object> {
     public final Object owner;
     public final int action;
 
-    public a_2(Object owner, int action) {
+    public ScreenActionListener(Object owner, int action) {
         this.owner = owner;
         this.action = action;
     }
@@ -96,7 +95,7 @@ public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnCl
         NavHostFragment.findNavController((Fragment) owner).navigate(R.id.challengeFragment, bundle);
     }
 
-    public void W(EvbeVelPOJO fanShop) {
+    public void onFanShopClick(EvbeVelPOJO fanShop) {
         Bundle bundle = new Bundle();
         bundle.putInt("EXTRA_PLAYER_INDEX", fanShop.getPosition());
         NavHostFragment.findNavController((Fragment) owner).navigate(R.id.action_evbeVelFragment_to_evbeVelElementFragment, bundle);
@@ -108,11 +107,11 @@ public final class a_2 implements NavigationBarView.OnItemSelectedListener, OnCl
     }
 
     @Override
-    public void onDoubleClick(Object type, Object action) {
+    public void onDoubleClick(Object rank, Object position) {
         if (this.action == 8) {
-            ((GlobalRankingAdapter) owner).notifyItemClicked((RankPOJO) type, (Integer) action);
+            ((GlobalRankingAdapter) owner).notifyItemClicked((RankPOJO) rank, (Integer) position);
         } else {
-            ((RankingAdapter) owner).notifyItemClicked((RankPOJO) type, (Integer) action);
+            ((RankingAdapter) owner).notifyItemClicked((RankPOJO) rank, (Integer) position);
         }
     }
 }
