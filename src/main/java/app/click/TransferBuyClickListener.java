@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.fragment.transfer.transfer_buy.TransferBuyFragment;
+import com.welmenia.football.util.ListOrderComparator;
 
 import java.util.Collections;
 
@@ -32,25 +33,25 @@ public final class TransferBuyClickListener implements android.view.View.OnClick
             case 1:
                 // The sort reorders the static list in place, so every holder of
                 // TransferBuyFragment.transferPlayers sees the new order.
-                Collections.sort(TransferBuyFragment.transferPlayers, new androidx.compose.ui.node.a_2(5));
+                Collections.sort(TransferBuyFragment.transferPlayers, new ListOrderComparator(5));
                 fragment.adapter.replaceItems(TransferBuyFragment.transferPlayers);
                 return;
             case 2:
-                Collections.sort(TransferBuyFragment.transferPlayers, new androidx.compose.ui.node.a_2(11));
+                Collections.sort(TransferBuyFragment.transferPlayers, new ListOrderComparator(11));
                 fragment.adapter.replaceItems(TransferBuyFragment.transferPlayers);
                 return;
             case 3:
-                Collections.sort(TransferBuyFragment.transferPlayers, new androidx.compose.ui.node.a_2(8));
+                Collections.sort(TransferBuyFragment.transferPlayers, new ListOrderComparator(8));
                 fragment.adapter.replaceItems(TransferBuyFragment.transferPlayers);
                 return;
             case 4:
-                Collections.sort(TransferBuyFragment.transferPlayers, new androidx.compose.ui.node.a_2(9));
+                Collections.sort(TransferBuyFragment.transferPlayers, new ListOrderComparator(9));
                 fragment.adapter.replaceItems(TransferBuyFragment.transferPlayers);
                 return;
             default:
                 // Any action not matched above, including negative values, sorts with this
                 // comparator.
-                Collections.sort(TransferBuyFragment.transferPlayers, new androidx.compose.ui.node.a_2(10));
+                Collections.sort(TransferBuyFragment.transferPlayers, new ListOrderComparator(10));
                 fragment.adapter.replaceItems(TransferBuyFragment.transferPlayers);
         }
     }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.node.a_2;
 import androidx.databinding.DataBindingUtil;
 
 import butterknife.BindViews;
@@ -22,6 +21,7 @@ import com.welmenia.football.model.JoinedClubsPOJO;
 import com.welmenia.football.model.PlayerPOJO;
 import com.welmenia.football.model.PlayerViewDialogPOJO;
 import com.welmenia.football.ui.dialogs.FragmentClickListener;
+import com.welmenia.football.util.ListOrderComparator;
 import com.welmenia.football.util.Utility;
 
 import java.util.ArrayList;
@@ -440,7 +440,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
 
         // Sorting must come before refreshActivePlayers, because that list order decides which
         // players take the first slots in each position.
-        Collections.sort(this.players, new a_2(15));
+        Collections.sort(this.players, new ListOrderComparator(15));
         presenter.refreshActivePlayers();
         // This second call binds the freshly refreshed active players to the slots.
         applyFormation(tactic);

@@ -21,6 +21,7 @@ import com.welmenia.football.databinding.FragmentRankingPopUpBinding;
 import com.welmenia.football.model.PlayerPOJO;
 import com.welmenia.football.model.PlayerViewDialogPOJO;
 import com.welmenia.football.model.RankPOJO;
+import com.welmenia.football.util.ListOrderComparator;
 import com.welmenia.football.util.Utility;
 import com.google.gson.Gson;
 
@@ -352,7 +353,7 @@ public class RankingPopUpFragment extends BaseDaggerDialogFragment implements IR
 
         // Sorted in place. refreshActivePlayers keeps this order, so it decides which player gets
         // each slot within a position.
-        Collections.sort(squadPlayers, new androidx.compose.ui.node.a_2(16));
+        Collections.sort(squadPlayers, new ListOrderComparator(16));
 
         presenter.refreshActivePlayers();
         showFormation(tacticId);

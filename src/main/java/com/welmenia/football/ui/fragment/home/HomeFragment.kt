@@ -61,6 +61,7 @@ import com.welmenia.football.ui.dialogs.social_bonus.SocialBonusDialogFragment
 import com.welmenia.football.ui.dialogs.speacial_offer.SpecialOfferFragment
 import com.welmenia.football.ui.fragment.youth_academy.adapters.YouthAcademyMainAdapter
 import com.welmenia.football.util.HomeRankingUpDown
+import com.welmenia.football.util.ListOrderComparator
 import com.welmenia.football.util.Util
 import com.welmenia.football.ui.fragment.youth_academy.models.YoungPlayer
 import com.welmenia.football.listener.OnClickListener
@@ -971,7 +972,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
             return
         }
         // Sorts the caller's list in place before it is handed to the adapter.
-        Collections.sort(data as ArrayList<Any?>, androidx.compose.ui.node.a_2(19) as Comparator<Any?>)
+        Collections.sort(data as ArrayList<Any?>, ListOrderComparator(19) as Comparator<Any?>)
         binding.headerLayout.setVisibility(View.GONE)
         binding.footnoteText.setVisibility(View.VISIBLE)
         binding.footerLayout.setVisibility(View.VISIBLE)

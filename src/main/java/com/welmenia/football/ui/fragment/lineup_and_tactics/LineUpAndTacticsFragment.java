@@ -63,6 +63,7 @@ import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.substitutions_formation_tactics.formation.FormationFragment;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.substitutions_formation_tactics.substitutions.SubstitutionsFragment;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.substitutions_formation_tactics.tactics.TacticsFragment;
+import com.welmenia.football.util.ListOrderComparator;
 import com.welmenia.football.util.Utility;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -975,7 +976,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
 
         // The list is re-sorted on every update, even when null keeps the old contents. Stored
         // list positions can go stale; findPlayerIndexById looks players up by id instead.
-        Collections.sort(currentPlayers, new androidx.compose.ui.node.a_2(25));
+        Collections.sort(currentPlayers, new ListOrderComparator(25));
         this.presenter.initAllPlayers();
         this.refreshFormation(lastSelectedSlot);
         // The cached next match is rewritten only when the average ability is above zero.

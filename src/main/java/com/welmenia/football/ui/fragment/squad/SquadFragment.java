@@ -27,6 +27,7 @@ import com.welmenia.football.observer.players.PlayersDataObserver;
 import com.welmenia.football.observer.players.PlayersObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.ListOrderComparator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -150,8 +151,8 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
         if (players != null) {
             // Collections.sort is stable, so the second comparator orders first and this one
             // breaks ties. The caller's list is sorted in place.
-            Collections.sort(players, new androidx.compose.ui.node.a_2(28));
-            Collections.sort(players, new androidx.compose.ui.node.a_2(29));
+            Collections.sort(players, new ListOrderComparator(28));
+            Collections.sort(players, new ListOrderComparator(29));
             this.players = players;
             // Rows are appended and never cleared, so a second call with data duplicates them.
             for (Object pojo : players) {

@@ -28,6 +28,7 @@ import com.welmenia.football.observer.players.PlayersDataObserver;
 import com.welmenia.football.observer.players.PlayersObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.ListOrderComparator;
 import com.welmenia.football.util.Utility;
 import com.google.gson.Gson;
 
@@ -146,7 +147,7 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
     @Override
     public final void onPlayersUpdated(ArrayList players) {
         // The sort is in place, so the caller's list is reordered too.
-        Collections.sort(players, new androidx.compose.ui.node.a_2(17));
+        Collections.sort(players, new ListOrderComparator(17));
         adapter.players.clear();
         adapter.players.addAll(players);
         adapter.notifyDataSetChanged();

@@ -20,6 +20,7 @@ import com.welmenia.football.R;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.NextMatchPOJO;
 import com.welmenia.football.ui.fragment.friendly.FriendlyFragment;
+import com.welmenia.football.util.ListOrderComparator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -136,7 +137,7 @@ public class FriendlyGameFragment extends BaseDaggerFragment implements IFriendl
             // comparator's order.
             if (games != null && games.size() > 0) {
                 // order the games before appending them to the list
-                Collections.sort(games, new androidx.compose.ui.node.a_2(18));
+                Collections.sort(games, new ListOrderComparator(18));
                 adapter.items.addAll(games);
                 adapter.notifyDataSetChanged();
             }
@@ -151,7 +152,7 @@ public class FriendlyGameFragment extends BaseDaggerFragment implements IFriendl
             List<NextMatchPOJO> games = results.get(true);
             if (games != null && games.size() > 0) {
                 // order the games before appending them to the list
-                Collections.sort(games, new androidx.compose.ui.node.a_2(18));
+                Collections.sort(games, new ListOrderComparator(18));
                 adapter.items.addAll(games);
                 adapter.notifyDataSetChanged();
             }

@@ -26,6 +26,7 @@ import com.welmenia.football.model.ResponseLeagueTeamPOJO;
 import com.welmenia.football.model.UserTeamPOJO;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.private_pop_up.VelbeRoFragment;
+import com.welmenia.football.util.ListOrderComparator;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -153,7 +154,7 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
                                         List<LeagueTeamPOJO> leagues = response.getLeagueTeamList();
                                         // This ordering is not the final one, because
                                         // showStandings sorts again and reverses.
-                                        Collections.sort(leagues, new androidx.compose.ui.node.a_2(23));
+                                        Collections.sort(leagues, new ListOrderComparator(23));
                                         standingPresenter.view.showStandings(leagues);
                                     }
                                 } catch (Exception ignored) {
@@ -258,7 +259,7 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
     @Override
     public void showStandings(List leagueTeamPOJOList) {
 
-        Collections.sort(leagueTeamPOJOList, new androidx.compose.ui.node.a_2(22));
+        Collections.sort(leagueTeamPOJOList, new ListOrderComparator(22));
         Collections.reverse(leagueTeamPOJOList);
         adapter.items.addAll(leagueTeamPOJOList);
         adapter.notifyDataSetChanged();

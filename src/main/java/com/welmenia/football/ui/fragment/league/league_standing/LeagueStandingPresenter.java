@@ -4,6 +4,7 @@ import com.welmenia.football.data.IDataManager;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.LeagueTeamPOJO;
 import com.welmenia.football.model.ResponseLeagueTeamPOJO;
+import com.welmenia.football.util.ListOrderComparator;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -64,13 +65,13 @@ public class LeagueStandingPresenter implements ILeagueStandingController.Presen
                             if (leagueTeamPOJOResponse.raw().code() == 200 && response.getCode() == 100) {
 
                                 List<LeagueTeamPOJO> leagues = response.getLeagueTeamList();
-                                Collections.sort(leagues, new androidx.compose.ui.node.a_2(23));
+                                Collections.sort(leagues, new ListOrderComparator(23));
                                 view.showStandings(leagues);
                                 // showStandings sorts and reverses its list in place. If
                                 // getLeagueTeamList returns that same list, it is re-sorted here
                                 // before caching.
                                 List<LeagueTeamPOJO> leagueTeamPOJOList = response.getLeagueTeamList();
-                                Collections.sort(leagueTeamPOJOList, new androidx.compose.ui.node.a_2(23));
+                                Collections.sort(leagueTeamPOJOList, new ListOrderComparator(23));
                                 view.saveStandingCache(leagueTeamPOJOList);
                             }
 

@@ -21,6 +21,7 @@ import com.welmenia.football.data.local.user_cash.UserCache;
 import com.welmenia.football.model.PlayerPOJO;
 import com.welmenia.football.observer.players.PlayersDataObserver;
 import com.welmenia.football.observer.players.PlayersObserver;
+import com.welmenia.football.util.ListOrderComparator;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -133,7 +134,7 @@ public class LeagueTopScoresFragment extends BaseDaggerFragment implements ILeag
 
         // The list is sorted in place before display, and the adapter numbers rows by the
         // resulting order.
-        Collections.sort(list, new androidx.compose.ui.node.a_2(24));
+        Collections.sort(list, new ListOrderComparator(24));
 
         // An empty list shows the empty-state layout and leaves the adapter's rows as they were.
         if (list.size() == 0) {

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.node.a_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -29,6 +28,7 @@ import com.welmenia.football.observer.level.LevelObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.fragment.transfer.TransferToggleListener;
+import com.welmenia.football.util.ListOrderComparator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -76,10 +76,10 @@ public class TransferBuyFragment extends BaseFragment implements BudgetObserver,
 
         // Collections.sort is stable, so the second sort decides the final order. The first sort
         // only orders players that the second comparator treats as equal.
-        final Comparator<PlayerPOJO> compareByPrice = new a_2(13);
+        final Comparator<PlayerPOJO> compareByPrice = new ListOrderComparator(13);
         Collections.sort(transferPlayers,compareByPrice);
 
-        final Comparator<PlayerPOJO> compareByType = new a_2(4);
+        final Comparator<PlayerPOJO> compareByType = new ListOrderComparator(4);
         Collections.sort(transferPlayers,compareByType);
 
         // Get current context

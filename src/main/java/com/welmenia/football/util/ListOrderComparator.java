@@ -1,4 +1,4 @@
-package androidx.compose.ui.node;
+package com.welmenia.football.util;
 
 import com.welmenia.football.model.ChallengesPOJO;
 import com.welmenia.football.model.LeagueTeamPOJO;
@@ -8,15 +8,15 @@ import com.welmenia.football.model.PlayerPOJO;
 import java.util.Comparator;
 
 /**
- * The app's list orders, which the minified build merged into one comparator selected by kind and
- * parked under this package name; not a Compose class. The player orders are those of
+ * The app's list orders, which the minified build merged into one comparator selected by kind. The
+ * player orders are those of
  * tournament.SortComparator, the same merged class from another build: kinds 5, 11, 8, 9 and 10
  * sort the transfer market's list as SortComparator 20, 15, 17, 19 and 16 sort the sell list.
  */
-public final class a_2 implements Comparator {
+public final class ListOrderComparator implements Comparator {
     public final int kind;
 
-    public a_2(int kind) {
+    public ListOrderComparator(int kind) {
         this.kind = kind;
     }
 
