@@ -8,7 +8,6 @@ import com.welmenia.football.model.PollQuestionPOJO
 import com.welmenia.football.ui.fragment.ambassadors.AmbassadorsFragment
 import com.welmenia.football.ui.fragment.news.NewsFragment
 import com.welmenia.football.ui.fragment.poll_list.PollListFragment
-import com.google.firebase.perf.config.a_2
 import com.google.firebase.perf.config.b_2
 
 /**
@@ -30,10 +29,10 @@ class DeleteConfirmListener(private val fragment: BaseDaggerFragment, private va
                 // Ambassadors are deleted through child(...).setValue(null), while news and polls use
                 // document(...).delete().
                 val task = presenter.reference.child(ambassador.firebaseId).setValue(null)
-                // The number given to ResultCallback, a_2 and b_2 must match in each branch: 1
-                // ambassador, 2 news, 3 poll.
+                // The number given to ResultCallback, DeleteSuccessListener and b_2 must match in
+                // each branch: 1 ambassador, 2 news, 3 poll.
                 val callback = ResultCallback(1, presenter, ambassador)
-                task.addOnSuccessListener(a_2(callback, 1))
+                task.addOnSuccessListener(DeleteSuccessListener(callback, 1))
                     .addOnFailureListener(b_2(presenter, 1))
             }
         } else if (type == 1) {
@@ -45,7 +44,7 @@ class DeleteConfirmListener(private val fragment: BaseDaggerFragment, private va
                 val task = presenter.newsCollection.document(firebaseId).delete()
                 // The news callback gets the ID string, not the NewsPOJO.
                 val callback = ResultCallback(2, presenter, firebaseId)
-                task.addOnSuccessListener(a_2(callback, 2))
+                task.addOnSuccessListener(DeleteSuccessListener(callback, 2))
                     .addOnFailureListener(b_2(presenter, 2))
             }
         } else {
@@ -57,7 +56,7 @@ class DeleteConfirmListener(private val fragment: BaseDaggerFragment, private va
             } else {
                 val task = presenter.collection.document(poll.firebaseId).delete()
                 val callback = ResultCallback(3, presenter, poll)
-                task.addOnSuccessListener(a_2(callback, 3))
+                task.addOnSuccessListener(DeleteSuccessListener(callback, 3))
                     .addOnFailureListener(b_2(presenter, 3))
             }
         }

@@ -1,20 +1,20 @@
-package com.google.firebase.perf.config;
+package app.callbacks;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's step that the minified build parked under this package name: when a delete of an
+ * The app's step that the minified build merged for three lists: when a delete of an
  * ambassador (1), a news item (2) or a poll (3) succeeds, the result goes on to the callback that
- * tells the list which item went (app.callbacks.ResultCallback). Not a Firebase Performance class.
+ * tells the list which item went (app.callbacks.ResultCallback).
  */
-public final class a_2 implements OnSuccessListener<Object> {
+public final class DeleteSuccessListener implements OnSuccessListener<Object> {
 
     public final Function1<Object, ?> callback;
     public final int kind;
 
-    public a_2(Function1<Object, ?> callback, int kind) {
+    public DeleteSuccessListener(Function1<Object, ?> callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
