@@ -8,7 +8,6 @@ import com.welmenia.football.model.PollQuestionPOJO
 import com.welmenia.football.ui.fragment.ambassadors.AmbassadorsFragment
 import com.welmenia.football.ui.fragment.news.NewsFragment
 import com.welmenia.football.ui.fragment.poll_list.PollListFragment
-import com.google.firebase.perf.config.b_2
 
 /**
  * type 0 is an ambassador, 1 news, any other value a poll; fragment and item must match the type
@@ -29,11 +28,11 @@ class DeleteConfirmListener(private val fragment: BaseDaggerFragment, private va
                 // Ambassadors are deleted through child(...).setValue(null), while news and polls use
                 // document(...).delete().
                 val task = presenter.reference.child(ambassador.firebaseId).setValue(null)
-                // The number given to ResultCallback, DeleteSuccessListener and b_2 must match in
-                // each branch: 1 ambassador, 2 news, 3 poll.
+                // The number given to ResultCallback, DeleteSuccessListener and DeleteFailureListener
+                // must match in each branch: 1 ambassador, 2 news, 3 poll.
                 val callback = ResultCallback(1, presenter, ambassador)
                 task.addOnSuccessListener(DeleteSuccessListener(callback, 1))
-                    .addOnFailureListener(b_2(presenter, 1))
+                    .addOnFailureListener(DeleteFailureListener(presenter, 1))
             }
         } else if (type == 1) {
             val presenter = (fragment as NewsFragment).presenter
@@ -45,7 +44,7 @@ class DeleteConfirmListener(private val fragment: BaseDaggerFragment, private va
                 // The news callback gets the ID string, not the NewsPOJO.
                 val callback = ResultCallback(2, presenter, firebaseId)
                 task.addOnSuccessListener(DeleteSuccessListener(callback, 2))
-                    .addOnFailureListener(b_2(presenter, 2))
+                    .addOnFailureListener(DeleteFailureListener(presenter, 2))
             }
         } else {
             val presenter = (fragment as PollListFragment).presenter
@@ -57,7 +56,7 @@ class DeleteConfirmListener(private val fragment: BaseDaggerFragment, private va
                 val task = presenter.collection.document(poll.firebaseId).delete()
                 val callback = ResultCallback(3, presenter, poll)
                 task.addOnSuccessListener(DeleteSuccessListener(callback, 3))
-                    .addOnFailureListener(b_2(presenter, 3))
+                    .addOnFailureListener(DeleteFailureListener(presenter, 3))
             }
         }
     }

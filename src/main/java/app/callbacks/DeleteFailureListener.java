@@ -1,4 +1,4 @@
-package com.google.firebase.perf.config;
+package app.callbacks;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.welmenia.football.ui.fragment.ambassadors.AmbassadorsPresenter;
@@ -6,16 +6,15 @@ import com.welmenia.football.ui.fragment.news.NewsPresenter;
 import com.welmenia.football.ui.fragment.poll_list.PollListPresenter;
 
 /**
- * The app's step that the minified build parked under this package name: a failed delete of an
- * ambassador (1), a news item (2) or a poll (3) shows the error on the presenter's view. Not a
- * Firebase Performance class.
+ * The app's step that the minified build merged for three lists: a failed delete of an
+ * ambassador (1), a news item (2) or a poll (3) shows the error on the presenter's view.
  */
-public final class b_2 implements OnFailureListener {
+public final class DeleteFailureListener implements OnFailureListener {
 
     public final Object presenter;
     public final int kind;
 
-    public b_2(Object presenter, int kind) {
+    public DeleteFailureListener(Object presenter, int kind) {
         this.presenter = presenter;
         this.kind = kind;
     }
