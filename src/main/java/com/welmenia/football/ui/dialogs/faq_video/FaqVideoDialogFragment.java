@@ -19,6 +19,7 @@ import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.ui.dialogs.FragmentClickListener;
 
 import app.media.dialog.MuteOnPreparedListener;
+import app.media.dialog.VideoAudioFocus;
 
 /**
  * Dialog that plays a bundled raw video named by the "videoType" argument. It clears the
@@ -57,7 +58,7 @@ public class FaqVideoDialogFragment extends BaseDialogFragment {
             // Audio focus is handled one way on API 26 and above. Below that, it is requested
             // through AudioManager directly.
             if (Build.VERSION.SDK_INT >= 26) {
-                com.onesignal.a_2.x(binding.videoView);
+                VideoAudioFocus.x(binding.videoView);
             } else {
                 AudioManager audioManager = (AudioManager) getContext().getSystemService("audio");
                 audioManager.requestAudioFocus(null, 3, 1);

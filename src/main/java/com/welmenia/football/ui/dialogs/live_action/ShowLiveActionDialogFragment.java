@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.click.NavigationClickListener;
 import app.media.dialog.MuteOnPreparedListener;
+import app.media.dialog.VideoAudioFocus;
 
 import com.welmenia.football.BaseDialogFragment;
 import com.welmenia.football.CompletionDispatcher;
@@ -150,7 +151,7 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
             // The three-argument requestAudioFocus is deprecated from API 26, so it is used only
             // below that level.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                com.onesignal.a_2.x(binding.videoView);
+                VideoAudioFocus.x(binding.videoView);
             }
             else {
                 AudioManager mAudioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);

@@ -1,4 +1,4 @@
-package com.onesignal;
+package app.media.dialog;
 
 import android.media.AudioManager;
 import android.widget.VideoView;
@@ -8,9 +8,9 @@ import android.widget.VideoView;
  * this package name: the video asks for full audio focus, as the dialogs do through AudioManager
  * below API 26. Not a OneSignal class.
  */
-public final class a_2 {
+public final class VideoAudioFocus {
 
-    private a_2() {
+    private VideoAudioFocus() {
     }
 
     public static void x(VideoView videoView) {
