@@ -58,7 +58,7 @@ public class FaqVideoDialogFragment extends BaseDialogFragment {
             // Audio focus is handled one way on API 26 and above. Below that, it is requested
             // through AudioManager directly.
             if (Build.VERSION.SDK_INT >= 26) {
-                VideoAudioFocus.x(binding.videoView);
+                VideoAudioFocus.requestFullAudioFocus(binding.videoView);
             } else {
                 AudioManager audioManager = (AudioManager) getContext().getSystemService("audio");
                 audioManager.requestAudioFocus(null, 3, 1);

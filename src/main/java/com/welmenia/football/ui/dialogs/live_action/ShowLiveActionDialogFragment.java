@@ -151,7 +151,7 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
             // The three-argument requestAudioFocus is deprecated from API 26, so it is used only
             // below that level.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                VideoAudioFocus.x(binding.videoView);
+                VideoAudioFocus.requestFullAudioFocus(binding.videoView);
             }
             else {
                 AudioManager mAudioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
