@@ -32,7 +32,7 @@ class ManagerPointUpdateRunnable(private val dialog: ManagerPointUpdateDialogFra
 
                 // Fires 500 ms after the 2000 ms count animation ends.
                 Handler(Looper.getMainLooper()).postDelayed(
-                    com.facebook.appevents.internal.a_2(dialog, newLevelData), 2500L)
+                    ManagerPointCountEndRunnable(dialog, newLevelData), 2500L)
             }
             1 -> {
                 dialog.binding.shareButton.setVisibility(View.VISIBLE)

@@ -1,4 +1,4 @@
-package com.facebook.appevents.internal
+package app.manager
 
 import com.welmenia.football.ui.dialogs.manager_level.ManagerPointUpdateDialogFragment
 import java.util.Locale
@@ -8,7 +8,7 @@ import java.util.Locale
  * class. After the level-up dialog's points have counted up to the new level's total, the dialog
  * stands at that total and the claim button shows.
  */
-class a_2(private val dialog: ManagerPointUpdateDialogFragment, private val levelPoints: Long) : Runnable {
+class ManagerPointCountEndRunnable(private val dialog: ManagerPointUpdateDialogFragment, private val levelPoints: Long) : Runnable {
 
     override fun run() {
         dialog.binding.pointsText.text = String.format(Locale.getDefault(), "%d / %d", levelPoints, levelPoints)
