@@ -4,9 +4,8 @@ import com.welmenia.football.ui.dialogs.manager_level.ManagerPointUpdateDialogFr
 import java.util.Locale
 
 /**
- * The app's own runnable that the minified build parked under this package name; not a Facebook
- * class. After the level-up dialog's points have counted up to the new level's total, the dialog
- * stands at that total and the claim button shows.
+ * After the level-up dialog's points have counted up to the new level's total, the dialog stands at
+ * that total and the claim button shows.
  */
 class ManagerPointCountEndRunnable(private val dialog: ManagerPointUpdateDialogFragment, private val levelPoints: Long) : Runnable {
 
