@@ -25,7 +25,7 @@ class ManagerPointUpdateRunnable(private val dialog: ManagerPointUpdateDialogFra
                 // from 1200 to 1500.
                 val animation = ValueAnimator.ofInt(ManagerPointUpdateDialogFragment.totalPoints, newLevelData.toInt())
                 animation.duration = 2000L
-                animation.addUpdateListener(com.google.android.material.navigation.a_2(dialog, 1))
+                animation.addUpdateListener(ManagerPointCountUpdateListener(dialog, 1))
                 animation.start()
 
                 dialog.playSoundEffect(R.raw.background_crowd_cheering)

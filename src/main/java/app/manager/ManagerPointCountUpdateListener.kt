@@ -1,4 +1,4 @@
-package com.google.android.material.navigation
+package app.manager
 
 import android.animation.ValueAnimator
 import com.welmenia.football.ui.dialogs.manager_level.ManagerPointUpdateDialogFragment
@@ -10,7 +10,7 @@ import java.util.Locale
  * Material class. Mode 1: the level-up dialog's points count up, the text and the bar following
  * the animated value.
  */
-class a_2(private val dialog: ManagerPointUpdateDialogFragment, private val mode: Int) :
+class ManagerPointCountUpdateListener(private val dialog: ManagerPointUpdateDialogFragment, private val mode: Int) :
     ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(animation: ValueAnimator) {
