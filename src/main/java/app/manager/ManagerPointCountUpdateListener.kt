@@ -6,9 +6,8 @@ import com.welmenia.football.util.Util
 import java.util.Locale
 
 /**
- * The app's own update listener that the minified build parked under this package name; not a
- * Material class. Mode 1: the level-up dialog's points count up, the text and the bar following
- * the animated value.
+ * Mode 1: the level-up dialog's points count up, the text and the bar following the animated
+ * value.
  */
 class ManagerPointCountUpdateListener(private val dialog: ManagerPointUpdateDialogFragment, private val mode: Int) :
     ValueAnimator.AnimatorUpdateListener {
