@@ -237,7 +237,7 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
         }
 
         binding.nameInput.addTextChangedListener(CustomTextWatcher(1, countryWatcher))
-        binding.nameInput.onFocusChangeListener = com.google.android.material.datepicker.c(this, 1)
+        binding.nameInput.onFocusChangeListener = CountryInputFocusListener(this, 1)
     }
 
     private fun initEdiTexts() {

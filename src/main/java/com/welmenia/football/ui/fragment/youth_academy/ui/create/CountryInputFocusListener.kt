@@ -1,14 +1,13 @@
-package com.google.android.material.datepicker
+package com.welmenia.football.ui.fragment.youth_academy.ui.create
 
 import android.view.View
-import com.welmenia.football.ui.fragment.youth_academy.ui.create.CreatePlayerFragment
 
 /**
  * The app's focus listener that the minified build parked under this package name; not a Material
  * class. Kind 1: the create player screen's country field opens the country list when it takes
  * the focus.
  */
-class c(private val owner: Any, private val kind: Int) : View.OnFocusChangeListener {
+class CountryInputFocusListener(private val owner: Any, private val kind: Int) : View.OnFocusChangeListener {
 
     override fun onFocusChange(view: View, hasFocus: Boolean) {
         if (kind == 1 && hasFocus) {
