@@ -3,9 +3,8 @@ package com.welmenia.football.ui.fragment.youth_academy.ui.create
 import android.view.View
 
 /**
- * The app's focus listener that the minified build parked under this package name; not a Material
- * class. Kind 1: the create player screen's country field opens the country list when it takes
- * the focus.
+ * The app's focus listener, its role picked by kind. Kind 1: the create player screen's country
+ * field opens the country list when it takes the focus.
  */
 class CountryInputFocusListener(private val owner: Any, private val kind: Int) : View.OnFocusChangeListener {
 
