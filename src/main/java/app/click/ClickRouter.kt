@@ -5,6 +5,7 @@ import android.view.View
 import androidx.navigation.Navigation
 import com.welmenia.football.R
 import com.welmenia.football.listener.ScreenActionListener
+import com.welmenia.football.listener.ScreenCallback
 import com.welmenia.football.model.PlayerPOJO
 import com.welmenia.football.ui.fragment.home.HomeStandingAdapter
 import com.welmenia.football.ui.fragment.home.HomeTournamentsAdapter
@@ -114,8 +115,8 @@ class ClickRouter(
                     .navigate(R.id.playerDetailsFragment, extras, null)
             }
             11 -> {
-                val holder = target as com.google.firebase.firestore.auth.c
-                val fragment = (holder.b as TransferSellFragment).apply { resumeBackgroundMusic() }
+                val holder = target as ScreenCallback
+                val fragment = (holder.owner as TransferSellFragment).apply { resumeBackgroundMusic() }
                 val extras = Bundle().apply {
                     putParcelableArrayList("EXTRA_PLAYER_POJO", fragment.players)
                     putInt("EXTRA_PLAYER_INDEX", position)

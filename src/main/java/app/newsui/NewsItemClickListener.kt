@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 
 import app.callbacks.DeleteConfirmListener
 import com.welmenia.football.R
+import com.welmenia.football.listener.ScreenCallback
 import com.welmenia.football.model.NewsPOJO
 import com.welmenia.football.ui.fragment.news.NewsFragmentDirections
 import com.welmenia.football.ui.fragment.news.NewsViewHolder
@@ -48,7 +49,7 @@ class NewsItemClickListener(
                         link.text = pojo.link
                         // makes web URLs in the link view clickable
                         BetterLinkMovementMethod.linkify(Linkify.WEB_URLS, link)
-                            .setOnLinkClickListener(com.google.firebase.firestore.auth.c(this, 12))
+                            .setOnLinkClickListener(ScreenCallback(this, 12))
                     } else
                         link.visibility = View.GONE
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.welmenia.football.R
 import com.welmenia.football.databinding.ListItemInboxNotificationBinding
+import com.welmenia.football.listener.ScreenCallback
 import com.welmenia.football.manager.PreferencesManagerInstance
 import com.welmenia.football.model.InboxElement
 import com.welmenia.football.ui.fragment.admin.access.AdminAccessFragment
@@ -50,7 +51,7 @@ class ActionClickListener(private val target: Any?, private val payload: Any?, p
             }
             else -> {
                 val msg = payload as InboxElement
-                (target as com.google.firebase.firestore.auth.c).onItemClick(msg)
+                (target as ScreenCallback).onItemClick(msg)
                 val inboxViewHolder = extra as InboxMessageViewHolder
                 val binding: ListItemInboxNotificationBinding = inboxViewHolder.binding
                 binding.let {

@@ -25,6 +25,7 @@ import app.dispatch2.CallbackDispatcher;
 
 import com.welmenia.football.BaseDialogFragment;
 import com.welmenia.football.R;
+import com.welmenia.football.listener.ScreenCallback;
 import com.welmenia.football.manager.EventManager;
 import com.welmenia.football.manager.GameEconomyManager;
 import com.welmenia.football.manager.PreferencesManagerInstance;
@@ -60,7 +61,7 @@ public class MatchEarningDialogFragment extends BaseDialogFragment {
     @BindView(R.id.shimmerAds)
     ShimmerFrameLayout shimmerAds;
 
-    public static com.google.firebase.firestore.auth.c authCredential;
+    public static ScreenCallback coinsCallback;
     public static CallbackDispatcher claimListener;
 
     /**

@@ -22,7 +22,7 @@ public final class MatchEarningRewardListener implements OnUserEarnedRewardListe
         EventManager.logEvent(fragment.getContext(), "view_daily_gift_success");
 
         int earnedCoins = Integer.parseInt(MatchEarningDialogFragment.coinsEarned);
-        MatchEarningDialogFragment.authCredential.addCoins(earnedCoins);
+        MatchEarningDialogFragment.coinsCallback.addCoins(earnedCoins);
         // The counter animates to twice the earned coins, while addCoins above credits the earned
         // amount. For example, 50 earned shows 100.
         fragment.animateCount(fragment.coinText, Integer.parseInt(String.valueOf(earnedCoins * 2)));

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.welmenia.football.R
 import com.welmenia.football.databinding.ListItemInboxNotificationBinding
+import com.welmenia.football.listener.ScreenCallback
 import com.welmenia.football.model.InboxElement
 import com.welmenia.football.ui.activity.main.ActionClickListener
-import com.google.firebase.firestore.auth.c
 
 /**
  * The adapter keeps its own list. The owner fills messages and calls notifyDataSetChanged.
@@ -17,7 +17,7 @@ import com.google.firebase.firestore.auth.c
  */
 class InboxMessageAdapter : RecyclerView.Adapter<InboxMessageViewHolder>() {
     val messages = mutableListOf<InboxElement>()
-    lateinit var onClickListener: c
+    lateinit var onClickListener: ScreenCallback
 
     override fun onBindViewHolder(holder: InboxMessageViewHolder, position: Int) {
         var controller = messages[position]

@@ -10,8 +10,8 @@ import com.welmenia.football.BaseDaggerFragment
 import com.welmenia.football.R
 import com.welmenia.football.data.local.inbox.InboxRepository
 import com.welmenia.football.databinding.FragmentInboxMessageBinding
+import com.welmenia.football.listener.ScreenCallback
 import com.welmenia.football.model.InboxElement
-import com.google.firebase.firestore.auth.c
 import javax.inject.Inject
 
 class InboxMessageFragment : BaseDaggerFragment(), InboxMessageContractor.View {
@@ -64,7 +64,7 @@ class InboxMessageFragment : BaseDaggerFragment(), InboxMessageContractor.View {
         adapter.notifyDataSetChanged()
         // The adapter reads this lateinit listener on every bind, so it has to be assigned before
         // rows bind.
-        adapter.onClickListener = c(
+        adapter.onClickListener = ScreenCallback(
             this,
             10
         )

@@ -20,6 +20,7 @@ import com.welmenia.football.data.local.inbox.InboxRepository
 import com.welmenia.football.data.local.player.PlayerRepository
 import com.welmenia.football.data.local.user_cash.IUserCacheRepository
 import com.welmenia.football.databinding.FragmentMatchStatsBinding
+import com.welmenia.football.listener.ScreenCallback
 import com.welmenia.football.manager.EventManager
 import com.welmenia.football.manager.PlayerWontToGameManager
 import com.welmenia.football.model.LevelPOJO
@@ -573,7 +574,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
     override fun showNextMatch(
         nextMatch: NextMatchPOJO,
         listener: MatchStatPresenterAction?,
-        authCredential: MatchStatsCallback?
+        callback: MatchStatsCallback?
     ) {
         Log.w(TAG, "showMatchEarningDialog: Dialog requested. Earned Coins: ${nextMatch.earnedCoins}")
 
@@ -587,7 +588,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
 
         MatchEarningDialogFragment.pointsEarned = nextMatch.earnedPoints ?: "0"
         MatchEarningDialogFragment.claimListener = CallbackDispatcher(18, this, listener)
-        MatchEarningDialogFragment.authCredential = com.google.firebase.firestore.auth.c(authCredential, 11)
+        MatchEarningDialogFragment.coinsCallback = ScreenCallback(callback, 11)
         showDialog(MatchEarningDialogFragment())
     }
 

@@ -13,10 +13,10 @@ import app.click.ClickRouter;
 
 import com.welmenia.football.R;
 import com.welmenia.football.listener.OnClickListenerDouble;
+import com.welmenia.football.listener.ScreenCallback;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.NextMatchPOJO;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
-import com.google.firebase.firestore.auth.c;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +30,7 @@ import java.util.Locale;
 public class LeagueGameAdapter extends RecyclerView.Adapter<LeagueGameViewHolder> {
     public final ArrayList games;
     public final Context context;
-    public c clickListener;
+    public ScreenCallback clickListener;
     public OnClickListenerDouble<View, Integer> viewClickListener;
 
     /** The results page's listener of a row's views (the view clicked and the row). */

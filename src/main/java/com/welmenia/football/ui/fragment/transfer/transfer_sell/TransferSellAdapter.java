@@ -14,9 +14,9 @@ import butterknife.ButterKnife;
 import app.click.ClickRouter;
 
 import com.welmenia.football.R;
+import com.welmenia.football.listener.ScreenCallback;
 import com.welmenia.football.model.PlayerPOJO;
 import com.welmenia.football.util.Utility;
-import com.google.firebase.firestore.auth.c;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class TransferSellAdapter extends RecyclerView.Adapter<TransferSellViewHo
     public Context context;
     public ArrayList items;
     public int lastAnimatedPosition;
-    public c itemClickListener;
+    public ScreenCallback itemClickListener;
 
     @Override
     public int getItemCount() {

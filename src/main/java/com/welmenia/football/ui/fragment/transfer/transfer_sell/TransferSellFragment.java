@@ -16,13 +16,13 @@ import butterknife.ButterKnife;
 import com.welmenia.football.BaseFragment;
 import com.welmenia.football.R;
 import com.welmenia.football.databinding.FragmentTransferSellBinding;
+import com.welmenia.football.listener.ScreenCallback;
 import com.welmenia.football.observer.players.PlayersDataObserver;
 import com.welmenia.football.observer.players.PlayersObserver;
 import com.welmenia.football.model.PlayerPOJO;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.tournament.SortComparator;
 import app.transfer.sort.SortClickListener;
-import com.google.firebase.firestore.auth.c;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,7 +56,7 @@ public class TransferSellFragment extends BaseFragment implements PlayersObserve
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_transfer_sell, container, false, null);
         ButterKnife.bind(this, binding.getRoot());
         Context context = getContext();
-        c clickListener = new c(this, 6);
+        ScreenCallback clickListener = new ScreenCallback(this, 6);
         TransferSellAdapter transferSellAdapter = new TransferSellAdapter();
         transferSellAdapter.lastAnimatedPosition = 0;
         transferSellAdapter.context = context;
