@@ -7,7 +7,7 @@ import okio.Buffer
  * Returns true if the body in question probably contains human readable text. Uses a small sample
  * of code points to detect unicode control characters commonly used in binary file signatures.
  */
-fun Buffer.a(): Boolean {
+fun Buffer.isProbablyUtf8(): Boolean {
   try {
     val prefix = Buffer()
     // At most 64 bytes are copied, so a large body is never read in full.
