@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.Navigation
 import com.welmenia.football.R
+import com.welmenia.football.listener.ScreenActionListener
+import com.welmenia.football.listener.ScreenCallback
 import com.welmenia.football.model.PlayerPOJO
 import com.welmenia.football.ui.fragment.home.HomeStandingAdapter
 import com.welmenia.football.ui.fragment.home.HomeTournamentsAdapter
@@ -86,7 +88,7 @@ class ClickRouter(
                 holder.clickListener.onClick(holder.wallpapers[position])
             }
             8 -> {
-                val holder = target as androidx.compose.runtime.snapshots.a_2
+                val holder = target as ScreenActionListener
                 val fragment = (holder.owner as SquadFragment).apply { resumeBackgroundMusic() }
                 val extras = Bundle().apply {
                     putParcelableArrayList("EXTRA_PLAYER_POJO", fragment.players as ArrayList<PlayerPOJO>?)
@@ -113,8 +115,8 @@ class ClickRouter(
                     .navigate(R.id.playerDetailsFragment, extras, null)
             }
             11 -> {
-                val holder = target as com.google.firebase.firestore.auth.c
-                val fragment = (holder.b as TransferSellFragment).apply { resumeBackgroundMusic() }
+                val holder = target as ScreenCallback
+                val fragment = (holder.owner as TransferSellFragment).apply { resumeBackgroundMusic() }
                 val extras = Bundle().apply {
                     putParcelableArrayList("EXTRA_PLAYER_POJO", fragment.players)
                     putInt("EXTRA_PLAYER_INDEX", position)

@@ -17,6 +17,7 @@ import butterknife.Optional;
 
 import com.welmenia.football.BaseFragment;
 import com.welmenia.football.R;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.manager.EventManager;
 import com.welmenia.football.model.ProfileBudgetPOJO;
 import com.welmenia.football.observer.budget.BudgetDataObserver;
@@ -25,6 +26,7 @@ import com.welmenia.football.observer.players.PlayersDataObserver;
 import com.welmenia.football.observer.players.PlayersObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.ListOrderComparator;
 import com.welmenia.football.util.UiUtils;
 
 import java.util.ArrayList;
@@ -112,7 +114,7 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
       Context context = getContext();
       // The adapter and its list are created before the observers are added, because
       // onPlayersUpdated appends straight into adapter.players.
-      androidx.compose.runtime.snapshots.a_2 callback = new androidx.compose.runtime.snapshots.a_2( this, 11) ;
+      ScreenActionListener callback = new ScreenActionListener( this, 11) ;
       squadAdapter = new SquadAdapter();
       squadAdapter.lastAnimatedPosition = 0;
       squadAdapter.context = context;
@@ -149,8 +151,8 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
         if (players != null) {
             // Collections.sort is stable, so the second comparator orders first and this one
             // breaks ties. The caller's list is sorted in place.
-            Collections.sort(players, new androidx.compose.ui.node.a_2(28));
-            Collections.sort(players, new androidx.compose.ui.node.a_2(29));
+            Collections.sort(players, new ListOrderComparator(28));
+            Collections.sort(players, new ListOrderComparator(29));
             this.players = players;
             // Rows are appended and never cleared, so a second call with data duplicates them.
             for (Object pojo : players) {
