@@ -40,7 +40,7 @@ public final class FirestoreSnapshotListener implements EventListener<QuerySnaps
     public final void onEvent(QuerySnapshot obj, FirebaseFirestoreException firebaseFirestoreException) {
         // Firestore passes either a snapshot or an exception, so a null cast is allowed and the
         // exception is checked first.
-        QuerySnapshot snapshot = (QuerySnapshot) obj;
+        QuerySnapshot snapshot = obj;
         switch (this.type) {
             case 0: {
                 AmbassadorsContractor.View view = ((AmbassadorsPresenter) this.presenter).getView();

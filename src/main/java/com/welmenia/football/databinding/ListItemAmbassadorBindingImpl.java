@@ -74,7 +74,7 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
                 try {
                     // Center crop is applied first, then corners are rounded with a 26 pixel
                     // radius.
-                    RequestOptions options = (RequestOptions) new RequestOptions()
+                    RequestOptions options = new RequestOptions()
                             .transform(new CenterCrop(), new RoundedCorners(26));
                     ((RequestBuilder) ((RequestBuilder) Glide.with(photo.getContext()).load(uri).placeholder(2131232092))
                             .error(2131232094)).apply(options).into(photo);

@@ -53,7 +53,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setSmallIcon(R.drawable.football_application_logo);
             // The random id becomes the PendingIntent request code, keeping intents from different
             // messages apart.
-            int id = (int) Math.abs(new Random().nextInt());
+            int id = Math.abs(new Random().nextInt());
 
             mBuilder.setContentIntent(getPendingIntent(id));
             mBuilder.setAutoCancel(true);

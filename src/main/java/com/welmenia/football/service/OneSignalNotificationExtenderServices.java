@@ -87,7 +87,7 @@ public class OneSignalNotificationExtenderServices implements OneSignal.OSRemote
 
         // The random request code keeps each notification's intent and extras from overwriting
         // earlier ones.
-        int id = (int) Math.abs(new Random().nextInt());
+        int id = Math.abs(new Random().nextInt());
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("pageData", pageData);
         intent.putExtra("body", content);

@@ -31,7 +31,7 @@ public class BrandAmbassadorDialogFragment_ViewBinding implements Unbinder {
   public BrandAmbassadorDialogFragment_ViewBinding(BrandAmbassadorDialogFragment target,
       View source) {
     View view;
-    target.textViewTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.textView_title, "field 'textViewTitle'", TextView.class);
+    target.textViewTitle = Utils.findRequiredViewAsType(source, R.id.textView_title, "field 'textViewTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.button_cancel, "method 'cancel'");
     viewCancel = view;
     // A debounced listener filters rapid repeat taps, so one double tap runs cancel only once.

@@ -30,8 +30,8 @@ public class BrandAmbassadorSuccessDialogFragment_ViewBinding implements Unbinde
   public BrandAmbassadorSuccessDialogFragment_ViewBinding(
       BrandAmbassadorSuccessDialogFragment target, View source) {
     View view;
-    target.textViewTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.textView_title, "field 'textViewTitle'", TextView.class);
-    target.imageViewSuccess = (ImageView) Utils.castView(Utils.findRequiredView(source, R.id.imageView_success, "field 'imageViewSuccess'"), R.id.imageView_success, "field 'imageViewSuccess'", ImageView.class);
+    target.textViewTitle = Utils.findRequiredViewAsType(source, R.id.textView_title, "field 'textViewTitle'", TextView.class);
+    target.imageViewSuccess = Utils.castView(Utils.findRequiredView(source, R.id.imageView_success, "field 'imageViewSuccess'"), R.id.imageView_success, "field 'imageViewSuccess'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.button_accept, "method 'accept'");
     viewAccept = view;
     // Debounced, so a quick double tap reaches accept once and the listener is notified once.

@@ -30,10 +30,10 @@ public class BuyDialogFragment_ViewBinding implements Unbinder {
   @UiThread
   public BuyDialogFragment_ViewBinding(BuyDialogFragment target, View source) {
     View view;
-    target.textViewMessage = (TextView) Utils.findRequiredViewAsType(source, R.id.textView_message, "field 'textViewMessage'", TextView.class);
-    target.textViewProduct = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_product, "field 'textViewProduct'"), R.id.textView_product, "field 'textViewProduct'", TextView.class);
-    target.textViewMessageThird = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_message_third, "field 'textViewMessageThird'"), R.id.textView_message_third, "field 'textViewMessageThird'", TextView.class);
-    target.textViewTitle = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_title, "field 'textViewTitle'"), R.id.textView_title, "field 'textViewTitle'", TextView.class);
+    target.textViewMessage = Utils.findRequiredViewAsType(source, R.id.textView_message, "field 'textViewMessage'", TextView.class);
+    target.textViewProduct = Utils.castView(Utils.findRequiredView(source, R.id.textView_product, "field 'textViewProduct'"), R.id.textView_product, "field 'textViewProduct'", TextView.class);
+    target.textViewMessageThird = Utils.castView(Utils.findRequiredView(source, R.id.textView_message_third, "field 'textViewMessageThird'"), R.id.textView_message_third, "field 'textViewMessageThird'", TextView.class);
+    target.textViewTitle = Utils.castView(Utils.findRequiredView(source, R.id.textView_title, "field 'textViewTitle'"), R.id.textView_title, "field 'textViewTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.button_cancel, "method 'cancel'");
     viewCancel = view;
     // Debounced listeners filter quick repeat taps, so a double tap cancels or accepts only once.

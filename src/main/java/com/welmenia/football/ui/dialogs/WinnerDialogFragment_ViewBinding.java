@@ -24,7 +24,7 @@ public class WinnerDialogFragment_ViewBinding implements Unbinder {
     // findRequiredView throws when the id is absent from source. The text is used only in that
     // error message, so keep it in step with renamed members.
     View view = Utils.findRequiredView(source, 2131362053, "field 'buttonAccept' and method 'accept'");
-    target.buttonAccept = (Button) Utils.castView(view, 2131362053, "field 'buttonAccept'", Button.class);
+    target.buttonAccept = Utils.castView(view, 2131362053, "field 'buttonAccept'", Button.class);
     buttonAcceptView = view;
     // DebouncingOnClickListener ignores further clicks until the current one has been handled, so
     // a quick double tap runs accept once.
@@ -34,9 +34,9 @@ public class WinnerDialogFragment_ViewBinding implements Unbinder {
         target.accept();
       }
     });
-    target.textViewTitle = (TextView) Utils.castView(Utils.findRequiredView(source, 2131363459, "field 'textViewTitle'"),
+    target.textViewTitle = Utils.castView(Utils.findRequiredView(source, 2131363459, "field 'textViewTitle'"),
         2131363459, "field 'textViewTitle'", TextView.class);
-    target.recyclerViewWinnerOfChallenge = (RecyclerView) Utils.castView(Utils.findRequiredView(source, 2131362995,
+    target.recyclerViewWinnerOfChallenge = Utils.castView(Utils.findRequiredView(source, 2131362995,
         "field 'recyclerViewWinnerOfChallenge'"), 2131362995, "field 'recyclerViewWinnerOfChallenge'",
         RecyclerView.class);
     parentView = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");

@@ -25,16 +25,16 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 public class DailyRewardDialogFragment_ViewBinding implements Unbinder {
     @UiThread
     public DailyRewardDialogFragment_ViewBinding(DailyRewardDialogFragment dailyRewardDialogFragment, View view) {
-        dailyRewardDialogFragment.textViewMessage = (TextView) Utils.findRequiredViewAsType(view, R.id.text_view_message, "field 'textViewMessage'", TextView.class);
-        dailyRewardDialogFragment.textViewCoin = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.text_view_coin, "field 'textViewCoin'"), R.id.text_view_coin, "field 'textViewCoin'", TextView.class);
-        dailyRewardDialogFragment.textViewBudget = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.text_view_budget, "field 'textViewBudget'"), R.id.text_view_budget, "field 'textViewBudget'", TextView.class);
-        dailyRewardDialogFragment.textViewPoint = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.text_view_point, "field 'textViewPoint'"), R.id.text_view_point, "field 'textViewPoint'", TextView.class);
-        dailyRewardDialogFragment.textViewError = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.text_view_error, "field 'textViewError'"), R.id.text_view_error, "field 'textViewError'", TextView.class);
-        dailyRewardDialogFragment.imageViewBackground = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.image_view_background, "field 'imageViewBackground'"), R.id.image_view_background, "field 'imageViewBackground'", ImageView.class);
-        dailyRewardDialogFragment.pulsator = (PulsatorLayout) Utils.castView(Utils.findRequiredView(view, R.id.pulsator, "field 'pulsator'"), R.id.pulsator, "field 'pulsator'", PulsatorLayout.class);
+        dailyRewardDialogFragment.textViewMessage = Utils.findRequiredViewAsType(view, R.id.text_view_message, "field 'textViewMessage'", TextView.class);
+        dailyRewardDialogFragment.textViewCoin = Utils.castView(Utils.findRequiredView(view, R.id.text_view_coin, "field 'textViewCoin'"), R.id.text_view_coin, "field 'textViewCoin'", TextView.class);
+        dailyRewardDialogFragment.textViewBudget = Utils.castView(Utils.findRequiredView(view, R.id.text_view_budget, "field 'textViewBudget'"), R.id.text_view_budget, "field 'textViewBudget'", TextView.class);
+        dailyRewardDialogFragment.textViewPoint = Utils.castView(Utils.findRequiredView(view, R.id.text_view_point, "field 'textViewPoint'"), R.id.text_view_point, "field 'textViewPoint'", TextView.class);
+        dailyRewardDialogFragment.textViewError = Utils.castView(Utils.findRequiredView(view, R.id.text_view_error, "field 'textViewError'"), R.id.text_view_error, "field 'textViewError'", TextView.class);
+        dailyRewardDialogFragment.imageViewBackground = Utils.castView(Utils.findRequiredView(view, R.id.image_view_background, "field 'imageViewBackground'"), R.id.image_view_background, "field 'imageViewBackground'", ImageView.class);
+        dailyRewardDialogFragment.pulsator = Utils.castView(Utils.findRequiredView(view, R.id.pulsator, "field 'pulsator'"), R.id.pulsator, "field 'pulsator'", PulsatorLayout.class);
         // This one view supplies both the buttonAccept field and the clickOk handler.
         View viewAccept = Utils.findRequiredView(view, R.id.button_accept, "field 'buttonAccept' and method 'clickOk'");
-        dailyRewardDialogFragment.buttonAccept = (Button) Utils.castView(viewAccept, R.id.button_accept, "field 'buttonAccept'", Button.class);
+        dailyRewardDialogFragment.buttonAccept = Utils.castView(viewAccept, R.id.button_accept, "field 'buttonAccept'", Button.class);
         this.buttonAcceptView = viewAccept;
         // DebouncingOnClickListener drops a click that arrives while another is still pending, so
         // a double tap does not run clickOk twice.
@@ -44,9 +44,9 @@ public class DailyRewardDialogFragment_ViewBinding implements Unbinder {
                 dailyRewardDialogFragment.clickOk();
             }
         });
-        dailyRewardDialogFragment.lottieAnimationViewGift = (LottieAnimationView) Utils.castView(Utils.findRequiredView(view, R.id.lottie_animation_view_gift, "field 'lottieAnimationViewGift'"), R.id.lottie_animation_view_gift, "field 'lottieAnimationViewGift'", LottieAnimationView.class);
-        dailyRewardDialogFragment.rewardList = (RecyclerView) Utils.castView(Utils.findRequiredView(view, R.id.reward_list, "field 'rewardList'"), R.id.reward_list, "field 'rewardList'", RecyclerView.class);
-        dailyRewardDialogFragment.layoutLoading = (ConstraintLayout) Utils.castView(Utils.findRequiredView(view, R.id.layout_loading, "field 'layoutLoading'"), R.id.layout_loading, "field 'layoutLoading'", ConstraintLayout.class);
+        dailyRewardDialogFragment.lottieAnimationViewGift = Utils.castView(Utils.findRequiredView(view, R.id.lottie_animation_view_gift, "field 'lottieAnimationViewGift'"), R.id.lottie_animation_view_gift, "field 'lottieAnimationViewGift'", LottieAnimationView.class);
+        dailyRewardDialogFragment.rewardList = Utils.castView(Utils.findRequiredView(view, R.id.reward_list, "field 'rewardList'"), R.id.reward_list, "field 'rewardList'", RecyclerView.class);
+        dailyRewardDialogFragment.layoutLoading = Utils.castView(Utils.findRequiredView(view, R.id.layout_loading, "field 'layoutLoading'"), R.id.layout_loading, "field 'layoutLoading'", ConstraintLayout.class);
         // The parent and child views are used only for clicks and have no field in the fragment.
         // Their references are kept here instead.
         View viewParent = Utils.findRequiredView(view, R.id.daly_reward_parent, "method 'clickParent'");

@@ -24,13 +24,13 @@ public class CampFragment_ViewBinding implements Unbinder {
     @UiThread
     public CampFragment_ViewBinding(CampFragment campFragment, View view) {
 
-        campFragment.recyclerViewCamp = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.recyclerViewCamp, "field 'recyclerViewCamp'", RecyclerView.class);
-        campFragment.constraintLoading = (ConstraintLayout) Utils.castView(Utils.findRequiredView(view, R.id.constraintLoading, "field 'constraintLoading'"), R.id.constraintLoading, "field 'constraintLoading'", ConstraintLayout.class);
-        campFragment.buttonLoading = (Button) Utils.castView(Utils.findRequiredView(view, R.id.buttonLoading, "field 'buttonLoading'"), R.id.buttonLoading, "field 'buttonLoading'", Button.class);
-        campFragment.textViewError = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textViewError, "field 'textViewError'"), R.id.textViewError, "field 'textViewError'", TextView.class);
-        campFragment.textViewCoin = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
-        campFragment.textViewMoney = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textViewMoney, "field 'textViewMoney'"), R.id.textViewMoney, "field 'textViewMoney'", TextView.class);
-        campFragment.textViewHeader = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textViewHeader, "field 'textViewHeader'"), R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
+        campFragment.recyclerViewCamp = Utils.findRequiredViewAsType(view, R.id.recyclerViewCamp, "field 'recyclerViewCamp'", RecyclerView.class);
+        campFragment.constraintLoading = Utils.castView(Utils.findRequiredView(view, R.id.constraintLoading, "field 'constraintLoading'"), R.id.constraintLoading, "field 'constraintLoading'", ConstraintLayout.class);
+        campFragment.buttonLoading = Utils.castView(Utils.findRequiredView(view, R.id.buttonLoading, "field 'buttonLoading'"), R.id.buttonLoading, "field 'buttonLoading'", Button.class);
+        campFragment.textViewError = Utils.castView(Utils.findRequiredView(view, R.id.textViewError, "field 'textViewError'"), R.id.textViewError, "field 'textViewError'", TextView.class);
+        campFragment.textViewCoin = Utils.castView(Utils.findRequiredView(view, R.id.textViewCoin, "field 'textViewCoin'"), R.id.textViewCoin, "field 'textViewCoin'", TextView.class);
+        campFragment.textViewMoney = Utils.castView(Utils.findRequiredView(view, R.id.textViewMoney, "field 'textViewMoney'"), R.id.textViewMoney, "field 'textViewMoney'", TextView.class);
+        campFragment.textViewHeader = Utils.castView(Utils.findRequiredView(view, R.id.textViewHeader, "field 'textViewHeader'"), R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
 
         // The coin and money views may be absent. A missing id leaves the field null and adds no
         // listener, matching @Optional on the handlers.

@@ -48,7 +48,7 @@ public class ChallengeCommonAdapter extends RecyclerView.Adapter<ChallengeViewHo
     @Override
     public final void onBindViewHolder(ChallengeViewHolder holder, int position) {
         //bind data to the view holder
-        ChallengeViewHolder viewHolder = (ChallengeViewHolder) holder;
+        ChallengeViewHolder viewHolder = holder;
         NextMatchPOJO model = matches.get(position);
         viewHolder.textViewHomeName.setText(model.getHomeName());
         viewHolder.textViewAwayName.setText(model.getAwayName());

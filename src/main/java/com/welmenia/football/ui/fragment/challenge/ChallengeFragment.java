@@ -136,7 +136,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
             // challenge is only parsed when arguments exist. onCreateView, showUserRounds,
             // showAllRounds and the click handlers read it without a null check, so arguments with
             // CHALLENGE_DATA are a precondition.
-            challenge = (ChallengesPOJO) new Gson().fromJson(getArguments().getString("CHALLENGE_DATA"), ChallengesPOJO.class);
+            challenge = new Gson().fromJson(getArguments().getString("CHALLENGE_DATA"), ChallengesPOJO.class);
         }
     }
 

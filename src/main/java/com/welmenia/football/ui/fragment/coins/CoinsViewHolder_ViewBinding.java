@@ -18,11 +18,11 @@ public class CoinsViewHolder_ViewBinding implements Unbinder {
 
     @UiThread
     public CoinsViewHolder_ViewBinding(CoinsViewHolder holder, View source) {
-        holder.textViewPlayerName = (TextView) Utils.findRequiredViewAsType(source,
+        holder.textViewPlayerName = Utils.findRequiredViewAsType(source,
                 R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
         View childView;
         childView = Utils.findRequiredView(source, R.id.text_view_player_info, "field 'textViewPlayerInfo'");
-        holder.textViewPlayerInfo = (TextView) Utils.castView(childView, R.id.text_view_player_info,
+        holder.textViewPlayerInfo = Utils.castView(childView, R.id.text_view_player_info,
                 "field 'textViewPlayerInfo'", TextView.class);
     }
 

@@ -126,7 +126,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
 
         // Relies on an earlier screen having stored the login JSON under "LOGIN"; the email shown
         // and sent comes from it.
-        loginInfo = (LoginPOJO) gson.fromJson(PreferencesManagerInstance.getInstance(getContext()).prefs.getString("LOGIN", "error"), LoginPOJO.class);
+        loginInfo = gson.fromJson(PreferencesManagerInstance.getInstance(getContext()).prefs.getString("LOGIN", "error"), LoginPOJO.class);
 
         Locale.getDefault();
         textViewEmailText.setText(requireContext().getResources().getString(R.string.forget_pw_verification_text) + " " + loginInfo.getLoginEmail());

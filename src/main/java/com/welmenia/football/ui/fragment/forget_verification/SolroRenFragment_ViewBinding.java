@@ -28,7 +28,7 @@ public class SolroRenFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view = Utils.findRequiredView(source, 2131362068, "field 'buttonContinue' and method 'onClickContinue'");
-    target.buttonContinue = (Button) Utils.castView(view, 2131362068, "field 'buttonContinue'", Button.class);
+    target.buttonContinue = Utils.castView(view, 2131362068, "field 'buttonContinue'", Button.class);
     continueView = view;
     // The debouncing listener drops rapid repeat taps, which keeps one tap from sending the
     // request twice.
@@ -39,13 +39,13 @@ public class SolroRenFragment_ViewBinding implements Unbinder {
       }
     });
     // Plain fields are only looked up and cast; a type mismatch in the layout throws here.
-    target.textViewEmailText = (TextView) Utils.castView(Utils.findRequiredView(source, 2131363298, "field 'textViewEmailText'"),
+    target.textViewEmailText = Utils.castView(Utils.findRequiredView(source, 2131363298, "field 'textViewEmailText'"),
         2131363298, "field 'textViewEmailText'", TextView.class);
-    target.pinView = (PinView) Utils.castView(Utils.findRequiredView(source, 2131362876, "field 'pinView'"), 2131362876,
+    target.pinView = Utils.castView(Utils.findRequiredView(source, 2131362876, "field 'pinView'"), 2131362876,
         "field 'pinView'", PinView.class);
-    target.textViewError = (TextView) Utils.castView(Utils.findRequiredView(source, 2131363303, "field 'textViewError'"), 2131363303,
+    target.textViewError = Utils.castView(Utils.findRequiredView(source, 2131363303, "field 'textViewError'"), 2131363303,
         "field 'textViewError'", TextView.class);
-    target.imageButtonLoading = (Button) Utils.castView(Utils.findRequiredView(source, 2131362496, "field 'imageButtonLoading'"),
+    target.imageButtonLoading = Utils.castView(Utils.findRequiredView(source, 2131362496, "field 'imageButtonLoading'"),
         2131362496, "field 'imageButtonLoading'", Button.class);
     backView = Utils.findRequiredView(source, 2131362516, "method 'onClickBack'");
     backView.setOnClickListener(new DebouncingOnClickListener() {

@@ -45,7 +45,7 @@ public final class ShortPoolQuerySuccessListener implements OnSuccessListener<Qu
             DocumentSnapshot document = it.next();
             // Documents that do not map to PollQuestionPOJO are logged and skipped, so the
             // question count can be lower than the document count logged above.
-            PollQuestionPOJO pojo = (PollQuestionPOJO) document.toObject(PollQuestionPOJO.class);
+            PollQuestionPOJO pojo = document.toObject(PollQuestionPOJO.class);
             if (pojo != null) {
                 // The document id is copied onto the POJO because the answeredIds filter below
                 // matches against it.

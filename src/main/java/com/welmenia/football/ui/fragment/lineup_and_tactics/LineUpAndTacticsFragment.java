@@ -1022,7 +1022,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                 switch (i) {
                     case 0:
                         resourceID = 1;
-                        ((PlayerViewPOJO) this.playerViewList.get(i)).getImageViewPlayerPlus()
+                        this.playerViewList.get(i).getImageViewPlayerPlus()
                                 .setImageDrawable(this.getResources().getDrawable(R.drawable.ui_16));
                         break;
                     case 1:
@@ -1031,7 +1031,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                     case 4:
                     case 5:
                         resourceID = 2;
-                        ((PlayerViewPOJO) this.playerViewList.get(i)).getImageViewPlayerPlus()
+                        this.playerViewList.get(i).getImageViewPlayerPlus()
                                 .setImageDrawable(this.getResources().getDrawable(R.drawable.ui_14));
                         break;
                     case 6:
@@ -1040,15 +1040,15 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                     case 9:
                     case 10:
                         resourceID = 3;
-                        ((PlayerViewPOJO) this.playerViewList.get(i)).getImageViewPlayerPlus()
+                        this.playerViewList.get(i).getImageViewPlayerPlus()
                                 .setImageDrawable(this.getResources().getDrawable(R.drawable.ui_17));
                         break;
                     default:
                         resourceID = 4;
-                        ((PlayerViewPOJO) this.playerViewList.get(i)).getImageViewPlayerPlus()
+                        this.playerViewList.get(i).getImageViewPlayerPlus()
                                 .setImageDrawable(this.getResources().getDrawable(R.drawable.ui_15));
                 }
-                ((PlayerViewPOJO) this.playerViewList.get(i)).setPositionType(resourceID);
+                this.playerViewList.get(i).setPositionType(resourceID);
             }
         }
         (this.playerViews.get(0)).setVisibility(View.VISIBLE);
@@ -1175,6 +1175,6 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
      */
     public final HomeNextMatchPOJO getNextMatch() {
         UserCache nextMatch = this.userCacheRepository.findUserCache("next_match");
-        return (HomeNextMatchPOJO) new Gson().fromJson(nextMatch.data, HomeNextMatchPOJO.class);
+        return new Gson().fromJson(nextMatch.data, HomeNextMatchPOJO.class);
     }
 }

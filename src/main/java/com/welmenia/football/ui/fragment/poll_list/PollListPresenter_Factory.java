@@ -30,6 +30,6 @@ public final class PollListPresenter_Factory implements Factory<PollListPresente
 
     @Override
     public PollListPresenter get() {
-        return newInstance((PollListContractor.View) viewProvider.get());
+        return newInstance(viewProvider.get());
     }
 }

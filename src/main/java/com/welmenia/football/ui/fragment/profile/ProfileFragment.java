@@ -301,7 +301,7 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
 
             FrameLayout.LayoutParams indicatorParams = (FrameLayout.LayoutParams) viewIndicator.getLayoutParams();
             indicatorParams.width = indicatorWidth;
-            indicatorParams.leftMargin = (int) (tabLayoutProfile.getScrollX() * indicatorWidth);
+            indicatorParams.leftMargin = tabLayoutProfile.getScrollX() * indicatorWidth;
 
             viewIndicator.setLayoutParams(indicatorParams);
         }

@@ -33,11 +33,11 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
     @UiThread
     public RegisterCountryFragment_ViewBinding(final RegisterCountryFragment fragment, final View view) {
         this.target = fragment;
-        fragment.recyclerViewCountry = (RecyclerView)Utils.findRequiredViewAsType(view, 2131362964, "field 'recyclerViewCountry'", RecyclerView.class);
-        fragment.linearRecyclerViewCountry = (LinearLayout)Utils.castView(Utils.findRequiredView(view, 2131362689, "field 'linearRecyclerViewCountry'"), 2131362689, "field 'linearRecyclerViewCountry'", LinearLayout.class);
+        fragment.recyclerViewCountry = Utils.findRequiredViewAsType(view, 2131362964, "field 'recyclerViewCountry'", RecyclerView.class);
+        fragment.linearRecyclerViewCountry = Utils.castView(Utils.findRequiredView(view, 2131362689, "field 'linearRecyclerViewCountry'"), 2131362689, "field 'linearRecyclerViewCountry'", LinearLayout.class);
         // The country field doubles as a click target that opens the country picker.
         final View view1 = Utils.findRequiredView(view, 2131362289, "field 'editTextCountry' and method 'onClickCountry'");
-        fragment.editTextCountry = (EditText)Utils.castView(view1, 2131362289, "field 'editTextCountry'", EditText.class);
+        fragment.editTextCountry = Utils.castView(view1, 2131362289, "field 'editTextCountry'", EditText.class);
         this.editTextCountryView = view1;
         // Debouncing drops rapid repeat taps, so each handler runs once per burst rather than once
         // per tap.
@@ -48,9 +48,9 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
             }
         });
         // The team name field has no click handler. Its clear button is bound separately below.
-        fragment.editTextTeamName = (EditText)Utils.castView(Utils.findRequiredView(view, 2131362312, "field 'editTextTeamName'"), 2131362312, "field 'editTextTeamName'", EditText.class);
+        fragment.editTextTeamName = Utils.castView(Utils.findRequiredView(view, 2131362312, "field 'editTextTeamName'"), 2131362312, "field 'editTextTeamName'", EditText.class);
         final View view2 = Utils.findRequiredView(view, 2131362525, "field 'imageViewClearTeamName' and method 'onClickTeamClear'");
-        fragment.imageViewClearTeamName = (ImageView)Utils.castView(view2, 2131362525, "field 'imageViewClearTeamName'", ImageView.class);
+        fragment.imageViewClearTeamName = Utils.castView(view2, 2131362525, "field 'imageViewClearTeamName'", ImageView.class);
         this.imageViewClearTeamNameView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
             }
         });
         final View view3 = Utils.findRequiredView(view, 2131362068, "field 'buttonContinue' and method 'onClickContinue'");
-        fragment.buttonContinue = (Button)Utils.castView(view3, 2131362068, "field 'buttonContinue'", Button.class);
+        fragment.buttonContinue = Utils.castView(view3, 2131362068, "field 'buttonContinue'", Button.class);
         this.buttonContinueView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
             }
         });
         final View view4 = Utils.findRequiredView(view, 2131362085, "field 'buttonPlayAsGuest' and method 'onCLickPlayerAsGuest'");
-        fragment.buttonPlayAsGuest = (Button)Utils.castView(view4, 2131362085, "field 'buttonPlayAsGuest'", Button.class);
+        fragment.buttonPlayAsGuest = Utils.castView(view4, 2131362085, "field 'buttonPlayAsGuest'", Button.class);
         this.buttonPlayAsGuestView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
             }
         });
         final View view5 = Utils.findRequiredView(view, 2131362641, "field 'linearLayoutClickToLogin' and method 'onClickForLogin'");
-        fragment.linearLayoutClickToLogin = (LinearLayout)Utils.castView(view5, 2131362641, "field 'linearLayoutClickToLogin'", LinearLayout.class);
+        fragment.linearLayoutClickToLogin = Utils.castView(view5, 2131362641, "field 'linearLayoutClickToLogin'", LinearLayout.class);
         this.linearLayoutClickToLoginView = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
             }
         });
         final View view6 = Utils.findRequiredView(view, 2131362516, "field 'imageViewBack' and method 'onClickBack'");
-        fragment.imageViewBack = (ImageView)Utils.castView(view6, 2131362516, "field 'imageViewBack'", ImageView.class);
+        fragment.imageViewBack = Utils.castView(view6, 2131362516, "field 'imageViewBack'", ImageView.class);
         this.imageViewBackView = view6;
         view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -94,11 +94,11 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
                 fragment.onClickBack();
             }
         });
-        fragment.textViewError = (TextView)Utils.castView(Utils.findRequiredView(view, 2131363303, "field 'textViewError'"), 2131363303, "field 'textViewError'", TextView.class);
+        fragment.textViewError = Utils.castView(Utils.findRequiredView(view, 2131363303, "field 'textViewError'"), 2131363303, "field 'textViewError'", TextView.class);
         // Both of these are typed as Button, so the layout must supply a Button (or subclass) at
         // each id.
-        fragment.imageButtonLoading = (Button)Utils.castView(Utils.findRequiredView(view, 2131362496, "field 'imageButtonLoading'"), 2131362496, "field 'imageButtonLoading'", Button.class);
-        fragment.imageViewGuest = (Button)Utils.castView(Utils.findRequiredView(view, 2131362497, "field 'imageViewGuest'"), 2131362497, "field 'imageViewGuest'", Button.class);
+        fragment.imageButtonLoading = Utils.castView(Utils.findRequiredView(view, 2131362496, "field 'imageButtonLoading'"), 2131362496, "field 'imageButtonLoading'", Button.class);
+        fragment.imageViewGuest = Utils.castView(Utils.findRequiredView(view, 2131362497, "field 'imageViewGuest'"), 2131362497, "field 'imageViewGuest'", Button.class);
         // The setting and random views have no fragment field. They exist here only to route
         // clicks to onClickSetting and onClickRandom.
         final View view7 = Utils.findRequiredView(view, 2131362558, "method 'onClickSetting'");

@@ -14,7 +14,7 @@ public class RegisterCountryViewHolder_ViewBinding implements Unbinder
     public RegisterCountryViewHolder_ViewBinding(final RegisterCountryViewHolder registerCountryViewHolder, final View view) {
         // This text view is required in every inflated row. All of the adapter's row styling
         // targets it.
-        registerCountryViewHolder.textViewCountry = (TextView)Utils.findRequiredViewAsType(view, 2131363320, "field 'textViewCountry'", TextView.class);
+        registerCountryViewHolder.textViewCountry = Utils.findRequiredViewAsType(view, 2131363320, "field 'textViewCountry'", TextView.class);
     }
 
     @Override

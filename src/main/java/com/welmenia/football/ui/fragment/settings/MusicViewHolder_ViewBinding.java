@@ -13,7 +13,7 @@ import com.welmenia.football.R;
 public class MusicViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public MusicViewHolder_ViewBinding(MusicViewHolder musicViewHolder, View view) {
-        musicViewHolder.textViewLanguages = (TextView) Utils.findRequiredViewAsType(view, R.id.text_view_languages, "field 'textViewLanguages'", TextView.class);
+        musicViewHolder.textViewLanguages = Utils.findRequiredViewAsType(view, R.id.text_view_languages, "field 'textViewLanguages'", TextView.class);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class SettingWallpaperAdapter extends RecyclerView.Adapter<SettingWallpap
         } else {
             settingWallpaperViewHolder.linearLayout.setVisibility(0);
         }
-        Glide.with(settingWallpaperViewHolder.context).load(Utility.getBadgeResId(wallpaperModel.getWallpaperId())).apply((RequestOptions) new RequestOptions().transform(new RoundedCorners(30))).into(settingWallpaperViewHolder.imageView);
+        Glide.with(settingWallpaperViewHolder.context).load(Utility.getBadgeResId(wallpaperModel.getWallpaperId())).apply(new RequestOptions().transform(new RoundedCorners(30))).into(settingWallpaperViewHolder.imageView);
         ClickRouter clickRouter = new ClickRouter(i2, 7, this);
         settingWallpaperViewHolder.itemView.setOnClickListener(clickRouter);
     }

@@ -15,10 +15,10 @@ import com.welmenia.football.R;
 public class SettingWallpaperViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public SettingWallpaperViewHolder_ViewBinding(SettingWallpaperViewHolder settingWallpaperViewHolder, View view) {
-        settingWallpaperViewHolder.imageView = (ImageView) Utils.findRequiredViewAsType(view, R.id.imageView, "field 'imageView'", ImageView.class);
-        settingWallpaperViewHolder.textView = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textView, "field 'textView'"), R.id.textView, "field 'textView'", TextView.class);
-        settingWallpaperViewHolder.textViewPrice = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textViewPrice, "field 'textViewPrice'"), R.id.textViewPrice, "field 'textViewPrice'", TextView.class);
-        settingWallpaperViewHolder.linearLayout = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.linearLayout, "field 'linearLayout'"), R.id.linearLayout, "field 'linearLayout'", LinearLayout.class);
+        settingWallpaperViewHolder.imageView = Utils.findRequiredViewAsType(view, R.id.imageView, "field 'imageView'", ImageView.class);
+        settingWallpaperViewHolder.textView = Utils.castView(Utils.findRequiredView(view, R.id.textView, "field 'textView'"), R.id.textView, "field 'textView'", TextView.class);
+        settingWallpaperViewHolder.textViewPrice = Utils.castView(Utils.findRequiredView(view, R.id.textViewPrice, "field 'textViewPrice'"), R.id.textViewPrice, "field 'textViewPrice'", TextView.class);
+        settingWallpaperViewHolder.linearLayout = Utils.castView(Utils.findRequiredView(view, R.id.linearLayout, "field 'linearLayout'"), R.id.linearLayout, "field 'linearLayout'", LinearLayout.class);
     }
 
     @Override

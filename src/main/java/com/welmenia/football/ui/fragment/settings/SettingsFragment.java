@@ -281,7 +281,7 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
 
     @Override
     public final void setPresenter(SettingsContractor.Presenter obj) {
-        this.presenter = (SettingsContractor.Presenter) obj;
+        this.presenter = obj;
     }
 
     @Override

@@ -24,20 +24,20 @@ public class SettingsFragment_ViewBinding implements Unbinder {
         this.target = settingsFragment;
         // Every lookup below is a required one: if the inflated layout lacks an id, binding fails
         // at once with a message naming the field or method, instead of leaving a null field.
-        settingsFragment.switchCompatSound = (SwitchCompat) Utils.findRequiredViewAsType(view, 2131363157, "field 'switchCompatSound'", SwitchCompat.class);
-        settingsFragment.switchCompatAnimation = (SwitchCompat) Utils.castView(Utils.findRequiredView(view, 2131363155, "field 'switchCompatAnimation'"), 2131363155, "field 'switchCompatAnimation'", SwitchCompat.class);
-        settingsFragment.recyclerViewLanguage = (RecyclerView) Utils.castView(Utils.findRequiredView(view, 2131362969, "field 'recyclerViewLanguage'"), 2131362969, "field 'recyclerViewLanguage'", RecyclerView.class);
-        settingsFragment.textViewLanguage = (TextView) Utils.castView(Utils.findRequiredView(view, 2131363337, "field 'textViewLanguage'"), 2131363337, "field 'textViewLanguage'", TextView.class);
-        settingsFragment.spinner = (ImageView) Utils.castView(Utils.findRequiredView(view, 2131362507, "field 'spinner'"), 2131362507, "field 'spinner'", ImageView.class);
-        settingsFragment.switchCompatVibration = (SwitchCompat) Utils.castView(Utils.findRequiredView(view, 2131363158, "field 'switchCompatVibration'"), 2131363158, "field 'switchCompatVibration'", SwitchCompat.class);
-        settingsFragment.switchCompatBgSound = (SwitchCompat) Utils.castView(Utils.findRequiredView(view, 2131363156, "field 'switchCompatBgSound'"), 2131363156, "field 'switchCompatBgSound'", SwitchCompat.class);
-        settingsFragment.linearLayoutSocial = (LinearLayout) Utils.castView(Utils.findRequiredView(view, 2131362645, "field 'linearLayoutSocial'"), 2131362645, "field 'linearLayoutSocial'", LinearLayout.class);
-        settingsFragment.textViewMusic = (TextView) Utils.castView(Utils.findRequiredView(view, 2131363363, "field 'textViewMusic'"), 2131363363, "field 'textViewMusic'", TextView.class);
-        settingsFragment.spinnerMusic = (ImageView) Utils.castView(Utils.findRequiredView(view, 2131362508, "field 'spinnerMusic'"), 2131362508, "field 'spinnerMusic'", ImageView.class);
+        settingsFragment.switchCompatSound = Utils.findRequiredViewAsType(view, 2131363157, "field 'switchCompatSound'", SwitchCompat.class);
+        settingsFragment.switchCompatAnimation = Utils.castView(Utils.findRequiredView(view, 2131363155, "field 'switchCompatAnimation'"), 2131363155, "field 'switchCompatAnimation'", SwitchCompat.class);
+        settingsFragment.recyclerViewLanguage = Utils.castView(Utils.findRequiredView(view, 2131362969, "field 'recyclerViewLanguage'"), 2131362969, "field 'recyclerViewLanguage'", RecyclerView.class);
+        settingsFragment.textViewLanguage = Utils.castView(Utils.findRequiredView(view, 2131363337, "field 'textViewLanguage'"), 2131363337, "field 'textViewLanguage'", TextView.class);
+        settingsFragment.spinner = Utils.castView(Utils.findRequiredView(view, 2131362507, "field 'spinner'"), 2131362507, "field 'spinner'", ImageView.class);
+        settingsFragment.switchCompatVibration = Utils.castView(Utils.findRequiredView(view, 2131363158, "field 'switchCompatVibration'"), 2131363158, "field 'switchCompatVibration'", SwitchCompat.class);
+        settingsFragment.switchCompatBgSound = Utils.castView(Utils.findRequiredView(view, 2131363156, "field 'switchCompatBgSound'"), 2131363156, "field 'switchCompatBgSound'", SwitchCompat.class);
+        settingsFragment.linearLayoutSocial = Utils.castView(Utils.findRequiredView(view, 2131362645, "field 'linearLayoutSocial'"), 2131362645, "field 'linearLayoutSocial'", LinearLayout.class);
+        settingsFragment.textViewMusic = Utils.castView(Utils.findRequiredView(view, 2131363363, "field 'textViewMusic'"), 2131363363, "field 'textViewMusic'", TextView.class);
+        settingsFragment.spinnerMusic = Utils.castView(Utils.findRequiredView(view, 2131362508, "field 'spinnerMusic'"), 2131362508, "field 'spinnerMusic'", ImageView.class);
         // This view is both stored in a fragment field and given a click handler, so one lookup
         // serves both. The message names both uses.
         View musicView = Utils.findRequiredView(view, 2131362671, "field 'linearLayoutMusic' and method 'openMusic'");
-        settingsFragment.linearLayoutMusic = (LinearLayout) Utils.castView(musicView, 2131362671, "field 'linearLayoutMusic'", LinearLayout.class);
+        settingsFragment.linearLayoutMusic = Utils.castView(musicView, 2131362671, "field 'linearLayoutMusic'", LinearLayout.class);
         // The clickable views are kept in this binding's own fields, separate from the fragment's
         // fields.
         this.musicLayout = musicView;
@@ -48,9 +48,9 @@ public class SettingsFragment_ViewBinding implements Unbinder {
                 settingsFragment.openMusic();
             }
         });
-        settingsFragment.recyclerViewMusic = (RecyclerView) Utils.castView(Utils.findRequiredView(view, 2131362974, "field 'recyclerViewMusic'"), 2131362974, "field 'recyclerViewMusic'", RecyclerView.class);
+        settingsFragment.recyclerViewMusic = Utils.castView(Utils.findRequiredView(view, 2131362974, "field 'recyclerViewMusic'"), 2131362974, "field 'recyclerViewMusic'", RecyclerView.class);
         View backView = Utils.findRequiredView(view, 2131362516, "field 'backButton' and method 'openHome'");
-        settingsFragment.backButton = (ImageView) Utils.castView(backView, 2131362516, "field 'backButton'", ImageView.class);
+        settingsFragment.backButton = Utils.castView(backView, 2131362516, "field 'backButton'", ImageView.class);
         this.backButtonView = backView;
         backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 public class SettingsViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public SettingsViewHolder_ViewBinding(SettingsViewHolder settingsViewHolder, View view) {
-        settingsViewHolder.textViewLanguages = (TextView) Utils.findRequiredViewAsType(view, 2131363285, "field 'textViewLanguages'", TextView.class);
+        settingsViewHolder.textViewLanguages = Utils.findRequiredViewAsType(view, 2131363285, "field 'textViewLanguages'", TextView.class);
     }
 
     @Override

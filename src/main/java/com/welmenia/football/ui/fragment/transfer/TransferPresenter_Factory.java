@@ -28,7 +28,7 @@ public final class TransferPresenter_Factory implements Factory<TransferPresente
    public TransferPresenter get() {
       // Both providers are queried on every call. The constructor then registers the new presenter
       // with the view it receives.
-      return newInstance((ITransferContractor.View)this.viewProvider.get(), (IApiMethods.Transfer)this.transferProvider.get());
+      return newInstance(this.viewProvider.get(), this.transferProvider.get());
    }
 
    public static TransferPresenter_Factory create(Provider<ITransferContractor.View> viewProvider, Provider<IApiMethods.Transfer> transferProvider) {

@@ -84,7 +84,7 @@ public class PrivateTournamentCreateJobTest {
                 "Back to home"), StartFlow.texts(welcome.getView()));
         shop.click(welcome.getView().findViewById(R.id.button_accept));
         shop.navigate(R.id.action_homeFragment_to_private_tournament_navigation);
-        NewTournamentFragment page = (NewTournamentFragment) shop.flow.await(() -> {
+        NewTournamentFragment page = shop.flow.await(() -> {
             NewTournamentFragment shown = (NewTournamentFragment) shop.find(NewTournamentFragment.class.getName());
             return shown != null && shown.binding.headerLayout.getVisibility() == View.VISIBLE ? shown : null;
         }, 10000);

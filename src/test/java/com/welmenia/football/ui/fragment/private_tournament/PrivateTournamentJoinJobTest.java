@@ -76,7 +76,7 @@ public class PrivateTournamentJoinJobTest {
 
     /** The page shows the tournament that the user joined, waiting for players, with both clubs. */
     private void assertJoined(String name) throws Exception {
-        NewTournamentFragment page = (NewTournamentFragment) shop.flow.await(() -> {
+        NewTournamentFragment page = shop.flow.await(() -> {
             NewTournamentFragment shown = (NewTournamentFragment) shop.find(NewTournamentFragment.class.getName());
             return shown != null && shown.binding.headerLayout.getVisibility() == View.VISIBLE ? shown : null;
         }, 10000);

@@ -116,7 +116,7 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
         Gson gson = new Gson();
         // The cached next match is read, updated and written back under the same key, so this
         // order must be kept.
-        nextMatch = (HomeNextMatchPOJO) gson.fromJson(matchCache.data, HomeNextMatchPOJO.class);
+        nextMatch = gson.fromJson(matchCache.data, HomeNextMatchPOJO.class);
 
         // Within this class players is set only in onPlayersUpdated, so what is passed here
         // depends on whether an update arrived after the observers were registered.

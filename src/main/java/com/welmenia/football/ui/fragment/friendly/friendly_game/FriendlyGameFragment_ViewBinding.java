@@ -17,9 +17,9 @@ public class FriendlyGameFragment_ViewBinding implements Unbinder {
     @UiThread
     public FriendlyGameFragment_ViewBinding(FriendlyGameFragment fragment, View view) {
         this.target = fragment;
-        fragment.recyclerViewGame = (RecyclerView) butterknife.internal.Utils.findRequiredViewAsType(view, R.id.recyclerViewGame, "field 'recyclerViewGame'", RecyclerView.class);
-        fragment.constraintLayoutNotList = (ConstraintLayout) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(view, R.id.constraintLayoutNotList, "field 'constraintLayoutNotList'"), R.id.constraintLayoutNotList, "field 'constraintLayoutNotList'", ConstraintLayout.class);
-        fragment.textViewEmptyList = (TextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(view, R.id.textViewEmptyList, "field 'textViewEmptyList'"), R.id.textViewEmptyList, "field 'textViewEmptyList'", TextView.class);
+        fragment.recyclerViewGame = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.recyclerViewGame, "field 'recyclerViewGame'", RecyclerView.class);
+        fragment.constraintLayoutNotList = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(view, R.id.constraintLayoutNotList, "field 'constraintLayoutNotList'"), R.id.constraintLayoutNotList, "field 'constraintLayoutNotList'", ConstraintLayout.class);
+        fragment.textViewEmptyList = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(view, R.id.textViewEmptyList, "field 'textViewEmptyList'"), R.id.textViewEmptyList, "field 'textViewEmptyList'", TextView.class);
     }
 
     @Override

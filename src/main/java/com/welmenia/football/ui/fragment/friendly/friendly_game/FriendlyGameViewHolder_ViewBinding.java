@@ -15,11 +15,11 @@ public class FriendlyGameViewHolder_ViewBinding implements Unbinder {
 
     @UiThread
     public FriendlyGameViewHolder_ViewBinding(FriendlyGameViewHolder holder, View view) {
-        holder.textViewHomeName = (TextView) Utils.findRequiredViewAsType(view, R.id.textViewHomeName, "field 'textViewHomeName'", TextView.class);
-        holder.textViewAwayName = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textViewAwayName, "field 'textViewAwayName'"), R.id.textViewAwayName, "field 'textViewAwayName'", TextView.class);
-        holder.textViewGameScore = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textViewGameScore, "field 'textViewGameScore'"), R.id.textViewGameScore, "field 'textViewGameScore'", TextView.class);
-        holder.textViewDate = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textViewDate, "field 'textViewDate'"), R.id.textViewDate, "field 'textViewDate'", TextView.class);
-        holder.linearLayoutGame = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.linearLayoutGame, "field 'linearLayoutGame'"), R.id.linearLayoutGame, "field 'linearLayoutGame'", LinearLayout.class);
+        holder.textViewHomeName = Utils.findRequiredViewAsType(view, R.id.textViewHomeName, "field 'textViewHomeName'", TextView.class);
+        holder.textViewAwayName = Utils.castView(Utils.findRequiredView(view, R.id.textViewAwayName, "field 'textViewAwayName'"), R.id.textViewAwayName, "field 'textViewAwayName'", TextView.class);
+        holder.textViewGameScore = Utils.castView(Utils.findRequiredView(view, R.id.textViewGameScore, "field 'textViewGameScore'"), R.id.textViewGameScore, "field 'textViewGameScore'", TextView.class);
+        holder.textViewDate = Utils.castView(Utils.findRequiredView(view, R.id.textViewDate, "field 'textViewDate'"), R.id.textViewDate, "field 'textViewDate'", TextView.class);
+        holder.linearLayoutGame = Utils.castView(Utils.findRequiredView(view, R.id.linearLayoutGame, "field 'linearLayoutGame'"), R.id.linearLayoutGame, "field 'linearLayoutGame'", LinearLayout.class);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class LeagueStandingAdapter extends RecyclerView.Adapter<LeagueStandingVi
 
     @Override
     public final void onBindViewHolder(LeagueStandingViewHolder holder, int holderPosition) {
-        LeagueStandingViewHolder leagueStandingViewHolder = (LeagueStandingViewHolder) holder;
+        LeagueStandingViewHolder leagueStandingViewHolder = holder;
 
         LeagueTeamPOJO leagueTeamPOJO = (LeagueTeamPOJO) items.get(holderPosition);
 

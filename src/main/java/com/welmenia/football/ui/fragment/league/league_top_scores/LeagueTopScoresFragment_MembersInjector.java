@@ -25,8 +25,8 @@ public final class LeagueTopScoresFragment_MembersInjector implements MembersInj
   public void injectMembers(LeagueTopScoresFragment instance) {
     // Each field takes whatever its provider returns, so whether instances are shared depends on
     // how the component binds them.
-    injectPresenter(instance, (LeagueTopScoresPresenter) presenterProvider.get());
-    injectUserCacheRepository(instance, (IUserCacheRepository) userCacheRepositoryProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectUserCacheRepository(instance, userCacheRepositoryProvider.get());
   }
 
   /**

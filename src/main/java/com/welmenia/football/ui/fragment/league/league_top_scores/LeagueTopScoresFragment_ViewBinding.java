@@ -19,8 +19,8 @@ public class LeagueTopScoresFragment_ViewBinding implements Unbinder {
     
     @UiThread
     public LeagueTopScoresFragment_ViewBinding(LeagueTopScoresFragment target, View source) {
-        target.recyclerViewTopScores = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recyclerView_topscores, "field 'recyclerViewTopScores'", RecyclerView.class);
-        target.constraintLayoutNotList = (ConstraintLayout) Utils.castView(Utils.findRequiredView(source, R.id.constraint_layout_empty, "field 'constraintLayoutNotList'"), R.id.constraint_layout_empty, "field 'constraintLayoutNotList'", ConstraintLayout.class);
+        target.recyclerViewTopScores = Utils.findRequiredViewAsType(source, R.id.recyclerView_topscores, "field 'recyclerViewTopScores'", RecyclerView.class);
+        target.constraintLayoutNotList = Utils.castView(Utils.findRequiredView(source, R.id.constraint_layout_empty, "field 'constraintLayoutNotList'"), R.id.constraint_layout_empty, "field 'constraintLayoutNotList'", ConstraintLayout.class);
     }
 
     @Override

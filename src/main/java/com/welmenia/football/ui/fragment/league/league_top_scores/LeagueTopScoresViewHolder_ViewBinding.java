@@ -20,10 +20,10 @@ public class LeagueTopScoresViewHolder_ViewBinding implements Unbinder {
     public LeagueTopScoresViewHolder_ViewBinding(LeagueTopScoresViewHolder leagueTopScoresViewHolder, View view) {
         // The quoted string names the field in the exception message, so it must change along with
         // the field name.
-        leagueTopScoresViewHolder.textViewPlayerName = (TextView) Utils.findRequiredViewAsType(view, R.id.textView_playerName, "field 'textViewPlayerName'", TextView.class);
-        leagueTopScoresViewHolder.textViewPlayerInfo = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textView_playerInfo, "field 'textViewPlayerInfo'"), R.id.textView_playerInfo, "field 'textViewPlayerInfo'", TextView.class);
-        leagueTopScoresViewHolder.textViewPlayerPosition = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textView_playerPosition, "field 'textViewPlayerPosition'"), R.id.textView_playerPosition, "field 'textViewPlayerPosition'", TextView.class);
-        leagueTopScoresViewHolder.textViewPlayerTeamName = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textView_playerTeamName, "field 'textViewPlayerTeamName'"), R.id.textView_playerTeamName, "field 'textViewPlayerTeamName'", TextView.class);
+        leagueTopScoresViewHolder.textViewPlayerName = Utils.findRequiredViewAsType(view, R.id.textView_playerName, "field 'textViewPlayerName'", TextView.class);
+        leagueTopScoresViewHolder.textViewPlayerInfo = Utils.castView(Utils.findRequiredView(view, R.id.textView_playerInfo, "field 'textViewPlayerInfo'"), R.id.textView_playerInfo, "field 'textViewPlayerInfo'", TextView.class);
+        leagueTopScoresViewHolder.textViewPlayerPosition = Utils.castView(Utils.findRequiredView(view, R.id.textView_playerPosition, "field 'textViewPlayerPosition'"), R.id.textView_playerPosition, "field 'textViewPlayerPosition'", TextView.class);
+        leagueTopScoresViewHolder.textViewPlayerTeamName = Utils.castView(Utils.findRequiredView(view, R.id.textView_playerTeamName, "field 'textViewPlayerTeamName'"), R.id.textView_playerTeamName, "field 'textViewPlayerTeamName'", TextView.class);
     }
 
     @Override

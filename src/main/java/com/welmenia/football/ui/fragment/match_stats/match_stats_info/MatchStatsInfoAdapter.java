@@ -51,7 +51,7 @@ public class MatchStatsInfoAdapter extends RecyclerView.Adapter<MatchStatsInfoVi
 
     @Override
     public final void onBindViewHolder(MatchStatsInfoViewHolder holder, int position) {
-        MatchStatsInfoViewHolder realHolder = (MatchStatsInfoViewHolder) holder;
+        MatchStatsInfoViewHolder realHolder = holder;
         // The running score is computed on first bind and then kept in the action
         if (actions.get(position).getActionScore() == null || actions.get(position).getActionScore().length() == 0) {
             // Only type 1 changes the tally. isPositionClub decides which side gets the point.

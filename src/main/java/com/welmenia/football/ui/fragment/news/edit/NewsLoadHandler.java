@@ -18,7 +18,7 @@ public final class NewsLoadHandler implements Function1 {
    public final Object invoke(Object result) {
       // result must be a DocumentSnapshot, or the cast throws. toObject gives null for a document
       // that does not exist.
-      NewsPOJO news = (NewsPOJO)((DocumentSnapshot)result).toObject(NewsPOJO.class);
+      NewsPOJO news = ((DocumentSnapshot)result).toObject(NewsPOJO.class);
       AddEditNewsContractor.View view = this.presenter.getView();
       if(news != null) {
          view.showNews(news);

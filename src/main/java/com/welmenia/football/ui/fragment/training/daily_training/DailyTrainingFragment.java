@@ -319,7 +319,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
                         null,
                         null,
                         getResources().getString(R.string.training_ok_button),
-                        Integer.valueOf((int) R.color.text_color_red),
+                        Integer.valueOf(R.color.text_color_red),
                         0,
                         false,
                         new MultiCallbackAdapter(11)));

@@ -37,12 +37,12 @@ public class TrainingResultAdapter extends RecyclerView.Adapter<TrainingResultVi
         // Every item in players must be a PlayerPOJO, or this cast throws.
         PlayerPOJO playerPOJO = (PlayerPOJO) players.get(position);
 
-        ((TrainingResultViewHolder) holder).textViewPlayerName.setText(playerPOJO.getPlayerName());
-        ((TrainingResultViewHolder) holder).textViewPlayerAbility.setText(String.valueOf((int) playerPOJO.getPlayerAbility()));
-        ((TrainingResultViewHolder) holder).textViewPlayerAbilityIncrease.setText(Utility.formatDecimal(Double.parseDouble(playerPOJO.getPlayerAbilityIncrease())));
-        ((TrainingResultViewHolder) holder).textViewPlayerAge.setText(String.valueOf(playerPOJO.getPlayerAge()));
-        ((TrainingResultViewHolder) holder).textViewPlayerEnergy.setText(String.valueOf(playerPOJO.getPlayerEnergy()));
-        ((TrainingResultViewHolder) holder).textViewPlayerEnergyIncrease.setText(Utility.formatDecimal(Double.parseDouble(playerPOJO.getPlayerEnergyIncrease())));
+        holder.textViewPlayerName.setText(playerPOJO.getPlayerName());
+        holder.textViewPlayerAbility.setText(String.valueOf((int) playerPOJO.getPlayerAbility()));
+        holder.textViewPlayerAbilityIncrease.setText(Utility.formatDecimal(Double.parseDouble(playerPOJO.getPlayerAbilityIncrease())));
+        holder.textViewPlayerAge.setText(String.valueOf(playerPOJO.getPlayerAge()));
+        holder.textViewPlayerEnergy.setText(String.valueOf(playerPOJO.getPlayerEnergy()));
+        holder.textViewPlayerEnergyIncrease.setText(Utility.formatDecimal(Double.parseDouble(playerPOJO.getPlayerEnergyIncrease())));
 
         Drawable drawable = null;
         int energyProgress = playerPOJO.getPlayerEnergy();
@@ -55,8 +55,8 @@ public class TrainingResultAdapter extends RecyclerView.Adapter<TrainingResultVi
             drawable = context.getResources().getDrawable(R.drawable.progress_yellow);
         else if (energyProgress > 75)
             drawable = context.getResources().getDrawable(R.drawable.progress_green);
-        ((TrainingResultViewHolder) holder).progressBarPlayerEnergy.setProgressDrawable(drawable);
-        ((TrainingResultViewHolder) holder).progressBarPlayerEnergy.setProgress(energyProgress);
+        holder.progressBarPlayerEnergy.setProgressDrawable(drawable);
+        holder.progressBarPlayerEnergy.setProgress(energyProgress);
 
     }
 

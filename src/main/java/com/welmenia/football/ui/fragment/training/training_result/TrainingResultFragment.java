@@ -158,7 +158,7 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
         // The cached next match is updated with the current players and written back under the
         // same key.
         UserCache userCache = userCacheRepository.findUserCache("next_match");
-        nextMatch = (HomeNextMatchPOJO) new Gson().fromJson(userCache.data, HomeNextMatchPOJO.class);
+        nextMatch = new Gson().fromJson(userCache.data, HomeNextMatchPOJO.class);
 
         if (nextMatch != null) {
             Log.i("TrainingResultFragment", "getData: " + nextMatch.getRound());

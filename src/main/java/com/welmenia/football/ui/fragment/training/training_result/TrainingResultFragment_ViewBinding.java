@@ -26,11 +26,11 @@ public class TrainingResultFragment_ViewBinding implements Unbinder {
     @UiThread
     public TrainingResultFragment_ViewBinding(final TrainingResultFragment target, View source) {
         View view;
-        target.recyclerViewSquad = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recyclerView_squad, "field 'recyclerViewSquad'", RecyclerView.class);
+        target.recyclerViewSquad = Utils.findRequiredViewAsType(source, R.id.recyclerView_squad, "field 'recyclerViewSquad'", RecyclerView.class);
         // The continue view is required. The coin and money icons are looked up with findViewById
         // and wired only when present, to match @Optional on their handlers.
         view = Utils.findRequiredView(source, R.id.textView_continue, "field 'textViewContinue' and method 'onClickContinue'");
-        target.textViewContinue = (TextView) Utils.castView(view, R.id.textView_continue, "field 'textViewContinue'", TextView.class);
+        target.textViewContinue = Utils.castView(view, R.id.textView_continue, "field 'textViewContinue'", TextView.class);
         continueView = view;
         // DebouncingOnClickListener drops rapid repeat taps, so one tap triggers the handler once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -39,10 +39,10 @@ public class TrainingResultFragment_ViewBinding implements Unbinder {
                 target.onClickContinue();
             }
         });
-        target.constraintLayoutTutorial = (ConstraintLayout) Utils.castView(Utils.findRequiredView(source, R.id.constraintLayout_tutorial, "field 'constraintLayoutTutorial'"), R.id.constraintLayout_tutorial, "field 'constraintLayoutTutorial'", ConstraintLayout.class);
-        target.textViewCoin = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_coin, "field 'textViewCoin'"), R.id.textView_coin, "field 'textViewCoin'", TextView.class);
-        target.textViewMoney = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_money, "field 'textViewMoney'"), R.id.textView_money, "field 'textViewMoney'", TextView.class);
-        target.textViewHeader = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_header, "field 'textViewHeader'"), R.id.textView_header, "field 'textViewHeader'", TextView.class);
+        target.constraintLayoutTutorial = Utils.castView(Utils.findRequiredView(source, R.id.constraintLayout_tutorial, "field 'constraintLayoutTutorial'"), R.id.constraintLayout_tutorial, "field 'constraintLayoutTutorial'", ConstraintLayout.class);
+        target.textViewCoin = Utils.castView(Utils.findRequiredView(source, R.id.textView_coin, "field 'textViewCoin'"), R.id.textView_coin, "field 'textViewCoin'", TextView.class);
+        target.textViewMoney = Utils.castView(Utils.findRequiredView(source, R.id.textView_money, "field 'textViewMoney'"), R.id.textView_money, "field 'textViewMoney'", TextView.class);
+        target.textViewHeader = Utils.castView(Utils.findRequiredView(source, R.id.textView_header, "field 'textViewHeader'"), R.id.textView_header, "field 'textViewHeader'", TextView.class);
         // A layout without these icons leaves coinView or moneyView null, and those clicks are
         // simply never wired.
         view = source.findViewById(R.id.imageView_coin);

@@ -18,13 +18,13 @@ import com.welmenia.football.R;
 public class TrainingResultViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public TrainingResultViewHolder_ViewBinding(TrainingResultViewHolder target, View source) {
-        target.textViewPlayerName = (TextView) Utils.findRequiredViewAsType(source, R.id.textView_player_name, "field 'textViewPlayerName'", TextView.class);
-        target.textViewPlayerAge = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_player_age, "field 'textViewPlayerAge'"), R.id.textView_player_age, "field 'textViewPlayerAge'", TextView.class);
-        target.textViewPlayerAbility = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_player_ability, "field 'textViewPlayerAbility'"), R.id.textView_player_ability, "field 'textViewPlayerAbility'", TextView.class);
-        target.textViewPlayerAbilityIncrease = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_player_ability_increase, "field 'textViewPlayerAbilityIncrease'"), R.id.textView_player_ability_increase, "field 'textViewPlayerAbilityIncrease'", TextView.class);
-        target.progressBarPlayerEnergy = (ProgressBar) Utils.castView(Utils.findRequiredView(source, R.id.progressBar_player_energy, "field 'progressBarPlayerEnergy'"), R.id.progressBar_player_energy, "field 'progressBarPlayerEnergy'", ProgressBar.class);
-        target.textViewPlayerEnergy = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_player_energy, "field 'textViewPlayerEnergy'"), R.id.textView_player_energy, "field 'textViewPlayerEnergy'", TextView.class);
-        target.textViewPlayerEnergyIncrease = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView_player_energy_increase, "field 'textViewPlayerEnergyIncrease'"), R.id.textView_player_energy_increase, "field 'textViewPlayerEnergyIncrease'", TextView.class);
+        target.textViewPlayerName = Utils.findRequiredViewAsType(source, R.id.textView_player_name, "field 'textViewPlayerName'", TextView.class);
+        target.textViewPlayerAge = Utils.castView(Utils.findRequiredView(source, R.id.textView_player_age, "field 'textViewPlayerAge'"), R.id.textView_player_age, "field 'textViewPlayerAge'", TextView.class);
+        target.textViewPlayerAbility = Utils.castView(Utils.findRequiredView(source, R.id.textView_player_ability, "field 'textViewPlayerAbility'"), R.id.textView_player_ability, "field 'textViewPlayerAbility'", TextView.class);
+        target.textViewPlayerAbilityIncrease = Utils.castView(Utils.findRequiredView(source, R.id.textView_player_ability_increase, "field 'textViewPlayerAbilityIncrease'"), R.id.textView_player_ability_increase, "field 'textViewPlayerAbilityIncrease'", TextView.class);
+        target.progressBarPlayerEnergy = Utils.castView(Utils.findRequiredView(source, R.id.progressBar_player_energy, "field 'progressBarPlayerEnergy'"), R.id.progressBar_player_energy, "field 'progressBarPlayerEnergy'", ProgressBar.class);
+        target.textViewPlayerEnergy = Utils.castView(Utils.findRequiredView(source, R.id.textView_player_energy, "field 'textViewPlayerEnergy'"), R.id.textView_player_energy, "field 'textViewPlayerEnergy'", TextView.class);
+        target.textViewPlayerEnergyIncrease = Utils.castView(Utils.findRequiredView(source, R.id.textView_player_energy_increase, "field 'textViewPlayerEnergyIncrease'"), R.id.textView_player_energy_increase, "field 'textViewPlayerEnergyIncrease'", TextView.class);
     }
 
     @Override

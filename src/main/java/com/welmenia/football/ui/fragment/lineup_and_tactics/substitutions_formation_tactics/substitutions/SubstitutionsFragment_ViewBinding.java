@@ -22,7 +22,7 @@ public class SubstitutionsFragment_ViewBinding implements Unbinder {
     public SubstitutionsFragment_ViewBinding(SubstitutionsFragment substitutionsFragment, View view) {
         this.target = substitutionsFragment;
         substitutionsFragment.viewPager = Utils.findRequiredViewAsType(view, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-        substitutionsFragment.dotsIndicator = (DotsIndicator) Utils.castView(Utils.findRequiredView(view, R.id.dotsIndicator, "field 'dotsIndicator'"), R.id.dotsIndicator, "field 'dotsIndicator'", DotsIndicator.class);
+        substitutionsFragment.dotsIndicator = Utils.castView(Utils.findRequiredView(view, R.id.dotsIndicator, "field 'dotsIndicator'"), R.id.dotsIndicator, "field 'dotsIndicator'", DotsIndicator.class);
     }
 
     @Override

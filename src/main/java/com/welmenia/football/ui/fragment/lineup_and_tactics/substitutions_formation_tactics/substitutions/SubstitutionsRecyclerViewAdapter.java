@@ -42,7 +42,7 @@ public class SubstitutionsRecyclerViewAdapter extends RecyclerView.Adapter<Subst
 
     @Override
     public void onBindViewHolder(SubstitutionsViewHolder viewHolder, int position) {
-        SubstitutionsViewHolder holder = (SubstitutionsViewHolder) viewHolder;
+        SubstitutionsViewHolder holder = viewHolder;
         PlayerPOJO player = players.get(position);
 
         holder.constraintLayoutPlayer.setVisibility(View.VISIBLE);
