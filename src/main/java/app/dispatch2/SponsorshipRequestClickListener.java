@@ -37,8 +37,7 @@ public final class SponsorshipRequestClickListener implements View.OnClickListen
         // other kind claims the current sponsor's reward.
         switch (this.kind) {
             case 0:
-                SponsorshipFragment sponsorshipFragment = this.fragment;
-                IFragmentHelperListener iFragmentHelperListener = sponsorshipFragment.helperListener;
+                IFragmentHelperListener iFragmentHelperListener = this.fragment.helperListener;
                 if (iFragmentHelperListener != null) {
                     iFragmentHelperListener.reload();
                     return;

@@ -54,8 +54,7 @@ public class ProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     if (viewType == 0) {
       view =
           LayoutInflater.from(context).inflate(R.layout.list_item_profile, parent, false);
-      ProfileViewHolder profileViewHolder = new ProfileViewHolder(view);
-      return profileViewHolder;
+      return new ProfileViewHolder(view);
     } else {
       view =
           LayoutInflater.from(context).inflate(R.layout.list_item_profile_new, parent, false);

@@ -49,16 +49,13 @@ public class TransferPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                Fragment transferBuyFragment = new TransferBuyFragment();
-                return transferBuyFragment;
+                return new TransferBuyFragment();
             case 1:
-                TransferSellFragment transferSellFragment = new TransferSellFragment();
-                return transferSellFragment;
+                return new TransferSellFragment();
             case 2:
                 // transferData must be set before position 2 is requested, or this throws a
                 // NullPointerException.
-                Fragment transferHistoryFragment = new TransferHistoryFragment();
-                return transferHistoryFragment;
+                return new TransferHistoryFragment();
             default:
                 return null;
         }

@@ -1,6 +1,5 @@
 package com.welmenia.football;
 
-import android.content.Context;
 
 import app.adapter.MultiCallbackAdapter;
 
@@ -44,8 +43,7 @@ public class BaseApplication extends DaggerApplication {
         FacebookSdk.fullyInitialize();
         AppLinkData.fetchDeferredAppLinkData(this, new MultiCallbackAdapter(5));
         AppEventsLogger.activateApp(this);
-        Context applicationContext = getApplicationContext();
-        MobileAds.initialize(applicationContext);
+        MobileAds.initialize(getApplicationContext());
         // This runs on every process start, so the tutorial flag is reset to false at each launch.
         PreferencesManagerInstance.getInstance(this).saveBoolean("FIRST_TIME_SHOW_TUTORIAL", false);
 

@@ -52,8 +52,7 @@ class FragmentClickListener(
             }
 
             2 -> {
-                val binding1 = binding as VelbeRoFragment
-                binding1.dismiss()
+                (binding as VelbeRoFragment).dismiss()
             }
 
             3 -> {
@@ -111,18 +110,15 @@ class FragmentClickListener(
             }
 
             13 -> {
-                val binding1 = binding as FaqVideoDialogFragment
-                binding1.dismiss()
+                (binding as FaqVideoDialogFragment).dismiss()
             }
 
             14 -> {
-                val binding1 = binding as MatchInfoDialogFragment
-                binding1.dismiss()
+                (binding as MatchInfoDialogFragment).dismiss()
             }
 
             15 -> {
-                val binding1 = binding as SantaHatOfferFragment
-                binding1.dismiss()
+                (binding as SantaHatOfferFragment).dismiss()
             }
 
             16 -> {

@@ -2,7 +2,6 @@ package com.welmenia.football.ui.dialogs.ranking_pop_up;
 
 import android.view.View;
 
-import app.dispatch2.CallbackDispatcher;
 
 public final class RankingPopUpClickListener implements View.OnClickListener {
   public final int id;
@@ -21,8 +20,7 @@ public final class RankingPopUpClickListener implements View.OnClickListener {
     // dialogCallback must be assigned before that tap. Every other id only calls dismiss.
     switch (id) {
       case 0: {
-        CallbackDispatcher dialogCallback = RankingPopUpFragment.dialogCallback;
-        dialogCallback.onClick(target.userId);
+        RankingPopUpFragment.dialogCallback.onClick(target.userId);
         target.dismiss();
         break;
       }

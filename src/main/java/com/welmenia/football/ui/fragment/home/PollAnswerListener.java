@@ -129,8 +129,7 @@ public final class PollAnswerListener implements OnClickListener, OnUserEarnedRe
      */
     @Override
     public void onUserEarnedReward(RewardItem rewardItem) {
-        HomeFragment fragment = this.fragment;
-        HomeActionListener listener = new HomeActionListener(fragment, 1);
+        HomeActionListener listener = new HomeActionListener(this.fragment, 1);
         DailyBonusDialogFragment dialog = (DailyBonusDialogFragment) this.data;
         dialog.setOnBonusListener(listener);
     }

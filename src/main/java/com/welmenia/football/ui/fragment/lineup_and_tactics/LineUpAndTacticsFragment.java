@@ -16,7 +16,6 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.Navigation;
 import androidx.viewpager.widget.ViewPager;
@@ -236,8 +235,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.binding.topBar.backIcon.setOnClickListener(new NavigateOnClickListener(this));
         this.textViewHeader.setText(R.string.lineup_and_tactics);
         Context context = getContext();
-        FragmentManager childFragmentManager = getChildFragmentManager();
-        SubstitutionFormationTacticsAdapter adapter = new SubstitutionFormationTacticsAdapter(childFragmentManager);
+        SubstitutionFormationTacticsAdapter adapter = new SubstitutionFormationTacticsAdapter(getChildFragmentManager());
         adapter.fragments = new ArrayList<>();
         adapter.context = context;
         pagerAdapter = adapter;
@@ -689,8 +687,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         // highlights and sets tab mode 0.
         this.selectedPlayerIndex = -1;
 
-        int id = view.getId();
-        switch (id) {
+        switch (view.getId()) {
             case R.id.player_slot_1:
                 this.selectedPlayerIndex = 0;
                 break;

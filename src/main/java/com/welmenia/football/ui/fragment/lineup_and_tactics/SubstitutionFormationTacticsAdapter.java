@@ -45,8 +45,7 @@ public class SubstitutionFormationTacticsAdapter extends FragmentStatePagerAdapt
             case 2:
                 return this.context.getResources().getString(2132018095);
             default:
-                String string = "There is some problem!";
-                return string;
+                return "There is some problem!";
         }
     }
 

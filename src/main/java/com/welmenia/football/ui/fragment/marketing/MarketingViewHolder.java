@@ -59,9 +59,7 @@ public class MarketingViewHolder extends RecyclerView.ViewHolder {
      */
     @OnClick(R.id.buttonSelected)
     public void onClickChoose() {
-        MarketingItemClickListener marketingItemClickListener = listener;
-        MarketingPOJO marketingPOJO = marketing;
-        marketingItemClickListener.onClick(marketingPOJO);
+        listener.onClick(marketing);
     }
 
     public MarketingViewHolder(View view) {

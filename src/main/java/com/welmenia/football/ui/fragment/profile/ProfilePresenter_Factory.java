@@ -42,7 +42,6 @@ public final class ProfilePresenter_Factory implements Factory<ProfilePresenter>
     public final ProfilePresenter get() {
         // Each call builds a new presenter, and its constructor calls setPresenter on the provided
         // view every time.
-        ProfilePresenter instance = newInstance(this.viewProvider.get(), this.statisticsProvider.get());
-        return instance;
+        return newInstance(this.viewProvider.get(), this.statisticsProvider.get());
     }
 }

@@ -230,8 +230,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                int itemPosition = position;
-                int itemViewType = adapter.getItemViewType(itemPosition);
+                int itemViewType = adapter.getItemViewType(position);
                 int viewHeader = 1; // header view type
 
                 return itemViewType == viewHeader ? layoutManager.getSpanCount() : 1;

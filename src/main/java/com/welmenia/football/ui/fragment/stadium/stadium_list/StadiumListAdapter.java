@@ -53,8 +53,7 @@ public class StadiumListAdapter extends RecyclerView.Adapter<StadiumListViewHold
     textViewMoney.setText(money);
     String levelText = String.format(Locale.getDefault(), "%s %d",
         viewHolder.context.getResources().getString(R.string.level), pojo.getStadiumLevel());
-    TextView textViewLevel = viewHolder.textViewLevel;
-    textViewLevel.setText(levelText);
+    viewHolder.textViewLevel.setText(levelText);
     // Levels 1 to 10 pick an image. Any other level leaves the image view untouched.
     switch(pojo.getStadiumLevel()){
       case 1:

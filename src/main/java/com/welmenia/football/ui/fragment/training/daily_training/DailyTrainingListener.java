@@ -150,8 +150,7 @@ final public class DailyTrainingListener implements OnUserEarnedRewardListener, 
             }
         } else {
             if (type == 2) {
-                DailyTrainingPresenter presenter = fragment.presenter;
-                presenter.loadDailyTraining();
+                fragment.presenter.loadDailyTraining();
             }
         }
     }

@@ -65,13 +65,10 @@ class DailyTrainingViewHolder extends RecyclerView.ViewHolder {
     this.callback.onClick(this.player.getId());
     if (!this.checked) {
       this.checked = true;
-      Context context = this.context;
-      View view1 = this.viewCheckBox;
-      BudgetUtils.setBackgroundResource(context, 2131231816, view1);
+      BudgetUtils.setBackgroundResource(this.context, 2131231816, this.viewCheckBox);
       return;
     } 
     this.checked = false;
-    View view = this.viewCheckBox;
-    BudgetUtils.setBackgroundResource(context, 2131231817, view);
+    BudgetUtils.setBackgroundResource(context, 2131231817, this.viewCheckBox);
   }
 }
