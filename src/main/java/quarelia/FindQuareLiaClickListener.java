@@ -9,6 +9,7 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 
 import com.welmenia.football.ui.fragment.private_tournament.find.FindQuareLiaFragment;
+import com.welmenia.football.R;
 
 public final class FindQuareLiaClickListener
         implements View.OnClickListener {
@@ -31,23 +32,23 @@ public final class FindQuareLiaClickListener
                 bundle.putString("PAGE_TYPE", "BUDGET");
                 // requireActivity throws if the fragment is detached, unlike the null check in the
                 // back branch.
-                NavController controller = Navigation.findNavController(fragment.requireActivity(), 2131362798);
+                NavController controller = Navigation.findNavController(fragment.requireActivity(), R.id.nav_host_fragment);
                 NavOptions.Builder builder = new NavOptions.Builder();
                 // Pops the back stack down to that destination but keeps it (not inclusive, state
                 // not saved), so the new page sits directly above it.
-                builder.setPopUpTo(2131362441, false, false);
-                controller.navigate(2131363089, bundle, builder.build());
+                builder.setPopUpTo(R.id.homeFragment, false, false);
+                controller.navigate(R.id.action_find_quare_lia_click_listener_0511, bundle, builder.build());
                 return;
             }
             case 1: {
                 FindQuareLiaFragment fragment = this.fragment;
                 fragment.resumeBackgroundMusic();
-                NavController controller = Navigation.findNavController(fragment.requireActivity(), 2131362798);
+                NavController controller = Navigation.findNavController(fragment.requireActivity(), R.id.nav_host_fragment);
                 NavOptions.Builder builder = new NavOptions.Builder();
-                builder.setPopUpTo(2131362441, false, false);
+                builder.setPopUpTo(R.id.homeFragment, false, false);
                 // Same destination and pop-up target as action 0; the only difference is the
                 // absent PAGE_TYPE argument.
-                controller.navigate(2131363089, null, builder.build());
+                controller.navigate(R.id.action_find_quare_lia_click_listener_0511, null, builder.build());
                 return;
             }
             default: {

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.welmenia.football.ui.fragment.ambassadors.AmbassadorsFragment;
 import com.welmenia.football.ui.fragment.ambassadors.AmbassadorsFragmentDirections;
+import com.welmenia.football.R;
 
 /**
  * One listener serves several ambassadors-screen buttons. The type given at construction picks the
@@ -40,11 +41,11 @@ public final class AmbassadorsClickListener implements android.view.View.OnClick
                 break;
             case 2:
                 NavController navController = FragmentKt.findNavController(ambassadorsFragment);
-                navController.navigate(2131361869, null, null);
+                navController.navigate(R.id.action_ambassadors_click_listener_004d, null, null);
                 break;
             default:
                 NavController defaultNavController = FragmentKt.findNavController(ambassadorsFragment);
-                defaultNavController.navigate(2131361868, null, null);
+                defaultNavController.navigate(R.id.action_ambassadors_click_listener_004c, null, null);
                 break;
         }
     }

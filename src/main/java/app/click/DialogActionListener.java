@@ -7,6 +7,7 @@ import com.welmenia.football.listener.OnClickListener;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.fragment.transfer.transfer_buy.TransferBuyCallback;
 import com.welmenia.football.ui.fragment.transfer.transfer_buy.TransferBuyFragment;
+import com.welmenia.football.R;
 
 /**
  * Handles button clicks from a PlayDialogFragment opened by TransferBuyFragment; the index fixed
@@ -33,7 +34,7 @@ public final class DialogActionListener implements TransferBuyCallback.onListIte
                 if (5L > fragment.budget.getUserCoin()) {
                     // The replacement dialog is built with index 2, so its button runs the default
                     // branch below.
-                    fragment.showDialog(PlayDialogFragment.newInstanceWithLevel(fragment.requireContext().getResources().getString(2132018171), fragment.requireContext().getResources().getString(2132017980), fragment.getContext().getResources().getString(2132017235), fragment.level.getLevel(), new DialogActionListener(fragment, 2)));
+                    fragment.showDialog(PlayDialogFragment.newInstanceWithLevel(fragment.requireContext().getResources().getString(R.string.transfer_new_market), fragment.requireContext().getResources().getString(R.string.transfer_new_market_no_coins), fragment.getContext().getResources().getString(R.string.go_to_store), fragment.level.getLevel(), new DialogActionListener(fragment, 2)));
                 } else {
                     // TRUE marks the paid path; NavigationClickListener action 0 sends FALSE to
                     // the same callback.
@@ -43,7 +44,7 @@ public final class DialogActionListener implements TransferBuyCallback.onListIte
                 break;
             default:
                 // Reached for index 2 and for every value other than 1.
-                Navigation.findNavController(fragment.binding.getRoot()).navigate(2131361949, null, null);
+                Navigation.findNavController(fragment.binding.getRoot()).navigate(R.id.action_dialog_action_listener_009d, null, null);
                 playDialogFragment.dismiss();
                 break;
         }

@@ -67,7 +67,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 10:
                 currentTime = 1;
                 // The format string receives a fixed "1"; Toast duration 0 is Toast.LENGTH_SHORT.
-                String msg = String.format(view.getContext().getResources().getString(2132017269), String.valueOf(currentTime));
+                String msg = String.format(view.getContext().getResources().getString(R.string.challenge_locked), String.valueOf(currentTime));
                 Toast.makeText(view.getContext(), msg, 0).show();
                 break;
             case 11:

@@ -6,6 +6,7 @@ import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.fragment.transfer.transfer_buy.TransferBuyFragment;
 
 import java.util.Collections;
+import com.welmenia.football.R;
 
 /**
  * Click handler for the transfer buy screen; action 0 opens the purchase dialog and the others
@@ -27,7 +28,7 @@ public final class TransferBuyClickListener implements android.view.View.OnClick
             case 0:
                 // The price shown, 5, must match the coin check in DialogActionListener index 1,
                 // which this dialog's button runs; change both together.
-                fragment.showDialog(PlayDialogFragment.newCustomInstance(fragment.requireContext().getResources().getString(2132018171), fragment.getContext().getResources().getString(2132018161), null, String.valueOf(5), fragment.getContext().getResources().getString(2132017494), Integer.valueOf(2131099798), Integer.valueOf(2131099798), Boolean.TRUE, new DialogActionListener(fragment, 1)));
+                fragment.showDialog(PlayDialogFragment.newCustomInstance(fragment.requireContext().getResources().getString(R.string.transfer_new_market), fragment.getContext().getResources().getString(R.string.transfer_new_market_message), null, String.valueOf(5), fragment.getContext().getResources().getString(R.string.yes), Integer.valueOf(R.color.text_plain), Integer.valueOf(R.color.text_plain), Boolean.TRUE, new DialogActionListener(fragment, 1)));
                 return;
             case 1:
                 // The sort reorders the static list in place, so every holder of

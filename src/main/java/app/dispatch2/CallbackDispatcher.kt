@@ -68,7 +68,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?, val payload: Any?) : O
                     val args = Bundle()
                     args.putInt("CLUB_ID", clubId)
                     args.putString("TEAM_NAME_EDIT_TEXT", (payload as RankPOJO).clubName)
-                    Navigation.findNavController(fragment.binding.root).navigate(2131361932, args, null)
+                    Navigation.findNavController(fragment.binding.root).navigate(R.id.action_callback_dispatcher_008c, args, null)
                 }
                 5 -> {
                     val team = item as StadiumPOJO
@@ -102,7 +102,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?, val payload: Any?) : O
                             }
                         }
                         args.putInt("PLAYER_INDEX", index)
-                        Navigation.findNavController(fragment.binding.root).navigate(2131361950, args, null)
+                        Navigation.findNavController(fragment.binding.root).navigate(R.id.action_callback_dispatcher_009e, args, null)
                     }
                 }
             }

@@ -30,6 +30,7 @@ import com.google.android.material.snackbar.Snackbar
 import createplayer.CreatePlayerSelectListener
 import java.util.ArrayList
 import nl.dionsegijn.konfetti.core.Party
+import com.welmenia.football.R
 
 class ClickActionListener(
     val kind: Int,
@@ -125,7 +126,7 @@ class ClickActionListener(
                     // show one.
                     Toast.makeText(
                         FacebookSdk.getApplicationContext(),
-                        trainingFragment.getString(2132017532),
+                        trainingFragment.getString(R.string.ad_loading),
                         Toast.LENGTH_SHORT
                     ).show()
                     trainingFragment.loadRewardedVideoAd()

@@ -18,6 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.schedulers.Schedulers;
+import com.welmenia.football.R;
 
 public final class SponsorshipRequestClickListener implements View.OnClickListener {
 
@@ -55,7 +56,7 @@ public final class SponsorshipRequestClickListener implements View.OnClickListen
                 // shown instead.
                 if (!Utility.isNetworkConnected(context)) {
                     view2.hideEmptyState();
-                    view2.showMessage(context.getResources().getString(2132017420));
+                    view2.showMessage(context.getResources().getString(R.string.error_no_internet));
                     return;
                 }
                 // The sponsor list is cleared before the request goes out.

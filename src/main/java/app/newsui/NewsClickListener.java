@@ -6,6 +6,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.welmenia.football.ui.fragment.news.NewsFragment;
 import com.welmenia.football.ui.fragment.news.NewsFragmentDirections;
+import com.welmenia.football.R;
 
 /**
  * Type 0 and 1 navigate to fixed destination ids, 2 opens the add/edit news screen, and anything
@@ -24,10 +25,10 @@ public final class NewsClickListener implements android.view.View.OnClickListene
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                FragmentKt.findNavController(this.fragment).navigate(2131361922, null, null);
+                FragmentKt.findNavController(this.fragment).navigate(R.id.action_news_click_listener_0082, null, null);
                 break;
             case 1:
-                FragmentKt.findNavController(this.fragment).navigate(2131361921, null, null);
+                FragmentKt.findNavController(this.fragment).navigate(R.id.action_news_click_listener_0081, null, null);
                 break;
             case 2:
                 NewsFragment newsFragment = this.fragment;

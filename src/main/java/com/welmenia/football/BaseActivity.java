@@ -60,7 +60,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         applyLocaleSettings();
         if (getApplicationContext() != null) {
             // The player is created but not started here; resumeBackgroundMusic starts it.
-            mediaPlayer = MediaPlayer.create(getApplicationContext(), 2131951795);
+            mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sound_button_click);
             mediaPlayer.setVolume(1, 1);
         }
     }

@@ -63,7 +63,7 @@ public abstract class BaseDaggerActivity extends DaggerAppCompatActivity {
         applyLocaleSettings();
         if (getApplicationContext() != null) {
             // The player is created here but only started by resumeBackgroundMusic.
-            mediaPlayer = MediaPlayer.create(getApplicationContext(), 2131951795);
+            mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sound_button_click);
             mediaPlayer.setVolume((float) 1, (float) 1);
         }
     }

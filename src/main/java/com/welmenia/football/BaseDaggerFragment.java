@@ -23,7 +23,7 @@ public abstract class BaseDaggerFragment extends DaggerFragment {
         // With no context the player stays unset, and the music methods then do nothing.
         if (getContext() != null) {
             mediaPlayer = null;
-            mediaPlayer = MediaPlayer.create(getContext(), 2131951795);
+            mediaPlayer = MediaPlayer.create(getContext(), R.raw.sound_button_click);
             mediaPlayer.setVolume((float) 1, (float) 1);
         }
     }

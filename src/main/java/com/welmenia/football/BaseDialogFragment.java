@@ -22,7 +22,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         // With no context no player is created, and both music methods then do nothing.
         if (getContext() != null) {
-            mediaPlayer = MediaPlayer.create(getContext(), 2131951795);
+            mediaPlayer = MediaPlayer.create(getContext(), R.raw.sound_button_click);
             mediaPlayer.setVolume((float) 1, (float) 1);
         }
     }

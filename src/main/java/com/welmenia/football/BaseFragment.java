@@ -22,7 +22,7 @@ public abstract class BaseFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // With no context the player stays unset, and the music methods then do nothing.
         if (getContext() != null) {
-            mediaPlayer = MediaPlayer.create(getContext(), 2131951795);
+            mediaPlayer = MediaPlayer.create(getContext(), R.raw.sound_button_click);
             mediaPlayer.setVolume((float) 1, (float) 1);
         }
     }

@@ -21,7 +21,7 @@ public class MainNavigationDirections {
 
         @Override
         public final int getActionId() {
-            return 2131362238;
+            return R.id.deep_link_ranking;
         }
 
         /**

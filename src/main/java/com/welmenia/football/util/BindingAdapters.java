@@ -55,20 +55,20 @@ public class BindingAdapters {
         // chosen for each type must stay the same as in setBadgeLabelByType.
         switch (badgeType) {
             case 4:
-                initial = String.valueOf(tv.getContext().getResources().getString(2132017726).charAt(0));
-                drawableResourceId = 2131231383;
+                initial = String.valueOf(tv.getContext().getResources().getString(R.string.forward).charAt(0));
+                drawableResourceId = R.drawable.fwd_type_bg;
                 break;
             case 2:
-                initial = String.valueOf(tv.getContext().getResources().getString(2132017725).charAt(0));
-                drawableResourceId = 2131231363;
+                initial = String.valueOf(tv.getContext().getResources().getString(R.string.defender).charAt(0));
+                drawableResourceId = R.drawable.def_type_bg;
                 break;
             case 3:
-                initial = String.valueOf(tv.getContext().getResources().getString(2132017729).charAt(0));
-                drawableResourceId = 2131231416;
+                initial = String.valueOf(tv.getContext().getResources().getString(R.string.midfielder).charAt(0));
+                drawableResourceId = R.drawable.mid_type_bg;
                 break;
             case 1:
-                initial = String.valueOf(tv.getContext().getResources().getString(2132017727).charAt(0));
-                drawableResourceId = 2131231386;
+                initial = String.valueOf(tv.getContext().getResources().getString(R.string.goalkeeper).charAt(0));
+                drawableResourceId = R.drawable.gk_type_bg;
                 break;
             default:
                 return;
@@ -88,20 +88,20 @@ public class BindingAdapters {
         int drawableResourceId;
         switch (badgeType) {
             case 4:
-                label = tv.getContext().getResources().getString(2132017726);
-                drawableResourceId = 2131231383;
+                label = tv.getContext().getResources().getString(R.string.forward);
+                drawableResourceId = R.drawable.fwd_type_bg;
                 break;
             case 2:
-                label = tv.getContext().getResources().getString(2132017725);
-                drawableResourceId = 2131231363;
+                label = tv.getContext().getResources().getString(R.string.defender);
+                drawableResourceId = R.drawable.def_type_bg;
                 break;
             case 3:
-                label = tv.getContext().getResources().getString(2132017729);
-                drawableResourceId = 2131231416;
+                label = tv.getContext().getResources().getString(R.string.midfielder);
+                drawableResourceId = R.drawable.mid_type_bg;
                 break;
             case 1:
-                label = tv.getContext().getResources().getString(2132017727);
-                drawableResourceId = 2131231386;
+                label = tv.getContext().getResources().getString(R.string.goalkeeper);
+                drawableResourceId = R.drawable.gk_type_bg;
                 break;
             default:
                 return;
@@ -114,7 +114,7 @@ public class BindingAdapters {
     @BindingAdapter({"app:setRoundedImage"})
     public static void loadRoundedImage(ImageView imageView, String logoUrl) {
         if (logoUrl == null || logoUrl.isEmpty() || logoUrl.length() <= 10) {
-            imageView.setBackgroundResource(2131232093);
+            imageView.setBackgroundResource(R.drawable.ranking_avatar_default);
             return;
         }
         Uri imageUri = Uri.parse(logoUrl);
@@ -122,9 +122,9 @@ public class BindingAdapters {
         // drops the crop and rounded-corner options.
         try {
             RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(16));
-            Glide.with(imageView.getContext()).load(imageUri).placeholder(2131232092).error(2131232094).apply(options).into(imageView);
+            Glide.with(imageView.getContext()).load(imageUri).placeholder(R.drawable.ranking_avatar_loading).error(R.drawable.ranking_avatar_error).apply(options).into(imageView);
         } catch (Exception e) {
-            Glide.with(imageView.getContext()).load(imageUri).placeholder(2131232093).into(imageView);
+            Glide.with(imageView.getContext()).load(imageUri).placeholder(R.drawable.ranking_avatar_default).into(imageView);
         }
 
     }

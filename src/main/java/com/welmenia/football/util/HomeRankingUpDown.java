@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.welmenia.football.manager.PreferencesManagerInstance;
+import com.welmenia.football.R;
 
 public class HomeRankingUpDown {
 
@@ -50,17 +51,17 @@ public class HomeRankingUpDown {
      */
     public static void showRankingChangeIcon(Context context, TextView position_down_tx,int ranking, int homeRanking) {
         if (ranking < homeRanking) {
-            position_down_tx.setCompoundDrawablesWithIntrinsicBounds(2131232193, 0, 0, 0);
+            position_down_tx.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_position_up, 0, 0, 0);
             position_down_tx.setText(String.valueOf(homeRanking - ranking));
-            int textColor = context.getResources().getColor(2131099739);
+            int textColor = context.getResources().getColor(R.color.greenColorText);
             position_down_tx.setTextColor(textColor);
         } else if (ranking > homeRanking && homeRanking != 0) {
-            position_down_tx.setCompoundDrawablesWithIntrinsicBounds(2131231843, 0, 0, 0);
+            position_down_tx.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_position_down, 0, 0, 0);
             position_down_tx.setText(String.valueOf(ranking - homeRanking));
-            int textColor = context.getResources().getColor(2131099791);
+            int textColor = context.getResources().getColor(R.color.message_alert);
             position_down_tx.setTextColor(textColor);
         } else {
-            position_down_tx.setCompoundDrawablesWithIntrinsicBounds(2131232161, 0, 0, 0);
+            position_down_tx.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_position_same, 0, 0, 0);
             position_down_tx.setText("");
         }
 

@@ -71,7 +71,7 @@ public class AreYouSureDialogFragment extends BaseDialogFragment {
         // full-screen layout.
         dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
-            dialog.getWindow().getAttributes().windowAnimations = 2132082990;  //style id
+            dialog.getWindow().getAttributes().windowAnimations = R.style.AppThemeDialogAnimation;  //style id
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
         }

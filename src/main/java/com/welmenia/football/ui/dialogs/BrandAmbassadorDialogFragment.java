@@ -67,7 +67,7 @@ public class BrandAmbassadorDialogFragment extends BaseDialogFragment {
         dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow() != null) {
-                dialog.getWindow().getAttributes().windowAnimations = 2132082990;  //style id
+                dialog.getWindow().getAttributes().windowAnimations = R.style.AppThemeDialogAnimation;  //style id
             }
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);

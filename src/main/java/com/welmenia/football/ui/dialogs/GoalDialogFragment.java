@@ -30,13 +30,13 @@ public class GoalDialogFragment extends BaseDialogFragment {
     public String title, message;
     public int playerImageCode;
 
-    @BindView(2131362481)
+    @BindView(R.id.icon_image)
     ImageView imageViewPlayer;
-    @BindView(2131362539)
+    @BindView(R.id.image_view_goal)
     ImageView imageViewGoal;
-    @BindView(2131363459)
+    @BindView(R.id.text_view_title)
     TextView textViewTitle;
-    @BindView(2131363358)
+    @BindView(R.id.title_text_fragment_are_you_sure_dialog)
     TextView textViewMessage;
 
     public Dialog dialog;
@@ -76,7 +76,7 @@ public class GoalDialogFragment extends BaseDialogFragment {
     @Nullable
     @Override
     public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558513, container, false);
+        View view = inflater.inflate(R.layout.fragment_goal_dialog, container, false);
         ButterKnife.bind(this, view);
         return view;
     }
@@ -87,7 +87,7 @@ public class GoalDialogFragment extends BaseDialogFragment {
         textViewMessage.setText(message);
         imageViewPlayer.setImageResource(Utility.getAvatarResId(playerImageCode));
 
-        Glide.with(this).load(2131231766).into(imageViewGoal);
+        Glide.with(this).load(R.drawable.img_goal).into(imageViewGoal);
 
         EventManager.logEvent(getContext(), "view_dinasour");
     }
@@ -100,7 +100,7 @@ public class GoalDialogFragment extends BaseDialogFragment {
         dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow()!= null)
-                dialog.getWindow().getAttributes().windowAnimations = 2132082990;
+                dialog.getWindow().getAttributes().windowAnimations = R.style.AppThemeDialogAnimation;
 
             // MATCH_PARENT in both directions makes the window cover the whole screen instead of
             // wrapping its content.
@@ -111,11 +111,11 @@ public class GoalDialogFragment extends BaseDialogFragment {
     /**
      * Both handlers are empty, so neither tap closes the dialog.
      */
-    @OnClick(2131362182)
+    @OnClick(R.id.click_parent)
     public void clickParent() {
     }
 
-    @OnClick(2131362171)
+    @OnClick(R.id.click_child)
     public void clickChild() {
     }
 }

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.welmenia.football.BaseDialogFragment;
 import com.welmenia.football.listener.OnClickListener;
+import com.welmenia.football.R;
 
 public class InfoChallengeDialogFragment extends BaseDialogFragment {
     public String message, buttonText;
@@ -29,13 +30,13 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
     private OnClickListener ownListener;
     public Boolean cancelable;
 
-    @BindView(2131363358)
+    @BindView(R.id.title_text_fragment_are_you_sure_dialog)
     TextView textViewMessage;
-    @BindView(2131362064)
+    @BindView(R.id.button_cancel)
     Button buttonCancel;
-    @BindView(2131362053)
+    @BindView(R.id.button_accept)
     Button buttonAccept;
-    @BindView(2131362182)
+    @BindView(R.id.click_parent)
     ConstraintLayout constraintLayoutParent;
 
     public Dialog dialog;
@@ -74,7 +75,7 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
     @Nullable
     @Override
     public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558517, container, false);
+        View view = inflater.inflate(R.layout.dialog_info_challenge, container, false);
         ButterKnife.bind(this, view);
         return view;
     }
@@ -101,7 +102,7 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
         // Customize the dialog
         dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
-            dialog.getWindow().getAttributes().windowAnimations = 2132082990;
+            dialog.getWindow().getAttributes().windowAnimations = R.style.AppThemeDialogAnimation;
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
@@ -119,13 +120,13 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
      * This handler does not close the dialog; closing is left to the listener, which receives this
      * fragment.
      */
-    @OnClick(2131362053)
+    @OnClick(R.id.button_accept)
     public void accept() {
         resumeBackgroundMusic();
         listener.onClick(this);
     }
 
-    @OnClick(2131362064)
+    @OnClick(R.id.button_cancel)
     public void cancel() {
         resumeBackgroundMusic();
         dismiss();
@@ -134,12 +135,12 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
     /**
      * Closes the dialog without resuming background music, unlike cancel.
      */
-    @OnClick(2131362182)
+    @OnClick(R.id.click_parent)
     public void clickParent() {
         dismiss();
     }
 
-    @OnClick(2131362171)
+    @OnClick(R.id.click_child)
     public void clickChild() {
     }
 }

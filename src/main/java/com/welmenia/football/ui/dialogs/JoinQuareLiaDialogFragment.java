@@ -27,11 +27,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import quarelia.QuareLiaClickListener;
+import com.welmenia.football.R;
 
 public class JoinQuareLiaDialogFragment extends BaseDialogFragment {
-    @BindView(2131363459)
+    @BindView(R.id.text_view_title)
     TextView tournamentName;
-    @BindView(2131362994)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     public Dialog dialog;
     public String message;
@@ -62,7 +63,7 @@ public class JoinQuareLiaDialogFragment extends BaseDialogFragment {
     @Nullable
     @Override
     public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558518, container, false);
+        View view = inflater.inflate(R.layout.dialog_join_private_league, container, false);
         ButterKnife.bind(this, view);
 
         // This runs after ButterKnife binding, because tournamentName must be bound before its
@@ -105,18 +106,18 @@ public class JoinQuareLiaDialogFragment extends BaseDialogFragment {
         // Customize the dialog
         dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
-            dialog.getWindow().getAttributes().windowAnimations = 2132082990;
+            dialog.getWindow().getAttributes().windowAnimations = R.style.AppThemeDialogAnimation;
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 
-    @OnClick(2131362064)
+    @OnClick(R.id.button_cancel)
     public void cancel() {
         resumeBackgroundMusic();
         dismiss();
     }
 
-    @OnClick(2131362053)
+    @OnClick(R.id.button_accept)
     public void accept() {
         resumeBackgroundMusic();
         // Passes the message string, not the fragment, and leaves closing the dialog to the
@@ -124,13 +125,13 @@ public class JoinQuareLiaDialogFragment extends BaseDialogFragment {
         listener.onClick(message);
     }
 
-    @OnClick(2131362182)
+    @OnClick(R.id.click_parent)
     public void clickParent() {
         resumeBackgroundMusic();
         dismiss();
     }
 
-    @OnClick(2131362171)
+    @OnClick(R.id.click_child)
     public void clickChild() {
     }
 }

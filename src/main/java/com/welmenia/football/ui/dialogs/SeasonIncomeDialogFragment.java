@@ -85,7 +85,7 @@ public class SeasonIncomeDialogFragment extends BaseDialogFragment {
   public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
 
-    View view = inflater.inflate(2131558522, container, false);
+    View view = inflater.inflate(R.layout.fragment_season_income_dialog, container, false);
 
     ButterKnife.bind(this, view);
 
@@ -100,7 +100,7 @@ public class SeasonIncomeDialogFragment extends BaseDialogFragment {
     if (dialog1 != null) {
       if (dialog1.getWindow() != null){
         dialog1.getWindow().getAttributes().windowAnimations =
-            2132082990;
+            R.style.AppThemeDialogAnimation;
       }
       dialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
           WindowManager.LayoutParams.MATCH_PARENT);
@@ -115,7 +115,7 @@ public class SeasonIncomeDialogFragment extends BaseDialogFragment {
       textViewPoint.setText(message);
       // With cost 150, this shows the resource label followed by ": 150". The number is formatted
       // for the default locale.
-      textViewPlace.setText(String.format(Locale.getDefault(),"%s: %d",getContext().getResources().getString(2132018128),cost));
+      textViewPlace.setText(String.format(Locale.getDefault(),"%s: %d",getContext().getResources().getString(R.string.season_place),cost));
     }else{
       // Only a second message of exactly "0" hides the money line. Values like "00" or "0.0" stay
       // visible.
@@ -124,7 +124,7 @@ public class SeasonIncomeDialogFragment extends BaseDialogFragment {
       }
       textViewPoint.setVisibility(View.GONE);
       textViewTitle.setVisibility(View.GONE);
-      textViewPlace.setText(getContext().getResources().getString(2132017527));
+      textViewPlace.setText(getContext().getResources().getString(R.string.season_finished));
     }
 
   }
@@ -142,7 +142,7 @@ public class SeasonIncomeDialogFragment extends BaseDialogFragment {
 
   }
 
-  @OnClick(2131362053)
+  @OnClick(R.id.button_accept)
   public void clickAccept() {
     resumeBackgroundMusic();
     dismiss();

@@ -55,7 +55,7 @@ public class StadiumSuccessDialogFragment extends BaseDialogFragment {
   public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
 
-    View view = inflater.inflate(2131558577, container, false);
+    View view = inflater.inflate(R.layout.dialog_stadium_success, container, false);
     ButterKnife.bind(this, view);
 
     BaseBundle arguments = getArguments();
@@ -78,7 +78,7 @@ public class StadiumSuccessDialogFragment extends BaseDialogFragment {
       // The animation and the full-screen size are applied only when the dialog has a window.
       if (dialog1.getWindow() != null) {
         dialog1.getWindow().getAttributes().windowAnimations =
-            2132082990;
+            R.style.AppThemeDialogAnimation;
         dialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.MATCH_PARENT);
       }

@@ -41,7 +41,7 @@ public class StartTutorialDialogFragment extends BaseDialogFragment {
   @Override
   public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
-    View view = inflater.inflate(2131558578, container, false);
+    View view = inflater.inflate(R.layout.fragment_start_tutorial_dialog, container, false);
 
     ButterKnife.bind(this, view);
 

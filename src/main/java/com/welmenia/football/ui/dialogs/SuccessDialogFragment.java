@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.welmenia.football.BaseDialogFragment;
+import com.welmenia.football.R;
 
 /**
  * Success dialog with no bound views or click handlers. It plays a sound effect when its view is
@@ -27,7 +28,7 @@ public class SuccessDialogFragment extends BaseDialogFragment {
       @Nullable Bundle savedInstanceState) {
 
     // The sound plays before the layout is inflated and again on every view creation.
-    playSoundEffect(2131951810);
-    return inflater.inflate(2131558581, container, false);
+    playSoundEffect(R.raw.success);
+    return inflater.inflate(R.layout.fragment_success_dialog, container, false);
   }
 }

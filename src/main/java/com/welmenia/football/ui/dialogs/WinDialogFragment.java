@@ -73,7 +73,7 @@ public class WinDialogFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, 2131558598, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_win_dialog, container, false);
         return binding.getRoot();
     }
 
@@ -86,7 +86,7 @@ public class WinDialogFragment extends BaseDialogFragment {
                 // The animation style is written into the window's own attributes object.
                 // setLayout below applies those attributes together with the full-screen size.
                 WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-                params.windowAnimations = 2132082990;
+                params.windowAnimations = R.style.AppThemeDialogAnimation;
             }
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }

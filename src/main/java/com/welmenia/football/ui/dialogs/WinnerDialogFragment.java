@@ -56,14 +56,14 @@ public class WinnerDialogFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View view = inflater.inflate(2131558599, container, false);
+        final View view = inflater.inflate(R.layout.dialog_winner, container, false);
         // Binding must happen before the fields below are used; until then they are null.
         ButterKnife.bind(this, view);
         ChallengeWinnerAdapter winnersAdapter = new ChallengeWinnerAdapter();
         recyclerViewWinnerOfChallenge.setAdapter(winnersAdapter);
         winnersAdapter.setItems(winners);
         // A null title is formatted as the text "null".
-        textViewTitle.setText(String.format(getString(2132017282), title));
+        textViewTitle.setText(String.format(getString(R.string.challenge_winners_title), title));
         return view;
     }
 
@@ -80,7 +80,7 @@ public class WinnerDialogFragment extends BaseDialogFragment {
         dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
             WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-            params.windowAnimations = 2132082990;
+            params.windowAnimations = R.style.AppThemeDialogAnimation;
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import com.welmenia.football.R;
 
 /**
  * Destination Changed Listener
@@ -20,7 +21,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
         MainActivity activity = this.activity;
         int destinationId = destination.getId();
         // these destinations are shown without the bottom bar and floating button
-        if (destinationId == 2131362693 || destinationId == 2131362818 || destinationId == 2131363539 || destinationId == 2131362165 || destinationId == 2131362915) {
+        if (destinationId == R.id.destination_destination_changed_listener_0385 || destinationId == R.id.destination_destination_changed_listener_0402 || destinationId == R.id.destination_destination_changed_listener_06d3 || destinationId == R.id.destination_destination_changed_listener_0175 || destinationId == R.id.destination_destination_changed_listener_0463) {
             activity.binding.floatingButton.hide();
             // 8 is View.GONE and 0 below is View.VISIBLE, so the hidden bars take no layout space.
             activity.binding.bottomNavigation.setVisibility(8);

@@ -599,7 +599,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             .navigationLayout
             .navigationView
             .getHeaderView(0)
-            .findViewById(2131362558)
+            .findViewById(R.id.view_main_activity_02fe)
 
         // Preferences
         PreferencesManagerInstance.getInstance(this)
@@ -985,7 +985,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 binding!!.floatingButton.setOnClickListener(MainClickListener(this, 2))
             }
             "daily_continue" -> {
-                binding!!.floatingButton.setImageResource(2131231376)
+                binding!!.floatingButton.setImageResource(R.drawable.fab_continue)
                 menu.findItem(R.id.transactionType).setTitle(R.string.daily_trainings)
                 val primaryFragment = supportFragmentManager.primaryNavigationFragment
                 // Throws a NullPointerException here instead of failing later inside the listener.
@@ -994,7 +994,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 binding!!.floatingButton.setOnClickListener(DailyTrainingContinueClickListener(this, fragment, 0))
             }
             "daily_continue_active" -> {
-                binding!!.floatingButton.setImageResource(2131231377)
+                binding!!.floatingButton.setImageResource(R.drawable.fab_continue_active)
                 menu.findItem(R.id.transactionType).setTitle(R.string.daily_trainings)
                 val primaryFragment = supportFragmentManager.primaryNavigationFragment
                 Objects.requireNonNull(primaryFragment)
@@ -1002,7 +1002,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 binding!!.floatingButton.setOnClickListener(DailyTrainingContinueClickListener(this, fragment, 1))
             }
             "private_tournament" -> {
-                binding!!.floatingButton.setImageResource(2131231376)
+                binding!!.floatingButton.setImageResource(R.drawable.fab_continue)
                 menu.findItem(R.id.transactionType).setTitle(R.string.label_nim_split)
                 binding!!.floatingButton.setOnClickListener(NavigationClickListener(1))
             }
@@ -1010,7 +1010,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 val navigationOptions = NavOptions.Builder()
                     .setPopUpTo(R.id.homeFragment, false)
                     .build()
-                binding!!.floatingButton.setImageResource(2131231377)
+                binding!!.floatingButton.setImageResource(R.drawable.fab_continue_active)
                 menu.findItem(R.id.transactionType)
                     .setTitle(R.string.private_tournament_active)
                 binding!!.floatingButton.setOnClickListener(

@@ -28,6 +28,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.welmenia.football.R;
 
 /**
  * One class serves several roles, chosen by the action code. In onClick, code 0 handles the ad
@@ -86,14 +87,14 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                 activity.resumeBackgroundMusic();
                 int itemId = menuItem.getItemId();
                 // Every item except the drawer toggle closes the drawer first.
-                if (itemId != 2131362749) {
+                if (itemId != R.id.menu_item_main_menu_listener_03bd) {
                     activity.closeDrawer2();
                 }
-                if (itemId == 2131362825) {
+                if (itemId == R.id.profileTab) {
                     // drop the badge shown on this bottom navigation item
-                    activity.binding.bottomNavigation.removeBadge(2131362825);
+                    activity.binding.bottomNavigation.removeBadge(R.id.profileTab);
                 }
-                if (menuItem.getItemId() == 2131362749) {
+                if (menuItem.getItemId() == R.id.menu_item_main_menu_listener_03bd) {
                     // Toggles the end drawer (8388613). A missing drawer view counts as closed, so it
                     // gets opened with the hint.
                     boolean drawerOpen = activity.binding.drawerLayout.isDrawerOpen(8388613);
@@ -117,8 +118,8 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                     activity.closeDrawer2();
                     return false;
                 } else {
-                    if (itemId != 2131361855) {
-                        if (itemId == 2131362950) {
+                    if (itemId != R.id.menu_item_main_menu_listener_003f) {
+                        if (itemId == R.id.menu_item_main_menu_listener_0486) {
                             // fragmentTypeGlobal 0 here with code 12, and 1 below with code 11,
                             // reach the same destination. Only the bundle value differs.
                             Bundle bundle = new Bundle();
@@ -129,7 +130,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                         }
 
                         switch (itemId) {
-                            case 2131362799:
+                            case R.id.menu_item_main_menu_listener_03ef:
                                 activity.resumeBackgroundMusic();
                                 EventManager.logEvent(activity, "open_ek_magazine");
                                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://issuu.com/example-magazine"));
@@ -140,15 +141,15 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                                 if (PreferencesManagerInstance.getInstance(activity).isMissionEnabled()
                                         && PreferencesManagerInstance.getInstance(activity).prefs.getInt("MISSION_6_TYPE", 1) == 1) {
                                     PreferencesManagerInstance.getInstance(activity).saveInt(3, "MISSION_6_TYPE");
-                                    activity.openUrl(activity.getResources().getString(2132017474) + "\n" + activity.getResources().getString(2132017476));
+                                    activity.openUrl(activity.getResources().getString(R.string.mission_magazine_title) + "\n" + activity.getResources().getString(R.string.mission_magazine_message));
                                 }
                                 break;
-                            case 2131362800:
+                            case R.id.menu_item_main_menu_listener_03f0:
                                 activity.resumeBackgroundMusic();
                                 activity.dismissCurrentDialog();
                                 // The confirm callback is a MainMenuListener with action 3, which
                                 // lands in onClick's default branch.
-                                DialogFragment dialog = PlayDialogFragment.newCustomInstance(activity.getResources().getString(2132017698), activity.getResources().getString(2132018107), (String) null, (String) null, activity.getResources().getString(2132018108), 2131099806, 0, true, new MainMenuListener(activity, 3));
+                                DialogFragment dialog = PlayDialogFragment.newCustomInstance(activity.getResources().getString(R.string.logout_title), activity.getResources().getString(R.string.logout_message), (String) null, (String) null, activity.getResources().getString(R.string.logout_confirm), R.color.message_notice, 0, true, new MainMenuListener(activity, 3));
                                 try {
                                     // A failure to show is swallowed, and the item is still
                                     // reported as handled.
@@ -157,24 +158,24 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                                     // showing the dialog may fail; it is then skipped
                                 }
                                 break;
-                            case 2131362801:
+                            case R.id.menu_item_main_menu_listener_03f1:
                                 activity.resumeBackgroundMusic();
                                 activity.showPromotionDialog("PROMOTION");
                                 break;
-                            case 2131362802:
+                            case R.id.menu_item_main_menu_listener_03f2:
                                 activity.resumeBackgroundMusic();
                                 activity.showPromotionDialog("BACKELL_ULDUZUM");
                                 break;
                             default:
                                 switch (itemId) {
-                                    case 2131362947: {
+                                    case R.id.menu_item_main_menu_listener_0483: {
                                         Bundle bundle = new Bundle();
                                         bundle.putInt("fragmentTypeGlobal", 1);
                                         activity.safeNavigate(new BundleNavigationRunnable(activity, bundle, 11));
                                         activity.closeDrawer2();
                                         break;
                                     }
-                                    case 2131362948: {
+                                    case R.id.menu_item_main_menu_listener_0484: {
                                         activity.resumeBackgroundMusic();
                                         // With no stored account, the leaderboard is not opened,
                                         // but the drawer still closes. Code 0 of
@@ -182,20 +183,20 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                                         // 9004.
                                         GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(activity);
                                         if (account != null) {
-                                            Games.getLeaderboardsClient((Context) activity, account).getLeaderboardIntent(activity.getString(2132017551)).addOnSuccessListener(new ActivityResultIntentListener(activity, 0));
+                                            Games.getLeaderboardsClient((Context) activity, account).getLeaderboardIntent(activity.getString(R.string.leaderboard_id)).addOnSuccessListener(new ActivityResultIntentListener(activity, 0));
                                         }
                                         activity.closeDrawer2();
                                         break;
                                     }
                                     // These ids return false with no other effect. Unlike other
                                     // items, they leave the drawer open and do not resume music.
-                                    case 2131363061:
-                                    case 2131363062:
-                                    case 2131363063:
-                                    case 2131363064:
-                                    case 2131363065:
-                                    case 2131363066:
-                                    case 2131363067:
+                                    case R.id.menu_item_main_menu_listener_04f5:
+                                    case R.id.menu_item_main_menu_listener_04f6:
+                                    case R.id.menu_item_main_menu_listener_04f7:
+                                    case R.id.menu_item_main_menu_listener_04f8:
+                                    case R.id.menu_item_main_menu_listener_04f9:
+                                    case R.id.menu_item_main_menu_listener_04fa:
+                                    case R.id.menu_item_main_menu_listener_04fb:
                                         return false;
                                     default:
                                         activity.resumeBackgroundMusic();

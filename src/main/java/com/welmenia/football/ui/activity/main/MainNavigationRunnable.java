@@ -49,9 +49,9 @@ public final class MainNavigationRunnable implements Runnable {
                                                                         // Code 15 is the only one that passes NavOptions,
                                                                         // built with one id set through setPopUpTo. Every other code
                                                                         // passes null.
-                                                                        this.activity.navController.navigate(2131362239, (Bundle)null, new NavOptions.Builder().setPopUpTo(2131362441, false).build());
+                                                                        this.activity.navController.navigate(R.id.action_main_navigation_runnable_01bf, (Bundle)null, new NavOptions.Builder().setPopUpTo(R.id.homeFragment, false).build());
                                                                     } else if (action == 16) {
-                                                                        this.activity.navController.navigate(2131362232, (Bundle)null, (NavOptions)null);
+                                                                        this.activity.navController.navigate(R.id.action_main_navigation_runnable_01b8, (Bundle)null, (NavOptions)null);
                                                                     } else if (action == 17) {
                                                                         // Code 17 opens the challenge page with arguments
                                                                         // built from a challenge filled in right here.
@@ -84,56 +84,56 @@ public final class MainNavigationRunnable implements Runnable {
                                                                         controller.navigate(R.id.challenge_three, bundle, (NavOptions)null);
                                                                     } else {
                                                                         // Codes above 17, and negative codes, land here.
-                                                                        this.activity.navController.navigate(2131362232, (Bundle)null, (NavOptions)null);
+                                                                        this.activity.navController.navigate(R.id.action_main_navigation_runnable_01b8, (Bundle)null, (NavOptions)null);
                                                                     }
                                                                 } else {
-                                                                    this.activity.navController.navigate(2131362236, (Bundle)null, (NavOptions)null);
+                                                                    this.activity.navController.navigate(R.id.action_main_navigation_runnable_01bc, (Bundle)null, (NavOptions)null);
                                                                 }
                                                             } else {
-                                                                this.activity.navController.navigate(2131362235, (Bundle)null, (NavOptions)null);
+                                                                this.activity.navController.navigate(R.id.action_main_navigation_runnable_01bb, (Bundle)null, (NavOptions)null);
                                                             }
                                                         } else {
-                                                            this.activity.navController.navigate(2131362228, (Bundle)null, (NavOptions)null);
+                                                            this.activity.navController.navigate(R.id.action_main_navigation_runnable_01b4, (Bundle)null, (NavOptions)null);
                                                         }
                                                     } else {
                                                         // Code 11 shares this destination with code 5 and
                                                         // passes no arguments.
-                                                        this.activity.navController.navigate(2131362242, (Bundle)null, (NavOptions)null);
+                                                        this.activity.navController.navigate(R.id.action_main_navigation_runnable_01c2, (Bundle)null, (NavOptions)null);
                                                     }
                                                 } else {
                                                     // Codes 9 and 10 share this destination.
-                                                    this.activity.navController.navigate(2131362230, (Bundle)null, (NavOptions)null);
+                                                    this.activity.navController.navigate(R.id.action_main_navigation_runnable_01b6, (Bundle)null, (NavOptions)null);
                                                 }
                                             } else {
-                                                this.activity.navController.navigate(2131362230, (Bundle)null, (NavOptions)null);
+                                                this.activity.navController.navigate(R.id.action_main_navigation_runnable_01b6, (Bundle)null, (NavOptions)null);
                                             }
                                         } else {
                                             // Codes 7 and 8 share this destination.
-                                            this.activity.navController.navigate(2131362237, (Bundle)null, (NavOptions)null);
+                                            this.activity.navController.navigate(R.id.action_main_navigation_runnable_01bd, (Bundle)null, (NavOptions)null);
                                         }
                                     } else {
-                                        this.activity.navController.navigate(2131362237, (Bundle)null, (NavOptions)null);
+                                        this.activity.navController.navigate(R.id.action_main_navigation_runnable_01bd, (Bundle)null, (NavOptions)null);
                                     }
                                 } else {
-                                    this.activity.navController.navigate(2131362243, (Bundle)null, (NavOptions)null);
+                                    this.activity.navController.navigate(R.id.action_main_navigation_runnable_01c3, (Bundle)null, (NavOptions)null);
                                 }
                             } else {
-                                this.activity.navController.navigate(2131362242, (Bundle)null, (NavOptions)null);
+                                this.activity.navController.navigate(R.id.action_main_navigation_runnable_01c2, (Bundle)null, (NavOptions)null);
                             }
                         } else {
-                            this.activity.navController.navigate(2131362229, (Bundle)null, (NavOptions)null);
+                            this.activity.navController.navigate(R.id.action_main_navigation_runnable_01b5, (Bundle)null, (NavOptions)null);
                         }
                     } else {
-                        this.activity.navController.navigate(2131362241, (Bundle)null, (NavOptions)null);
+                        this.activity.navController.navigate(R.id.action_main_navigation_runnable_01c1, (Bundle)null, (NavOptions)null);
                     }
                 } else {
-                    this.activity.navController.navigate(2131362240, (Bundle)null, (NavOptions)null);
+                    this.activity.navController.navigate(R.id.action_main_navigation_runnable_01c0, (Bundle)null, (NavOptions)null);
                 }
             } else {
-                this.activity.navController.navigate(2131362238, (Bundle)null, (NavOptions)null);
+                this.activity.navController.navigate(R.id.deep_link_ranking, (Bundle)null, (NavOptions)null);
             }
         } else {
-            this.activity.navController.navigate(2131362232, (Bundle)null, (NavOptions)null);
+            this.activity.navController.navigate(R.id.action_main_navigation_runnable_01b8, (Bundle)null, (NavOptions)null);
         }
 
     }

@@ -137,7 +137,7 @@ class SplashScreenActivity : BaseDaggerActivity(), SplashScreenContractor.View {
             null,
             null,
             resources.getString(R.string.BTN_MAINTENANCE),
-            2131099791,
+            R.color.message_alert,
             0,
             false,
             SplashDialogListener(this, 0)
@@ -152,7 +152,7 @@ class SplashScreenActivity : BaseDaggerActivity(), SplashScreenContractor.View {
             null,
             null,
             resources.getString(R.string.TXT_FORCE_UPDATE_ACTION),
-            2131099806,
+            R.color.message_notice,
             0,
             false,
             SplashDialogListener(this, 1)

@@ -65,7 +65,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
     Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, 2131558494, container, false, null);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_daily_bonus_dialog, container, false, null);
         View view = binding.getRoot();
 
         binding.pulsator.start();
@@ -127,7 +127,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
         if (dialog != null) {
             if (dialog.getWindow() != null) {
                 WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-                params.windowAnimations = 2132082990;
+                params.windowAnimations = R.style.AppThemeDialogAnimation;
             }
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.MATCH_PARENT);
@@ -150,9 +150,9 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
         // No shown code makes primaryButton clickable again. showReward hides it when there is a
         // reward.
         binding.firstButton.setClickable(false);
-        binding.firstButton.setText(getContext().getResources().getString(2132017356));
-        binding.firstButton.setBackground(ContextCompat.getDrawable(getContext(), 2131231336));
-        binding.firstButton.setTextColor(ContextCompat.getColor(getContext(), 2131099789));
+        binding.firstButton.setText(getContext().getResources().getString(R.string.daily_bonus_opening));
+        binding.firstButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.btn_rounded_inactive));
+        binding.firstButton.setTextColor(ContextCompat.getColor(getContext(), R.color.button_inactive_text));
 
         // Attaching the listener after startAnimation still works, because the animation only
         // begins on the next frame.
@@ -232,7 +232,7 @@ public class DailyBonusDialogFragment extends BaseDaggerDialogFragment implement
                         // When reward is 0 or less, fadeIn never starts. Its listener below then
                         // never runs, so secondaryButton is shown here directly.
                         if (reward > 0) {
-                            playSoundEffect(2131951800);
+                            playSoundEffect(R.raw.sound_daily_gift_success);
                             binding.firstButton.setVisibility(View.INVISIBLE);
                             binding.secondText.setVisibility(View.VISIBLE);
                             binding.secondText.startAnimation(fadeIn);

@@ -18,6 +18,7 @@ import com.welmenia.football.util.Utility;
 
 import java.util.List;
 import java.util.Locale;
+import com.welmenia.football.R;
 
 /**
  * The caller must set context, clickListener, rewards and currentDay before attaching the adapter.
@@ -44,7 +45,7 @@ public class DailyRewardAdapter extends RecyclerView.Adapter<DailyRewardViewHold
         TextView textView = dailyRewardViewHolder.day;
         Locale locale = Locale.getDefault();
         Context context = this.context;
-        int dayLabelRes = 2132017365;
+        int dayLabelRes = R.string.daily_reward_day;
         textView.setText(String.format(locale, "%s %d", new Object[]{context.getResources().getString(dayLabelRes), Long.valueOf(dayNumber)}));
         // The plain and shimmer views get the same text, and status decides which one is visible.
         TextView dayShimmerText = dailyRewardViewHolder.dayShimmer;
@@ -60,29 +61,29 @@ public class DailyRewardAdapter extends RecyclerView.Adapter<DailyRewardViewHold
                 dailyRewardViewHolder.background.setVisibility(0);
                 dailyRewardViewHolder.background.setAlpha(0.5f);
                 dailyRewardViewHolder.backgroundShimmer.setVisibility(8);
-                dailyRewardViewHolder.imageType.setImageResource(2131231931);
+                dailyRewardViewHolder.imageType.setImageResource(R.drawable.ic_daily_reward_locked);
                 dailyRewardViewHolder.imageType.setVisibility(0);
-                dailyRewardViewHolder.background.setBackgroundResource(2131231360);
-                dailyRewardViewHolder.day.setTextColor(ContextCompat.getColor(this.context, 2131099747));
-                dailyRewardViewHolder.reward.setTextColor(ContextCompat.getColor(this.context, 2131099747));
+                dailyRewardViewHolder.background.setBackgroundResource(R.drawable.daily_reward_bg);
+                dailyRewardViewHolder.day.setTextColor(ContextCompat.getColor(this.context, R.color.daily_reward_text));
+                dailyRewardViewHolder.reward.setTextColor(ContextCompat.getColor(this.context, R.color.daily_reward_text));
             } else {
                 dailyRewardViewHolder.background.setVisibility(8);
                 dailyRewardViewHolder.backgroundShimmer.setVisibility(0);
                 dailyRewardViewHolder.imageTypeShimmer.setVisibility(4);
-                dailyRewardViewHolder.backgroundShimmer.setBackgroundResource(2131231359);
-                dailyRewardViewHolder.dayShimmer.setTextColor(ContextCompat.getColor(this.context, 2131099806));
-                dailyRewardViewHolder.rewardShimmer.setTextColor(ContextCompat.getColor(this.context, 2131099806));
+                dailyRewardViewHolder.backgroundShimmer.setBackgroundResource(R.drawable.daily_reward_active_bg);
+                dailyRewardViewHolder.dayShimmer.setTextColor(ContextCompat.getColor(this.context, R.color.message_notice));
+                dailyRewardViewHolder.rewardShimmer.setTextColor(ContextCompat.getColor(this.context, R.color.message_notice));
                 dailyRewardViewHolder.shimmer.startShimmer();
             }
         } else {
             dailyRewardViewHolder.background.setVisibility(0);
             dailyRewardViewHolder.background.setAlpha(0.5f);
             dailyRewardViewHolder.backgroundShimmer.setVisibility(8);
-            dailyRewardViewHolder.imageType.setImageResource(2131231842);
+            dailyRewardViewHolder.imageType.setImageResource(R.drawable.ic_daily_reward_claimed);
             dailyRewardViewHolder.imageType.setVisibility(0);
-            dailyRewardViewHolder.background.setBackgroundResource(2131231360);
-            dailyRewardViewHolder.day.setTextColor(ContextCompat.getColor(this.context, 2131099747));
-            dailyRewardViewHolder.reward.setTextColor(ContextCompat.getColor(this.context, 2131099747));
+            dailyRewardViewHolder.background.setBackgroundResource(R.drawable.daily_reward_bg);
+            dailyRewardViewHolder.day.setTextColor(ContextCompat.getColor(this.context, R.color.daily_reward_text));
+            dailyRewardViewHolder.reward.setTextColor(ContextCompat.getColor(this.context, R.color.daily_reward_text));
         }
         dailyRewardViewHolder.reward.setText(Utility.formatAbbreviatedMoney(bonusPOJO.getAmount()));
         dailyRewardViewHolder.rewardShimmer.setText(Utility.formatAbbreviatedMoney(bonusPOJO.getAmount()));
@@ -91,15 +92,15 @@ public class DailyRewardAdapter extends RecyclerView.Adapter<DailyRewardViewHold
         // This matches the coin, money and point split in the dialog.
         if (amountTypeId != 1) {
             if (amountTypeId != 2) {
-                dailyRewardViewHolder.rewardType.setImageResource(2131232083);
-                dailyRewardViewHolder.rewardTypeShimmer.setImageResource(2131232083);
+                dailyRewardViewHolder.rewardType.setImageResource(R.drawable.ic_point_small);
+                dailyRewardViewHolder.rewardTypeShimmer.setImageResource(R.drawable.ic_point_small);
             } else {
-                dailyRewardViewHolder.rewardType.setImageResource(2131231801);
-                dailyRewardViewHolder.rewardTypeShimmer.setImageResource(2131231801);
+                dailyRewardViewHolder.rewardType.setImageResource(R.drawable.ic_money_small);
+                dailyRewardViewHolder.rewardTypeShimmer.setImageResource(R.drawable.ic_money_small);
             }
         } else {
-            dailyRewardViewHolder.rewardType.setImageResource(2131231834);
-            dailyRewardViewHolder.rewardTypeShimmer.setImageResource(2131231834);
+            dailyRewardViewHolder.rewardType.setImageResource(R.drawable.ic_coin_small);
+            dailyRewardViewHolder.rewardTypeShimmer.setImageResource(R.drawable.ic_coin_small);
         }
         // currentDay stays the label of the first row. For example, starting at 8 gives 8, 9 and 10
         // for the first three rows.
@@ -107,7 +108,7 @@ public class DailyRewardAdapter extends RecyclerView.Adapter<DailyRewardViewHold
 
     @Override
     public final DailyRewardViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(this.context).inflate(2131558636, viewGroup, false);
+        View view = LayoutInflater.from(this.context).inflate(R.layout.list_item_daily_reward_day, viewGroup, false);
         DailyRewardViewHolder dailyRewardViewHolder = new DailyRewardViewHolder(view);
         ButterKnife.bind(dailyRewardViewHolder, view);
         return dailyRewardViewHolder;

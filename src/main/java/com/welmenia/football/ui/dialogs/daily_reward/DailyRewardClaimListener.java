@@ -7,6 +7,7 @@ import com.welmenia.football.util.Utility;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.welmenia.football.R;
 
 /**
  * Click handler for a daily reward row. Only bonuses whose status is "ACTIVE" start a claim, and
@@ -39,7 +40,7 @@ public final class DailyRewardClaimListener implements OnClickListener {
                     // context is still available.
                     view.hideLoading();
                     if (view.getViewContext() != null) {
-                        view.showError(view.getViewContext().getResources().getString(2132017420));
+                        view.showError(view.getViewContext().getResources().getString(R.string.error_no_internet));
                     }
                 }
             }

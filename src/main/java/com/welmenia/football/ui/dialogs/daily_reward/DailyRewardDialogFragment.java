@@ -79,7 +79,7 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
     @Override
     public final View onCreateView(
             LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558495, group, false);
+        View view = inflater.inflate(R.layout.fragment_daily_reward_dialog, group, false);
         ButterKnife.bind(this, view);
         return view;
     }
@@ -118,7 +118,7 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
         super.onStart();
         this.dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
-            this.dialog.getWindow().getAttributes().windowAnimations = 2132082990;
+            this.dialog.getWindow().getAttributes().windowAnimations = R.style.AppThemeDialogAnimation;
             // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions.
             this.dialog.getWindow().setLayout(-1, -1);
         }
@@ -165,10 +165,10 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
     public final void showReward(int amountTypeId, String amount) {
         CurrencyType currencyType;
         this.rewardList.setVisibility(8);
-        playSoundEffect(2131951800);
+        playSoundEffect(R.raw.sound_daily_gift_success);
         this.lottieAnimationViewGift.playAnimation();
         EventManager.logEvent(getContext(), "view_daily_reward_success");
-        this.textViewMessage.setText(requireContext().getResources().getString(2132017364));
+        this.textViewMessage.setText(requireContext().getResources().getString(R.string.daily_reward_received));
         this.buttonAccept.setVisibility(0);
         this.imageViewBackground.setVisibility(0);
         this.pulsator.setVisibility(0);

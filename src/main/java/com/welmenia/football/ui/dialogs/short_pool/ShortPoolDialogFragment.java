@@ -67,7 +67,7 @@ public class ShortPoolDialogFragment extends BaseDialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = inflater.inflate(2131558566, container, false);
+        View view = inflater.inflate(R.layout.fragment_short_pool_dialog, container, false);
 
         return view;
     }
@@ -78,7 +78,7 @@ public class ShortPoolDialogFragment extends BaseDialogFragment {
         dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow() != null) {
-                dialog.getWindow().getAttributes().windowAnimations = 2132082990;
+                dialog.getWindow().getAttributes().windowAnimations = R.style.AppThemeDialogAnimation;
             }
             // This stretches the dialog window to fill the screen in both directions.
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);

@@ -69,7 +69,7 @@ public class ShortPoolSuccessDialogFragment extends BaseDialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = inflater.inflate(2131558567, container, false);
+        View view = inflater.inflate(R.layout.fragment_short_pool_success_dialog, container, false);
 
         // Runs the delayed action three seconds after the view is inflated
         Handler handler = new Handler();
@@ -86,7 +86,7 @@ public class ShortPoolSuccessDialogFragment extends BaseDialogFragment {
         dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow() != null) {
-                dialog.getWindow().getAttributes().windowAnimations = 2132082990;
+                dialog.getWindow().getAttributes().windowAnimations = R.style.AppThemeDialogAnimation;
             }
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
@@ -114,7 +114,7 @@ public class ShortPoolSuccessDialogFragment extends BaseDialogFragment {
 
         // The success image always comes from a fixed resource id, never from the arguments.
         Glide.with(this)
-                .load(2131231769).into(imageViewSuccess);
+                .load(R.drawable.ic_success).into(imageViewSuccess);
 
         // These replace the binding's debounced clickParent and clickChild handlers if they are
         // set after them.

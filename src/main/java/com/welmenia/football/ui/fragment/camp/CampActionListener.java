@@ -155,13 +155,13 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
                                                 Utility.clearUserData(view.getViewActivity());
                                                 // fall through: the error is shown as well
                                             default:
-                                                view.showError(view.getContext2().getResources().getString(2132017425));
+                                                view.showError(view.getContext2().getResources().getString(R.string.error_system_problem));
                                                 break;
                                         }
                                     }
                                 }catch (Exception e){
                                     view.hideLoading();
-                                    view.showError(view.getContext2().getResources().getString(2132017425));
+                                    view.showError(view.getContext2().getResources().getString(R.string.error_system_problem));
                                 }
                             }
 
@@ -170,9 +170,9 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
                                 e.printStackTrace();
                                 view.hideLoading();
                                 if(e instanceof SocketTimeoutException){
-                                    view.showError(view.getContext2().getResources().getString(2132017420));
+                                    view.showError(view.getContext2().getResources().getString(R.string.error_no_internet));
                                 } else {
-                                    view.showError(view.getContext2().getResources().getString(2132017425));
+                                    view.showError(view.getContext2().getResources().getString(R.string.error_system_problem));
                                 }
                             }
 
@@ -183,19 +183,19 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
                         });
             } else {
                 view.hideLoading();
-                view.showError(view.getContext2().getResources().getString(2132017420));
+                view.showError(view.getContext2().getResources().getString(R.string.error_no_internet));
             }
         }else {
             dialog.dismiss();
             // This dialog gets a type 3 listener, so its button reaches the default branch of
             // onClick(Object) and opens the budget page.
             campFragment.showDialogFragment(PlayDialogFragment.newCustomInstance(
-                    campFragment.requireContext().getResources().getString(2132017686),
-                    campFragment.requireContext().getResources().getString(2132018144),
+                    campFragment.requireContext().getResources().getString(R.string.label_training_camp),
+                    campFragment.requireContext().getResources().getString(R.string.training_camp_not_enough_money),
                     null,
                     null,
-                    campFragment.getContext().getResources().getString(2132017234),
-                    2131099746,
+                    campFragment.getContext().getResources().getString(R.string.button_add_budget),
+                    R.color.dialog_alert_title,
                     0,
                     true,
                     new CampActionListener(campFragment, 3))

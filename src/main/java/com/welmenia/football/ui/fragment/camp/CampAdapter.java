@@ -16,6 +16,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import com.welmenia.football.R;
 
 /**
  * Renders one row per camp, and shows the same three native ads in every row.
@@ -94,7 +95,7 @@ public class CampAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The root is not attached here because RecyclerView adds the row view itself.
-        View view = LayoutInflater.from(this.context).inflate(2131558633, viewGroup, false);
+        View view = LayoutInflater.from(this.context).inflate(R.layout.list_item_camp, viewGroup, false);
         CampViewHolder campViewHolder = new CampViewHolder(view);
         // The listener is copied when the holder is created, so replacing adapter.listener later
         // does not reach existing holders.

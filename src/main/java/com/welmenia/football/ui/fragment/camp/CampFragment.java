@@ -110,13 +110,13 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View view = layoutInflater.inflate(2131558486, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_camp, viewGroup, false);
         ButterKnife.bind(this, view);
         budgetDataObserver = BudgetDataObserver.getInstance();
         // Registration here is paired with removeObserver in S3; without that pairing the fragment
         // leaks and keeps getting updates.
         budgetDataObserver.addObserver(this);
-        textViewHeader.setText(2132017686);
+        textViewHeader.setText(R.string.label_training_camp);
 
         Context context = getContext();
         CampActionListener chooseListener = new CampActionListener(this, 1);
@@ -131,7 +131,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerViewCamp.setLayoutManager(linearLayoutManager);
 
-        AdLoader.Builder builder = new AdLoader.Builder(requireContext(), getResources().getString(2132017797));
+        AdLoader.Builder builder = new AdLoader.Builder(requireContext(), getResources().getString(R.string.native_ad_camp_unit_id));
         CampActionListener adLoadedListener = new CampActionListener(this, 2);
         builder.forNativeAd(adLoadedListener);
         // Load failures are ignored, so the screen works without ads.
@@ -230,8 +230,8 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
 
     @Override
     public final void showNotAvailable() {
-        PlayDialogFragment playDialogFragment = PlayDialogFragment.newCustomInstance(requireContext().getResources().getString(2132018135), getContext().getResources().getString(2132017426), null, null,
-                getContext().getResources().getString(2132017975), 2131099746, 0, Boolean.FALSE, new MultiCallbackAdapter(11));
+        PlayDialogFragment playDialogFragment = PlayDialogFragment.newCustomInstance(requireContext().getResources().getString(R.string.training_camp_not_available_title), getContext().getResources().getString(R.string.error_training_camp_unavailable), null, null,
+                getContext().getResources().getString(R.string.refill_energy_action_ok), R.color.dialog_alert_title, 0, Boolean.FALSE, new MultiCallbackAdapter(11));
         showDialogFragment(playDialogFragment);
     }
 
@@ -247,7 +247,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
         helperListener.openProfile();
         helperListener.closeMenu();
 
-        Navigation.findNavController(requireView()).navigate(2131361878, null, null);
+        Navigation.findNavController(requireView()).navigate(R.id.view_camp_fragment_0056, null, null);
     }
 
     @Override
@@ -287,14 +287,14 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
 
         // A negative balance gets one colour resource; zero and positive balances get the other.
         if (budgetData.getUserCoin() < 0) {
-            BudgetUtils.setTextColorResource(getContext(), 2131099791, textViewCoin);
+            BudgetUtils.setTextColorResource(getContext(), R.color.message_alert, textViewCoin);
         } else {
-            BudgetUtils.setTextColorResource(getContext(), 2131099798, textViewCoin);
+            BudgetUtils.setTextColorResource(getContext(), R.color.text_plain, textViewCoin);
         }
         if (budgetData.getUserMoney() < 0) {
-            BudgetUtils.setTextColorResource(getContext(), 2131099791, textViewMoney);
+            BudgetUtils.setTextColorResource(getContext(), R.color.message_alert, textViewMoney);
         } else {
-            BudgetUtils.setTextColorResource(getContext(), 2131099798, textViewMoney);
+            BudgetUtils.setTextColorResource(getContext(), R.color.text_plain, textViewMoney);
         }
         a_2.v(budgetData, textViewCoin);
         BudgetUtils.setMoneyText(budgetData, textViewMoney);
@@ -331,7 +331,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
             // opens at most once while the value stays 3.
             if (PreferencesManagerInstance.getInstance(getContext()).prefs.getInt("MISSION_16_TYPE", 1) == 1) {
                 PreferencesManagerInstance.getInstance(getContext()).saveInt(3, "MISSION_16_TYPE");
-                helperListener.openUrl(getContext().getResources().getString(2132017474) + "\n" + getContext().getResources().getString(2132017476));
+                helperListener.openUrl(getContext().getResources().getString(R.string.mission_magazine_title) + "\n" + getContext().getResources().getString(R.string.mission_magazine_message));
             }
         }
     }

@@ -14,6 +14,7 @@ import java.net.SocketTimeoutException;
 import javax.inject.Inject;
 
 import retrofit2.Response;
+import com.welmenia.football.R;
 
 /**
  * Presenter for the camp list. It keeps only the view and the training API it was built with and
@@ -70,7 +71,7 @@ public class CampPresenter implements ICampController.Presenter {
                                             Utility.clearUserData(view.getViewActivity());
                                             // fall through: the error is shown as well
                                         default:
-                                            view.showError(view.getContext2().getResources().getString(2132017425));
+                                            view.showError(view.getContext2().getResources().getString(R.string.error_system_problem));
                                             break;
                                     }
                                 }
@@ -79,7 +80,7 @@ public class CampPresenter implements ICampController.Presenter {
                                 // body, hides loading and shows the same message as the default
                                 // branch.
                                 view.hideLoading();
-                                view.showError(view.getContext2().getResources().getString(2132017425));
+                                view.showError(view.getContext2().getResources().getString(R.string.error_system_problem));
                             }
 
 
@@ -92,9 +93,9 @@ public class CampPresenter implements ICampController.Presenter {
                             // A timeout gets its own message; every other failure gets the general
                             // one.
                             if(e instanceof SocketTimeoutException){
-                                view.showError(view.getContext2().getResources().getString(2132017420));
+                                view.showError(view.getContext2().getResources().getString(R.string.error_no_internet));
                             } else {
-                                view.showError(view.getContext2().getResources().getString(2132017425));
+                                view.showError(view.getContext2().getResources().getString(R.string.error_system_problem));
                             }
                         }
 
@@ -107,7 +108,7 @@ public class CampPresenter implements ICampController.Presenter {
                     });
         } else {
             view.hideLoading();
-            view.showError(view.getContext2().getResources().getString(2132017420));
+            view.showError(view.getContext2().getResources().getString(R.string.error_no_internet));
 
         }
     }

@@ -59,7 +59,7 @@ public class ChallengeAdapter extends PagerAdapter {
 
     @Override
     public final Object instantiateItem(ViewGroup collection, int position) {
-        View view = inflater.inflate(2131558488, collection, false);
+        View view = inflater.inflate(R.layout.fragment_challenge_round, collection, false);
         // The page views are bound onto this adapter's own fields, so each new page overwrites
         // them and they refer only to the newest page.
         ButterKnife.bind(this, view);
@@ -140,7 +140,7 @@ public class ChallengeAdapter extends PagerAdapter {
             constraintLayoutWaitChallenge.setVisibility(View.VISIBLE);
             // "[level]" is replaced by this tab's title. A position outside 0 to 3 gives a null
             // title, and replace then throws.
-            textViewWaitChallenge.setText(context.getResources().getString(2132017280).replace("[level]", getPageTitle(position)));
+            textViewWaitChallenge.setText(context.getResources().getString(R.string.challenge_wait_level).replace("[level]", getPageTitle(position)));
         }
 
         // The page must be added before it is returned, since isViewFromObject matches the
@@ -172,16 +172,16 @@ public class ChallengeAdapter extends PagerAdapter {
 
         switch (position) {
             case 0:
-                return context.getResources().getString(2132017271);
+                return context.getResources().getString(R.string.challenge_tab_first);
 
             case 1:
-                return context.getResources().getString(2132017270);
+                return context.getResources().getString(R.string.challenge_tab_second);
 
             case 2:
-                return context.getResources().getString(2132017279);
+                return context.getResources().getString(R.string.challenge_tab_third);
 
             case 3:
-                return context.getResources().getString(2132017273);
+                return context.getResources().getString(R.string.challenge_tab_fourth);
 
             default:
                 return null;

@@ -15,6 +15,7 @@ import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import com.welmenia.football.R;
 
 /**
  * adapter of recycler view to show challenge
@@ -65,23 +66,23 @@ public class ChallengeCommonAdapter extends RecyclerView.Adapter<ChallengeViewHo
         if (model.getHomeName().equals(PreferencesManagerInstance.getInstance(context).getRegisterTeamName())) {
             // The comparison with the stored team name is exact and case-sensitive, and home and
             // away are checked separately.
-            BudgetUtils.setTextColorResource(context, 2131099772, viewHolder.textViewHomeName);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, viewHolder.textViewHomeName);
         } else {
             // Both branches set a colour because holders are recycled; without this a row could
             // keep the highlight of an earlier match.
-            BudgetUtils.setTextColorResource(context, 2131099798, viewHolder.textViewHomeName);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, viewHolder.textViewHomeName);
         }
         if (model.getAwayName().equals(PreferencesManagerInstance.getInstance(context).getRegisterTeamName())) {
-            BudgetUtils.setTextColorResource(context, 2131099772, viewHolder.textViewAwayName);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, viewHolder.textViewAwayName);
         } else {
-            BudgetUtils.setTextColorResource(context, 2131099798, viewHolder.textViewAwayName);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, viewHolder.textViewAwayName);
         }
     }
 
     @Override
     public final ChallengeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //create view holder and binding the component with annotation
-        View view = LayoutInflater.from(context).inflate(2131558641, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.list_item_challenge_match, parent, false);
         ChallengeViewHolder viewHolder = new ChallengeViewHolder(view);
         ButterKnife.bind(viewHolder, view);
 

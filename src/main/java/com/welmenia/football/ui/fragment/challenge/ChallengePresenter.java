@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import retrofit2.Response;
+import com.welmenia.football.R;
 
 /**
  * Loads a challenge's matches and winners and joins the user to it. The matches are grouped by
@@ -38,7 +39,7 @@ public class ChallengePresenter implements IChallengeController.Presenter {
     public final void loadGames(int challengeId) {
         if (!Utility.isNetworkConnected(view.getViewContext())) {
             view.hideLoading();
-            view.showMessage(view.getViewContext().getString(2132017420));
+            view.showMessage(view.getViewContext().getString(R.string.error_no_internet));
             return;
         }
         String token = PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken();
@@ -57,14 +58,14 @@ public class ChallengePresenter implements IChallengeController.Presenter {
                             view.onGamesLoaded();
                             showRounds(response.body().getGameList());
                         } else {
-                            view.showMessage(view.getViewContext().getString(2132017425));
+                            view.showMessage(view.getViewContext().getString(R.string.error_system_problem));
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         view.hideLoading();
-                        view.showMessage(view.getViewContext().getString(2132017425));
+                        view.showMessage(view.getViewContext().getString(R.string.error_system_problem));
                     }
 
                     @Override
@@ -117,7 +118,7 @@ public class ChallengePresenter implements IChallengeController.Presenter {
     /** Enters the challenge; the entry fee is the view's to record once the server agrees. */
     public final void joinChallenge(int challengeId, int entryFee) {
         if (!Utility.isNetworkConnected(view.getViewContext())) {
-            view.showMessage(view.getViewContext().getString(2132017420));
+            view.showMessage(view.getViewContext().getString(R.string.error_no_internet));
             return;
         }
         dataManager.getChallengeApi().buildChallenge(PreferencesManagerInstance.getInstance(view.getViewContext()).getAccessToken(), challengeId)
@@ -135,14 +136,14 @@ public class ChallengePresenter implements IChallengeController.Presenter {
                             view.onJoinSuccess(challengeId, entryFee);
                             loadGames(challengeId);
                         } else {
-                            view.showMessage(view.getViewContext().getString(2132017425));
+                            view.showMessage(view.getViewContext().getString(R.string.error_system_problem));
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         view.hideLoading();
-                        view.showMessage(view.getViewContext().getString(2132017425));
+                        view.showMessage(view.getViewContext().getString(R.string.error_system_problem));
                     }
 
                     @Override

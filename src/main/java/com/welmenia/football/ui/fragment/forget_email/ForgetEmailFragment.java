@@ -179,9 +179,9 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
                             IForgetEmailContractor.View errorView = presenter.view;
                             errorView.hideLoading();
                             if (e instanceof SocketTimeoutException) {
-                                errorView.showError(errorView.getContext2().getResources().getString(2132017420));
+                                errorView.showError(errorView.getContext2().getResources().getString(R.string.error_no_internet));
                             } else {
-                                errorView.showError(errorView.getContext2().getResources().getString(2132017425));
+                                errorView.showError(errorView.getContext2().getResources().getString(R.string.error_system_problem));
                             }
                         }
 
@@ -197,22 +197,22 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
                                         resultView.showVerification(loginPOJO);
                                         resultView.hideError();
                                     } else if (code == 104) {
-                                        resultView.showError(resultView.getContext2().getResources().getString(2132017415));
+                                        resultView.showError(resultView.getContext2().getResources().getString(R.string.error_email_not_found));
                                     } else {
-                                        resultView.showError(resultView.getContext2().getResources().getString(2132017425));
+                                        resultView.showError(resultView.getContext2().getResources().getString(R.string.error_system_problem));
                                     }
                                 } else {
-                                    resultView.showError(resultView.getContext2().getResources().getString(2132017425));
+                                    resultView.showError(resultView.getContext2().getResources().getString(R.string.error_system_problem));
                                 }
                             } catch (Exception e) {
                                 resultView.hideLoading();
-                                resultView.showError(resultView.getContext2().getResources().getString(2132017425));
+                                resultView.showError(resultView.getContext2().getResources().getString(R.string.error_system_problem));
                             }
                         }
                     });
         } else {
             contractView.hideLoading();
-            contractView.showError(contractView.getContext2().getResources().getString(2132017420));
+            contractView.showError(contractView.getContext2().getResources().getString(R.string.error_no_internet));
         }
     }
 

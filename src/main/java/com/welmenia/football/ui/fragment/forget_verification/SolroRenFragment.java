@@ -166,9 +166,9 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
                                     // any other code gets the generic one.
                                     if (code != 100) {
                                         if (code != 104) {
-                                            view.showError(view.getContext2().getResources().getString(2132017425));
+                                            view.showError(view.getContext2().getResources().getString(R.string.error_system_problem));
                                         } else {
-                                            view.showError(view.getContext2().getResources().getString(2132017415));
+                                            view.showError(view.getContext2().getResources().getString(R.string.error_email_not_found));
                                         }
                                     } else {
                                         view.onCodeVerified();
@@ -177,7 +177,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 view.hideLoading();
-                                view.showError(view.getContext2().getResources().getString(2132017425));
+                                view.showError(view.getContext2().getResources().getString(R.string.error_system_problem));
                             }
                         }
 
@@ -186,9 +186,9 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
                             view.hideLoading();
                             // A timeout shows the same message as having no network.
                             if (e instanceof SocketTimeoutException) {
-                                view.showError(view.getContext2().getResources().getString(2132017420));
+                                view.showError(view.getContext2().getResources().getString(R.string.error_no_internet));
                             } else {
-                                view.showError(view.getContext2().getResources().getString(2132017425));
+                                view.showError(view.getContext2().getResources().getString(R.string.error_system_problem));
                             }
                         }
 
@@ -200,7 +200,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
         } else {
             // hideLoading also clears the pin, so even this offline path empties the entered code.
             view.hideLoading();
-            view.showError(view.getContext2().getResources().getString(2132017420));
+            view.showError(view.getContext2().getResources().getString(R.string.error_no_internet));
         }
     }
     @OnClick
@@ -224,7 +224,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
                             try {
                                 if (response.code() == 200) {
                                     if (response.body().getCode() != 100) {
-                                        view.showError(view.getContext2().getResources().getString(2132017425));
+                                        view.showError(view.getContext2().getResources().getString(R.string.error_system_problem));
                                     } else {
                                         // A successful resend removes any earlier error text.
                                         view.hideError();
@@ -233,7 +233,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 view.hideLoading();
-                                view.showError(view.getContext2().getResources().getString(2132017425));
+                                view.showError(view.getContext2().getResources().getString(R.string.error_system_problem));
                             }
                         }
 
@@ -241,9 +241,9 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
                         public void onError(Throwable e) {
                             view.hideLoading();
                             if (e instanceof SocketTimeoutException) {
-                                view.showError(view.getContext2().getResources().getString(2132017420));
+                                view.showError(view.getContext2().getResources().getString(R.string.error_no_internet));
                             } else {
-                                view.showError(view.getContext2().getResources().getString(2132017425));
+                                view.showError(view.getContext2().getResources().getString(R.string.error_system_problem));
                             }
                         }
 
@@ -254,7 +254,7 @@ public class SolroRenFragment extends BaseDaggerFragment implements ISolroRenCon
                     });
         } else {
             view.hideLoading();
-            view.showError(view.getContext2().getResources().getString(2132017420));
+            view.showError(view.getContext2().getResources().getString(R.string.error_no_internet));
         }
     }
 

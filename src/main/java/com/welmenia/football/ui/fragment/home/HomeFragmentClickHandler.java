@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.navigation.Navigation;
 
 import com.welmenia.football.manager.EventManager;
+import com.welmenia.football.R;
 
 /**
  * One listener class serves several home buttons; the action code given at construction decides
@@ -30,14 +31,14 @@ public final class HomeFragmentClickHandler implements View.OnClickListener {
             case 0:
                 // Unlike actions 1 to 3, action 0 navigates without calling prepareForNavigation
                 // first.
-                Navigation.findNavController(this.fragment.binding.getRoot()).navigate(2131361896, null, null);
+                Navigation.findNavController(this.fragment.binding.getRoot()).navigate(R.id.view_home_fragment_click_handler_0068, null, null);
 
                 return;
             case 1: {
                 HomeFragment fragment = this.fragment;
                 fragment.prepareForNavigation();
                 EventManager.logEvent(fragment.getContext(), "click_home_youth_academy_big");
-                Navigation.findNavController(fragment.binding.getRoot()).navigate(2131361906, null, null);
+                Navigation.findNavController(fragment.binding.getRoot()).navigate(R.id.view_home_fragment_click_handler_0072, null, null);
 
                 return;
             }
@@ -46,7 +47,7 @@ public final class HomeFragmentClickHandler implements View.OnClickListener {
                 HomeFragment fragment = this.fragment;
                 fragment.prepareForNavigation();
                 EventManager.logEvent(fragment.getContext(), "click_home_youth_academy_big");
-                Navigation.findNavController(fragment.binding.getRoot()).navigate(2131361906, null, null);
+                Navigation.findNavController(fragment.binding.getRoot()).navigate(R.id.view_home_fragment_click_handler_0072, null, null);
 
                 return;
             }
@@ -69,7 +70,7 @@ public final class HomeFragmentClickHandler implements View.OnClickListener {
                     ((ActivityResultLauncher<Intent>) fragment.getActivityLauncher()).launch(intent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
-                    Toast.makeText(fragment.getContext(), fragment.requireContext().getString(2132017728), Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.getContext(), fragment.requireContext().getString(R.string.can_not_open_photo), Toast.LENGTH_LONG).show();
                 }
 
                 return;

@@ -18,6 +18,7 @@ import com.welmenia.football.model.LeagueTeamPOJO;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 
 import java.util.ArrayList;
+import com.welmenia.football.R;
 
 /**
  * Lists league standings. The row whose team name equals the registered team name gets a
@@ -38,7 +39,7 @@ public class HomeStandingAdapter extends RecyclerView.Adapter<HomeStandingViewHo
 
         // Inflates with the stored context, not the parent's, so context must be set before any
         // row is created.
-        View view = LayoutInflater.from(context).inflate(2131558645, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.list_item_home_standing, parent, false);
 
         HomeStandingViewHolder holder = new HomeStandingViewHolder(view);
         // Fills the holder's annotated view fields; without this every holder field stays null.
@@ -66,61 +67,61 @@ public class HomeStandingAdapter extends RecyclerView.Adapter<HomeStandingViewHo
             // Change type 1 and type 2 each get their own arrow. Any other value, including 0,
             // gets the default arrow.
             if (standing.getPositionChangeType() == 1) {
-                holder.imageViewUpDown.setImageDrawable(context.getDrawable(2131232193));
+                holder.imageViewUpDown.setImageDrawable(context.getDrawable(R.drawable.ic_position_up));
 
-                holder.linearLayoutStanding.setBackground(context.getResources().getDrawable(2131231496));
+                holder.linearLayoutStanding.setBackground(context.getResources().getDrawable(R.drawable.standing_row_up_background));
             } else if (standing.getPositionChangeType() == 2) {
-                holder.imageViewUpDown.setImageDrawable(context.getDrawable(2131231843));
+                holder.imageViewUpDown.setImageDrawable(context.getDrawable(R.drawable.ic_position_down));
 
                 // Position 16 has its own highlight background in both the type 2 branch and the
                 // default branch; type 1 ignores position.
                 if (standing.getTeamPosition() == 16) {
-                    holder.linearLayoutStanding.setBackground(context.getResources().getDrawable(2131231491));
+                    holder.linearLayoutStanding.setBackground(context.getResources().getDrawable(R.drawable.standing_row_down_last_background));
                 } else {
-                    holder.linearLayoutStanding.setBackground(context.getResources().getDrawable(2131231490));
+                    holder.linearLayoutStanding.setBackground(context.getResources().getDrawable(R.drawable.standing_row_down_background));
                 }
             } else {
 
-                holder.imageViewUpDown.setImageDrawable(context.getDrawable(2131232161));
+                holder.imageViewUpDown.setImageDrawable(context.getDrawable(R.drawable.ic_position_same));
                 if (standing.getTeamPosition() == 16) {
-                    holder.linearLayoutStanding.setBackground(context.getResources().getDrawable(2131231493));
+                    holder.linearLayoutStanding.setBackground(context.getResources().getDrawable(R.drawable.standing_row_same_last_background));
                 } else {
-                    holder.linearLayoutStanding.setBackground(context.getResources().getDrawable(2131231492));
+                    holder.linearLayoutStanding.setBackground(context.getResources().getDrawable(R.drawable.standing_row_same_background));
                 }
             }
 
             // All eight text columns get the same highlight colour. The other branch sets them
             // back, which recycled holders rely on.
-            BudgetUtils.setTextColorResource(context, 2131099772, holder.textViewClubPlace);
-            BudgetUtils.setTextColorResource(context, 2131099772, holder.textViewClubName);
-            BudgetUtils.setTextColorResource(context, 2131099772, holder.textViewClubGame);
-            BudgetUtils.setTextColorResource(context, 2131099772, holder.textViewClubPoint);
-            BudgetUtils.setTextColorResource(context, 2131099772, holder.textViewClubLose);
-            BudgetUtils.setTextColorResource(context, 2131099772, holder.textViewClubDraft);
-            BudgetUtils.setTextColorResource(context, 2131099772, holder.textViewClubWin);
-            BudgetUtils.setTextColorResource(context, 2131099772, holder.textViewClubGoal);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, holder.textViewClubPlace);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, holder.textViewClubName);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, holder.textViewClubGame);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, holder.textViewClubPoint);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, holder.textViewClubLose);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, holder.textViewClubDraft);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, holder.textViewClubWin);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, holder.textViewClubGoal);
         } else {
             // The arrow follows the same three-way choice as in the highlighted row.
             if (standing.getPositionChangeType() == 1) {
-                holder.imageViewUpDown.setImageDrawable(context.getDrawable(2131232193));
+                holder.imageViewUpDown.setImageDrawable(context.getDrawable(R.drawable.ic_position_up));
             } else if (standing.getPositionChangeType() == 2) {
-                holder.imageViewUpDown.setImageDrawable(context.getDrawable(2131231843));
+                holder.imageViewUpDown.setImageDrawable(context.getDrawable(R.drawable.ic_position_down));
             } else {
-                holder.imageViewUpDown.setImageDrawable(context.getDrawable(2131232161));
+                holder.imageViewUpDown.setImageDrawable(context.getDrawable(R.drawable.ic_position_same));
             }
 
             // Every view property set in the highlighted branch is set again here. RecyclerView
             // reuses holders, so without this a plain row could keep an old highlight.
-            holder.linearLayoutStanding.setBackgroundColor(context.getResources().getColor(2131099801));
+            holder.linearLayoutStanding.setBackgroundColor(context.getResources().getColor(R.color.substitute_available));
 
-            BudgetUtils.setTextColorResource(context, 2131099798, holder.textViewClubPlace);
-            BudgetUtils.setTextColorResource(context, 2131099798, holder.textViewClubName);
-            BudgetUtils.setTextColorResource(context, 2131099798, holder.textViewClubGame);
-            BudgetUtils.setTextColorResource(context, 2131099798, holder.textViewClubPoint);
-            BudgetUtils.setTextColorResource(context, 2131099798, holder.textViewClubLose);
-            BudgetUtils.setTextColorResource(context, 2131099798, holder.textViewClubDraft);
-            BudgetUtils.setTextColorResource(context, 2131099798, holder.textViewClubWin);
-            BudgetUtils.setTextColorResource(context, 2131099798, holder.textViewClubGoal);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, holder.textViewClubPlace);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, holder.textViewClubName);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, holder.textViewClubGame);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, holder.textViewClubPoint);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, holder.textViewClubLose);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, holder.textViewClubDraft);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, holder.textViewClubWin);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, holder.textViewClubGoal);
         }
 
         // The position is captured at bind time, so if the list changes without a rebind it can

@@ -16,6 +16,7 @@ import com.welmenia.football.model.ChallengesPOJO;
 import com.welmenia.football.util.Utility;
 
 import java.util.ArrayList;
+import com.welmenia.football.R;
 
 /**
  * Shows challenge cards on the home screen. Every element of challenges must be a ChallengesPOJO,
@@ -32,7 +33,7 @@ public class HomeTournamentsAdapter extends RecyclerView.Adapter<HomeTournamentV
 
         // Uses the parent's context, so this adapter needs no context field of its own.
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ListItemTournamentsHomeBinding binding = (ListItemTournamentsHomeBinding) DataBindingUtil.inflate(inflater, 2131558679, parent, false, null);
+        ListItemTournamentsHomeBinding binding = (ListItemTournamentsHomeBinding) DataBindingUtil.inflate(inflater, R.layout.list_item_tournaments_home, parent, false, null);
 
         HomeTournamentViewHolder viewHolder = new HomeTournamentViewHolder(binding.getRoot());
         // The binding must be attached here before any bind, because onBindViewHolder reads it
@@ -54,12 +55,12 @@ public class HomeTournamentsAdapter extends RecyclerView.Adapter<HomeTournamentV
             case 1:
                 binding.flagImage.setVisibility(View.GONE);
                 binding.iconImage.setVisibility(View.VISIBLE);
-                Glide.with(binding.iconImage.getContext()).load(2131231767).into(binding.iconImage);
+                Glide.with(binding.iconImage.getContext()).load(R.drawable.tournament_trophy).into(binding.iconImage);
                 break;
             case 2:
                 binding.flagImage.setVisibility(View.VISIBLE);
                 binding.iconImage.setVisibility(View.GONE);
-                Glide.with(binding.flagImage.getContext()).load(2131231765).into(binding.flagImage);
+                Glide.with(binding.flagImage.getContext()).load(R.drawable.tournament_league).into(binding.flagImage);
                 break;
             default:
                 binding.flagImage.setVisibility(View.GONE);

@@ -11,6 +11,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.welmenia.football.R;
 
 /**
  * One listener class serves two tasks. callbackType picks the branch, so the result cast in each
@@ -56,7 +57,7 @@ public final class HomeUploadSuccessListener implements OnSuccessListener {
                         // spinning. The message is shown only while a context exists.
                         homeView.hideRefreshing();
                         if (homeView.getContext2() != null) {
-                            BudgetUtils.readViewString(homeView, 2132017420);
+                            BudgetUtils.readViewString(homeView, R.string.error_no_internet);
                         }
                     }
                 }

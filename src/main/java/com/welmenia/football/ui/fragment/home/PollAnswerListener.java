@@ -21,6 +21,7 @@ import com.google.firebase.firestore.FieldValue;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import com.welmenia.football.R;
 
 /**
  * Shared by two callbacks. onClick expects data to be a PollQuestionPOJO and onUserEarnedReward
@@ -70,7 +71,7 @@ public final class PollAnswerListener implements OnClickListener, OnUserEarnedRe
         if(view != null && view.getViewContext() != null) {
             if(!Utility.isNetworkConnected(view.getViewContext())) {
                 Log.w("HomePresenter", "grantCoinForPoll: \u0130nternet \u0259laq\u0259si yoxdur.");
-                Toast.makeText(view.getViewContext(), view.getViewContext().getResources().getString(2132017420), Toast.LENGTH_SHORT).show();
+                Toast.makeText(view.getViewContext(), view.getViewContext().getResources().getString(R.string.error_no_internet), Toast.LENGTH_SHORT).show();
             } else {
                 Log.d("HomePresenter",
                         "S\u0259sverm\u0259 qeyd\u0259 al\u0131n\u0131r... Poll ID: " + votedPollId + ", Cavab: " + answer);

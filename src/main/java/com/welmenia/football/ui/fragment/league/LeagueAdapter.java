@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.welmenia.football.ui.fragment.league.league_game.LeagueGameFragment;
 import com.welmenia.football.ui.fragment.league.league_standing.LeagueStandingFragment;
 import com.welmenia.football.ui.fragment.league.league_top_scores.LeagueTopScoresFragment;
+import com.welmenia.football.R;
 
 /**
  * Adapter for four league pages. Page order in getPageTitle and getItem must stay in step with
@@ -34,14 +35,14 @@ public class LeagueAdapter extends FragmentPagerAdapter {
         // context must be set before titles are requested, or this throws NullPointerException.
         Context ctx = this.context;
         if (i == 0) {
-            return ctx.getResources().getString(2132017555);
+            return ctx.getResources().getString(R.string.league_tab_standing);
         }
         if (i != 1) {
 
             // Indexes 2 and 3 have their own titles; any index outside 0..3 gives null.
-            return i != 2 ? i != 3 ? null : ctx.getResources().getString(2132017564) : ctx.getResources().getString(2132017552);
+            return i != 2 ? i != 3 ? null : ctx.getResources().getString(R.string.league_tab_top_scorers) : ctx.getResources().getString(R.string.league_tab_upcoming);
         }
-        return ctx.getResources().getString(2132017554);
+        return ctx.getResources().getString(R.string.league_tab_played);
     }
 
     @Override

@@ -73,14 +73,14 @@ public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver
     public void onBudgetUpdated(ProfileBudgetPOJO profileBudgetPOJO) {
         // Negative balances get a different text color from zero or positive ones.
         if (profileBudgetPOJO.getUserCoin() < 0)
-            textViewCoin.setTextColor(getContext().getResources().getColor(2131099791));
+            textViewCoin.setTextColor(getContext().getResources().getColor(R.color.message_alert));
         else
-            textViewCoin.setTextColor(getContext().getResources().getColor(2131099798));
+            textViewCoin.setTextColor(getContext().getResources().getColor(R.color.text_plain));
 
         if (profileBudgetPOJO.getUserMoney() < 0)
-            textViewMoney.setTextColor(getContext().getResources().getColor(2131099791));
+            textViewMoney.setTextColor(getContext().getResources().getColor(R.color.message_alert));
         else
-            textViewMoney.setTextColor(getContext().getResources().getColor(2131099798));
+            textViewMoney.setTextColor(getContext().getResources().getColor(R.color.text_plain));
 
         androidx.compose.ui.input.key.a_2.v(profileBudgetPOJO, textViewCoin);
         BudgetUtils.setMoneyText(profileBudgetPOJO, textViewMoney);
@@ -89,7 +89,7 @@ public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(2131558520, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_league, viewGroup, false);
 
         ButterKnife.bind(this, inflate);
 

@@ -8,6 +8,7 @@ import com.welmenia.football.util.Utility;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.welmenia.football.R;
 
 /**
  * Confirm handler for a coin purchase of a fixed cost, bound to one LineUpAndTacticsFragment.
@@ -35,7 +36,7 @@ public final class CoinPurchaseConfirmListener implements OnClickListener {
                 } else {
                     view.clearSelection();
                     if (view.getViewContext() != null) {
-                        BudgetUtils.showStringResource(view, 2132017420);
+                        BudgetUtils.showStringResource(view, R.string.error_no_internet);
                     }
                 }
             }

@@ -9,6 +9,7 @@ import com.welmenia.football.util.Utility;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.welmenia.football.R;
 
 /**
  * Confirm handler that spends price coins to clear one player's suspension.
@@ -35,7 +36,7 @@ public final class PlayerPurchaseClickListener implements OnClickListener {
                 } else {
                     view.clearSelection();
                     if (view.getViewContext() != null) {
-                        BudgetUtils.showStringResource(view, 2132017420);
+                        BudgetUtils.showStringResource(view, R.string.error_no_internet);
                     }
                 }
             }

@@ -6,6 +6,7 @@ import com.welmenia.football.util.Utility;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.welmenia.football.R;
 
 /**
  * Runs after a purchase has been consumed and sends its purchase token to the server for
@@ -30,7 +31,7 @@ public final class ProductPurchaseTask implements Runnable {
             } else {
                 view.clearSelection();
                 if (view.getViewContext() != null) {
-                    BudgetUtils.showStringResource(view, 2132017420);
+                    BudgetUtils.showStringResource(view, R.string.error_no_internet);
                 }
             }
         }

@@ -11,6 +11,7 @@ import com.welmenia.football.ui.fragment.lineup_and_tactics.substitutions_format
 import com.welmenia.football.ui.fragment.lineup_and_tactics.substitutions_formation_tactics.substitutions.SubstitutionsRecyclerViewAdapter;
 
 import java.util.ArrayList;
+import com.welmenia.football.R;
 
 /**
  * Pager adapter over the fragments list. context and fragments are public fields that the
@@ -39,11 +40,11 @@ public class SubstitutionFormationTacticsAdapter extends FragmentStatePagerAdapt
     public CharSequence getPageTitle(int position) {
         switch (position) {
             case 0:
-                return this.context.getResources().getString(2132018094);
+                return this.context.getResources().getString(R.string.tab_substitutions);
             case 1:
-                return this.context.getResources().getString(2132018093);
+                return this.context.getResources().getString(R.string.tab_formation);
             case 2:
-                return this.context.getResources().getString(2132018095);
+                return this.context.getResources().getString(R.string.tab_tactics);
             default:
                 return "There is some problem!";
         }

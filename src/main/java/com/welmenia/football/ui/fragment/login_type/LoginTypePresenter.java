@@ -17,6 +17,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
+import com.welmenia.football.R;
 
 public class LoginTypePresenter implements ILoginTypeController.Presenter {
 
@@ -48,7 +49,7 @@ public class LoginTypePresenter implements ILoginTypeController.Presenter {
             if (view.getContext() == null) {
                 return;
             }
-            view.showError(view.getContext().getResources().getString(2132017420));
+            view.showError(view.getContext().getResources().getString(R.string.error_no_internet));
         }
 
     }

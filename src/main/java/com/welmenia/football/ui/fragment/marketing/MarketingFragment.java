@@ -61,7 +61,7 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(2131558531, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_marketing, container, false);
         ButterKnife.bind(this, rootView);
 
         // Registration happens in onStart and S3 removes it, so the add and the remove stay paired.
@@ -82,7 +82,7 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
         // helperListener is set in onAttach, which the framework calls before onCreateView.
         helperListener.openPageByType("next");
 
-        textViewHeader.setText(2132017699);
+        textViewHeader.setText(R.string.title_marketing);
 
         EventManager.logEvent(getContext(), "view_marketing");
 
@@ -107,15 +107,15 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
         // Negative balances get one colour, and zero or more gets the other. The same rule applies
         // to money below.
         if (budget.getUserCoin() < 0L) {
-            textViewCoins.setTextColor(getContext().getResources().getColor(2131099791));
+            textViewCoins.setTextColor(getContext().getResources().getColor(R.color.message_alert));
         } else {
-            textViewCoins.setTextColor(getContext().getResources().getColor(2131099798));
+            textViewCoins.setTextColor(getContext().getResources().getColor(R.color.text_plain));
         }
 
         if (budget.getUserMoney() < 0L) {
-            textViewMoney.setTextColor(getContext().getResources().getColor(2131099791));
+            textViewMoney.setTextColor(getContext().getResources().getColor(R.color.message_alert));
         } else {
-            textViewMoney.setTextColor(getContext().getResources().getColor(2131099798));
+            textViewMoney.setTextColor(getContext().getResources().getColor(R.color.text_plain));
         }
 
         a_2.v(budget, textViewCoins);
@@ -162,7 +162,7 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
             // from firing again.
             if (PreferencesManagerInstance.getInstance(getContext()).prefs.getInt("MISSION_11_TYPE", 1) == 1) {
                 PreferencesManagerInstance.getInstance(getContext()).saveInt(3, "MISSION_11_TYPE");
-                helperListener.openUrl(getContext().getResources().getString(2132017474) + "\n" + getContext().getResources().getString(2132017476));
+                helperListener.openUrl(getContext().getResources().getString(R.string.mission_magazine_title) + "\n" + getContext().getResources().getString(R.string.mission_magazine_message));
             }
         }
     }

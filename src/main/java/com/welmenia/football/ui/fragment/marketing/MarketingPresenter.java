@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
+import com.welmenia.football.R;
 
 public class MarketingPresenter implements IMarketingContractor.Presenter {
 
@@ -47,7 +48,7 @@ public class MarketingPresenter implements IMarketingContractor.Presenter {
                 return;
             }
 
-            view.showError(view.getContext2().getResources().getString(2132017420));
+            view.showError(view.getContext2().getResources().getString(R.string.error_no_internet));
         }
     }
 }

@@ -182,14 +182,14 @@ class MatchStatsFragment : BaseDaggerFragment(),
 
         binding.topBar.backIcon.setOnClickListener(FragmentClickListener(this, 16))
 
-        val roundWord = resources.getString(2132017966)
-        val round1 = resources.getString(2132017967)
-        val round2 = resources.getString(2132017968)
-        val round3 = resources.getString(2132017969)
-        val round4 = resources.getString(2132017970)
-        val round5 = resources.getString(2132017971)
-        val round6 = resources.getString(2132017972)
-        val round7 = resources.getString(2132017973)
+        val roundWord = resources.getString(R.string.raund)
+        val round1 = resources.getString(R.string.raund_1)
+        val round2 = resources.getString(R.string.raund_2)
+        val round3 = resources.getString(R.string.raund_3)
+        val round4 = resources.getString(R.string.raund_4)
+        val round5 = resources.getString(R.string.raund_5)
+        val round6 = resources.getString(R.string.raund_6)
+        val round7 = resources.getString(R.string.raund_7)
 
         // The cup names are fixed literals. The round labels come from resources.
         val tournamentTranslations: Map<String, String> = mapOf(
@@ -245,7 +245,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
         binding.textView3.text = String.format(Locale.getDefault(), "%d", matchInfo.homeScore)
         binding.textView4.text = String.format(Locale.getDefault(), "%d", matchInfo.awayScore)
 
-        binding.topBar.titleText.setText(2132017646)
+        binding.topBar.titleText.setText(R.string.match_stats_header)
         binding.topBar.titleText.isSelected = true
 
         val statsAdapter = MatchStatsAdapter(childFragmentManager).apply {
@@ -362,19 +362,19 @@ class MatchStatsFragment : BaseDaggerFragment(),
 
         // One inbox message per non-empty group
         if (playersNeedingHelp10.isNotEmpty()) {
-            val message = currentContext.getString(2132017878)
+            val message = currentContext.getString(R.string.wont_to_play_short)
             PlayerWontToGameManager.addWontToPlayMessage(
                 message, getRandomPlayer(playersNeedingHelp10), inboxRepository
             )
         }
         if (playersNeedingHelp15.isNotEmpty()) {
-            val message = currentContext.getString(2132017877)
+            val message = currentContext.getString(R.string.wont_to_play_medium)
             PlayerWontToGameManager.addWontToPlayMessage(
                 message, getRandomPlayer(playersNeedingHelp15), inboxRepository
             )
         }
         if (playersNeedingHelp20.isNotEmpty()) {
-            val message = currentContext.getString(2132017876)
+            val message = currentContext.getString(R.string.wont_to_play_long)
             PlayerWontToGameManager.addWontToPlayMessage(
                 message, getRandomPlayer(playersNeedingHelp20), inboxRepository
             )
@@ -417,7 +417,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
         // Unlock the base achievement if played 1 or more games (total)
         if (totalPlayed >= 1) {
             Log.d(TAG, "Achievement: Unlocking 1 Game (Standard)")
-            val achievementId = getString(2132017400)
+            val achievementId = getString(R.string.ek_achievement_play_one_game)
 
             // Unlock errors are swallowed so that a Games failure never interrupts the stats
             // screen.
@@ -430,31 +430,31 @@ class MatchStatsFragment : BaseDaggerFragment(),
 
         if (totalPlayed >= 10) {
             Log.d(TAG, "Achievement: Unlocking 10 Game")
-            val achievementId10 = getString(2132017401)
+            val achievementId10 = getString(R.string.ek_achievement_play_ten_game)
             Utility.setAchievementSteps(ctxt, achievementId10, acct, totalPlayed)
         }
 
         if (totalPlayed >= 50) {
             Log.d(TAG, "Achievement: Unlocking 50 Game")
-            val achievementId50 = getString(2132017397)
+            val achievementId50 = getString(R.string.ek_achievement_play_fifty_game)
             Utility.setAchievementSteps(ctxt, achievementId50, acct, totalPlayed)
         }
 
         if (totalPlayed >= 100) {
             Log.d(TAG, "Achievement: Unlocking 100 Game")
-            val achievementId100 = getString(2132017399)
+            val achievementId100 = getString(R.string.ek_achievement_play_hundred_game)
             Utility.setAchievementSteps(ctxt, achievementId100, acct, totalPlayed)
         }
 
         if (totalPlayed >= 500) {
             Log.d(TAG, "Achievement: Unlocking 500 Game")
-            val achievementId500 = getString(2132017398)
+            val achievementId500 = getString(R.string.ek_achievement_play_five_hundred_game)
             Utility.setAchievementSteps(ctxt, achievementId500, acct, totalPlayed)
         }
 
         if (totalPlayed >= 1000) {
             Log.d(TAG, "Achievement: Unlocking 1000 Game")
-            val achievementId1000 = getString(2132017402)
+            val achievementId1000 = getString(R.string.ek_achievement_play_thousand_game)
             Utility.setAchievementSteps(ctxt, achievementId1000, acct, totalPlayed)
         }
 
@@ -468,12 +468,12 @@ class MatchStatsFragment : BaseDaggerFragment(),
         context?.let {
             showDialog(
                 PlayDialogFragment.newCustomInstance(
-                    resources.getString(2132017250),
+                    resources.getString(R.string.coach_offer_header),
                     "coin",
                     null,
                     null,
-                    resources.getString(2132017251),
-                    2131099746,
+                    resources.getString(R.string.coach_offer_shop),
+                    R.color.dialog_alert_title,
                     0,
                     true,
                     MatchStatsClickListener(this, 0)
@@ -486,12 +486,12 @@ class MatchStatsFragment : BaseDaggerFragment(),
         context?.let {
             showDialog(
                 PlayDialogFragment.newCustomInstance(
-                    resources.getString(2132017349),
-                    String.format(Locale.getDefault(), "%s ?", resources.getString(2132017350)),
+                    resources.getString(R.string.confirm_live_header),
+                    String.format(Locale.getDefault(), "%s ?", resources.getString(R.string.confirm_live_message)),
                     null,
                     null,
-                    resources.getString(2132017494),
-                    2131099798,
+                    resources.getString(R.string.yes),
+                    R.color.text_plain,
                     0,
                     true,
                     MatchStatsClickListener(this, 2)
@@ -514,8 +514,8 @@ class MatchStatsFragment : BaseDaggerFragment(),
                 String.format(
                     Locale.getDefault(),
                     "%s\n%s\n%s",
-                    resources.getString(2132017197),
-                    resources.getString(2132017200),
+                    resources.getString(R.string.ambassador_header),
+                    resources.getString(R.string.ambassador_request),
                     playerName
                 )
             // The listener is a static field on the dialog class, so it must be set before the
@@ -543,8 +543,8 @@ class MatchStatsFragment : BaseDaggerFragment(),
         val title: String = String.format(
             Locale.getDefault(),
             "%s\n%s\n%s",
-            resources.getString(2132017197),
-            resources.getString(2132017204),
+            resources.getString(R.string.ambassador_header),
+            resources.getString(R.string.ambassador_success_header),
             playerName
         )
 
@@ -671,10 +671,10 @@ class MatchStatsFragment : BaseDaggerFragment(),
 
         // A negative balance uses a different color resource than zero or a positive balance.
         binding.topBar.subtitleText.setTextColor(ContextCompat.getColor(binding.topBar.subtitleText.getContext(),
-                if (profileBudgetPOJO.userCoin < 0) 2131099791 else 2131099798))
+                if (profileBudgetPOJO.userCoin < 0) R.color.message_alert else R.color.text_plain))
         binding.topBar.subtitleText.setText(Utility.formatAbbreviatedMoney(profileBudgetPOJO.userCoin))
         binding.topBar.valueText.setTextColor(ContextCompat.getColor(binding.topBar.valueText.getContext(),
-                if (profileBudgetPOJO.userMoney < 0) 2131099791 else 2131099798) )
+                if (profileBudgetPOJO.userMoney < 0) R.color.message_alert else R.color.text_plain) )
 
         binding.topBar.valueText.setText(Utility.formatAbbreviatedMoney(profileBudgetPOJO.userMoney.toLong()))
 

@@ -10,6 +10,7 @@ import com.welmenia.football.util.Utility;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.welmenia.football.R;
 
 /**
  * cost is compared with the user's coins, not money.
@@ -32,9 +33,9 @@ public final class PlayerBuyListener implements OnClickListener {
         // A cost equal to the coin balance is allowed; only a larger cost opens the coin dialog,
         // whose confirm runs PlayerDialogListener action 6.
         if (this.cost > fragment.getProfileBudget().getUserCoin()) {
-            fragment.showDialog(PlayDialogFragment.newCoinInstanceWithLevel(fragment.requireContext().getResources().getString(2132017194),
-                    fragment.requireContext().getResources().getString(2132017977),
-                    fragment.getContext().getResources().getString(2132017235),
+            fragment.showDialog(PlayDialogFragment.newCoinInstanceWithLevel(fragment.requireContext().getResources().getString(R.string.not_enough_coins_title),
+                    fragment.requireContext().getResources().getString(R.string.not_enough_coins_message),
+                    fragment.getContext().getResources().getString(R.string.go_to_store),
                     fragment.getLevelPojo().getLevel(), new PlayerDialogListener(fragment, 6)));
         } else {
             PlayerPresenter presenter = fragment.presenter;
@@ -51,7 +52,7 @@ public final class PlayerBuyListener implements OnClickListener {
                             .subscribeOn(Schedulers.io()).subscribe(new PlayerPresenter$2(presenter));
                 } else {
                     view.hideLoading();
-                    view.showTitle(view.getViewContext().getResources().getString(2132017420));
+                    view.showTitle(view.getViewContext().getResources().getString(R.string.error_no_internet));
                 }
             }
             dialog.dismiss();

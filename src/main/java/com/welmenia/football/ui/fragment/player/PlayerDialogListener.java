@@ -45,14 +45,14 @@ public final class PlayerDialogListener implements OnClickListener {
                 // The action on a clicked player depends on the list the fragment shows
                 switch (fragment.getReferenceScreen()) {
                     case "EXTRA_BUY": {
-                        String title = fragment.requireContext().getResources().getString(2132018172);
+                        String title = fragment.requireContext().getResources().getString(R.string.transfer_title);
                         Locale.getDefault();
                         // Confirming runs PlayerTransferListener action 1 (buy); the sell branch
                         // passes 0 and action 4 passes 2 (cancel pending).
                         fragment.showDialog(PlayDialogFragment.newCustomInstance(title,
-                                fragment.requireContext().getResources().getString(2132017247) + " <br><b>"
+                                fragment.requireContext().getResources().getString(R.string.confirm_buy_player) + " <br><b>"
                                         + pojo.getPlayerName() + "</b>?", null, null,
-                                fragment.getContext().getResources().getString(2132017494), 2131099798, 0,
+                                fragment.getContext().getResources().getString(R.string.yes), R.color.text_plain, 0,
                                 Boolean.TRUE, new PlayerTransferListener(fragment, pojo, 1)));
                         break;
                     }
@@ -78,16 +78,16 @@ public final class PlayerDialogListener implements OnClickListener {
                         // When offline, any loading indicator is cleared before the message is
                         // shown.
                         view.hideLoading();
-                        view.showTitle(view.getViewContext().getResources().getString(2132017420));
+                        view.showTitle(view.getViewContext().getResources().getString(R.string.error_no_internet));
                         break;
                     }
                     case "EXTRA_SELL": {
-                        String title = fragment.requireContext().getResources().getString(2132018174);
+                        String title = fragment.requireContext().getResources().getString(R.string.title_sell_player);
                         Locale.getDefault();
                         fragment.showDialog(PlayDialogFragment.newCustomInstance(title,
-                                fragment.requireContext().getResources().getString(2132018016) + " <br><b>"
+                                fragment.requireContext().getResources().getString(R.string.confirm_sell_player) + " <br><b>"
                                         + pojo.getPlayerName() + "</b>?", null, null,
-                                fragment.getContext().getResources().getString(2132017494), 2131099798, 0,
+                                fragment.getContext().getResources().getString(R.string.yes), R.color.text_plain, 0,
                                 Boolean.TRUE, new PlayerTransferListener(fragment, pojo, 0)));
                         break;
                     }
@@ -112,7 +112,7 @@ public final class PlayerDialogListener implements OnClickListener {
                 DialogFragment dialog = (PlayDialogFragment) obj;
                 // Actions 2 and 6 (default) open the same destination with no arguments; action 3
                 // differs only by passing PAGE_TYPE=BUDGET.
-                Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment).navigate(2131363089, null, null);
+                Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment).navigate(R.id.action_find_quare_lia_click_listener_0511, null, null);
                 dialog.dismiss();
                 return;
             }
@@ -120,7 +120,7 @@ public final class PlayerDialogListener implements OnClickListener {
                 DialogFragment dialog = (PlayDialogFragment) obj;
                 Bundle bundle = new Bundle();
                 bundle.putString("PAGE_TYPE", "BUDGET");
-                Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment).navigate(2131363089, bundle, null);
+                Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment).navigate(R.id.action_find_quare_lia_click_listener_0511, bundle, null);
                 dialog.dismiss();
                 return;
             }
@@ -128,12 +128,12 @@ public final class PlayerDialogListener implements OnClickListener {
                 // Action 4 asks to cancel a pending transfer; confirming runs
                 // PlayerTransferListener action 2.
                 PlayerPOJO pojo = (PlayerPOJO) obj;
-                String title = fragment.requireContext().getResources().getString(2132018162);
+                String title = fragment.requireContext().getResources().getString(R.string.title_cancel_transfer);
                 Locale.getDefault();
                 fragment.showDialog(PlayDialogFragment.newCustomInstance(title,
-                        fragment.requireContext().getResources().getString(2132017246) + " <br><b>"
+                        fragment.requireContext().getResources().getString(R.string.confirm_cancel_transfer) + " <br><b>"
                                 + pojo.getPlayerName() + "</b>?", null, null,
-                        fragment.getContext().getResources().getString(2132017494), 2131099798, 0, Boolean.TRUE,
+                        fragment.getContext().getResources().getString(R.string.yes), R.color.text_plain, 0, Boolean.TRUE,
                         new PlayerTransferListener(fragment, pojo, 2)));
                 return;
             }
@@ -146,7 +146,7 @@ public final class PlayerDialogListener implements OnClickListener {
             // PlayerBuyListener creates this listener with 6, so that case reaches this branch.
             default: {
                 DialogFragment dialog = (PlayDialogFragment) obj;
-                Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment).navigate(2131363089, null, null);
+                Navigation.findNavController(fragment.requireActivity(), R.id.nav_main_fragment).navigate(R.id.action_find_quare_lia_click_listener_0511, null, null);
                 dialog.dismiss();
                 return;
             }

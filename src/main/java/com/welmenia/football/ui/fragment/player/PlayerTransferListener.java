@@ -50,7 +50,7 @@ public final class PlayerTransferListener implements OnClickListener {
                                 .subscribeOn(Schedulers.io()).subscribe(new PlayerPresenter$3(presenter, player));
                     } else {
                         presenterView.hideLoading();
-                        presenterView.showTitle(presenterView.getViewContext().getResources().getString(2132017420));
+                        presenterView.showTitle(presenterView.getViewContext().getResources().getString(R.string.error_no_internet));
                     }
                 }
                 // The dialog closes whether or not the sell request was sent.
@@ -81,7 +81,7 @@ public final class PlayerTransferListener implements OnClickListener {
                         if (new Random().nextInt(100) <= 80) {
                             fragment.presenter.sellPlayer(player);
                         } else {
-                            String message = fragment.getString(2132018163).replace("[player_name]", player.getPlayerName());
+                            String message = fragment.getString(R.string.transfer_pending_message).replace("[player_name]", player.getPlayerName());
                             Utility.showToast(fragment.getContext(), message);
                             // For a pending transfer, the player is flagged, stored as a
                             // notification in JSON form, the transfer data cache is emptied and
@@ -104,9 +104,9 @@ public final class PlayerTransferListener implements OnClickListener {
                     dialog.dismiss();
                     // With no coins, this dialog's confirm runs PlayerDialogListener action 2.
                     fragment.showDialog(PlayDialogFragment.newCoinInstanceWithLevel(
-                            fragment.requireContext().getResources().getString(2132017717),
-                            fragment.requireContext().getResources().getString(2132018142),
-                            fragment.getContext().getResources().getString(2132017235),
+                            fragment.requireContext().getResources().getString(R.string.no_coins_title),
+                            fragment.requireContext().getResources().getString(R.string.no_coins_message),
+                            fragment.getContext().getResources().getString(R.string.go_to_store),
                             fragment.getLevelPojo().getLevel(), new PlayerDialogListener(fragment, 2)));
                 } else {
                     dialog.dismiss();

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.welmenia.football.ui.fragment.private_tournament.history.HistoryFragment;
 import com.welmenia.football.ui.fragment.private_tournament.new_tournament.NewTournamentFragment;
+import com.welmenia.football.R;
 
 /**
  * Two-page pager: page 0 creates a new tournament and page 1 shows the history.
@@ -46,9 +47,9 @@ public class DrariZoAdapter extends FragmentPagerAdapter {
     public CharSequence getPageTitle(int position) {
         switch (position){
             case 0:
-                return context.getResources().getString(2132017922);
+                return context.getResources().getString(R.string.private_tournament_tab_play);
             case 1:
-                return context.getResources().getString(2132017913);
+                return context.getResources().getString(R.string.private_tournament_tab_history);
         }
         return null;
     }

@@ -62,7 +62,7 @@ public class DrariZoFragment extends Fragment implements BudgetObserver, DrariZo
         budgetObserver = BudgetDataObserver.getInstance();
         // Registered only after binding is inflated, so onBudgetUpdated can use it.
         budgetObserver.addObserver(this);
-        binding.topBar.labelText.setText(getString(2132017703));
+        binding.topBar.labelText.setText(getString(R.string.private_tournament_title));
         binding.topBar.labelText.setSelected(true);
 
         Context context = getContext();

@@ -52,13 +52,13 @@ public class ProfileStatisticsViewHolder extends RecyclerView.ViewHolder {
 
             switch (flag) {
                 case 0:
-                    view.setBackgroundColor(context.getResources().getColor(2131099795));
+                    view.setBackgroundColor(context.getResources().getColor(R.color.text_highlight));
                     break;
                 case 1:
-                    view.setBackgroundColor(context.getResources().getColor(2131099767));
+                    view.setBackgroundColor(context.getResources().getColor(R.color.profile_statistic_draw));
                     break;
                 case 2:
-                    view.setBackgroundColor(context.getResources().getColor(2131099782));
+                    view.setBackgroundColor(context.getResources().getColor(R.color.profile_statistic_lost));
                     break;
             }
         } else {
@@ -69,16 +69,16 @@ public class ProfileStatisticsViewHolder extends RecyclerView.ViewHolder {
 
             switch (flag) {
                 case 0:
-                    ivProfileCup.setImageDrawable(context.getResources().getDrawable(2131231839));
+                    ivProfileCup.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_profile_cup_league));
                     break;
                 case 1:
-                    ivProfileCup.setImageDrawable(context.getResources().getDrawable(2131231838));
+                    ivProfileCup.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_profile_cup_cup));
                     break;
                 case 2:
-                    ivProfileCup.setImageDrawable(context.getResources().getDrawable(2131231837));
+                    ivProfileCup.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_profile_cup_challenge));
                     break;
                 case 3:
-                    ivProfileCup.setImageDrawable(context.getResources().getDrawable(2131231987));
+                    ivProfileCup.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_profile_cup_private));
                     break;
             }
         }

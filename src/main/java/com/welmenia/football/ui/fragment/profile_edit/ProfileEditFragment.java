@@ -339,7 +339,7 @@ public class ProfileEditFragment extends BaseDaggerFragment implements IProfileE
                 view.hideLoading();
                 // The error is set after hideLoading, since hideLoading itself hides the error
                 // view.
-                view.showError(view.getViewContext().getResources().getString(2132017420));
+                view.showError(view.getViewContext().getResources().getString(R.string.error_no_internet));
             }
         }
     }

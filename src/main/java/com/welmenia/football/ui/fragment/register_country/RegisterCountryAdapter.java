@@ -17,6 +17,7 @@ import com.welmenia.football.util.Utility;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.welmenia.football.R;
 
 /**
  * Lists countries for registration. items stays null until the first non-empty setCountries call.
@@ -56,10 +57,10 @@ public class RegisterCountryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Only the country whose id equals Utility.lastValue gets the first text colour. Every
         // other row gets the second.
         if (countryPOJO.getId() == Utility.lastValue) {
-            BudgetUtils.setTextColorResource(this.context, 2131099795, registerCountryViewHolder.textViewCountry);
+            BudgetUtils.setTextColorResource(this.context, R.color.text_highlight, registerCountryViewHolder.textViewCountry);
         }
         else {
-            BudgetUtils.setTextColorResource(this.context, 2131099798, registerCountryViewHolder.textViewCountry);
+            BudgetUtils.setTextColorResource(this.context, R.color.text_plain, registerCountryViewHolder.textViewCountry);
         }
         BindingAdapters.setDrawableAndText(registerCountryViewHolder.textViewCountry, countryPOJO.getCountryCode(), countryPOJO.getCountryName());
         // A new listener is made on each bind so that a recycled row reports its current country,
@@ -70,7 +71,7 @@ public class RegisterCountryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         // The view is not attached here because RecyclerView attaches rows itself.
-        final View view = LayoutInflater.from(this.context).inflate(2131558635, viewGroup, false);
+        final View view = LayoutInflater.from(this.context).inflate(R.layout.list_item_register_country, viewGroup, false);
         final RegisterCountryViewHolder registerCountryViewHolder = new RegisterCountryViewHolder(view);
         ButterKnife.bind(registerCountryViewHolder, view);
         return registerCountryViewHolder;

@@ -1,6 +1,7 @@
 package com.welmenia.football.ui.fragment.register_country;
 
 import android.view.View;
+import com.welmenia.football.R;
 
 public final class RegisterCountryFocusListener implements View.OnFocusChangeListener
 {
@@ -18,13 +19,13 @@ public final class RegisterCountryFocusListener implements View.OnFocusChangeLis
     public final void onFocusChange(final View view, final boolean hasFocus) {
         final RegisterCountryFragment fragment = this.fragment;
         if (hasFocus) {
-            fragment.editTextCountry.setBackground(fragment.getResources().getDrawable(2131231366));
+            fragment.editTextCountry.setBackground(fragment.getResources().getDrawable(R.drawable.button_green_open_bg));
             fragment.countryListVisible = true;
             // 0 is View.VISIBLE. The flag is set before the list is shown.
             fragment.linearRecyclerViewCountry.setVisibility(0);
         }
         else {
-            fragment.editTextCountry.setBackground(fragment.getResources().getDrawable(2131231367));
+            fragment.editTextCountry.setBackground(fragment.getResources().getDrawable(R.drawable.button_gray_bg));
             // 8 is View.GONE, so the hidden list takes no layout space.
             fragment.linearRecyclerViewCountry.setVisibility(8);
             fragment.countryListVisible = false;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import com.welmenia.football.R;
 
 /**
  * Row holder for one country. textViewCountry is package-private so the generated binding can
@@ -15,7 +16,7 @@ class RegisterCountryViewHolder extends RecyclerView.ViewHolder
 {
     public static final int defaultType = 0;
 
-    @BindView(2131363320)
+    @BindView(R.id.text_view_google)
     TextView textViewCountry;
 
     public RegisterCountryViewHolder(final View view) {

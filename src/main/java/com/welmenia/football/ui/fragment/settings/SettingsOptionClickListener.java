@@ -10,6 +10,7 @@ import com.welmenia.football.model.CountryPOJO;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.activity.splash.SplashScreenActivity;
 import com.welmenia.football.util.Utility;
+import com.welmenia.football.R;
 
 /**
  * Handles a tap on a list item. Mode 0 treats the item as a language; any other mode treats it as
@@ -68,7 +69,7 @@ public final class SettingsOptionClickListener implements OnClickListener {
                     PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).saveInt(3, "MISSION_10_TYPE");
                     IFragmentHelperListener iFragmentHelperListener = settingsFragment2.activityListener;
                     if (iFragmentHelperListener != null) {
-                        iFragmentHelperListener.openUrl(settingsFragment2.getContext().getResources().getString(2132017474) + "\n" + settingsFragment2.getContext().getResources().getString(2132017476));
+                        iFragmentHelperListener.openUrl(settingsFragment2.getContext().getResources().getString(R.string.mission_magazine_title) + "\n" + settingsFragment2.getContext().getResources().getString(R.string.mission_magazine_message));
                     }
                 }
                 // refreshData runs after every music choice, whether or not the mission step

@@ -4,6 +4,7 @@ import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.CountryPOJO;
 
 import java.util.ArrayList;
+import com.welmenia.football.R;
 
 /**
  * Builds the fixed list of selectable languages and shows which one is currently saved.
@@ -29,42 +30,42 @@ public class SettingsPresenter implements SettingsContractor.Presenter {
         CountryPOJO countryPOJO = new CountryPOJO();
         countryPOJO.setCountryCode("en");
         // Display names come from string resources, so they follow the app's current locale.
-        countryPOJO.setCountryName(settingsFragment.getContext().getResources().getString(2132018024));
+        countryPOJO.setCountryName(settingsFragment.getContext().getResources().getString(R.string.english));
         countryPOJO.setId(0);
         arrayList.add(countryPOJO);
         CountryPOJO countryPOJO2 = new CountryPOJO();
         countryPOJO2.setCountryCode("es");
-        countryPOJO2.setCountryName(settingsFragment.getContext().getResources().getString(2132018034));
+        countryPOJO2.setCountryName(settingsFragment.getContext().getResources().getString(R.string.spanish));
         countryPOJO2.setId(1);
         arrayList.add(countryPOJO2);
         CountryPOJO countryPOJO3 = new CountryPOJO();
         countryPOJO3.setCountryCode("tr");
-        countryPOJO3.setCountryName(settingsFragment.getContext().getResources().getString(2132018035));
+        countryPOJO3.setCountryName(settingsFragment.getContext().getResources().getString(R.string.turkish));
         countryPOJO3.setId(2);
         arrayList.add(countryPOJO3);
         CountryPOJO countryPOJO4 = new CountryPOJO();
         countryPOJO4.setCountryCode("az");
-        countryPOJO4.setCountryName(settingsFragment.getContext().getResources().getString(2132018020));
+        countryPOJO4.setCountryName(settingsFragment.getContext().getResources().getString(R.string.azerbaijani));
         countryPOJO4.setId(3);
         arrayList.add(countryPOJO4);
         CountryPOJO countryPOJO5 = new CountryPOJO();
         countryPOJO5.setCountryCode("pt");
-        countryPOJO5.setCountryName(settingsFragment.getContext().getResources().getString(2132018031));
+        countryPOJO5.setCountryName(settingsFragment.getContext().getResources().getString(R.string.portuguese));
         countryPOJO5.setId(4);
         arrayList.add(countryPOJO5);
         CountryPOJO countryPOJO6 = new CountryPOJO();
         countryPOJO6.setCountryCode("ar");
-        countryPOJO6.setCountryName(settingsFragment.getContext().getResources().getString(2132018019));
+        countryPOJO6.setCountryName(settingsFragment.getContext().getResources().getString(R.string.arabic));
         countryPOJO6.setId(5);
         arrayList.add(countryPOJO6);
         CountryPOJO countryPOJO7 = new CountryPOJO();
         countryPOJO7.setCountryCode("ru");
-        countryPOJO7.setCountryName(settingsFragment.getContext().getResources().getString(2132018032));
+        countryPOJO7.setCountryName(settingsFragment.getContext().getResources().getString(R.string.russian));
         countryPOJO7.setId(6);
         arrayList.add(countryPOJO7);
         CountryPOJO countryPOJO8 = new CountryPOJO();
         countryPOJO8.setCountryCode("fr");
-        countryPOJO8.setCountryName(settingsFragment.getContext().getResources().getString(2132018025));
+        countryPOJO8.setCountryName(settingsFragment.getContext().getResources().getString(R.string.french));
         countryPOJO8.setId(7);
         arrayList.add(countryPOJO8);
         // PREF_COUNTRY_NAME holds the selected id as text and is parsed as a list index. The

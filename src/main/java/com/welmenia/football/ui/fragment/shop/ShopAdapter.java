@@ -11,6 +11,7 @@ import com.welmenia.football.ui.fragment.shop.buy_background.BuyBackgroundFragme
 import com.welmenia.football.ui.fragment.shop.buy_budget.BuyBudgetFragment;
 import com.welmenia.football.ui.fragment.shop.buy_coin.BuyCoinFragment;
 import com.welmenia.football.ui.fragment.shop.buy_player.ShopPlayerFragment;
+import com.welmenia.football.R;
 
 /**
  * Four fixed pages. Position 0 is coins, 1 budget, 2 players and 3 backgrounds.
@@ -31,19 +32,19 @@ public class ShopAdapter extends FragmentPagerAdapter {
         int resId;
         if (i == 0) {
             context = this.context;
-            resId = 2132017688;
+            resId = R.string.menu_coins;
         } else if (i == 1) {
             context = this.context;
-            resId = 2132017685;
+            resId = R.string.menu_budget;
         } else if (i == 2) {
             context = this.context;
-            resId = 2132018112;
+            resId = R.string.title_player;
         } else if (i != 3) {
             // Positions outside 0 to 3 get a null title; getCount never asks for them.
             return null;
         } else {
             context = this.context;
-            resId = 2132017213;
+            resId = R.string.background;
         }
         return context.getResources().getString(resId);
     }

@@ -29,6 +29,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 
 import java.util.concurrent.TimeUnit;
+import com.welmenia.football.R;
 
 /**
  * Hosts the four shop pages in a ViewPager. Tab changes move a divider, and budget updates refresh
@@ -57,7 +58,7 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        FragmentShopBinding fragmentShopBinding = (FragmentShopBinding) DataBindingUtil.inflate(layoutInflater, 2131558564, viewGroup, false, null);
+        FragmentShopBinding fragmentShopBinding = (FragmentShopBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_shop, viewGroup, false, null);
         this.binding = fragmentShopBinding;
         View view = fragmentShopBinding.getRoot();
         BudgetDataObserver budgetDataObserver = BudgetDataObserver.getInstance();
@@ -66,7 +67,7 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
         budgetDataObserver.addObserver(this);
         this.helperListener.openPageByType("next");
         EventManager.logEvent(getContext(), "view_shop");
-        this.binding.topBar.labelText.setText(2132017223);
+        this.binding.topBar.labelText.setText(R.string.shop_title);
         Context context = getContext();
         FragmentManager manager = getChildFragmentManager();
         ShopAdapter shopAdapter = new ShopAdapter(manager);

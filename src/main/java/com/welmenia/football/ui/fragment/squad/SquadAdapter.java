@@ -16,6 +16,7 @@ import com.welmenia.football.model.PlayerPOJO;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import com.welmenia.football.R;
 
 /**
  * List of squad players, one row per PlayerPOJO.
@@ -50,25 +51,25 @@ public class SquadAdapter
         // background drawable by the player's position on the field
         switch (((PlayerPOJO)players.get(position)).getPlayerPosition ()) {
             case 1: {
-                positionBg = 2131231386;
+                positionBg = R.drawable.gk_type_bg;
                 break;
             }
             case 2: {
-                positionBg = 2131231363;
+                positionBg = R.drawable.def_type_bg;
               break;
             }
             case 3: {
-                positionBg = 2131231416;
+                positionBg = R.drawable.mid_type_bg;
               break;
             }
             case 4: {
-                positionBg = 2131231383;
+                positionBg = R.drawable.fwd_type_bg;
             }
         }
         pojo = (PlayerPOJO) players.get(position);
         ((SquadViewHolder) holder).textViewPlayerName.setText(pojo.getPlayerName());
         if (pojo.isPlayerTalent()) {
-            ((SquadViewHolder) holder).textViewPlayerName.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 2131232162, 0);
+            ((SquadViewHolder) holder).textViewPlayerName.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_silver_star_small, 0);
         } else {
             ((SquadViewHolder) holder).textViewPlayerName.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
         }
@@ -89,7 +90,7 @@ public class SquadAdapter
     @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent , int viewType) {
       // The row is not attached here; RecyclerView adds it itself.
-      SquadViewHolder holder = new SquadViewHolder(LayoutInflater.from(context).inflate(2131558671, parent, false));
+      SquadViewHolder holder = new SquadViewHolder(LayoutInflater.from(context).inflate(R.layout.list_item_squad, parent, false));
       ButterKnife.bind(holder, holder.itemView);
       return holder;
   }

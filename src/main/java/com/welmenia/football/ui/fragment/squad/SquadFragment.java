@@ -89,16 +89,16 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
   public final void onBudgetUpdated(final ProfileBudgetPOJO budget) {
       // Negative balances get one color; zero and above get the other.
       if ( budget.getUserCoin () < 0L) {
-          textViewCoin.setTextColor(this.getContext().getResources().getColor(2131099791));
+          textViewCoin.setTextColor(this.getContext().getResources().getColor(R.color.message_alert));
       }
       else {
-          textViewCoin.setTextColor(this.getContext().getResources().getColor(2131099798));
+          textViewCoin.setTextColor(this.getContext().getResources().getColor(R.color.text_plain));
       }
       if ( budget.getUserMoney () < 0L) {
-          textViewMoney.setTextColor(this.getContext().getResources().getColor(2131099791));
+          textViewMoney.setTextColor(this.getContext().getResources().getColor(R.color.message_alert));
       }
       else {
-          textViewMoney.setTextColor(this.getContext().getResources().getColor(2131099798));
+          textViewMoney.setTextColor(this.getContext().getResources().getColor(R.color.text_plain));
       }
       a_2.v(budget, textViewCoin);
       BudgetUtils.setMoneyText(budget, textViewMoney);
@@ -106,9 +106,9 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
 
   @Override
   public final View onCreateView(LayoutInflater layoutinflater, ViewGroup parent, Bundle bundle ) {
-      View rootView = layoutinflater.inflate(2131558572, parent, false);
+      View rootView = layoutinflater.inflate(R.layout.fragment_squad, parent, false);
       ButterKnife.bind(this, rootView);
-      textViewHeader.setText(2132017711);
+      textViewHeader.setText(R.string.squad);
       Context context = getContext();
       // The adapter and its list are created before the observers are added, because
       // onPlayersUpdated appends straight into adapter.players.

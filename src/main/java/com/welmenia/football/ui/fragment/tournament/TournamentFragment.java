@@ -190,7 +190,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         // When opened with FROM_HOME, the fragment navigates away at once and sets up nothing
         // else, including the observers.
         if (getArguments() != null && getArguments().getBoolean("FROM_HOME", false)) {
-            Navigation.findNavController(binding.getRoot()).navigate(2131361943, null, null);
+            Navigation.findNavController(binding.getRoot()).navigate(R.id.action_tournament_fragment_0097, null, null);
             return;
         }
         budgetDataObserver = BudgetDataObserver.getInstance();
@@ -257,7 +257,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
                 // the message would vanish.
                 contractView.hideLoading();
                 if (contractView.getViewContext() != null) {
-                    contractView.showMessage(contractView.getViewContext().getResources().getString(2132017420));
+                    contractView.showMessage(contractView.getViewContext().getResources().getString(R.string.error_no_internet));
                 }
             }
         }
@@ -344,7 +344,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             binding.quareLia.topContainer.setVisibility(View.VISIBLE);
             binding.quareLia.actionButton.setVisibility(View.GONE);
             PreferencesManager manager = PreferencesManagerInstance.getInstance(getContext());
-            String defaultName = manager.context.getResources().getString(2132017912);
+            String defaultName = manager.context.getResources().getString(R.string.private_tournament_default_name);
             // This gives, for example, "<stored name> - <week text> 4", and falls back to the
             // default name when none is stored.
             binding.quareLia.titleText.setText(String.format(Locale.getDefault(), "%s - %s %d",

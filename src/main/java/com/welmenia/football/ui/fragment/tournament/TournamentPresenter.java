@@ -12,6 +12,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.welmenia.football.R;
 
 public class TournamentPresenter implements ITournamentContractor.Presenter {
     public ITournamentContractor.View view;
@@ -26,7 +27,7 @@ public class TournamentPresenter implements ITournamentContractor.Presenter {
 
         for (int i = 0; i < challengesPOJOList.size(); i ++) {
             if (challengesPOJOList.get(i).getId() == 7) {
-                challengesPOJOList.get(i).setImageRes(2131231812);
+                challengesPOJOList.get(i).setImageRes(R.drawable.tournament_special_tile);
                 challengesPOJOList.add(challengesPOJOList.get(i));
                 break;
             }
@@ -34,10 +35,10 @@ public class TournamentPresenter implements ITournamentContractor.Presenter {
 
         ChallengesPOJO newPOJO = new ChallengesPOJO();
         // Needs a non-null view with a live context. A null here throws into the caller.
-        newPOJO.setName(presenter.view.getViewContext().getResources().getString(2132017696));
+        newPOJO.setName(presenter.view.getViewContext().getResources().getString(R.string.tournament_private_tile));
         newPOJO.setViewType(1);
         newPOJO.setId(1);
-        newPOJO.setImageRes(2131231814);
+        newPOJO.setImageRes(R.drawable.tournament_private_tile);
         challengesPOJOList.add(newPOJO);
 
         final ArrayList<ChallengesPOJO> mMainList = new ArrayList<>();

@@ -12,6 +12,7 @@ import java.net.SocketTimeoutException;
 import java.util.List;
 
 import retrofit2.Response;
+import com.welmenia.football.R;
 
 class TournamentPresenterChallengeObserver implements Observer<Response<ResponseChallengePOJO>> {
 
@@ -52,7 +53,7 @@ class TournamentPresenterChallengeObserver implements Observer<Response<Response
             // A malformed response shows the generic error.
             e.printStackTrace();
             if (presenter.view != null && presenter.view.getViewContext() != null) {
-                presenter.view.showMessage(presenter.view.getViewContext().getResources().getString(2132017425));
+                presenter.view.showMessage(presenter.view.getViewContext().getResources().getString(R.string.error_system_problem));
             }
         }
     }
@@ -70,12 +71,12 @@ class TournamentPresenterChallengeObserver implements Observer<Response<Response
             if (presenter.view.getViewContext() == null) {
                 return;
             }
-            presenter.view.showMessage(presenter.view.getViewContext().getResources().getString(2132017420));
+            presenter.view.showMessage(presenter.view.getViewContext().getResources().getString(R.string.error_no_internet));
         } else {
             if (presenter.view.getViewContext() == null) {
                 return;
             }
-            presenter.view.showMessage(presenter.view.getViewContext().getResources().getString(2132017425));
+            presenter.view.showMessage(presenter.view.getViewContext().getResources().getString(R.string.error_system_problem));
         }
     }
 

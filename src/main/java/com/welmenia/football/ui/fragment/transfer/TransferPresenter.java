@@ -8,6 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
+import com.welmenia.football.R;
 
 /**
  * Connects the transfer screen to the transfer API. Each request result is handled by its own
@@ -48,7 +49,7 @@ public class TransferPresenter implements ITransferContractor.Presenter {
             view.hideLoading();
             if (view.getContext2() == null) return;
 
-            view.showError(view.getContext2().getResources().getString(2132017420));
+            view.showError(view.getContext2().getResources().getString(R.string.error_no_internet));
         }
     }
 
@@ -70,7 +71,7 @@ public class TransferPresenter implements ITransferContractor.Presenter {
             view.hideLoading();
             if (view.getContext2() == null) return;
 
-            view.showError(view.getContext2().getResources().getString(2132017420));
+            view.showError(view.getContext2().getResources().getString(R.string.error_no_internet));
         }
     }
 
@@ -93,7 +94,7 @@ public class TransferPresenter implements ITransferContractor.Presenter {
             view.hideLoading();
             if (view.getContext2() == null) return;
 
-            view.showError(view.getContext2().getResources().getString(2132017420));
+            view.showError(view.getContext2().getResources().getString(R.string.error_no_internet));
         }
     }
 }

@@ -7,6 +7,7 @@ import com.welmenia.football.util.Utility;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.welmenia.football.R;
 
 public final class TransferToggleListener implements OnClickListener {
    public final TransferFragment fragment;
@@ -33,7 +34,7 @@ public final class TransferToggleListener implements OnClickListener {
             } else {
                view.hideLoading();
                if (view.getContext2() != null) {
-                  view.showError(view.getContext2().getResources().getString(2132017420));
+                  view.showError(view.getContext2().getResources().getString(R.string.error_no_internet));
                }
             }
          }

@@ -13,6 +13,7 @@ import com.welmenia.football.model.PlayerPOJO;
 import com.welmenia.football.util.Utility;
 
 import java.util.ArrayList;
+import com.welmenia.football.R;
 
 /**
  * Adapter to manage the players of camp result view
@@ -53,7 +54,7 @@ public class CampResultAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //create the player view based on layout file
-        View view = LayoutInflater.from(context).inflate(2131558634, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.list_item_camp_result, parent, false);
         CampResultViewHolder viewHolder = new CampResultViewHolder(view);
         // The holder's four TextViews are bound once here, so every later bind of this holder can
         // use them.

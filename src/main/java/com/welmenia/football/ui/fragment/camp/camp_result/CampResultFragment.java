@@ -74,14 +74,14 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
         // A negative balance gets a different colour from zero or a positive one; coin and money
         // are checked separately.
         if (data.getUserCoin() < 0) {
-            textViewCoin.setTextColor(getContext().getResources().getColor(2131099791));
+            textViewCoin.setTextColor(getContext().getResources().getColor(R.color.message_alert));
         } else {
-            textViewCoin.setTextColor(getContext().getResources().getColor(2131099798));
+            textViewCoin.setTextColor(getContext().getResources().getColor(R.color.text_plain));
         }
         if (data.getUserMoney() < 0) {
-            textViewMoney.setTextColor(getContext().getResources().getColor(2131099791));
+            textViewMoney.setTextColor(getContext().getResources().getColor(R.color.message_alert));
         } else {
-            textViewMoney.setTextColor(getContext().getResources().getColor(2131099798));
+            textViewMoney.setTextColor(getContext().getResources().getColor(R.color.text_plain));
         }
         a_2.v(data, textViewCoin);
         BudgetUtils.setMoneyText(data, textViewMoney);
@@ -89,10 +89,10 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558487, container, false);
+        View view = inflater.inflate(R.layout.fragment_camp_result, container, false);
         ButterKnife.bind(this, view);
         helperListener.closeMenu();
-        textViewHeader.setText(2132017266);
+        textViewHeader.setText(R.string.camp_result_title);
 
         final Context context = getContext();
             //initial recycler view setup

@@ -14,6 +14,7 @@ import com.welmenia.football.ui.dialogs.StadiumSuccessDialogFragment;
 import com.welmenia.football.util.Utility;
 
 import java.util.Locale;
+import com.welmenia.football.R;
 
 /**
  * One class serves three dialog actions, chosen by clickType. 0 is an item tap, 1 closes the
@@ -39,9 +40,9 @@ public final class EvbeVelElementClickListener implements OnClickListener {
                 // dialog, whose button reuses this class with type 2.
                 if (pojo.getUnlockFee() > fragment.profileBudget.getUserMoney()) {
                     fragment.showDialog(PlayDialogFragment.newCustomInstance(
-                            fragment.requireContext().getResources().getString(2132017440),
-                            fragment.requireContext().getResources().getString(2132017441), null, null,
-                            fragment.getContext().getResources().getString(2132017234), 2131099746, 0, Boolean.TRUE,
+                            fragment.requireContext().getResources().getString(R.string.fan_shop),
+                            fragment.requireContext().getResources().getString(R.string.fan_shop_no_money_message), null, null,
+                            fragment.getContext().getResources().getString(R.string.button_add_budget), R.color.dialog_alert_title, 0, Boolean.TRUE,
                             new EvbeVelElementClickListener(fragment, 2)));
                 } else {
                     // Remembered on the fragment. The upgrade listener below also receives the
@@ -51,13 +52,13 @@ public final class EvbeVelElementClickListener implements OnClickListener {
                     // Two strings are joined by a newline, and the second is followed by the
                     // level. For example, level 3 ends in " 3".
                     fragment.showDialog(PlayDialogFragment.newCostInstance(
-                            fragment.requireContext().getResources().getString(2132017440),
+                            fragment.requireContext().getResources().getString(R.string.fan_shop),
                             String.format(Locale.getDefault(), "%s\n%s %d",
-                                    fragment.getContext().getResources().getString(2132018073),
-                                    fragment.getContext().getResources().getString(2132018072), pojo.getLevel()),
-                            fragment.getContext().getResources().getString(2132017852),
+                                    fragment.getContext().getResources().getString(R.string.fan_shop_upgrade_message),
+                                    fragment.getContext().getResources().getString(R.string.level), pojo.getLevel()),
+                            fragment.getContext().getResources().getString(R.string.upgrade),
                             Utility.formatAbbreviatedMoney(pojo.getUnlockFee()),
-                            fragment.getContext().getResources().getString(2132017494),
+                            fragment.getContext().getResources().getString(R.string.yes),
                             new EvbeVelUpgradeClickListener(fragment, pojo)));
                 }
                 break;
@@ -76,8 +77,8 @@ public final class EvbeVelElementClickListener implements OnClickListener {
                         && PreferencesManagerInstance.getInstance(fragment.getContext()).prefs
                                 .getInt("MISSION_15_TYPE", 1) == 1) {
                     PreferencesManagerInstance.getInstance(fragment.getContext()).saveInt(3, "MISSION_15_TYPE");
-                    fragment.showMessage(fragment.getContext().getResources().getString(2132017474) + "\n"
-                            + fragment.getContext().getResources().getString(2132017476));
+                    fragment.showMessage(fragment.getContext().getResources().getString(R.string.mission_magazine_title) + "\n"
+                            + fragment.getContext().getResources().getString(R.string.mission_magazine_message));
                 }
                 break;
             }
@@ -89,7 +90,7 @@ public final class EvbeVelElementClickListener implements OnClickListener {
                 bundle.putString("PAGE_TYPE", "BUDGET");
                 // Opens the budget page through the PAGE_TYPE argument, then closes the dialog
                 // that offered it.
-                Navigation.findNavController(fragment.binding.getRoot()).navigate(2131361888, bundle, null);
+                Navigation.findNavController(fragment.binding.getRoot()).navigate(R.id.action_evbe_vel_element_click_listener_0060, bundle, null);
                 dialog.dismiss();
                 break;
             }

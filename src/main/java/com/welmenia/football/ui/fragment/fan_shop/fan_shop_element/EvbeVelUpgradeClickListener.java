@@ -10,6 +10,7 @@ import com.welmenia.football.util.Utility;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.welmenia.football.R;
 
 /**
  * Confirm action of the upgrade price dialog. It closes the dialog and sends the upgrade request
@@ -49,7 +50,7 @@ public final class EvbeVelUpgradeClickListener implements OnClickListener {
                 // is still available.
                 view.hideLoading();
                 if (view.getViewContext() != null) {
-                    view.showMessage(view.getViewContext().getResources().getString(2132017420));
+                    view.showMessage(view.getViewContext().getResources().getString(R.string.error_no_internet));
                 }
             }
         }

@@ -14,6 +14,7 @@ import com.welmenia.football.databinding.ListItemEvbeVelBinding;
 import com.welmenia.football.model.EvbeVelPOJO;
 
 import java.util.ArrayList;
+import com.welmenia.football.R;
 
 /**
  * Binds fan shop rows. items must be set before the adapter is attached, because getItemCount
@@ -52,7 +53,7 @@ public class EvbeVelListAdapter extends RecyclerView.Adapter<EvbeVelListViewHold
     public EvbeVelListViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // Not attached to the parent here, because RecyclerView adds the row itself.
-        ListItemEvbeVelBinding inflate = DataBindingUtil.inflate(inflater, 2131558638, viewGroup, false, null);
+        ListItemEvbeVelBinding inflate = DataBindingUtil.inflate(inflater, R.layout.list_item_fan_shop, viewGroup, false, null);
         EvbeVelListViewHolder evbeVelListViewHolder = new EvbeVelListViewHolder(inflate.getRoot());
         evbeVelListViewHolder.binding = inflate;
         return evbeVelListViewHolder;

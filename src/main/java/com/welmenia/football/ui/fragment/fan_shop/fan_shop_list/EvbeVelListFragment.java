@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.welmenia.football.R;
 
 public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelListContractor.View {
 
@@ -33,7 +34,7 @@ public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelL
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = DataBindingUtil.inflate(layoutInflater, 2131558502, viewGroup, false, null);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_fan_shop_list, viewGroup, false, null);
         View root = binding.getRoot();
         a_2 clickListener = new a_2(this, 6);
         EvbeVelListAdapter adapter = new EvbeVelListAdapter();
@@ -70,7 +71,7 @@ public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelL
                 // older data can still appear.
                 view.hideProgress();
                 if (view.getViewContext() != null) {
-                    view.showError(view.getViewContext().getResources().getString(2132017420));
+                    view.showError(view.getViewContext().getResources().getString(R.string.error_no_internet));
                     // The cache is read from the repository on each call. An unchecked entry is
                     // not shown offline.
                     if (presenter.getCachedEvbeVel() != null && presenter.getCachedEvbeVel().checked) {

@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 
 import com.welmenia.football.model.EvbeVelStatisticPOJO;
 import com.welmenia.football.util.Utility;
+import com.welmenia.football.R;
 
 /**
  * Shows fan shop statistics as a fixed four-row list. All rows come from one statistics object,
@@ -22,7 +23,7 @@ public class EvbeVelStatisticAdapter extends RecyclerView.Adapter<EvbeVelStatist
     public EvbeVelStatisticsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         EvbeVelStatisticsViewHolder evbeVelStatictisViewHolder =
                 new EvbeVelStatisticsViewHolder(LayoutInflater.from(parent.getContext())
-                        .inflate(2131558672, parent, false));
+                        .inflate(R.layout.list_item_evbe_vel_statistic, parent, false));
         evbeVelStatictisViewHolder.context = evbeVelStatictisViewHolder.itemView.getContext();
         ButterKnife.bind(evbeVelStatictisViewHolder, evbeVelStatictisViewHolder.itemView);
 
@@ -43,26 +44,26 @@ public class EvbeVelStatisticAdapter extends RecyclerView.Adapter<EvbeVelStatist
                 // Any "%d " placeholder is stripped so the text reads as a bare label, then its
                 // first letter is upper-cased.
                 holder.textViewPlayerName.setText(
-                        EvbeVelStatisticsViewHolder.capitalize(context.getResources().getText(2132017448).toString().replace("%d ", "")));
+                        EvbeVelStatisticsViewHolder.capitalize(context.getResources().getText(R.string.fan_shop_shops).toString().replace("%d ", "")));
                 holder.textViewPlayerInfo.setText(String.valueOf(stats.getShops()));
                 break;
             case 2:
                 holder.textViewPlayerName.setText(
-                        EvbeVelStatisticsViewHolder.capitalize(context.getResources().getText(2132017439).toString().replace("%d ", "")));
+                        EvbeVelStatisticsViewHolder.capitalize(context.getResources().getText(R.string.fan_shop_city).toString().replace("%d ", "")));
                 holder.textViewPlayerInfo.setText(String.valueOf(stats.getCities()));
                 break;
             case 3:
-                holder.textViewPlayerName.setText(context.getResources().getText(2132017447));
+                holder.textViewPlayerName.setText(context.getResources().getText(R.string.fan_shop_weekly_income));
                 holder.textViewPlayerInfo.setText(Utility.formatAbbreviatedMoney(stats.getWeeklyIncome()));
                 // The two money rows add an end-side drawable after the abbreviated amount.
                 holder.textViewPlayerInfo.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                        0, 0, 2131231801, 0);
+                        0, 0, R.drawable.ic_money_small, 0);
                 break;
             case 4:
-                holder.textViewPlayerName.setText(context.getResources().getText(2132017444));
+                holder.textViewPlayerName.setText(context.getResources().getText(R.string.fan_shop_total_income));
                 holder.textViewPlayerInfo.setText(Utility.formatAbbreviatedMoney(stats.getTotalIncome()));
                 holder.textViewPlayerInfo.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                        0, 0, 2131231801, 0);
+                        0, 0, R.drawable.ic_money_small, 0);
                 break;
         }
     }

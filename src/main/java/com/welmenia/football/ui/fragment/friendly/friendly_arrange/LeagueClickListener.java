@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.welmenia.football.listener.OnClickListener;
 import com.welmenia.football.model.FriendlyPOJO;
+import com.welmenia.football.R;
 
 /**
  * Handles a tap on a level in the list. It hides the list, shows the chosen league, then requests
@@ -24,10 +25,10 @@ public final class LeagueClickListener implements OnClickListener {
         FriendlyPOJO pojo = (FriendlyPOJO) object;
         fragment.playSound();
         fragment.recyclerViewArrange.setVisibility(View.GONE);
-        fragment.textViewChooseLevel.setBackground(fragment.getContext().getResources().getDrawable(2131231367));
+        fragment.textViewChooseLevel.setBackground(fragment.getContext().getResources().getDrawable(R.drawable.button_gray_bg));
         fragment.textViewChooseLevel.setText(pojo.getLeague());
         fragment.callback.onArrangeSaved();
-        fragment.textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 2131232138, 0);
+        fragment.textViewChooseLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_collapsed_selected, 0);
         // These flags are set after onArrangeSaved, so the callback still sees their previous
         // values.
         fragment.levelExpanded = Boolean.FALSE;

@@ -17,6 +17,7 @@ import com.welmenia.football.model.LeagueTeamPOJO;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 
 import java.util.ArrayList;
+import com.welmenia.football.R;
 
 /**
  * No constructor sets context, items, leagueTier or listener. All four must be assigned before the
@@ -39,7 +40,7 @@ public class LeagueStandingAdapter extends RecyclerView.Adapter<LeagueStandingVi
     @Override
     public final LeagueStandingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View v = LayoutInflater.from(context).inflate(2131558645, parent, false);
+        View v = LayoutInflater.from(context).inflate(R.layout.list_item_home_standing, parent, false);
 
         LeagueStandingViewHolder leagueStandingViewHolder = new LeagueStandingViewHolder(v);
         ButterKnife.bind(leagueStandingViewHolder, v);
@@ -62,10 +63,10 @@ public class LeagueStandingAdapter extends RecyclerView.Adapter<LeagueStandingVi
             // Markers follow the row position, not getTeamPosition(), so items must already be in
             // display order. For example, in tier 3, rows 0 and 1 get the first icon and rows 14
             // and 15 get the second.
-            leagueStandingViewHolder.imageViewUpDownLeague.setImageDrawable(AppCompatResources.getDrawable(context, 2131232193));
+            leagueStandingViewHolder.imageViewUpDownLeague.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_position_up));
         } else if (leagueTier >= 1 && leagueTier <= 4 &&
                 (holderPosition == 14 || holderPosition == 15)) {
-            leagueStandingViewHolder.imageViewUpDownLeague.setImageDrawable(AppCompatResources.getDrawable(context, 2131231843));
+            leagueStandingViewHolder.imageViewUpDownLeague.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_position_down));
         } else {
             // Any tier outside 1 to 5, such as the default 0, reaches this branch for every row.
             // The icon still keeps its layout space.
@@ -91,47 +92,47 @@ public class LeagueStandingAdapter extends RecyclerView.Adapter<LeagueStandingVi
             // Change type 1 and 2 pick icons, and any other value gets the neutral one. The
             // background is set in every branch so a recycled holder never keeps an old highlight.
             if (leagueTeamPOJO.getPositionChangeType() == 1) {
-                leagueStandingViewHolder.imageViewUpDown.setImageDrawable(AppCompatResources.getDrawable(context, 2131232193));
-                leagueStandingViewHolder.linearLayoutStanding.setBackground(AppCompatResources.getDrawable(context, 2131231496));
+                leagueStandingViewHolder.imageViewUpDown.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_position_up));
+                leagueStandingViewHolder.linearLayoutStanding.setBackground(AppCompatResources.getDrawable(context, R.drawable.standing_row_up_background));
             } else if (leagueTeamPOJO.getPositionChangeType() == 2) {
-                leagueStandingViewHolder.imageViewUpDown.setImageDrawable(AppCompatResources.getDrawable(context, 2131231843));
-                leagueStandingViewHolder.linearLayoutStanding.setBackground(AppCompatResources.getDrawable(context, 2131231490));
+                leagueStandingViewHolder.imageViewUpDown.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_position_down));
+                leagueStandingViewHolder.linearLayoutStanding.setBackground(AppCompatResources.getDrawable(context, R.drawable.standing_row_down_background));
             } else {
-                leagueStandingViewHolder.imageViewUpDown.setImageDrawable(AppCompatResources.getDrawable(context, 2131232161));
-                leagueStandingViewHolder.linearLayoutStanding.setBackground(AppCompatResources.getDrawable(context, 2131231492));
+                leagueStandingViewHolder.imageViewUpDown.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_position_same));
+                leagueStandingViewHolder.linearLayoutStanding.setBackground(AppCompatResources.getDrawable(context, R.drawable.standing_row_same_background));
             }
 
             // All eight text views are recoloured in both branches, so a recycled holder cannot
             // keep the other branch's colour.
-            BudgetUtils.setTextColorResource(context, 2131099772, leagueStandingViewHolder.textViewClubPlace);
-            BudgetUtils.setTextColorResource(context, 2131099772, leagueStandingViewHolder.textViewClubName);
-            BudgetUtils.setTextColorResource(context, 2131099772, leagueStandingViewHolder.textViewClubGame);
-            BudgetUtils.setTextColorResource(context, 2131099772, leagueStandingViewHolder.textViewClubPoint);
-            BudgetUtils.setTextColorResource(context, 2131099772, leagueStandingViewHolder.textViewClubLose);
-            BudgetUtils.setTextColorResource(context, 2131099772, leagueStandingViewHolder.textViewClubDraft);
-            BudgetUtils.setTextColorResource(context, 2131099772, leagueStandingViewHolder.textViewClubWin);
-            BudgetUtils.setTextColorResource(context, 2131099772, leagueStandingViewHolder.textViewClubGoal);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, leagueStandingViewHolder.textViewClubPlace);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, leagueStandingViewHolder.textViewClubName);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, leagueStandingViewHolder.textViewClubGame);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, leagueStandingViewHolder.textViewClubPoint);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, leagueStandingViewHolder.textViewClubLose);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, leagueStandingViewHolder.textViewClubDraft);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, leagueStandingViewHolder.textViewClubWin);
+            BudgetUtils.setTextColorResource(context, R.color.standing_own_club_text, leagueStandingViewHolder.textViewClubGoal);
         } else {
 
             if (leagueTeamPOJO.getPositionChangeType() == 1) {
-                leagueStandingViewHolder.imageViewUpDown.setImageDrawable(AppCompatResources.getDrawable(context, 2131232193));
+                leagueStandingViewHolder.imageViewUpDown.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_position_up));
             } else if (leagueTeamPOJO.getPositionChangeType() == 2) {
-                leagueStandingViewHolder.imageViewUpDown.setImageDrawable(AppCompatResources.getDrawable(context, 2131231843));
+                leagueStandingViewHolder.imageViewUpDown.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_position_down));
             } else {
-                leagueStandingViewHolder.imageViewUpDown.setImageDrawable(AppCompatResources.getDrawable(context, 2131232161));
+                leagueStandingViewHolder.imageViewUpDown.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_position_same));
             }
 
             // Other clubs get one background whatever their change type.
-            leagueStandingViewHolder.linearLayoutStanding.setBackground(AppCompatResources.getDrawable(context, 2131231489));
+            leagueStandingViewHolder.linearLayoutStanding.setBackground(AppCompatResources.getDrawable(context, R.drawable.standing_row_background));
 
-            BudgetUtils.setTextColorResource(context, 2131099798, leagueStandingViewHolder.textViewClubPlace);
-            BudgetUtils.setTextColorResource(context, 2131099798, leagueStandingViewHolder.textViewClubName);
-            BudgetUtils.setTextColorResource(context, 2131099798, leagueStandingViewHolder.textViewClubGame);
-            BudgetUtils.setTextColorResource(context, 2131099798, leagueStandingViewHolder.textViewClubPoint);
-            BudgetUtils.setTextColorResource(context, 2131099798, leagueStandingViewHolder.textViewClubLose);
-            BudgetUtils.setTextColorResource(context, 2131099798, leagueStandingViewHolder.textViewClubDraft);
-            BudgetUtils.setTextColorResource(context, 2131099798, leagueStandingViewHolder.textViewClubWin);
-            BudgetUtils.setTextColorResource(context, 2131099798, leagueStandingViewHolder.textViewClubGoal);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, leagueStandingViewHolder.textViewClubPlace);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, leagueStandingViewHolder.textViewClubName);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, leagueStandingViewHolder.textViewClubGame);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, leagueStandingViewHolder.textViewClubPoint);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, leagueStandingViewHolder.textViewClubLose);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, leagueStandingViewHolder.textViewClubDraft);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, leagueStandingViewHolder.textViewClubWin);
+            BudgetUtils.setTextColorResource(context, R.color.text_plain, leagueStandingViewHolder.textViewClubGoal);
         }
 
         // The position is captured at bind time and handed to ClickRouter with the value 4 and

@@ -109,7 +109,7 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, 2131558523, container, false, null);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_league_standing, container, false, null);
         adapter = new LeagueStandingAdapter();
         adapter.context = getContext();
         adapter.leagueTier = leagueTier;

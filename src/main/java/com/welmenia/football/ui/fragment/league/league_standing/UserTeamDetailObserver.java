@@ -10,6 +10,7 @@ import io.reactivex.disposables.Disposable;
 import java.net.SocketTimeoutException;
 
 import retrofit2.Response;
+import com.welmenia.football.R;
 
 /**
  * Shows loading on subscribe and hides it on completion.
@@ -50,12 +51,12 @@ class UserTeamDetailObserver implements Observer<Response<ResponseUserTeamPOJO>>
             if (baseView.getContext2() == null) {
                 return;
             }
-            this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(2132017420));
+            this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(R.string.error_no_internet));
             return;
         } else if (baseView.getContext2() == null) {
             return;
         } else {
-            this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(2132017425));
+            this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(R.string.error_system_problem));
             return;
         }
     }
@@ -74,7 +75,7 @@ class UserTeamDetailObserver implements Observer<Response<ResponseUserTeamPOJO>>
                 // Code 106 clears user data instead of showing a message. Every code other than
                 // 100 and 106 shows the generic error.
                 if (code != 106) {
-                    this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(2132017425));
+                    this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(R.string.error_system_problem));
                     return;
                 }
                 Utility.clearUserData(this.presenter.view.getViewActivity());
@@ -87,7 +88,7 @@ class UserTeamDetailObserver implements Observer<Response<ResponseUserTeamPOJO>>
             if (this.presenter.view != null) {
                 this.presenter.view.hideLoading();
                 if (this.presenter.view.getContext2() != null) {
-                    this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(2132017425));
+                    this.presenter.view.showError(this.presenter.view.getContext2().getResources().getString(R.string.error_system_problem));
                     return;
                 }
                 return;

@@ -15,6 +15,7 @@ import com.welmenia.football.model.NextMatchPOJO;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import com.welmenia.football.R;
 
 /**
  * Adapter for the match action list, one row per action in minute order. It keeps running home and
@@ -38,7 +39,7 @@ public class MatchStatsInfoAdapter extends RecyclerView.Adapter<MatchStatsInfoVi
     @Override
     public final MatchStatsInfoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without attaching, since RecyclerView adds the row itself.
-        View v = LayoutInflater.from(context).inflate(2131558658, parent, false);
+        View v = LayoutInflater.from(context).inflate(R.layout.list_item_match_info, parent, false);
         MatchStatsInfoViewHolder holder = new MatchStatsInfoViewHolder(v);
         ButterKnife.bind(holder, v);
         return holder;
@@ -86,20 +87,20 @@ public class MatchStatsInfoAdapter extends RecyclerView.Adapter<MatchStatsInfoVi
                     realHolder.textViewHomeScore.setVisibility(View.INVISIBLE);
                     realHolder.textViewAwayPlayerName.setText(actions.get(position).getPlayerName());
                 }
-                realHolder.textViewSeconds.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context,2131231800),null,null,null);
+                realHolder.textViewSeconds.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context,R.drawable.ic_match_goal),null,null,null);
                 break;
             case 2:
-                realHolder.textViewSeconds.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context,2131232199),null,null,null);
+                realHolder.textViewSeconds.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context,R.drawable.ic_match_yellow_card),null,null,null);
                 realHolder.textViewAwayScore.setVisibility(View.GONE);
                 realHolder.textViewHomeScore.setVisibility(View.GONE);
                 break;
             case 3:
-                realHolder.textViewSeconds.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context,2131232102),null,null,null);
+                realHolder.textViewSeconds.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context,R.drawable.ic_match_red_card),null,null,null);
                 realHolder.textViewAwayScore.setVisibility(View.GONE);
                 realHolder.textViewHomeScore.setVisibility(View.GONE);
                 break;
             case 4:
-                realHolder.textViewSeconds.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context,2131231913),null,null,null);
+                realHolder.textViewSeconds.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context,R.drawable.ic_match_injury),null,null,null);
                 realHolder.textViewAwayScore.setVisibility(View.GONE);
                 realHolder.textViewHomeScore.setVisibility(View.GONE);
                 break;

@@ -26,7 +26,7 @@ public class MatchStatsInfoFragment extends BaseFragment {
     public MatchStatsInfoAdapter adapter;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(2131558535, container, false);
+        View v = inflater.inflate(R.layout.fragment_match_stats_info, container, false);
         ButterKnife.bind(this, v);
         // A new adapter on every view creation, so its running scores start again from 0 - 0.
         adapter = new MatchStatsInfoAdapter(getContext());

@@ -28,7 +28,7 @@ public class MatchStatsRewardFragment extends BaseFragment {
     public NextMatchPOJO match;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(2131558536, container, false);
+        View v = inflater.inflate(R.layout.fragment_match_stats_reward, container, false);
         ButterKnife.bind(this, v);
         String matchString = requireArguments().getString("MATCH_STRING");
         match = new Gson().fromJson(matchString, NextMatchPOJO.class);

@@ -96,7 +96,7 @@ public class MatchStatsStatFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(2131558537, container, false);
+        View v = inflater.inflate(R.layout.fragment_match_stats_stat, container, false);
         ButterKnife.bind(this, v);
         String matchString = requireArguments().getString("MATCH_STRING");
         NextMatchPOJO matchPOJO = new Gson().fromJson(matchString, NextMatchPOJO.class);
@@ -106,48 +106,48 @@ public class MatchStatsStatFragment extends BaseFragment {
         // one drawable and any other page type picks another. Within each branch, all ten bars get
         // the same drawable.
         if(challengeId>7){
-            BudgetUtils.setProgressDrawableResource(this,2131231462,progressBarHomePossession);
-            BudgetUtils.setProgressDrawableResource(this,2131231462,progressBarAwayPossession);
-            BudgetUtils.setProgressDrawableResource(this,2131231462,progressBarHomeTotalShoots);
-            BudgetUtils.setProgressDrawableResource(this,2131231462,progressBarAwayTotalShoots);
-            BudgetUtils.setProgressDrawableResource(this,2131231462,progressBarHomeShootsTarget);
-            BudgetUtils.setProgressDrawableResource(this,2131231462,progressBarAwayShootsTarget);
-            BudgetUtils.setProgressDrawableResource(this,2131231462,progressBarHomeYellowCards);
-            BudgetUtils.setProgressDrawableResource(this,2131231462,progressBarAwayYellowCards);
-            BudgetUtils.setProgressDrawableResource(this,2131231462,progressBarHomeRedCards);
-            BudgetUtils.setProgressDrawableResource(this,2131231462,progressBarAwayRedCards);
+            BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_challenge,progressBarHomePossession);
+            BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_challenge,progressBarAwayPossession);
+            BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_challenge,progressBarHomeTotalShoots);
+            BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_challenge,progressBarAwayTotalShoots);
+            BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_challenge,progressBarHomeShootsTarget);
+            BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_challenge,progressBarAwayShootsTarget);
+            BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_challenge,progressBarHomeYellowCards);
+            BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_challenge,progressBarAwayYellowCards);
+            BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_challenge,progressBarHomeRedCards);
+            BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_challenge,progressBarAwayRedCards);
 
         }else {
             if (pageType.equals("FRIENDLY")) {
-                BudgetUtils.setProgressDrawableResource(this,2131231461,progressBarHomePossession);
-                BudgetUtils.setProgressDrawableResource(this,2131231461,progressBarAwayPossession);
-                BudgetUtils.setProgressDrawableResource(this,2131231461,progressBarHomeTotalShoots);
-                BudgetUtils.setProgressDrawableResource(this,2131231461,progressBarAwayTotalShoots);
-                BudgetUtils.setProgressDrawableResource(this,2131231461,progressBarHomeShootsTarget);
-                BudgetUtils.setProgressDrawableResource(this,2131231461,progressBarAwayShootsTarget);
-                BudgetUtils.setProgressDrawableResource(this,2131231461,progressBarHomeYellowCards);
-                BudgetUtils.setProgressDrawableResource(this,2131231461,progressBarAwayYellowCards);
-                BudgetUtils.setProgressDrawableResource(this,2131231461,progressBarHomeRedCards);
-                BudgetUtils.setProgressDrawableResource(this,2131231461,progressBarAwayRedCards);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_friendly,progressBarHomePossession);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_friendly,progressBarAwayPossession);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_friendly,progressBarHomeTotalShoots);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_friendly,progressBarAwayTotalShoots);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_friendly,progressBarHomeShootsTarget);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_friendly,progressBarAwayShootsTarget);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_friendly,progressBarHomeYellowCards);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_friendly,progressBarAwayYellowCards);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_friendly,progressBarHomeRedCards);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_friendly,progressBarAwayRedCards);
 
             } else {
-                BudgetUtils.setProgressDrawableResource(this,2131231460,progressBarHomePossession);
-                BudgetUtils.setProgressDrawableResource(this,2131231460,progressBarAwayPossession);
-                BudgetUtils.setProgressDrawableResource(this,2131231460,progressBarHomeTotalShoots);
-                BudgetUtils.setProgressDrawableResource(this,2131231460,progressBarAwayTotalShoots);
-                BudgetUtils.setProgressDrawableResource(this,2131231460,progressBarHomeShootsTarget);
-                BudgetUtils.setProgressDrawableResource(this,2131231460,progressBarAwayShootsTarget);
-                BudgetUtils.setProgressDrawableResource(this,2131231460,progressBarHomeYellowCards);
-                BudgetUtils.setProgressDrawableResource(this,2131231460,progressBarAwayYellowCards);
-                BudgetUtils.setProgressDrawableResource(this,2131231460,progressBarHomeRedCards);
-                BudgetUtils.setProgressDrawableResource(this,2131231460,progressBarAwayRedCards);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_league,progressBarHomePossession);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_league,progressBarAwayPossession);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_league,progressBarHomeTotalShoots);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_league,progressBarAwayTotalShoots);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_league,progressBarHomeShootsTarget);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_league,progressBarAwayShootsTarget);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_league,progressBarHomeYellowCards);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_league,progressBarAwayYellowCards);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_league,progressBarHomeRedCards);
+                BudgetUtils.setProgressDrawableResource(this,R.drawable.progress_stats_league,progressBarAwayRedCards);
 
             }
         }
         // Possession is shown as a percent, e.g. 58 gives "58%".
         textViewHomePercentPossession.setText(String.format(Locale.getDefault(),"%d%s",matchStatus.getHomePossession(),"%"));
         textViewAwayPercentPossession.setText(String.format(Locale.getDefault(),"%d%s",matchStatus.getAwayPossession(),"%"));
-        textViewStatTypePossession.setText(getContext().getResources().getString(2132017648));
+        textViewStatTypePossession.setText(getContext().getResources().getString(R.string.match_stats_possession));
         // The max is set before the progress because ProgressBar clamps progress to the current
         // max. Reversing the order could cut the value against an older, smaller max. For example,
         // with 58 and 42 the max is 100, and the bars fill 58/100 and 42/100.
@@ -159,7 +159,7 @@ public class MatchStatsStatFragment extends BaseFragment {
 
         textViewHomePercentTotalShoots.setText(String.format(Locale.getDefault(),"%d",matchStatus.getHomeTotalShoots()));
         textViewAwayPercentTotalShoots.setText(String.format(Locale.getDefault(),"%d",matchStatus.getAwayTotalShoots()));
-        textViewStatTypeTotalShoots.setText(getContext().getResources().getString(2132017656));
+        textViewStatTypeTotalShoots.setText(getContext().getResources().getString(R.string.match_stats_total_shots));
         // Same scaling by the combined total. For example, 12 home and 4 away shots give a max of
         // 16, so the home bar is three quarters full. When both counts are 0 the max is 0, and
         // both bars show empty.
@@ -170,7 +170,7 @@ public class MatchStatsStatFragment extends BaseFragment {
 
         textViewHomeShootsTarget.setText(String.format(Locale.getDefault(),"%d",matchStatus.getHomeShootsOnTarget()));
         textViewAwayShootsTarget.setText(String.format(Locale.getDefault(),"%d",matchStatus.getAwayShootsOnTarget()));
-        textViewStatTypeShootsTarget.setText(getContext().getResources().getString(2132017654));
+        textViewStatTypeShootsTarget.setText(getContext().getResources().getString(R.string.match_stats_shots_on_target));
         progressBarHomeShootsTarget.setMax(matchStatus.getAwayShootsOnTarget()+matchStatus.getHomeShootsOnTarget());
         progressBarHomeShootsTarget.setProgress(matchStatus.getHomeShootsOnTarget());
         progressBarAwayShootsTarget.setMax(matchStatus.getAwayShootsOnTarget()+matchStatus.getHomeShootsOnTarget());
@@ -178,7 +178,7 @@ public class MatchStatsStatFragment extends BaseFragment {
 
         textViewHomeYellowCards.setText(String.format(Locale.getDefault(),"%d",matchStatus.getHomeYellowCards()));
         textViewAwayYellowCards.setText(String.format(Locale.getDefault(),"%d",matchStatus.getAwayYellowCards()));
-        textViewStatTypeYellowCards.setText(getContext().getResources().getString(2132017657));
+        textViewStatTypeYellowCards.setText(getContext().getResources().getString(R.string.match_stats_yellow_cards));
         // Card bars follow the same rule, so a single card on one side fills that bar completely.
         progressBarHomeYellowCards.setMax(matchStatus.getAwayYellowCards()+matchStatus.getHomeYellowCards());
         progressBarHomeYellowCards.setProgress(matchStatus.getHomeYellowCards());
@@ -187,7 +187,7 @@ public class MatchStatsStatFragment extends BaseFragment {
 
         textViewHomeRedCards.setText(String.format(Locale.getDefault(),"%d",matchStatus.getHomeRedCards()));
         textViewAwayRedCards.setText(String.format(Locale.getDefault(),"%d",matchStatus.getAwayRedCards()));
-        textViewStatTypeRedCards.setText(getContext().getResources().getString(2132017649));
+        textViewStatTypeRedCards.setText(getContext().getResources().getString(R.string.match_stats_red_cards));
         progressBarHomeRedCards.setMax(matchStatus.getAwayRedCards()+matchStatus.getHomeRedCards());
         progressBarHomeRedCards.setProgress(matchStatus.getHomeRedCards());
         progressBarAwayRedCards.setMax(matchStatus.getAwayRedCards()+matchStatus.getHomeRedCards());

@@ -62,7 +62,7 @@ public final class TournamentFormClickListener implements View.OnClickListener {
                         return;
                     }
                     // Type 1 makes the dialog button navigate to nav_jackpot.
-                    fragment.showDialog(PlayDialogFragment.newCustomInstance(fragment.requireContext().getResources().getString(R.string.friendly_mode_title_no_budget_start), fragment.requireContext().getResources().getString(R.string.create_code_screen_without_budget_message), null, null, fragment.getContext().getResources().getString(R.string.global_cancel_button), 2131099746, 0, Boolean.TRUE, new PlayDialogResultListener(fragment, 1)));
+                    fragment.showDialog(PlayDialogFragment.newCustomInstance(fragment.requireContext().getResources().getString(R.string.friendly_mode_title_no_budget_start), fragment.requireContext().getResources().getString(R.string.create_code_screen_without_budget_message), null, null, fragment.getContext().getResources().getString(R.string.global_cancel_button), R.color.dialog_alert_title, 0, Boolean.TRUE, new PlayDialogResultListener(fragment, 1)));
                     return;
                 }
                 return;

@@ -17,6 +17,7 @@ import com.welmenia.football.model.HistoryPOJO;
 import com.welmenia.football.util.Utility;
 
 import java.util.List;
+import com.welmenia.football.R;
 
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
 
@@ -30,7 +31,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
     @Override
     public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ListItemHistoryInfoBinding binding = (ListItemHistoryInfoBinding) DataBindingUtil.inflate(
-                LayoutInflater.from(parent.getContext()), 2131558642, parent, false, null);
+                LayoutInflater.from(parent.getContext()), R.layout.list_item_history_info, parent, false, null);
         HistoryViewHolder historyViewHolder = new HistoryViewHolder(binding.getRoot());
         historyViewHolder.binding = binding;
         return historyViewHolder;

@@ -38,6 +38,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import retrofit2.Response;
+import com.welmenia.football.R;
 
 public class HistoryFragment extends DaggerFragment implements IHistoryContractor.View {
 
@@ -59,7 +60,7 @@ public class HistoryFragment extends DaggerFragment implements IHistoryContracto
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        this.binding = DataBindingUtil.inflate(inflater, 2131558514, container, false, null);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_history, container, false, null);
         EventManager.logEvent(getContext(), "view_private_league_history");
         return binding.getRoot();
     }

@@ -20,6 +20,7 @@ import com.welmenia.football.databinding.ListItemJoinedUserBinding;
 import com.welmenia.football.model.JoinedUserPOJO;
 
 import java.util.ArrayList;
+import com.welmenia.football.R;
 
 public class JoinedUserAdapter extends RecyclerView.Adapter<JoinedUserViewHolder> {
 
@@ -37,7 +38,7 @@ public class JoinedUserAdapter extends RecyclerView.Adapter<JoinedUserViewHolder
     @Override
     public JoinedUserViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ListItemJoinedUserBinding binding = (ListItemJoinedUserBinding) DataBindingUtil.inflate(
-                LayoutInflater.from(parent.getContext()), 2131558644, parent, false, null);
+                LayoutInflater.from(parent.getContext()), R.layout.list_item_joined_user, parent, false, null);
         JoinedUserViewHolder joinedUserViewHolder = new JoinedUserViewHolder(binding.getRoot());
         joinedUserViewHolder.binding = binding;
         return joinedUserViewHolder;

@@ -99,7 +99,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, 2131558539, container, false, null);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_tournament, container, false, null);
         View view = binding.getRoot();
         // All six buttons route to onClick, which tells them apart by view ID.
         binding.detailButton.setOnClickListener(this);
@@ -250,12 +250,12 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
                 // The confirmation dialog is built from string resources and receives a_2(this, 7)
                 // as its callback; both the click and view events are logged.
                 PlayDialogFragment playDialogFragment = PlayDialogFragment.newCustomInstance(
-                        requireContext().getResources().getString(2132017902),
-                        requireContext().getResources().getString(2132017894),
+                        requireContext().getResources().getString(R.string.private_tournament_delete_title),
+                        requireContext().getResources().getString(R.string.private_tournament_delete_message),
                         null,
                         null,
-                        getContext().getResources().getString(2132017494),
-                        2131099782,
+                        getContext().getResources().getString(R.string.yes),
+                        R.color.profile_statistic_lost,
                         0,
                         true,
                         new androidx.compose.runtime.snapshots.a_2(this, 7));
@@ -281,9 +281,9 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
                 // TOURNAMENT_CODE, or an empty string, is appended to the join URL after the
                 // shared text resource.
                 if (secretKey != null)
-                    Utility.shareText(getContext(), getString(2132017916) + "\nhttps://league.example/join?tournamentCode=" + secretKey);
+                    Utility.shareText(getContext(), getString(R.string.private_tournament_share) + "\nhttps://league.example/join?tournamentCode=" + secretKey);
                 else
-                    Utility.shareText(getContext(), getString(2132017916) + "\nhttps://league.example/join?tournamentCode=" +
+                    Utility.shareText(getContext(), getString(R.string.private_tournament_share) + "\nhttps://league.example/join?tournamentCode=" +
                             PreferencesManagerInstance.getInstance(getContext()).prefs.getString("TOURNAMENT_CODE", ""));
                 break;
         }

@@ -8,6 +8,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.welmenia.football.R;
 
 /**
  * Credits the ad reward through the presenter's API call, for the item captured when the ad was
@@ -41,7 +42,7 @@ public final class BuyBudgetRewardListener implements OnUserEarnedRewardListener
             } else {
                 view.hideLoading();
                 if (view.getViewContext() != null) {
-                    view.showError(view.getViewContext().getResources().getString(2132017420));
+                    view.showError(view.getViewContext().getResources().getString(R.string.error_no_internet));
                 }
             }
         }

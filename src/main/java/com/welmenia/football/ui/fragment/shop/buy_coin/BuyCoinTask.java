@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import com.welmenia.football.R;
 
 /**
  * Runnable whose work is chosen by action. For 0 and 1 the target must be a BuyCoinFragment; for
@@ -62,13 +63,13 @@ public final class BuyCoinTask implements Runnable {
                             buyPOJO.setPrice(0.0d);
                             buyPOJO.setId(0);
                             buyPOJO.setProduct(2);
-                            buyPOJO.setDrawableId(2131231830);
+                            buyPOJO.setDrawableId(R.drawable.coin_pack_free);
                             arrayList.add(buyPOJO);
                             BuyPOJO buyPOJO2 = new BuyPOJO();
                             buyPOJO2.setPrice(0.99d);
                             buyPOJO2.setId(1);
                             buyPOJO2.setProduct(25);
-                            buyPOJO2.setDrawableId(2131231833);
+                            buyPOJO2.setDrawableId(R.drawable.coin_pack_1);
                             buyPOJO2.setSkuId("coin_10");
                             buyPOJO2.setStatusSuccess(0);
                             arrayList.add(buyPOJO2);
@@ -76,7 +77,7 @@ public final class BuyCoinTask implements Runnable {
                             buyPOJO3.setPrice(1.99d);
                             buyPOJO3.setId(2);
                             buyPOJO3.setProduct(75);
-                            buyPOJO3.setDrawableId(2131231832);
+                            buyPOJO3.setDrawableId(R.drawable.coin_pack_2);
                             buyPOJO3.setSkuId("coin_75");
                             buyPOJO3.setStatusSuccess(0);
                             arrayList.add(buyPOJO3);
@@ -84,7 +85,7 @@ public final class BuyCoinTask implements Runnable {
                             buyPOJO4.setPrice(4.99d);
                             buyPOJO4.setId(3);
                             buyPOJO4.setProduct(250);
-                            buyPOJO4.setDrawableId(2131231826);
+                            buyPOJO4.setDrawableId(R.drawable.coin_pack_3);
                             buyPOJO4.setSkuId("coin_250");
                             buyPOJO4.setStatusSuccess(0);
                             arrayList.add(buyPOJO4);
@@ -92,7 +93,7 @@ public final class BuyCoinTask implements Runnable {
                             buyPOJO5.setPrice(14.99d);
                             buyPOJO5.setId(4);
                             buyPOJO5.setProduct(750);
-                            buyPOJO5.setDrawableId(2131231825);
+                            buyPOJO5.setDrawableId(R.drawable.coin_pack_4);
                             buyPOJO5.setSkuId("coin_750");
                             buyPOJO5.setStatusSuccess(0);
                             arrayList.add(buyPOJO5);
@@ -100,7 +101,7 @@ public final class BuyCoinTask implements Runnable {
                             buyPOJO6.setPrice(34.99d);
                             buyPOJO6.setId(5);
                             buyPOJO6.setProduct(2500);
-                            buyPOJO6.setDrawableId(2131231831);
+                            buyPOJO6.setDrawableId(R.drawable.coin_pack_5);
                             buyPOJO6.setSkuId("coin_2500");
                             buyPOJO6.setStatusSuccess(0);
                             arrayList.add(buyPOJO6);
@@ -110,7 +111,7 @@ public final class BuyCoinTask implements Runnable {
                         } else {
                             view.hideLoading();
                             if (view.getViewContext() != null) {
-                                view.showError(view.getViewContext().getResources().getString(2132017420));
+                                view.showError(view.getViewContext().getResources().getString(R.string.error_no_internet));
                             }
                         }
                     }
@@ -128,7 +129,7 @@ public final class BuyCoinTask implements Runnable {
                         }
                         view2.hideLoading();
                         if (view2.getViewContext() != null) {
-                            view2.showError(view2.getViewContext().getResources().getString(2132017420));
+                            view2.showError(view2.getViewContext().getResources().getString(R.string.error_no_internet));
                             return;
                         }
                         return;
@@ -139,7 +140,7 @@ public final class BuyCoinTask implements Runnable {
                 if (buyCoinFragment2.getContext() == null || buyCoinFragment2.getContext().getResources() == null) {
                     return;
                 }
-                buyCoinFragment2.showError(buyCoinFragment2.getContext().getResources().getString(2132017422));
+                buyCoinFragment2.showError(buyCoinFragment2.getContext().getResources().getString(R.string.purchase_failed));
                 return;
         }
     }

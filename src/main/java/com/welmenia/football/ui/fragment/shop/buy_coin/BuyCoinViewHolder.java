@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.welmenia.football.model.BuyPOJO;
+import com.welmenia.football.R;
 
 /**
  * listener and buyPojo must be assigned during binding before the buy button is tapped, since
@@ -24,15 +25,15 @@ public class BuyCoinViewHolder extends RecyclerView.ViewHolder {
     public BuyPOJO buyPojo;
     public boolean selected;
     public Context context;
-    @BindView(2131363411)
+    @BindView(R.id.text_view_product)
     TextView textViewProduct;
-    @BindView(2131363458)
+    @BindView(R.id.text_view_timer)
     TextView textViewTimer;
-    @BindView(2131362061)
+    @BindView(R.id.button_buy)
     Button buttonBuy;
-    @BindView(2131362607)
+    @BindView(R.id.coin_bg)
     LinearLayout coinBG;
-    @BindView(2131362527)
+    @BindView(R.id.image_view_coin)
     ImageView imageViewCoin;
 
     public BuyCoinViewHolder(View itemView) {
@@ -42,7 +43,7 @@ public class BuyCoinViewHolder extends RecyclerView.ViewHolder {
     /**
      * Reports the offer bound at tap time, so a recycled holder passes its current offer.
      */
-    @OnClick(2131362061)
+    @OnClick(R.id.button_buy)
     public void onCLickBuy() {
         listener.onClick(buyPojo);
     }

@@ -13,6 +13,7 @@ import com.welmenia.football.model.BuyPOJO;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import com.welmenia.football.R;
 
 /**
  * pojos and listener must be set before the list lays out, because getItemCount and binding read
@@ -26,7 +27,7 @@ public class BuySpecialCoinAdapter extends RecyclerView.Adapter<BuySpecialCoinVi
     @Override
     public BuySpecialCoinViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches rows itself.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558632, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item_buy_special_coin, viewGroup, false);
         BuySpecialCoinViewHolder buySpecialCoinViewHolder = new BuySpecialCoinViewHolder(view);
         ButterKnife.bind(buySpecialCoinViewHolder, view);
 

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.welmenia.football.model.BuyPOJO;
+import com.welmenia.football.R;
 
 /**
  * The adapter fills textViewDisValue with the full product, textViewValue with the divided base
@@ -21,17 +22,17 @@ public class BuySpecialCoinViewHolder extends RecyclerView.ViewHolder {
     public BuyCoinListener listener;
     public BuyPOJO buyPojo;
 
-    @BindView(2131363411)
+    @BindView(R.id.text_view_product)
     TextView textViewProduct;
-    @BindView(2131363433)
+    @BindView(R.id.text_view_dis_value)
     TextView textViewDisValue;
-    @BindView(2131363435)
+    @BindView(R.id.text_view_value)
     TextView textViewValue;
-    @BindView(2131363434)
+    @BindView(R.id.text_view_time)
     TextView textViewTime;
-    @BindView(2131362527)
+    @BindView(R.id.image_view_coin)
     ImageView imageViewCoin;
-    @BindView(2131362061)
+    @BindView(R.id.button_buy)
     Button buttonBuy;
 
     public BuySpecialCoinViewHolder(View itemView) {
@@ -41,7 +42,7 @@ public class BuySpecialCoinViewHolder extends RecyclerView.ViewHolder {
     /**
      * listener must be set during binding first, since this dereferences it.
      */
-    @OnClick(2131362061)
+    @OnClick(R.id.button_buy)
     public void onCLickBuy() {
         listener.onClick(buyPojo);
     }

@@ -15,6 +15,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import retrofit2.Response;
+import com.welmenia.football.R;
 
 /**
  * Buy action for one shop player, run from the confirmation dialog.
@@ -53,7 +54,7 @@ public final class  ShopPlayerBuyClickListener implements OnClickListener {
                   @Override
                   public final void onError(Throwable e) {
                     e.printStackTrace();
-                    presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(2132017425));
+                    presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(R.string.error_system_problem));
                   }
 
                   @Override
@@ -65,7 +66,7 @@ public final class  ShopPlayerBuyClickListener implements OnClickListener {
                         // 100: success, 106: the stored user data is cleared
                         if (code != 100) {
                           if (code != 106) {
-                            presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(2132017425));
+                            presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(R.string.error_system_problem));
                           } else {
                             Utility.clearUserData(presenter.view.getActivity());
                           }
@@ -76,11 +77,11 @@ public final class  ShopPlayerBuyClickListener implements OnClickListener {
                           presenter.view.reload();
                         }
                       } else {
-                        presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(2132017425));
+                        presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(R.string.error_system_problem));
                       }
                     } catch (Exception e) {
                       e.printStackTrace();
-                      presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(2132017425));
+                      presenter.view.showErrorDialog(presenter.view.getContext2().getResources().getString(R.string.error_system_problem));
                     }
                   }
 
@@ -90,7 +91,7 @@ public final class  ShopPlayerBuyClickListener implements OnClickListener {
                 });
       } else {
         // Offline, this uses a different string resource from the other failure paths.
-        view.showErrorDialog(view.getContext2().getResources().getString(2132017420));
+        view.showErrorDialog(view.getContext2().getResources().getString(R.string.error_no_internet));
       }
     }
   }

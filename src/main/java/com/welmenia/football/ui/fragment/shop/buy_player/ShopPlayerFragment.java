@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.welmenia.football.R;
 
 /**
  * Pager of special player cards. It registers as a budget observer in onCreateView and unregisters
@@ -73,7 +74,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     binding = DataBindingUtil
-            .inflate(inflater, 2131558565, container, false, null);
+            .inflate(inflater, R.layout.fragment_shop_player, container, false, null);
     View root = binding.getRoot();
 
     budgetObserver = BudgetDataObserver.getInstance();
@@ -120,8 +121,8 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
   @Override
   public void showErrorDialog(String errorMessage){
     showDialog(PlayDialogFragment
-            .newCustomInstance(requireContext().getResources().getString(2132018172), errorMessage, null, null,
-            getContext().getResources().getString(2132017975), 2131099746, 0, Boolean.FALSE,
+            .newCustomInstance(requireContext().getResources().getString(R.string.transfer_title), errorMessage, null, null,
+            getContext().getResources().getString(R.string.refill_energy_action_ok), R.color.dialog_alert_title, 0, Boolean.FALSE,
             new MultiCallbackAdapter(11)));
   }
 

@@ -20,6 +20,7 @@ import com.welmenia.football.ui.dialogs.FragmentClickListener;
 import com.welmenia.football.util.Utility;
 
 import java.util.Random;
+import com.welmenia.football.R;
 
 /**
  * One pager page per shop player, which is read from the ARGS_PLAYERS argument.
@@ -43,11 +44,11 @@ public class ShopPlayerItemFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil
-                .inflate(inflater, 2131558670, container, false, null);
+                .inflate(inflater, R.layout.list_item_shop_new, container, false, null);
         View root = binding.getRoot();
 
 
-        Bitmap bmp = BitmapFactory.decodeResource(getResources(), 2131232120);
+        Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.shop_player_portrait);
         // Keeps the bottom half. A 200px high image starts at y 100 and takes 100 rows; with 201px
         // it starts at 100, takes 100 rows, and drops the last row.
         bmp = Bitmap.createBitmap(bmp, 0, bmp.getHeight() / 2, bmp.getWidth(), bmp.getHeight() / 2);
@@ -55,20 +56,20 @@ public class ShopPlayerItemFragment extends BaseFragment {
         binding.avatarImage.setImageBitmap(bmp);
 
         // Position ids 1 to 4 pick a badge; any other id keeps this default.
-        int playerPositionDrawable = 2131231386;
+        int playerPositionDrawable = R.drawable.gk_type_bg;
 
         switch (player.getPositionId()) {
             case 1:
-                playerPositionDrawable = 2131232118;
+                playerPositionDrawable = R.drawable.badge_goalkeeper;
                 break;
             case 2:
-                playerPositionDrawable = 2131232116;
+                playerPositionDrawable = R.drawable.badge_defender;
                 break;
             case 3:
-                playerPositionDrawable = 2131232123;
+                playerPositionDrawable = R.drawable.badge_midfielder;
                 break;
             case 4:
-                playerPositionDrawable = 2131232117;
+                playerPositionDrawable = R.drawable.badge_forward;
                 break;
         }
 
@@ -91,23 +92,23 @@ public class ShopPlayerItemFragment extends BaseFragment {
             // Card tiers by ability: below 85, 85 to 89, 90 to 94, and 95 or above. Only the top
             // tier uses white text.
             if (player.getAbility() < 85) {
-                binding.footerCard.setBackground(ContextCompat.getDrawable(getContext(), 2131232329));
-                binding.positionText.setText(getContext().getResources().getString(2132018053));
+                binding.footerCard.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.shop_card_bronze));
+                binding.positionText.setText(getContext().getResources().getString(R.string.tier_bronze));
                 binding.positionText.setTextColor(Color.BLACK);
                 binding.ageText.setTextColor(Color.BLACK);
             } else if (player.getAbility() < 90) {
-                binding.footerCard.setBackground(ContextCompat.getDrawable(getContext(), 2131232328));
-                binding.positionText.setText(getContext().getResources().getString(2132018052));
+                binding.footerCard.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.shop_card_silver));
+                binding.positionText.setText(getContext().getResources().getString(R.string.tier_silver));
                 binding.positionText.setTextColor(Color.BLACK);
                 binding.ageText.setTextColor(Color.BLACK);
             } else if (player.getAbility() <= 94) {
-                binding.footerCard.setBackground(ContextCompat.getDrawable(getContext(), 2131232327));
-                binding.positionText.setText(getContext().getResources().getString(2132018051));
+                binding.footerCard.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.shop_card_gold));
+                binding.positionText.setText(getContext().getResources().getString(R.string.tier_gold));
                 binding.positionText.setTextColor(Color.BLACK);
                 binding.ageText.setTextColor(Color.BLACK);
             } else if (player.getAbility() > 94) {
-                binding.footerCard.setBackground(ContextCompat.getDrawable(getContext(), 2131232330));
-                binding.positionText.setText(getContext().getResources().getString(2132018055));
+                binding.footerCard.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.shop_card_legend));
+                binding.positionText.setText(getContext().getResources().getString(R.string.tier_legend));
                 binding.positionText.setTextColor(Color.WHITE);
                 binding.ageText.setTextColor(Color.WHITE);
             }

@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 import retrofit2.Response;
+import com.welmenia.football.R;
 
 /**
  * Presenter for the special-player shop list. It loads the list and routes the result code to the
@@ -65,7 +66,7 @@ public class ShopPlayerPresenter implements IShopPlayerContractor.Presenter {
                                         // Any code other than 100 or 106 shows the same string as
                                         // onError.
                                         default:
-                                            view.showErrorDialog(view.getContext2().getResources().getString(2132017425));
+                                            view.showErrorDialog(view.getContext2().getResources().getString(R.string.error_system_problem));
                                             break;
                                     }
                                 }
@@ -77,7 +78,7 @@ public class ShopPlayerPresenter implements IShopPlayerContractor.Presenter {
                         @Override
                         public final void onError(Throwable e) {
                             e.printStackTrace();
-                            view.showErrorDialog(view.getContext2().getResources().getString(2132017425));
+                            view.showErrorDialog(view.getContext2().getResources().getString(R.string.error_system_problem));
                         }
 
                         @Override

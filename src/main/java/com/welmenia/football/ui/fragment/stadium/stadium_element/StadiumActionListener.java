@@ -47,7 +47,7 @@ public final class StadiumActionListener implements OnClickListener {
                 stadiumFragment.requireContext().getResources().getString(R.string.message_not_enough_money),
                 null,
                 null,
-                stadiumFragment.getContext().getResources().getString(2132017234),
+                stadiumFragment.getContext().getResources().getString(R.string.button_add_budget),
                 R.color.diamond_color,
                 0,
                 true,
@@ -63,7 +63,7 @@ public final class StadiumActionListener implements OnClickListener {
                         stadiumFragment.getContext().getResources().getString(R.string.stadium_upgrade_message),
                         stadiumFragment.getContext().getResources().getString(R.string.level),
                         pojo.getStadiumLevel()),
-                stadiumFragment.getContext().getResources().getString(2132017852),
+                stadiumFragment.getContext().getResources().getString(R.string.upgrade),
                 Utility.formatAbbreviatedMoney(pojo.getStadiumPrice()),
                 stadiumFragment.getContext().getResources().getString(R.string.yes),
                 new StadiumPurchaseListener(stadiumFragment, pojo)));
@@ -77,7 +77,7 @@ public final class StadiumActionListener implements OnClickListener {
         stadiumFragment.getClass();
         Bundle args = new Bundle();
         args.putString("PAGE_TYPE", "BUDGET");
-        Navigation.findNavController(stadiumFragment.requireActivity(), R.id.nav_main_fragment).navigate(2131363089, args,
+        Navigation.findNavController(stadiumFragment.requireActivity(), R.id.nav_main_fragment).navigate(R.id.action_find_quare_lia_click_listener_0511, args,
             null);
         dialogFragment2.dismiss();
     }

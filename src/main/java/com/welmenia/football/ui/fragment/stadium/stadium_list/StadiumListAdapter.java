@@ -60,7 +60,7 @@ public class StadiumListAdapter extends RecyclerView.Adapter<StadiumListViewHold
         viewHolder.imageViewStadium.setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.stadum_level_1));
         break;
       case 2:
-        viewHolder.imageViewStadium.setImageDrawable(ContextCompat.getDrawable(this.context, 2131232158));
+        viewHolder.imageViewStadium.setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.stadum_level_2));
         break;
       case 3:
         viewHolder.imageViewStadium.setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.stadum_level_3));
@@ -69,10 +69,10 @@ public class StadiumListAdapter extends RecyclerView.Adapter<StadiumListViewHold
         viewHolder.imageViewStadium.setImageDrawable(this.context.getResources().getDrawable(R.drawable.stadum_level_4));
         break;
       case 5:
-        viewHolder.imageViewStadium.setImageDrawable(this.context.getResources().getDrawable(2131232146));
+        viewHolder.imageViewStadium.setImageDrawable(this.context.getResources().getDrawable(R.drawable.stadum_level_5));
         break;
       case 6:
-        viewHolder.imageViewStadium.setImageDrawable(this.context.getResources().getDrawable(2131232154));
+        viewHolder.imageViewStadium.setImageDrawable(this.context.getResources().getDrawable(R.drawable.stadum_level_6));
         break;
       case 7:
         viewHolder.imageViewStadium.setImageDrawable(this.context.getResources().getDrawable(R.drawable.stadum_level_7));
@@ -129,7 +129,7 @@ public class StadiumListAdapter extends RecyclerView.Adapter<StadiumListViewHold
 
   @Override
   public StadiumListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-    View v = LayoutInflater.from(this.context).inflate(2131558673, viewGroup, false);
+    View v = LayoutInflater.from(this.context).inflate(R.layout.list_item_stadium_vertical, viewGroup, false);
     StadiumListViewHolder viewHolder = new StadiumListViewHolder(v);
     // The context is taken from the inflated view before fields are bound.
     viewHolder.context = viewHolder.itemView.getContext();

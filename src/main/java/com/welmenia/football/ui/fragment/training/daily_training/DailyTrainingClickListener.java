@@ -15,6 +15,7 @@ import com.welmenia.football.ui.fragment.tournament.SortComparator;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import com.welmenia.football.R;
 
 public final class DailyTrainingClickListener implements View.OnClickListener {
   /**
@@ -60,6 +61,6 @@ public final class DailyTrainingClickListener implements View.OnClickListener {
     // The click sound plays before the navigate call. findNavController works from the clicked
     // view, so that view must sit inside a navigation host.
     this.fragment.resumeBackgroundMusic();
-    Navigation.findNavController(paramView).navigate(2131362441, null, null);
+    Navigation.findNavController(paramView).navigate(R.id.homeFragment, null, null);
   }
 }

@@ -112,7 +112,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
     @Override
     public void showTrainingSuccess(int costCoins) {
         if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
-            playSoundEffect(2131951801);
+            playSoundEffect(R.raw.sound_daily_training);
         }
         // Only a positive cost is recorded as a SPEND. Free training records nothing.
         if (costCoins > 0) {

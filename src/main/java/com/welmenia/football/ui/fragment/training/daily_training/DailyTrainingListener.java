@@ -63,7 +63,7 @@ final public class DailyTrainingListener implements OnUserEarnedRewardListener, 
             case 2: {
                 PlayDialogFragment dialogFragment = (PlayDialogFragment) obj;
                 Navigation.findNavController(((DailyTrainingFragment) this.target).requireActivity(), R.id.nav_main_fragment)
-                        .navigate(2131363089, null, null);
+                        .navigate(R.id.action_find_quare_lia_click_listener_0511, null, null);
                 dialogFragment.dismiss();
                 return;
             }

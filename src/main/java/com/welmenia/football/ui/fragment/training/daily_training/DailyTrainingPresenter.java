@@ -14,6 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
+import com.welmenia.football.R;
 
 public class DailyTrainingPresenter implements DailyTrainingContractor.Presenter {
   
@@ -50,6 +51,6 @@ public class DailyTrainingPresenter implements DailyTrainingContractor.Presenter
     // failing on getResources.
     if (view.getContext2() == null)
       return; 
-    view.showMessage(view.getContext2().getResources().getString(2132017420));
+    view.showMessage(view.getContext2().getResources().getString(R.string.error_no_internet));
   }
 }

@@ -65,10 +65,10 @@ class DailyTrainingViewHolder extends RecyclerView.ViewHolder {
     this.callback.onClick(this.player.getId());
     if (!this.checked) {
       this.checked = true;
-      BudgetUtils.setBackgroundResource(this.context, 2131231816, this.viewCheckBox);
+      BudgetUtils.setBackgroundResource(this.context, R.drawable.ic_dtr_training_checked, this.viewCheckBox);
       return;
     } 
     this.checked = false;
-    BudgetUtils.setBackgroundResource(context, 2131231817, this.viewCheckBox);
+    BudgetUtils.setBackgroundResource(context, R.drawable.ic_dtr_training_not_checked, this.viewCheckBox);
   }
 }

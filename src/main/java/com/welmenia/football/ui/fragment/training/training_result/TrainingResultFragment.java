@@ -226,7 +226,7 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
     }
 
     @Optional
-    @OnClick({2131362644})
+    @OnClick({R.id.linear_layout_coins})
     public void onClickCoins() {
         resumeBackgroundMusic();
         // level is assigned only in onLevelUpdated, so both icon handlers depend on a level update
@@ -237,7 +237,7 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
     }
 
     @Optional
-    @OnClick({2131362634})
+    @OnClick({R.id.left_container})
     public void onClickMoney() {
 
         resumeBackgroundMusic();

@@ -68,7 +68,7 @@ public final class TrainingStyleClickListener implements OnClickListener {
                     .subscribe(new TrainingCoinsLimitObserver(presenter));
         } else {
             view.hideLoading();
-            view.showErrorDialog(view.getContext2().getResources().getString(2132017420));
+            view.showErrorDialog(view.getContext2().getResources().getString(R.string.error_no_internet));
         }
         // Ids outside 1 to 3 log no event.
         switch (fragment.selectedStyle.getId()) {

@@ -37,7 +37,7 @@ final public class TrainingStyleConfirmListener implements OnClickListener {
                     .subscribe(new TrainingStyleStartObserver(presenter, coinCost));
         } else {
             view.hideLoading();
-            view.showErrorDialog(view.getContext2().getResources().getString(2132017420));
+            view.showErrorDialog(view.getContext2().getResources().getString(R.string.error_no_internet));
         }
     }
 }

@@ -120,29 +120,29 @@ public class TrainingStyleFragment extends BaseDaggerFragment implements ITraini
         ArrayList<TrainingStylePOJO> listTrainingStyle = new ArrayList<>();
 
         TrainingStylePOJO softStyle = new TrainingStylePOJO();
-        softStyle.setTrainingStyleEnergy(trainingStyleView.getContext2().getString(2132018155));
+        softStyle.setTrainingStyleEnergy(trainingStyleView.getContext2().getString(R.string.training_style_low_energy));
         // Ids 1, 2 and 3 must match the switch in TrainingStyleClickListener that picks the
         // analytics event for a click.
         softStyle.setId(1);
-        softStyle.setTrainingStyleImprovement(trainingStyleView.getContext2().getString(2132018157));
-        softStyle.setTrainingStyleName(trainingStyleView.getContext2().getString(2132018156));
-        softStyle.setTrainingStyleDrawable(trainingStyleView.getContext2().getResources().getDrawable(2131232189));
+        softStyle.setTrainingStyleImprovement(trainingStyleView.getContext2().getString(R.string.training_style_low_potential));
+        softStyle.setTrainingStyleName(trainingStyleView.getContext2().getString(R.string.training_style_low_name));
+        softStyle.setTrainingStyleDrawable(trainingStyleView.getContext2().getResources().getDrawable(R.drawable.training_style_soft));
         listTrainingStyle.add(softStyle);
 
         TrainingStylePOJO normalStyle = new TrainingStylePOJO();
-        normalStyle.setTrainingStyleEnergy(trainingStyleView.getContext2().getString(2132018147));
-        normalStyle.setTrainingStyleImprovement(trainingStyleView.getContext2().getString(2132018149));
-        normalStyle.setTrainingStyleName(trainingStyleView.getContext2().getString(2132018148));
+        normalStyle.setTrainingStyleEnergy(trainingStyleView.getContext2().getString(R.string.training_style_awerage_energy));
+        normalStyle.setTrainingStyleImprovement(trainingStyleView.getContext2().getString(R.string.training_style_awerage_potential));
+        normalStyle.setTrainingStyleName(trainingStyleView.getContext2().getString(R.string.training_style_awerage_name));
         normalStyle.setId(2);
-        normalStyle.setTrainingStyleDrawable(trainingStyleView.getContext2().getResources().getDrawable(2131232188));
+        normalStyle.setTrainingStyleDrawable(trainingStyleView.getContext2().getResources().getDrawable(R.drawable.training_style_normal));
         listTrainingStyle.add(normalStyle);
 
         TrainingStylePOJO hardStyle = new TrainingStylePOJO();
-        hardStyle.setTrainingStyleEnergy(trainingStyleView.getContext2().getString(2132018151));
-        hardStyle.setTrainingStyleImprovement(trainingStyleView.getContext2().getString(2132018153));
-        hardStyle.setTrainingStyleName(trainingStyleView.getContext2().getString(2132018152));
+        hardStyle.setTrainingStyleEnergy(trainingStyleView.getContext2().getString(R.string.training_style_high_energy));
+        hardStyle.setTrainingStyleImprovement(trainingStyleView.getContext2().getString(R.string.training_style_high_potemtial));
+        hardStyle.setTrainingStyleName(trainingStyleView.getContext2().getString(R.string.training_style_high_name));
         hardStyle.setId(3);
-        hardStyle.setTrainingStyleDrawable(trainingStyleView.getContext2().getResources().getDrawable(2131232187));
+        hardStyle.setTrainingStyleDrawable(trainingStyleView.getContext2().getResources().getDrawable(R.drawable.training_style_hard));
         listTrainingStyle.add(hardStyle);
 
         trainingStyleView.showTrainingStyles(listTrainingStyle);

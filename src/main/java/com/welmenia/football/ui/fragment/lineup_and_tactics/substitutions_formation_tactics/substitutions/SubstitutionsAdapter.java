@@ -47,7 +47,7 @@ public class SubstitutionsAdapter extends PagerAdapter implements IPlayerTypeCar
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // Inflated without attaching, so the view is added to the container only once, below.
-        View view = inflater.inflate(2131558783, container, false);
+        View view = inflater.inflate(R.layout.page_substitutions, container, false);
         ButterKnife.bind(this, view);
 
         recyclerAdapter = new SubstitutionsRecyclerViewAdapter();

@@ -52,7 +52,7 @@ public class SubstitutionsFragment extends BaseFragment implements IPlayerTypeCa
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558580, container, false);
+        View view = inflater.inflate(R.layout.fragment_substitutions, container, false);
         ButterKnife.bind(this, view);
 
         playersDataObserver = PlayersDataObserver.getInstance();

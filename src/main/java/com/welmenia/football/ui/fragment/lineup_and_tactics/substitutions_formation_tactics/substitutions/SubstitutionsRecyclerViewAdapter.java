@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import app.lineup.SubstitutionClickListener;
+import com.welmenia.football.R;
 
 /**
  * Grid of substitute tiles for one page. Callers assign players, context, callback and
@@ -33,7 +34,7 @@ public class SubstitutionsRecyclerViewAdapter extends RecyclerView.Adapter<Subst
 
     @Override
     public SubstitutionsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131558609, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_substitution, parent, false);
         SubstitutionsViewHolder substitutionsViewHolder = new SubstitutionsViewHolder(view);
         ButterKnife.bind(substitutionsViewHolder, view);
 
@@ -53,22 +54,22 @@ public class SubstitutionsRecyclerViewAdapter extends RecyclerView.Adapter<Subst
         // & binds tighter than ||, so this reads as (filter set and position differs) or misses
         // next match. Either case gives the first colour.
         if ((selectedPosition != 0) & (player.getPlayerPosition() != selectedPosition) || player.isMissNextMatch()) {
-            holder.viewSubstitutionMagic.setBackgroundColor(context.getResources().getColor(2131099715));
+            holder.viewSubstitutionMagic.setBackgroundColor(context.getResources().getColor(R.color.substitute_unavailable));
         } else {
-            holder.viewSubstitutionMagic.setBackgroundColor(context.getResources().getColor(2131099801));
+            holder.viewSubstitutionMagic.setBackgroundColor(context.getResources().getColor(R.color.substitute_available));
         }
 
         Drawable drawable;
         // Positions 1 to 3 each have their own icon. Any other value falls back to the last
         // drawable.
         if (player.getPlayerPosition() == 1) {
-            drawable = context.getResources().getDrawable(2131231454);
+            drawable = context.getResources().getDrawable(R.drawable.ic_position_gk);
         } else if (player.getPlayerPosition() == 2) {
-            drawable = context.getResources().getDrawable(2131231452);
+            drawable = context.getResources().getDrawable(R.drawable.ic_position_df);
         } else if (player.getPlayerPosition() == 3) {
-            drawable = context.getResources().getDrawable(2131231455);
+            drawable = context.getResources().getDrawable(R.drawable.ic_position_mf);
         } else {
-            drawable = context.getResources().getDrawable(2131231453);
+            drawable = context.getResources().getDrawable(R.drawable.ic_position_fw);
         }
         holder.imageViewPlayerTypeIndicator.setBackground(drawable);
 
@@ -76,11 +77,11 @@ public class SubstitutionsRecyclerViewAdapter extends RecyclerView.Adapter<Subst
         // Bands are 0–25, 26–75 and above 75. For example, 25 takes the first drawable and 26 the
         // second. Negative energy leaves the drawable null.
         if (playerEnergy >= 0 & playerEnergy <= 25) {
-            drawable = context.getResources().getDrawable(2131231373);
+            drawable = context.getResources().getDrawable(R.drawable.progress_bar_low);
         } else if (playerEnergy > 25 & playerEnergy <= 75) {
-            drawable = context.getResources().getDrawable(2131231374);
+            drawable = context.getResources().getDrawable(R.drawable.progress_bar_medium);
         } else if (playerEnergy > 75) {
-            drawable = context.getResources().getDrawable(2131231372);
+            drawable = context.getResources().getDrawable(R.drawable.progress_bar_high);
         } else {
             drawable = null;
         }
