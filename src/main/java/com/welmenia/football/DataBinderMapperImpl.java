@@ -2581,7 +2581,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((View) bindings[2]).setTag(null);
                 ((View) bindings[1]).setTag(null);
                 // links the root view back to its binding
-                view.setTag(2131362219, binding);
+                view.setTag(R.id.dataBinding, binding);
                 impl.invalidateAll();
                 break;
               }
@@ -2605,7 +2605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((View) bindings[0]).setTag(null);
                 // Uses the same tag key as list_item_position instead of calling setRootTag. Every
                 // keyed-tag branch in this block uses the same numeric key.
-                view.setTag(2131362219, binding);
+                view.setTag(R.id.dataBinding, binding);
                 impl.invalidateAll();
                 break;
               }
@@ -2722,7 +2722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The keyed tag is written with impl, and binding is assigned from impl two lines
                 // later, so both name the same object. This branch, like its keyed-tag neighbours,
                 // makes no setRootTag call.
-                view.setTag(2131362219, impl);
+                view.setTag(R.id.dataBinding, impl);
                 impl.invalidateAll();
                 binding = impl;
                 break;
@@ -2751,7 +2751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding = impl;
                 impl.mDirtyFlags = -1L;
                 ((View) bindings[0]).setTag(null);
-                view.setTag(2131362219, binding);
+                view.setTag(R.id.dataBinding, binding);
                 impl.invalidateAll();
                 break;
               }
@@ -2772,7 +2772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding = impl;
                 impl.mDirtyFlags = -1L;
                 ((View) bindings[0]).setTag(null);
-                view.setTag(2131362219, binding);
+                view.setTag(R.id.dataBinding, binding);
                 impl.invalidateAll();
                 break;
               }
@@ -2796,7 +2796,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding = impl;
                 impl.mDirtyFlags = -1L;
                 ((View) bindings[0]).setTag(null);
-                view.setTag(2131362219, binding);
+                view.setTag(R.id.dataBinding, binding);
                 impl.invalidateAll();
                 break;
               }
@@ -2828,7 +2828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((View) bindings[4]).setTag(null);
                 ((View) bindings[3]).setTag(null);
                 ((View) bindings[2]).setTag(null);
-                view.setTag(2131362219, binding);
+                view.setTag(R.id.dataBinding, binding);
                 impl.invalidateAll();
                 break;
               }
@@ -2843,7 +2843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding = impl;
                 impl.mDirtyFlags = -1L;
                 impl.navigationView.setTag(null);
-                view.setTag(2131362219, binding);
+                view.setTag(R.id.dataBinding, binding);
                 impl.invalidateAll();
                 break;
               }
@@ -2905,7 +2905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((View) bindings[0]).setTag(null);
                 // Written with impl, and binding is assigned from impl afterwards, as in
                 // list_item_tournaments.
-                view.setTag(2131362219, impl);
+                view.setTag(R.id.dataBinding, impl);
                 impl.invalidateAll();
                 binding = impl;
                 break;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welmenia.football.R;
 
 public class ActivityInfoBindingImpl extends ActivityInfoBinding {
 
@@ -18,9 +19,9 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding {
 
 	static {
 		sViewIdToIndex = new SparseIntArray();
-		sViewIdToIndex.put(2131362516, 1);
-		sViewIdToIndex.put(2131363321, 2);
-		sViewIdToIndex.put(2131363630, 3);
+		sViewIdToIndex.put(R.id.image_view_back, 1);
+		sViewIdToIndex.put(R.id.text_view_header, 2);
+		sViewIdToIndex.put(R.id.web_view_activity_info, 3);
 	}
 
 	/**

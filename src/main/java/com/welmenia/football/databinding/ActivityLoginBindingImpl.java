@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
@@ -12,7 +13,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
 	static {
 		sViewIdToIndex = new SparseIntArray();
-		sViewIdToIndex.put(2131362546, 1);
+		sViewIdToIndex.put(R.id.image_view_activity_login_1, 1);
 	}
 
 	/**

@@ -12,6 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.welmenia.football.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -25,20 +26,20 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 		includedLayouts.setIncludes(0, 
 			new String[] {"layout_main_coin_price"},
 			new int[] {3},
-			new int[] {2131558621});
+			new int[] {R.layout.layout_main_coin_price});
 		includedLayouts.setIncludes(1, 
 			new String[] {"navigation_view"},
 			new int[] {2},
-			new int[] {2131558755});
+			new int[] {R.layout.navigation_view});
 		// Plain views take slots 4 to 10, after the root, the drawer and both includes.
 		sViewIdToIndex = new SparseIntArray();
-		sViewIdToIndex.put(2131362571, 4);
-		sViewIdToIndex.put(2131362798, 5);
-		sViewIdToIndex.put(2131362029, 6);
-		sViewIdToIndex.put(2131362599, 7);
-		sViewIdToIndex.put(2131362031, 8);
-		sViewIdToIndex.put(2131362333, 9);
-		sViewIdToIndex.put(2131362398, 10);
+		sViewIdToIndex.put(R.id.left_image, 4);
+		sViewIdToIndex.put(R.id.nav_host_fragment, 5);
+		sViewIdToIndex.put(R.id.bottom_app_bar, 6);
+		sViewIdToIndex.put(R.id.right_image, 7);
+		sViewIdToIndex.put(R.id.bottom_navigation, 8);
+		sViewIdToIndex.put(R.id.floating_button, 9);
+		sViewIdToIndex.put(R.id.view_activity_main_10, 10);
 	}
 
 	public long dirtyFlags = -1L;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welmenia.football.R;
 
 public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding {
 
@@ -18,9 +19,9 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding {
 
 	static {
 		sViewIdToIndex = new SparseIntArray();
-		sViewIdToIndex.put(2131362516, 1);
-		sViewIdToIndex.put(2131363321, 2);
-		sViewIdToIndex.put(2131363631, 3);
+		sViewIdToIndex.put(R.id.image_view_back, 1);
+		sViewIdToIndex.put(R.id.text_view_header, 2);
+		sViewIdToIndex.put(R.id.web_view_activity_privacy, 3);
 	}
 
 	/**

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welmenia.football.R;
 
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
@@ -16,11 +17,11 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
 	static {
 		sViewIdToIndex = new SparseIntArray();
-		sViewIdToIndex.put(2131362405, 1);
-		sViewIdToIndex.put(2131363115, 2);
-		sViewIdToIndex.put(2131363114, 3);
-		sViewIdToIndex.put(2131363116, 4);
-		sViewIdToIndex.put(2131362529, 5);
+		sViewIdToIndex.put(R.id.guideline_header, 1);
+		sViewIdToIndex.put(R.id.view_activity_splash_2, 2);
+		sViewIdToIndex.put(R.id.view_activity_splash_3, 3);
+		sViewIdToIndex.put(R.id.view_activity_splash_4, 4);
+		sViewIdToIndex.put(R.id.view_activity_splash_screen_1, 5);
 	}
 
 	public long dirtyFlags = -1L;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welmenia.football.R;
 
 public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding {
 
@@ -18,9 +19,9 @@ public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding
 
 	static {
 		sViewIdToIndex = new SparseIntArray();
-		sViewIdToIndex.put(2131362529, 1);
-		sViewIdToIndex.put(2131362315, 2);
-		sViewIdToIndex.put(2131363559, 3);
+		sViewIdToIndex.put(R.id.view_activity_splash_screen_1, 1);
+		sViewIdToIndex.put(R.id.image_view_activity_splash_screen, 2);
+		sViewIdToIndex.put(R.id.text_view_activity_splash_screen, 3);
 	}
 
 	public long dirtyFlags = -1L;

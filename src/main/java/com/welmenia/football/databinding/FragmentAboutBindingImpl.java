@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welmenia.football.R;
 
 public class FragmentAboutBindingImpl extends FragmentAboutBinding {
 
@@ -20,22 +21,22 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
 
 	static {
 		sViewIdToIndex = new SparseIntArray();
-		sViewIdToIndex.put(2131362516, 1);
-		sViewIdToIndex.put(2131363321, 2);
-		sViewIdToIndex.put(2131362541, 3);
-		sViewIdToIndex.put(2131362657, 4);
-		sViewIdToIndex.put(2131362675, 5);
-		sViewIdToIndex.put(2131362685, 6);
-		sViewIdToIndex.put(2131362687, 7);
-		sViewIdToIndex.put(2131363481, 8);
-		sViewIdToIndex.put(2131362651, 9);
-		sViewIdToIndex.put(2131362334, 10);
-		sViewIdToIndex.put(2131362592, 11);
-		sViewIdToIndex.put(2131362690, 12);
-		sViewIdToIndex.put(2131363571, 13);
-		sViewIdToIndex.put(2131363651, 14);
-		sViewIdToIndex.put(2131363495, 15);
-		sViewIdToIndex.put(2131362748, 16);
+		sViewIdToIndex.put(R.id.image_view_back, 1);
+		sViewIdToIndex.put(R.id.text_view_header, 2);
+		sViewIdToIndex.put(R.id.rate_image, 3);
+		sViewIdToIndex.put(R.id.terms_layout, 4);
+		sViewIdToIndex.put(R.id.privacy_layout, 5);
+		sViewIdToIndex.put(R.id.contact_layout, 6);
+		sViewIdToIndex.put(R.id.view_fragment_about_7, 7);
+		sViewIdToIndex.put(R.id.version_text, 8);
+		sViewIdToIndex.put(R.id.about_layout, 9);
+		sViewIdToIndex.put(R.id.back_image, 10);
+		sViewIdToIndex.put(R.id.feedback_image, 11);
+		sViewIdToIndex.put(R.id.logo_image_fragment_about, 12);
+		sViewIdToIndex.put(R.id.mail_image, 13);
+		sViewIdToIndex.put(R.id.web_image, 14);
+		sViewIdToIndex.put(R.id.call_image, 15);
+		sViewIdToIndex.put(R.id.image_view_fragment_about, 16);
 	}
 
 	public long dirtyFlags = -1L;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+import com.welmenia.football.R;
 
 public class FragmentAcademyPlayerListBindingImpl extends FragmentAcademyPlayerListBinding {
 
@@ -22,12 +23,12 @@ public class FragmentAcademyPlayerListBindingImpl extends FragmentAcademyPlayerL
 		includedLayouts.setIncludes(1, 
 			new String[] {"top_bar_new"},
 			new int[] {2},
-			new int[] {2131558787});
+			new int[] {R.layout.top_bar_new});
 		sViewIdToIndex = new SparseIntArray();
-		sViewIdToIndex.put(2131363583, 3);
-		sViewIdToIndex.put(2131362608, 4);
-		sViewIdToIndex.put(2131362496, 5);
-		sViewIdToIndex.put(2131363303, 6);
+		sViewIdToIndex.put(R.id.view_pager_fragment_academy_player_list, 3);
+		sViewIdToIndex.put(R.id.constraint_loading, 4);
+		sViewIdToIndex.put(R.id.button_loading, 5);
+		sViewIdToIndex.put(R.id.text_view_error, 6);
 	}
 
 	public long dirtyFlags = -1L;

@@ -18,6 +18,7 @@ import com.welmenia.football.model.CountryPOJO;
 import com.welmenia.football.ui.fragment.youth_academy.models.YoungPlayer;
 import com.welmenia.football.util.BindingAdapters;
 import com.welmenia.football.util.Utility;
+import com.welmenia.football.R;
 
 /**
  * Binds YoungPlayer fields into the text and image views and forwards binding to the included top
@@ -40,30 +41,30 @@ public class FragmentAcademyTrainingBindingImpl extends FragmentAcademyTrainingB
     // Views with ids but no expressions, mapped to slots 10 to 33; they are only looked up, never
     // bound.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362218, 10);
-    sViewsWithIds.put(2131362662, 11);
-    sViewsWithIds.put(2131363139, 12);
-    sViewsWithIds.put(2131363138, 13);
-    sViewsWithIds.put(2131363137, 14);
-    sViewsWithIds.put(2131363385, 15);
-    sViewsWithIds.put(2131363383, 16);
-    sViewsWithIds.put(2131363400, 17);
-    sViewsWithIds.put(2131363078, 18);
-    sViewsWithIds.put(2131363068, 19);
-    sViewsWithIds.put(2131363070, 20);
-    sViewsWithIds.put(2131363071, 21);
-    sViewsWithIds.put(2131363072, 22);
-    sViewsWithIds.put(2131363073, 23);
-    sViewsWithIds.put(2131363074, 24);
-    sViewsWithIds.put(2131363075, 25);
-    sViewsWithIds.put(2131363076, 26);
-    sViewsWithIds.put(2131363077, 27);
-    sViewsWithIds.put(2131363069, 28);
-    sViewsWithIds.put(2131362955, 29);
-    sViewsWithIds.put(2131362081, 30);
-    sViewsWithIds.put(2131362608, 31);
-    sViewsWithIds.put(2131362496, 32);
-    sViewsWithIds.put(2131363303, 33);
+    sViewsWithIds.put(R.id.view_fragment_academy_training_10, 10);
+    sViewsWithIds.put(R.id.linear_layout_main, 11);
+    sViewsWithIds.put(R.id.status_image, 12);
+    sViewsWithIds.put(R.id.badge_image_list_item_academy_player, 13);
+    sViewsWithIds.put(R.id.avatar_image_list_item_academy_player, 14);
+    sViewsWithIds.put(R.id.text_view_list_item_academy_player_17, 15);
+    sViewsWithIds.put(R.id.text_view_list_item_academy_player_18, 16);
+    sViewsWithIds.put(R.id.text_view_list_item_academy_player_19, 17);
+    sViewsWithIds.put(R.id.text_view10, 18);
+    sViewsWithIds.put(R.id.image_view10_fragment_academy_training, 19);
+    sViewsWithIds.put(R.id.image_view12_fragment_academy_training, 20);
+    sViewsWithIds.put(R.id.image_view13_fragment_academy_training, 21);
+    sViewsWithIds.put(R.id.image_view14_fragment_academy_training, 22);
+    sViewsWithIds.put(R.id.image_view15, 23);
+    sViewsWithIds.put(R.id.image_view16, 24);
+    sViewsWithIds.put(R.id.image_view17, 25);
+    sViewsWithIds.put(R.id.image_view4_fragment_academy_training, 26);
+    sViewsWithIds.put(R.id.image_view5_fragment_academy_training, 27);
+    sViewsWithIds.put(R.id.image_view11_fragment_academy_training, 28);
+    sViewsWithIds.put(R.id.recyclerView, 29);
+    sViewsWithIds.put(R.id.button_fragment_academy_training, 30);
+    sViewsWithIds.put(R.id.constraint_loading, 31);
+    sViewsWithIds.put(R.id.button_loading, 32);
+    sViewsWithIds.put(R.id.text_view_error, 33);
   }
 
   public FragmentAcademyTrainingBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -249,7 +250,7 @@ public class FragmentAcademyTrainingBindingImpl extends FragmentAcademyTrainingB
             // read String.valueOf(youngPlayer.age)
             youngPlayerAge = String.valueOf(youngPlayerAgeInt);
             // read String.format(ability format string, youngPlayer.ability)
-            youngPlayerAbilityText = String.format(textView4.getResources().getString(2132017484), youngPlayerAbilityInt);
+            youngPlayerAbilityText = String.format(textView4.getResources().getString(R.string.format_one_decimal), youngPlayerAbilityInt);
             // read String.valueOf(youngPlayer.value)
             youngPlayerValue = String.valueOf(youngPlayerValueInt);
             // read Utility.getJerseyResId(youngPlayer.imageNumber)

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welmenia.football.BR;
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.welmenia.football.R;
 
 /**
  * Maps the form's views and forwards binding to the included top bar; no values are bound here.
@@ -30,17 +31,17 @@ public class FragmentAddEditAmbassadorBindingImpl extends FragmentAddEditAmbassa
       new int[] {2},
       new int[] {com.welmenia.football.R.layout.top_bar_new});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363041, 3);
-    sViewsWithIds.put(2131362297, 4);
-    sViewsWithIds.put(2131362299, 5);
-    sViewsWithIds.put(2131362291, 6);
-    sViewsWithIds.put(2131362290, 7);
-    sViewsWithIds.put(2131362314, 8);
-    sViewsWithIds.put(2131362296, 9);
-    sViewsWithIds.put(2131362302, 10);
-    sViewsWithIds.put(2131363159, 11);
-    sViewsWithIds.put(2131362090, 12);
-    sViewsWithIds.put(2131362921, 13);
+    sViewsWithIds.put(R.id.view_fragment_add_edit_ambassador_3, 3);
+    sViewsWithIds.put(R.id.edit_text4, 4);
+    sViewsWithIds.put(R.id.edit_text5, 5);
+    sViewsWithIds.put(R.id.edit_text2_fragment_add_edit_ambassador, 6);
+    sViewsWithIds.put(R.id.edit_text1_fragment_add_edit_ambassador, 7);
+    sViewsWithIds.put(R.id.edit_text7, 8);
+    sViewsWithIds.put(R.id.edit_text3, 9);
+    sViewsWithIds.put(R.id.edit_text6, 10);
+    sViewsWithIds.put(R.id.switch_material, 11);
+    sViewsWithIds.put(R.id.button_fragment_add_edit_ambassador, 12);
+    sViewsWithIds.put(R.id.progress_bar, 13);
   }
 
   public FragmentAddEditAmbassadorBindingImpl(DataBindingComponent bindingComponent, View root) {

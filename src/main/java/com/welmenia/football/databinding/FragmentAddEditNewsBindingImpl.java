@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welmenia.football.BR;
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.welmenia.football.R;
 
 /**
  * Maps the news form's views and forwards binding to the top bar.
@@ -30,12 +31,12 @@ public class FragmentAddEditNewsBindingImpl extends FragmentAddEditNewsBinding {
       new int[] {2},
       new int[] {com.welmenia.football.R.layout.top_bar_new});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362313, 3);
-    sViewsWithIds.put(2131362293, 4);
-    sViewsWithIds.put(2131362303, 5);
-    sViewsWithIds.put(2131363159, 6);
-    sViewsWithIds.put(2131362090, 7);
-    sViewsWithIds.put(2131362921, 8);
+    sViewsWithIds.put(R.id.edit_text3_fragment_add_edit_news, 3);
+    sViewsWithIds.put(R.id.edit_text1_fragment_add_edit_news, 4);
+    sViewsWithIds.put(R.id.edit_text2_fragment_add_edit_news, 5);
+    sViewsWithIds.put(R.id.switch_material, 6);
+    sViewsWithIds.put(R.id.button_fragment_add_edit_ambassador, 7);
+    sViewsWithIds.put(R.id.progress_bar, 8);
   }
 
   public FragmentAddEditNewsBindingImpl(DataBindingComponent bindingComponent, View root) {

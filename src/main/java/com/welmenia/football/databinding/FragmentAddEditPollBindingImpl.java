@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welmenia.football.BR;
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.welmenia.football.R;
 
 /**
  * Maps the poll form's views and forwards binding to the top bar.
@@ -30,14 +31,14 @@ public class FragmentAddEditPollBindingImpl extends FragmentAddEditPollBinding {
       new int[] {2},
       new int[] {com.welmenia.football.R.layout.top_bar_new});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362309, 3);
-    sViewsWithIds.put(2131362287, 4);
-    sViewsWithIds.put(2131362300, 5);
-    sViewsWithIds.put(2131362288, 6);
-    sViewsWithIds.put(2131362301, 7);
-    sViewsWithIds.put(2131363159, 8);
-    sViewsWithIds.put(2131362090, 9);
-    sViewsWithIds.put(2131362921, 10);
+    sViewsWithIds.put(R.id.edit_text5_fragment_add_edit_poll, 3);
+    sViewsWithIds.put(R.id.edit_text1, 4);
+    sViewsWithIds.put(R.id.edit_text3_fragment_add_edit_poll, 5);
+    sViewsWithIds.put(R.id.edit_text2, 6);
+    sViewsWithIds.put(R.id.edit_text4_fragment_add_edit_poll, 7);
+    sViewsWithIds.put(R.id.switch_material, 8);
+    sViewsWithIds.put(R.id.button_fragment_add_edit_ambassador, 9);
+    sViewsWithIds.put(R.id.progress_bar, 10);
   }
 
   public FragmentAddEditPollBindingImpl(DataBindingComponent bindingComponent, View root) {

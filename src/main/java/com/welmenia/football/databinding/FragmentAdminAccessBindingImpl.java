@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 /**
  * Binding with no variables, includes or observed fields; only the root tag is handled.
@@ -15,10 +16,10 @@ public class FragmentAdminAccessBindingImpl extends FragmentAdminAccessBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Four id'd views that are only looked up; none are exposed as fields.
-    sViewsWithIds.put(2131363560, 1);
-    sViewsWithIds.put(2131362325, 2);
-    sViewsWithIds.put(2131362049, 3);
-    sViewsWithIds.put(2131363553, 4);
+    sViewsWithIds.put(R.id.view_fragment_admin_access_1, 1);
+    sViewsWithIds.put(R.id.view_fragment_admin_access_2, 2);
+    sViewsWithIds.put(R.id.view_fragment_admin_access_3, 3);
+    sViewsWithIds.put(R.id.view_fragment_admin_access_4, 4);
   }
 
   public FragmentAdminAccessBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.welmenia.football.R;
 
 /**
  * Binds the ambassadors layout through five slots, 0 to 4. Slot 2 holds the included top-bar
@@ -31,14 +32,14 @@ public class FragmentAmbassadorsBindingImpl extends FragmentAmbassadorsBinding
         includedLayouts = new ViewDataBinding.IncludedLayouts(5);
 
         includedLayouts.setIncludes(1, new String[] {"top_bar_new"}, new int[] {2},
-            new int[] {2131558787});
+            new int[] {R.layout.top_bar_new});
         viewIndexById = new SparseIntArray();
 
         // Each value is a slot that the private constructor reads: slot 3 is cast to RecyclerView
         // and slot 4 to FloatingActionButton.
-        viewIndexById.put(2131362955, 3);
+        viewIndexById.put(R.id.recyclerView, 3);
 
-        viewIndexById.put(2131362330, 4);
+        viewIndexById.put(R.id.floating_action_button_fragment_ambassadors, 4);
     }
 
     public FragmentAmbassadorsBindingImpl(DataBindingComponent bindingComponent, View root)

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welmenia.football.R;
 
 /**
  * Ten slots, 0 to 9. Slot 0 is the content layout and has no key in viewIndexById.
@@ -26,15 +27,15 @@ public class FragmentAreYouSureDialogBindingImpl extends FragmentAreYouSureDialo
 
         // Keys cover slots 1 to 9, each once. Each slot must hold the type the private constructor
         // casts it to, or construction throws ClassCastException.
-        viewIndexById.put(2131362421, 1);
-        viewIndexById.put(2131362392, 2);
-        viewIndexById.put(2131362171, 3);
-        viewIndexById.put(2131362397, 4);
-        viewIndexById.put(2131362394, 5);
-        viewIndexById.put(2131363358, 6);
-        viewIndexById.put(2131363459, 7);
-        viewIndexById.put(2131362064, 8);
-        viewIndexById.put(2131362053, 9);
+        viewIndexById.put(R.id.guideline_top, 1);
+        viewIndexById.put(R.id.guideline_bottom, 2);
+        viewIndexById.put(R.id.click_child, 3);
+        viewIndexById.put(R.id.guideline_at4, 4);
+        viewIndexById.put(R.id.guideline_at5, 5);
+        viewIndexById.put(R.id.title_text_fragment_are_you_sure_dialog, 6);
+        viewIndexById.put(R.id.text_view_title, 7);
+        viewIndexById.put(R.id.button_cancel, 8);
+        viewIndexById.put(R.id.button_accept, 9);
     }
 
     public FragmentAreYouSureDialogBindingImpl(DataBindingComponent bindingComponent, View

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 public class FragmentBuyBackgroundBindingImpl extends FragmentBuyBackgroundBinding
 {
@@ -19,7 +20,7 @@ public class FragmentBuyBackgroundBindingImpl extends FragmentBuyBackgroundBindi
 
         // Slot 1, the RecyclerView, is the only keyed view. Slot 0 is the root ConstraintLayout,
         // which gives the count of 2 below.
-        viewIndexById.put(2131362959, 1);
+        viewIndexById.put(R.id.recycler_view_fragment_buy_background, 1);
     }
 
     public FragmentBuyBackgroundBindingImpl(DataBindingComponent bindingComponent, View root)

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.welmenia.football.R;
 
 /**
  * This binding has 34 slots, 0 to 33. Fourteen become fields and twenty are only cast.
@@ -37,71 +38,71 @@ public class FragmentChallengeBindingImpl extends FragmentChallengeBinding
         // The constructor casts slot 2 to TopBarBinding and slot 1 to Toolbar. Changing either
         // number means changing those casts too.
         includedLayouts.setIncludes(1, new String[] {"top_bar"}, new int[] {2}, new
-        int[] {2131558785});
+        int[] {R.layout.top_bar});
         viewIndexById = new SparseIntArray();
 
         // Keys cover slots 3 to 33, each exactly once, in no particular order.
-        viewIndexById.put(2131362500, 3);
+        viewIndexById.put(R.id.image_player_back, 3);
 
-        viewIndexById.put(2131363162, 4);
+        viewIndexById.put(R.id.tab_frame, 4);
 
-        viewIndexById.put(2131362683, 5);
+        viewIndexById.put(R.id.linear_layout_tab, 5);
 
-        viewIndexById.put(2131362577, 6);
+        viewIndexById.put(R.id.indicator, 6);
 
-        viewIndexById.put(2131363163, 7);
+        viewIndexById.put(R.id.tab_layout, 7);
 
-        viewIndexById.put(2131363606, 8);
+        viewIndexById.put(R.id.view_pager, 8);
 
-        viewIndexById.put(2131362588, 9);
+        viewIndexById.put(R.id.infoButtonChallenge, 9);
 
-        viewIndexById.put(2131363635, 10);
+        viewIndexById.put(R.id.winnerButtonChallenge, 10);
 
-        viewIndexById.put(2131362175, 11);
+        viewIndexById.put(R.id.constraint_layout_league_create, 11);
 
-        viewIndexById.put(2131362646, 12);
+        viewIndexById.put(R.id.linear_layout_container, 12);
 
-        viewIndexById.put(2131363364, 13);
+        viewIndexById.put(R.id.text_view_name, 13);
 
-        viewIndexById.put(2131363409, 14);
+        viewIndexById.put(R.id.text_view_prise, 14);
 
-        viewIndexById.put(2131362686, 15);
+        viewIndexById.put(R.id.linear_layout_tournament_more_info, 15);
 
-        viewIndexById.put(2131363457, 16);
+        viewIndexById.put(R.id.text_view_time_interval, 16);
 
-        viewIndexById.put(2131363372, 17);
+        viewIndexById.put(R.id.text_view_opponent, 17);
 
-        viewIndexById.put(2131363302, 18);
+        viewIndexById.put(R.id.text_view_entry_coins, 18);
 
-        viewIndexById.put(2131363287, 19);
+        viewIndexById.put(R.id.text_view_create_league, 19);
 
-        viewIndexById.put(2131362096, 20);
+        viewIndexById.put(R.id.button_start, 20);
 
-        viewIndexById.put(2131363636, 21);
+        viewIndexById.put(R.id.winner_border, 21);
 
-        viewIndexById.put(2131362648, 22);
+        viewIndexById.put(R.id.linear_layout_container_winner, 22);
 
-        viewIndexById.put(2131363486, 23);
+        viewIndexById.put(R.id.text_view_winner, 23);
 
-        viewIndexById.put(2131362995, 24);
+        viewIndexById.put(R.id.recycler_view_winner_of_challenge, 24);
 
-        viewIndexById.put(2131362608, 25);
+        viewIndexById.put(R.id.constraint_loading, 25);
 
-        viewIndexById.put(2131362496, 26);
+        viewIndexById.put(R.id.button_loading, 26);
 
-        viewIndexById.put(2131363303, 27);
+        viewIndexById.put(R.id.text_view_error, 27);
 
-        viewIndexById.put(2131362633, 28);
+        viewIndexById.put(R.id.linear_layout_bottom_navigator, 28);
 
-        viewIndexById.put(2131362644, 29);
+        viewIndexById.put(R.id.linear_layout_coins, 29);
 
-        viewIndexById.put(2131363278, 30);
+        viewIndexById.put(R.id.text_view_coins, 30);
 
-        viewIndexById.put(2131362669, 31);
+        viewIndexById.put(R.id.linear_layout_money, 31);
 
-        viewIndexById.put(2131363362, 32);
+        viewIndexById.put(R.id.text_view_money_0622, 32);
 
-        viewIndexById.put(2131363369, 33);
+        viewIndexById.put(R.id.text_view_next_match, 33);
     }
 
     public FragmentChallengeBindingImpl(DataBindingComponent bindingComponent, View root)

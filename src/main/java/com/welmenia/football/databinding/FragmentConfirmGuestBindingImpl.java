@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welmenia.football.R;
 
 /**
  * Sixteen slots, 0 to 15. Slot 0 is an unkeyed root ConstraintLayout and is a different view from
@@ -27,21 +28,21 @@ public class FragmentConfirmGuestBindingImpl extends FragmentConfirmGuestBinding
 
         // Keys cover slots 1 to 15, each once. A slot's key and its cast in the constructor must
         // refer to the same view type.
-        viewIndexById.put(2131362516, 1);
-        viewIndexById.put(2131362405, 2);
-        viewIndexById.put(2131363321, 3);
-        viewIndexById.put(2131363001, 4);
-        viewIndexById.put(2131362540, 5);
-        viewIndexById.put(2131363320, 6);
-        viewIndexById.put(2131363000, 7);
-        viewIndexById.put(2131362534, 8);
-        viewIndexById.put(2131363306, 9);
-        viewIndexById.put(2131362642, 10);
-        viewIndexById.put(2131363240, 11);
-        viewIndexById.put(2131363455, 12);
-        viewIndexById.put(2131363241, 13);
-        viewIndexById.put(2131362608, 14);
-        viewIndexById.put(2131362496, 15);
+        viewIndexById.put(R.id.image_view_back, 1);
+        viewIndexById.put(R.id.guideline_header, 2);
+        viewIndexById.put(R.id.text_view_header, 3);
+        viewIndexById.put(R.id.relative_layout_google, 4);
+        viewIndexById.put(R.id.image_view_google, 5);
+        viewIndexById.put(R.id.text_view_google, 6);
+        viewIndexById.put(R.id.relative_layout_facebook, 7);
+        viewIndexById.put(R.id.image_view_facebook, 8);
+        viewIndexById.put(R.id.text_view_facebook, 9);
+        viewIndexById.put(R.id.linear_layout_click_to_privacy, 10);
+        viewIndexById.put(R.id.text_view_agreement_checking, 11);
+        viewIndexById.put(R.id.text_view_terms, 12);
+        viewIndexById.put(R.id.text_view_agreement_error, 13);
+        viewIndexById.put(R.id.constraint_loading, 14);
+        viewIndexById.put(R.id.button_loading, 15);
     }
 
 

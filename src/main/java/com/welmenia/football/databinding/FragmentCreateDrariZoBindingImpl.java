@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.kyleduo.switchbutton.SwitchButton;
+import com.welmenia.football.R;
 
 /**
  * Binds the private-tournament layout: 21 view slots and one included top bar. No variables are
@@ -37,26 +38,26 @@ public class FragmentCreateDrariZoBindingImpl extends FragmentCreateDrariZoBindi
         sIncludes.setIncludes(1,
                 new String[]{"top_bar_new"},
                 new int[]{2},
-                new int[]{2131558787});
+                new int[]{R.layout.top_bar_new});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362500, 3);
-        sViewsWithIds.put(2131362999, 4);
-        sViewsWithIds.put(2131362305, 5);
-        sViewsWithIds.put(2131362520, 6);
-        sViewsWithIds.put(2131363009, 7);
-        sViewsWithIds.put(2131363113, 8);
-        sViewsWithIds.put(2131362559, 9);
-        sViewsWithIds.put(2131362560, 10);
-        sViewsWithIds.put(2131363004, 11);
-        sViewsWithIds.put(2131363112, 12);
-        sViewsWithIds.put(2131362562, 13);
-        sViewsWithIds.put(2131362561, 14);
-        sViewsWithIds.put(2131362941, 15);
-        sViewsWithIds.put(2131362211, 16);
-        sViewsWithIds.put(2131363308, 17);
-        sViewsWithIds.put(2131362608, 18);
-        sViewsWithIds.put(2131362496, 19);
-        sViewsWithIds.put(2131363303, 20);
+        sViewsWithIds.put(R.id.image_player_back, 3);
+        sViewsWithIds.put(R.id.relative_layout_email, 4);
+        sViewsWithIds.put(R.id.edit_text_name, 5);
+        sViewsWithIds.put(R.id.image_view_clear_email, 6);
+        sViewsWithIds.put(R.id.relative_layout_time, 7);
+        sViewsWithIds.put(R.id.spinner_time, 8);
+        sViewsWithIds.put(R.id.image_view_spinner_arrow, 9);
+        sViewsWithIds.put(R.id.image_view_spinner_clock, 10);
+        sViewsWithIds.put(R.id.relative_layout_player, 11);
+        sViewsWithIds.put(R.id.spinner_player_count, 12);
+        sViewsWithIds.put(R.id.image_view_spinner_player_arrow, 13);
+        sViewsWithIds.put(R.id.image_view_spinner_player, 14);
+        sViewsWithIds.put(R.id.publicPrivate, 15);
+        sViewsWithIds.put(R.id.create_tournament, 16);
+        sViewsWithIds.put(R.id.text_view_fee, 17);
+        sViewsWithIds.put(R.id.constraint_loading, 18);
+        sViewsWithIds.put(R.id.button_loading, 19);
+        sViewsWithIds.put(R.id.text_view_error, 20);
     }
 
     public long mDirtyFlags;

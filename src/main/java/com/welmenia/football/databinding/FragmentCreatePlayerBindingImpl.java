@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 /**
  * 22 slots, 0 to 21: fourteen fields, seven views that are only cast, and the unkeyed root in slot
@@ -34,47 +35,47 @@ public class FragmentCreatePlayerBindingImpl extends FragmentCreatePlayerBinding
         // The constructor casts slot 2 to TopBarNewBinding and slot 1 to Toolbar, so keep these
         // numbers in step with it.
         includedLayouts.setIncludes(1, new String[] {"top_bar_new"}, new int[] {2}, new int[]
-            {2131558787});
+            {R.layout.top_bar_new});
         viewIndexById = new SparseIntArray();
 
         // Keys cover slots 3 to 21, each exactly once.
-        viewIndexById.put(2131362405, 3);
+        viewIndexById.put(R.id.guideline_header, 3);
 
-        viewIndexById.put(2131363321, 4);
+        viewIndexById.put(R.id.text_view_header, 4);
 
-        viewIndexById.put(2131363002, 5);
+        viewIndexById.put(R.id.layout_at5_fragment_create_player, 5);
 
-        viewIndexById.put(2131362305, 6);
+        viewIndexById.put(R.id.edit_text_name, 6);
 
-        viewIndexById.put(2131362521, 7);
+        viewIndexById.put(R.id.left_icon, 7);
 
-        viewIndexById.put(2131363007, 8);
+        viewIndexById.put(R.id.layout_at8, 8);
 
-        viewIndexById.put(2131362311, 9);
+        viewIndexById.put(R.id.number_input, 9);
 
-        viewIndexById.put(2131362524, 10);
+        viewIndexById.put(R.id.right_icon, 10);
 
-        viewIndexById.put(2131362998, 11);
+        viewIndexById.put(R.id.layout_at11, 11);
 
-        viewIndexById.put(2131362289, 12);
+        viewIndexById.put(R.id.name_input, 12);
 
-        viewIndexById.put(2131362964, 13);
+        viewIndexById.put(R.id.first_list, 13);
 
-        viewIndexById.put(2131363005, 14);
+        viewIndexById.put(R.id.layout_at14, 14);
 
-        viewIndexById.put(2131362308, 15);
+        viewIndexById.put(R.id.label_text, 15);
 
-        viewIndexById.put(2131362978, 16);
+        viewIndexById.put(R.id.second_list, 16);
 
-        viewIndexById.put(2131362059, 17);
+        viewIndexById.put(R.id.submit_button_fragment_create_player, 17);
 
-        viewIndexById.put(2131362087, 18);
+        viewIndexById.put(R.id.avatar_image_fragment_create_player, 18);
 
-        viewIndexById.put(2131362608, 19);
+        viewIndexById.put(R.id.constraint_loading, 19);
 
-        viewIndexById.put(2131362496, 20);
+        viewIndexById.put(R.id.button_loading, 20);
 
-        viewIndexById.put(2131363303, 21);
+        viewIndexById.put(R.id.text_view_error, 21);
     }
 
     public FragmentCreatePlayerBindingImpl(DataBindingComponent bindingComponent, View root)

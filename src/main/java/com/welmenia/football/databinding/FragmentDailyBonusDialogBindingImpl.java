@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.airbnb.lottie.LottieAnimationView;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+import com.welmenia.football.R;
 
 /**
  * No variables are bound here. The flag only records whether invalidateAll ran since the last
@@ -25,23 +26,23 @@ public class FragmentDailyBonusDialogBindingImpl extends FragmentDailyBonusDialo
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363321, 1);
-        sViewsWithIds.put(2131363208, 2);
-        sViewsWithIds.put(2131362066, 3);
-        sViewsWithIds.put(2131362082, 4);
-        sViewsWithIds.put(2131362942, 5);
-        sViewsWithIds.put(2131362517, 6);
-        sViewsWithIds.put(2131362538, 7);
-        sViewsWithIds.put(2131363277, 8);
-        sViewsWithIds.put(2131363402, 9);
-        sViewsWithIds.put(2131362677, 10);
-        sViewsWithIds.put(2131363290, 11);
-        sViewsWithIds.put(2131363196, 12);
-        sViewsWithIds.put(2131363258, 13);
-        sViewsWithIds.put(2131362536, 14);
-        sViewsWithIds.put(2131362701, 15);
-        sViewsWithIds.put(2131362608, 16);
-        sViewsWithIds.put(2131362496, 17);
+        sViewsWithIds.put(R.id.text_view_header, 1);
+        sViewsWithIds.put(R.id.text_view_fragment_daily_bonus_dialog_2, 2);
+        sViewsWithIds.put(R.id.first_button, 3);
+        sViewsWithIds.put(R.id.button_ok, 4);
+        sViewsWithIds.put(R.id.pulsator, 5);
+        sViewsWithIds.put(R.id.image_view_fragment_manager_point_update_dialog_3, 6);
+        sViewsWithIds.put(R.id.image_view_fragment_daily_bonus_dialog, 7);
+        sViewsWithIds.put(R.id.text_view_coin, 8);
+        sViewsWithIds.put(R.id.text_view_point, 9);
+        sViewsWithIds.put(R.id.linear_layout_fragment_daily_bonus_dialog_10, 10);
+        sViewsWithIds.put(R.id.text_view_fragment_daily_bonus_dialog_11, 11);
+        sViewsWithIds.put(R.id.first_text_fragment_daily_bonus_dialog, 12);
+        sViewsWithIds.put(R.id.text_view_money, 13);
+        sViewsWithIds.put(R.id.image_view_fragment_daily_bonus_dialog_14, 14);
+        sViewsWithIds.put(R.id.lottie_view, 15);
+        sViewsWithIds.put(R.id.constraint_loading, 16);
+        sViewsWithIds.put(R.id.button_loading, 17);
     }
     public long mDirtyFlags;
     @Override

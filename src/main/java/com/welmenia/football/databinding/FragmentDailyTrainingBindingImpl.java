@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welmenia.football.R;
 
 /**
  * Binds the daily training screen: 15 slots, with the top bar included under the toolbar.
@@ -31,20 +32,20 @@ public class FragmentDailyTrainingBindingImpl extends FragmentDailyTrainingBindi
         sIncludes.setIncludes(1,
             new String[] {"top_bar"},
             new int[] {3},
-            new int[] {2131558785});
+            new int[] {R.layout.top_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362034, 2);
-        sViewsWithIds.put(2131362188, 4);
-        sViewsWithIds.put(2131363586, 5);
-        sViewsWithIds.put(2131363401, 6);
-        sViewsWithIds.put(2131363239, 7);
-        sViewsWithIds.put(2131363236, 8);
-        sViewsWithIds.put(2131362195, 9);
-        sViewsWithIds.put(2131362982, 10);
-        sViewsWithIds.put(2131362088, 11);
-        sViewsWithIds.put(2131362608, 12);
-        sViewsWithIds.put(2131362496, 13);
-        sViewsWithIds.put(2131362080, 14);
+        sViewsWithIds.put(R.id.highlight_view, 2);
+        sViewsWithIds.put(R.id.view_fragment_training_result_4, 4);
+        sViewsWithIds.put(R.id.image_view_fragment_daily_training, 5);
+        sViewsWithIds.put(R.id.fourth_text_view, 6);
+        sViewsWithIds.put(R.id.second_text_view, 7);
+        sViewsWithIds.put(R.id.first_text_view, 8);
+        sViewsWithIds.put(R.id.constraint_layout_tutorial, 9);
+        sViewsWithIds.put(R.id.recycler_view_squad, 10);
+        sViewsWithIds.put(R.id.second_button_fragment_daily_training, 11);
+        sViewsWithIds.put(R.id.constraint_loading, 12);
+        sViewsWithIds.put(R.id.button_loading, 13);
+        sViewsWithIds.put(R.id.first_button_fragment_daily_training, 14);
     }
     public long mDirtyFlags;
     public FragmentDailyTrainingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,6 +6,7 @@ import android.widget.VideoView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 /**
  * No variables are bound. The flag only tracks invalidateAll against executeBindings.
@@ -15,8 +16,8 @@ public class FragmentDialogFaqVideoBindingImpl extends FragmentDialogFaqVideoBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362171, 1);
-        sViewsWithIds.put(2131363580, 2);
+        sViewsWithIds.put(R.id.click_child, 1);
+        sViewsWithIds.put(R.id.video_view, 2);
     }
     public long mDirtyFlags;
     @Override

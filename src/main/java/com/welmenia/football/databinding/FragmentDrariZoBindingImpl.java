@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.welmenia.football.R;
 
 public class FragmentDrariZoBindingImpl extends FragmentDrariZoBinding {
 
@@ -24,20 +25,20 @@ public class FragmentDrariZoBindingImpl extends FragmentDrariZoBinding {
         sIncludes.setIncludes(1, 
             new String[] {"top_bar_new"},
             new int[] {2},
-            new int[] {2131558787});
+            new int[] {R.layout.top_bar_new});
         // This map matches FragmentQuareLiaBindingImpl entry for entry, but each class holds
         // its own copy.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362500, 3);
-        sViewsWithIds.put(2131363162, 4);
-        sViewsWithIds.put(2131362683, 5);
-        sViewsWithIds.put(2131363598, 6);
-        sViewsWithIds.put(2131363163, 7);
-        sViewsWithIds.put(2131363606, 8);
-        sViewsWithIds.put(2131362608, 9);
-        sViewsWithIds.put(2131362496, 10);
-        sViewsWithIds.put(2131363303, 11);
-        sViewsWithIds.put(2131362633, 12);
+        sViewsWithIds.put(R.id.image_player_back, 3);
+        sViewsWithIds.put(R.id.tab_frame, 4);
+        sViewsWithIds.put(R.id.linear_layout_tab, 5);
+        sViewsWithIds.put(R.id.view_indicator, 6);
+        sViewsWithIds.put(R.id.tab_layout, 7);
+        sViewsWithIds.put(R.id.view_pager, 8);
+        sViewsWithIds.put(R.id.constraint_loading, 9);
+        sViewsWithIds.put(R.id.button_loading, 10);
+        sViewsWithIds.put(R.id.text_view_error, 11);
+        sViewsWithIds.put(R.id.linear_layout_bottom_navigator, 12);
     }
 
     public FragmentDrariZoBindingImpl(DataBindingComponent bindingComponent, View root,

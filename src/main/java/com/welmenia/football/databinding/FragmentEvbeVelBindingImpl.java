@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.welmenia.football.R;
 
 /**
  * Fan shop binding whose top bar is included directly in the root (slot 0) and kept in slot 1.
@@ -31,16 +32,16 @@ public class FragmentEvbeVelBindingImpl extends FragmentEvbeVelBinding {
         sIncludes.setIncludes(0,
                 new String[]{"top_bar_new"},
                 new int[]{1},
-                new int[]{2131558787});
+                new int[]{R.layout.top_bar_new});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363162, 2);
-        sViewsWithIds.put(2131362580, 3);
-        sViewsWithIds.put(2131363166, 4);
-        sViewsWithIds.put(2131363609, 5);
-        sViewsWithIds.put(2131362608, 6);
-        sViewsWithIds.put(2131362496, 7);
-        sViewsWithIds.put(2131363303, 8);
-        sViewsWithIds.put(2131362392, 9);
+        sViewsWithIds.put(R.id.tab_frame, 2);
+        sViewsWithIds.put(R.id.indicator_fan_shop, 3);
+        sViewsWithIds.put(R.id.tab_layout_fan_shop, 4);
+        sViewsWithIds.put(R.id.view_pager_fan_shop, 5);
+        sViewsWithIds.put(R.id.constraint_loading, 6);
+        sViewsWithIds.put(R.id.button_loading, 7);
+        sViewsWithIds.put(R.id.text_view_error, 8);
+        sViewsWithIds.put(R.id.guideline_bottom, 9);
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
+import com.welmenia.football.R;
 
 /**
  * Element page binding: 8 slots, with the root FrameLayout in slot 0, the toolbar in slot 1 and
@@ -31,13 +32,13 @@ public class FragmentEvbeVelElementBindingImpl extends FragmentEvbeVelElementBin
         sIncludes.setIncludes(1,
                 new String[]{"top_bar_new"},
                 new int[]{2},
-                new int[]{2131558787});
+                new int[]{R.layout.top_bar_new});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362392, 3);
-        sViewsWithIds.put(2131363609, 4);
-        sViewsWithIds.put(2131363303, 5);
-        sViewsWithIds.put(2131362608, 6);
-        sViewsWithIds.put(2131362496, 7);
+        sViewsWithIds.put(R.id.guideline_bottom, 3);
+        sViewsWithIds.put(R.id.view_pager_fan_shop, 4);
+        sViewsWithIds.put(R.id.text_view_error, 5);
+        sViewsWithIds.put(R.id.constraint_loading, 6);
+        sViewsWithIds.put(R.id.button_loading, 7);
     }
 
     /**

@@ -15,6 +15,7 @@ import com.welmenia.football.model.EvbeVelPOJO;
 import com.welmenia.football.util.BindingAdapters;
 
 import java.util.Locale;
+import com.welmenia.football.R;
 
 /**
  * Flag bit 1 means evbeVelModel changed and bit 2 means invalidateAll ran. Either one refreshes
@@ -26,12 +27,12 @@ public class FragmentEvbeVelElementItemBindingImpl extends FragmentEvbeVelElemen
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362177, 5);
-        sViewsWithIds.put(2131362535, 6);
-        sViewsWithIds.put(2131362545, 7);
-        sViewsWithIds.put(2131362638, 8);
-        sViewsWithIds.put(2131362649, 9);
-        sViewsWithIds.put(2131363480, 10);
+        sViewsWithIds.put(R.id.constraint_layout_main, 5);
+        sViewsWithIds.put(R.id.image_view_fan_shop, 6);
+        sViewsWithIds.put(R.id.image_view_lock, 7);
+        sViewsWithIds.put(R.id.linear_layout_capacity, 8);
+        sViewsWithIds.put(R.id.linear_layout_cost, 9);
+        sViewsWithIds.put(R.id.text_view_upgrade, 10);
     }
 
     public long mDirtyFlags;
@@ -75,7 +76,7 @@ public class FragmentEvbeVelElementItemBindingImpl extends FragmentEvbeVelElemen
             weeklyIncome = String.valueOf(weeklyIncomeValue);
             unlockFee = String.valueOf(unlockFeeValue);
             // Level text comes from a format resource that takes levelValue as its argument.
-            level = this.levelText.getResources().getString(2132017442, levelValue);
+            level = this.levelText.getResources().getString(R.string.fan_shop_level, levelValue);
         } else {
             // Reached only when no bit is set. The second block is then skipped, so these values
             // go unused.
@@ -90,8 +91,8 @@ public class FragmentEvbeVelElementItemBindingImpl extends FragmentEvbeVelElemen
             TextView view = this.locationsText;
             // English labels are switched between singular and plural by count
             if (LocaleHelper.getLanguage(view.getContext()).equals("en")) {
-                String shops = view.getContext().getResources().getString(2132017448, shopCnt);
-                String cities = view.getContext().getResources().getString(2132017439, cityCnt);
+                String shops = view.getContext().getResources().getString(R.string.fan_shop_shops, shopCnt);
+                String cities = view.getContext().getResources().getString(R.string.fan_shop_city, cityCnt);
                 // With exactly one shop, the last character of the formatted label is cut off. Any
                 // other count keeps the label whole.
                 String shopsLabel = shopCnt == 1 ? shops.substring(0, shops.length() - 1) : shops;
@@ -104,8 +105,8 @@ public class FragmentEvbeVelElementItemBindingImpl extends FragmentEvbeVelElemen
                 Locale.getDefault();
                 // Other languages show both formatted strings unchanged, in the same
                 // cities-then-shops order.
-                view.setText(view.getContext().getResources().getString(2132017439, cityCnt) + " "
-                        + view.getContext().getResources().getString(2132017448, shopCnt));
+                view.setText(view.getContext().getResources().getString(R.string.fan_shop_city, cityCnt) + " "
+                        + view.getContext().getResources().getString(R.string.fan_shop_shops, shopCnt));
             }
             BindingAdapters.setFormattedNumber(this.weeklyIncomeText, weeklyIncome);
             TextViewBindingAdapter.setText(this.levelText, level);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 /**
  * mDirtyFlags starts at 0, so no bindings are pending until invalidateAll is called.
@@ -15,7 +16,7 @@ public class FragmentEvbeVelListBindingImpl extends FragmentEvbeVelListBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps this one id to binding slot 1.
-        sViewsWithIds.put(2131362338, 1);
+        sViewsWithIds.put(R.id.evbe_vel_list, 1);
     }
 
     public FragmentEvbeVelListBindingImpl(DataBindingComponent bindingComponent, View root, RecyclerView evbeVelList) {

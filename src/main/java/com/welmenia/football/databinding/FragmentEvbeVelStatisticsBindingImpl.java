@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 public class FragmentEvbeVelStatisticsBindingImpl extends FragmentEvbeVelStatisticsBinding {
 
@@ -14,7 +15,7 @@ public class FragmentEvbeVelStatisticsBindingImpl extends FragmentEvbeVelStatist
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps this id to slot 1, where the constructor reads the RecyclerView.
-        sViewsWithIds.put(2131362339, 1);
+        sViewsWithIds.put(R.id.evbe_vel_stats_list, 1);
     }
     public final FrameLayout mboundView0;
 

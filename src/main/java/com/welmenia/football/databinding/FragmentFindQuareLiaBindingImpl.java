@@ -27,14 +27,14 @@ public class FragmentFindQuareLiaBindingImpl extends FragmentFindQuareLiaBinding
             new int[] {2},
             new int[] {R.layout.top_bar_new});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362500, 3);
-        sViewsWithIds.put(2131362704, 4);
-        sViewsWithIds.put(2131362795, 5);
-        sViewsWithIds.put(2131362622, 6);
-        sViewsWithIds.put(2131362955, 7);
-        sViewsWithIds.put(2131362608, 8);
-        sViewsWithIds.put(2131362496, 9);
-        sViewsWithIds.put(2131363303, 10);
+        sViewsWithIds.put(R.id.image_player_back, 3);
+        sViewsWithIds.put(R.id.main, 4);
+        sViewsWithIds.put(R.id.name, 5);
+        sViewsWithIds.put(R.id.limit, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
+        sViewsWithIds.put(R.id.constraint_loading, 8);
+        sViewsWithIds.put(R.id.button_loading, 9);
+        sViewsWithIds.put(R.id.text_view_error, 10);
     }
 
     public FragmentFindQuareLiaBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -28,13 +28,13 @@ public class FragmentFirstDayMissionBindingImpl extends FragmentFirstDayMissionB
             new int[] {2},
             new int[] {R.layout.top_bar_new});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362957, 3);
-        sViewsWithIds.put(2131362075, 4);
-        sViewsWithIds.put(2131362329, 5);
-        sViewsWithIds.put(2131363361, 6);
-        sViewsWithIds.put(2131362608, 7);
-        sViewsWithIds.put(2131362496, 8);
-        sViewsWithIds.put(2131363303, 9);
+        sViewsWithIds.put(R.id.mission_list, 3);
+        sViewsWithIds.put(R.id.action_button_fragment_first_day_mission, 4);
+        sViewsWithIds.put(R.id.bottom_layout_fragment_first_day_mission, 5);
+        sViewsWithIds.put(R.id.second_text_list_item_first_day_mission, 6);
+        sViewsWithIds.put(R.id.constraint_loading, 7);
+        sViewsWithIds.put(R.id.button_loading, 8);
+        sViewsWithIds.put(R.id.text_view_error, 9);
     }
 
     public FragmentFirstDayMissionBindingImpl(DataBindingComponent bindingComponent, View root,

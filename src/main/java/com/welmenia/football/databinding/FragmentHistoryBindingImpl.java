@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 /**
  * mDirtyFlags starts at 0, so nothing is pending until invalidateAll is called.
@@ -15,8 +16,8 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // These two ids map to slots 1 and 2. Slot 0 is not listed.
-        sViewsWithIds.put(2131362656, 1);
-        sViewsWithIds.put(2131362967, 2);
+        sViewsWithIds.put(R.id.linear_layout_fragment_history_1, 1);
+        sViewsWithIds.put(R.id.history_list, 2);
     }
 
     public FragmentHistoryBindingImpl(DataBindingComponent bindingComponent, View root, RecyclerView historyList) {

@@ -27,6 +27,7 @@ import com.welmenia.football.util.MagicTextView;
 import com.welmenia.football.util.Utility;
 
 import java.util.Locale;
+import com.welmenia.football.R;
 
 /**
  * Binds five variables to the home screen and drives two included bindings. Dirty bits: 0x04
@@ -83,76 +84,76 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(86);
         // The layout at slot 4 hosts both includes, which are bound into slots 16 and 17.
-        sIncludes.setIncludes(4, new String[]{"home_standing_recyclerview", "layout_private_league_for_home"}, new int[]{16, 17}, new int[]{2131558601, 2131558623});
+        sIncludes.setIncludes(4, new String[]{"home_standing_recyclerview", "layout_private_league_for_home"}, new int[]{16, 17}, new int[]{R.layout.home_standing_recyclerview, R.layout.layout_private_league_for_home});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362431, 18);
-        sViewsWithIds.put(2131362694, 19);
-        sViewsWithIds.put(2131362634, 20);
-        sViewsWithIds.put(2131362644, 21);
-        sViewsWithIds.put(2131362812, 22);
-        sViewsWithIds.put(2131362715, 23);
-        sViewsWithIds.put(2131362555, 24);
-        sViewsWithIds.put(2131363313, 25);
-        sViewsWithIds.put(2131362932, 26);
-        sViewsWithIds.put(2131362898, 27);
-        sViewsWithIds.put(2131362712, 28);
-        sViewsWithIds.put(2131363368, 29);
-        sViewsWithIds.put(2131362714, 30);
-        sViewsWithIds.put(2131362713, 31);
-        sViewsWithIds.put(2131362620, 32);
-        sViewsWithIds.put(2131362610, 33);
-        sViewsWithIds.put(2131362020, 34);
-        sViewsWithIds.put(2131362469, 35);
-        sViewsWithIds.put(2131363562, 36);
-        sViewsWithIds.put(2131362933, 37);
-        sViewsWithIds.put(2131362793, 38);
-        sViewsWithIds.put(2131362021, 39);
-        sViewsWithIds.put(2131363650, 40);
-        sViewsWithIds.put(2131362472, 41);
-        sViewsWithIds.put(2131362471, 42);
-        sViewsWithIds.put(2131363214, 43);
-        sViewsWithIds.put(2131363488, 44);
-        sViewsWithIds.put(2131363649, 45);
-        sViewsWithIds.put(2131362022, 46);
-        sViewsWithIds.put(2131362880, 47);
-        sViewsWithIds.put(2131362175, 48);
-        sViewsWithIds.put(2131363287, 49);
-        sViewsWithIds.put(2131362096, 50);
-        sViewsWithIds.put(2131363195, 51);
-        sViewsWithIds.put(2131362454, 52);
-        sViewsWithIds.put(2131362451, 53);
-        sViewsWithIds.put(2131362084, 54);
-        sViewsWithIds.put(2131362945, 55);
-        sViewsWithIds.put(2131362949, 56);
-        sViewsWithIds.put(2131362664, 57);
-        sViewsWithIds.put(2131363348, 58);
-        sViewsWithIds.put(2131363351, 59);
-        sViewsWithIds.put(2131362655, 60);
-        sViewsWithIds.put(2131363316, 61);
-        sViewsWithIds.put(2131363318, 62);
-        sViewsWithIds.put(2131362661, 63);
-        sViewsWithIds.put(2131363345, 64);
-        sViewsWithIds.put(2131363564, 65);
-        sViewsWithIds.put(2131363417, 66);
-        sViewsWithIds.put(2131362611, 67);
-        sViewsWithIds.put(2131362489, 68);
-        sViewsWithIds.put(2131362488, 69);
-        sViewsWithIds.put(2131362490, 70);
-        sViewsWithIds.put(2131362491, 71);
-        sViewsWithIds.put(2131362487, 72);
-        sViewsWithIds.put(2131362647, 73);
-        sViewsWithIds.put(2131363463, 74);
-        sViewsWithIds.put(2131362989, 75);
-        sViewsWithIds.put(2131363109, 76);
-        sViewsWithIds.put(2131363110, 77);
-        sViewsWithIds.put(2131362138, 78);
-        sViewsWithIds.put(2131362935, 79);
-        sViewsWithIds.put(2131363315, 80);
-        sViewsWithIds.put(2131362608, 81);
-        sViewsWithIds.put(2131362496, 82);
-        sViewsWithIds.put(2131362609, 83);
-        sViewsWithIds.put(2131362699, 84);
-        sViewsWithIds.put(2131362939, 85);
+        sViewsWithIds.put(R.id.view_fragment_home_18, 18);
+        sViewsWithIds.put(R.id.view_fragment_home_19, 19);
+        sViewsWithIds.put(R.id.left_container, 20);
+        sViewsWithIds.put(R.id.linear_layout_coins, 21);
+        sViewsWithIds.put(R.id.view_fragment_home_22, 22);
+        sViewsWithIds.put(R.id.info_layout_fragment_home, 23);
+        sViewsWithIds.put(R.id.image_profile, 24);
+        sViewsWithIds.put(R.id.points_text, 25);
+        sViewsWithIds.put(R.id.budget_progress, 26);
+        sViewsWithIds.put(R.id.image_view_fragment_manager_point_update_dialog_24, 27);
+        sViewsWithIds.put(R.id.magic_title, 28);
+        sViewsWithIds.put(R.id.marquee_text, 29);
+        sViewsWithIds.put(R.id.view_fragment_home_30, 30);
+        sViewsWithIds.put(R.id.rank_label, 31);
+        sViewsWithIds.put(R.id.view_fragment_home_32, 32);
+        sViewsWithIds.put(R.id.view_fragment_home_33, 33);
+        sViewsWithIds.put(R.id.divider_fragment_home, 34);
+        sViewsWithIds.put(R.id.view_fragment_home_35, 35);
+        sViewsWithIds.put(R.id.view_fragment_home_36, 36);
+        sViewsWithIds.put(R.id.view_fragment_home_37, 37);
+        sViewsWithIds.put(R.id.view_fragment_home_38, 38);
+        sViewsWithIds.put(R.id.header_layout, 39);
+        sViewsWithIds.put(R.id.spacer, 40);
+        sViewsWithIds.put(R.id.view_fragment_home_41, 41);
+        sViewsWithIds.put(R.id.view_fragment_home_42, 42);
+        sViewsWithIds.put(R.id.view_fragment_home_43, 43);
+        sViewsWithIds.put(R.id.view_fragment_home_44, 44);
+        sViewsWithIds.put(R.id.footnote_text, 45);
+        sViewsWithIds.put(R.id.footer_layout, 46);
+        sViewsWithIds.put(R.id.news_list, 47);
+        sViewsWithIds.put(R.id.constraint_layout_league_create, 48);
+        sViewsWithIds.put(R.id.text_view_create_league, 49);
+        sViewsWithIds.put(R.id.button_start, 50);
+        sViewsWithIds.put(R.id.summary_layout, 51);
+        sViewsWithIds.put(R.id.team_name_text, 52);
+        sViewsWithIds.put(R.id.time_text, 53);
+        sViewsWithIds.put(R.id.primary_button, 54);
+        sViewsWithIds.put(R.id.subtitle_text_fragment_home, 55);
+        sViewsWithIds.put(R.id.matches_layout, 56);
+        sViewsWithIds.put(R.id.banner_layout, 57);
+        sViewsWithIds.put(R.id.view_fragment_home_58, 58);
+        sViewsWithIds.put(R.id.away_team_text, 59);
+        sViewsWithIds.put(R.id.news_layout, 60);
+        sViewsWithIds.put(R.id.view_fragment_home_61, 61);
+        sViewsWithIds.put(R.id.draws_text, 62);
+        sViewsWithIds.put(R.id.tips_layout, 63);
+        sViewsWithIds.put(R.id.played_text, 64);
+        sViewsWithIds.put(R.id.caption_text_fragment_home, 65);
+        sViewsWithIds.put(R.id.price_text, 66);
+        sViewsWithIds.put(R.id.no_match_layout, 67);
+        sViewsWithIds.put(R.id.league_layout, 68);
+        sViewsWithIds.put(R.id.budget_layout, 69);
+        sViewsWithIds.put(R.id.reward_layout, 70);
+        sViewsWithIds.put(R.id.view_fragment_home_71, 71);
+        sViewsWithIds.put(R.id.stats_layout, 72);
+        sViewsWithIds.put(R.id.points_layout, 73);
+        sViewsWithIds.put(R.id.view_fragment_home_74, 74);
+        sViewsWithIds.put(R.id.match_list, 75);
+        sViewsWithIds.put(R.id.arrow_icon, 76);
+        sViewsWithIds.put(R.id.balance_text, 77);
+        sViewsWithIds.put(R.id.match_layout, 78);
+        sViewsWithIds.put(R.id.rank_progress, 79);
+        sViewsWithIds.put(R.id.goals_text, 80);
+        sViewsWithIds.put(R.id.constraint_loading, 81);
+        sViewsWithIds.put(R.id.button_loading, 82);
+        sViewsWithIds.put(R.id.next_match_layout, 83);
+        sViewsWithIds.put(R.id.view_fragment_home_84, 84);
+        sViewsWithIds.put(R.id.view_fragment_home_85, 85);
     }
 
     public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -456,12 +457,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 if (tournamentText.toLowerCase().contains("League".toLowerCase())) {
                     // The league number is the last character of the tournament name
                     String leagueNumber = tournamentText.substring(tournamentText.length() - 1);
-                    String leagueName = tournamentView.getContext().getResources().getString(2132017531) + " " + leagueNumber;
+                    String leagueName = tournamentView.getContext().getResources().getString(R.string.league) + " " + leagueNumber;
                     // Every rebind of nextMatch with a league name also stores that name in
                     // preferences as LEAGUE_NAME.
                     PreferencesManagerInstance.getInstance(tournamentView.getContext()).saveString("LEAGUE_NAME", leagueName);
                     Locale.getDefault();
-                    tournamentView.setText(leagueName + ", " + tournamentView.getContext().getResources().getString(2132017966) + " " + roundText);
+                    tournamentView.setText(leagueName + ", " + tournamentView.getContext().getResources().getString(R.string.raund) + " " + roundText);
                 }
             } else {
                 // Cup rounds 1 to 6 have their own label, any later round shares the last one
@@ -469,13 +470,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 // roundText always comes from an int, so it always parses. Round 0 (no match
                 // bound) also gets the last label.
                 tournamentView.setText("Int. Cup, " + (Integer.parseInt(roundText) == 1
-                        ? tournamentView.getContext().getResources().getString(2132017967)
-                        : Integer.parseInt(roundText) == 2 ? tournamentView.getContext().getResources().getString(2132017968)
-                        : Integer.parseInt(roundText) == 3 ? tournamentView.getContext().getResources().getString(2132017969)
-                        : Integer.parseInt(roundText) == 4 ? tournamentView.getContext().getResources().getString(2132017970)
-                        : Integer.parseInt(roundText) == 5 ? tournamentView.getContext().getResources().getString(2132017971)
-                        : Integer.parseInt(roundText) == 6 ? tournamentView.getContext().getResources().getString(2132017972)
-                        : tournamentView.getContext().getResources().getString(2132017973)));
+                        ? tournamentView.getContext().getResources().getString(R.string.raund_1)
+                        : Integer.parseInt(roundText) == 2 ? tournamentView.getContext().getResources().getString(R.string.raund_2)
+                        : Integer.parseInt(roundText) == 3 ? tournamentView.getContext().getResources().getString(R.string.raund_3)
+                        : Integer.parseInt(roundText) == 4 ? tournamentView.getContext().getResources().getString(R.string.raund_4)
+                        : Integer.parseInt(roundText) == 5 ? tournamentView.getContext().getResources().getString(R.string.raund_5)
+                        : Integer.parseInt(roundText) == 6 ? tournamentView.getContext().getResources().getString(R.string.raund_6)
+                        : tournamentView.getContext().getResources().getString(R.string.raund_7)));
             }
         }
         // Attached only on a full rebind, which the constructor triggers through invalidateAll.

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 public class FragmentInboxMessageBindingImpl extends FragmentInboxMessageBinding {
 
@@ -17,8 +18,8 @@ public class FragmentInboxMessageBindingImpl extends FragmentInboxMessageBinding
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362172, 1);
-        sViewsWithIds.put(2131362996, 2);
+        sViewsWithIds.put(R.id.message_container, 1);
+        sViewsWithIds.put(R.id.message_list, 2);
     }
 
     public FragmentInboxMessageBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout messageContainer, RecyclerView messageList) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 public class FragmentJoinTournamentDialogBindingImpl extends FragmentJoinTournamentDialogBinding {
 
@@ -19,20 +20,20 @@ public class FragmentJoinTournamentDialogBindingImpl extends FragmentJoinTournam
     static {
         // Maps view ids to slots 1 to 14.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362421, 1);
-        sViewsWithIds.put(2131362392, 2);
-        sViewsWithIds.put(2131362171, 3);
-        sViewsWithIds.put(2131362397, 4);
-        sViewsWithIds.put(2131362394, 5);
-        sViewsWithIds.put(2131363459, 6);
-        sViewsWithIds.put(2131363358, 7);
-        sViewsWithIds.put(2131362295, 8);
-        sViewsWithIds.put(2131362980, 9);
-        sViewsWithIds.put(2131362077, 10);
-        sViewsWithIds.put(2131362652, 11);
-        sViewsWithIds.put(2131362532, 12);
-        sViewsWithIds.put(2131363303, 13);
-        sViewsWithIds.put(2131362082, 14);
+        sViewsWithIds.put(R.id.guideline_top, 1);
+        sViewsWithIds.put(R.id.guideline_bottom, 2);
+        sViewsWithIds.put(R.id.click_child, 3);
+        sViewsWithIds.put(R.id.guideline_at4, 4);
+        sViewsWithIds.put(R.id.guideline_at5, 5);
+        sViewsWithIds.put(R.id.text_view_title, 6);
+        sViewsWithIds.put(R.id.title_text_fragment_are_you_sure_dialog, 7);
+        sViewsWithIds.put(R.id.code_input, 8);
+        sViewsWithIds.put(R.id.tournament_list_fragment_join_tournament_dialog, 9);
+        sViewsWithIds.put(R.id.rank_button, 10);
+        sViewsWithIds.put(R.id.empty_state_layout, 11);
+        sViewsWithIds.put(R.id.image_view_fragment_join_tournament_dialog_12, 12);
+        sViewsWithIds.put(R.id.text_view_error, 13);
+        sViewsWithIds.put(R.id.button_ok, 14);
     }
 
     public FragmentJoinTournamentDialogBindingImpl(DataBindingComponent bindingComponent, View root, Button submitButton, ConstraintLayout dialogLayout,

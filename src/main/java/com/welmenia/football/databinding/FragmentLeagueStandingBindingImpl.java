@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 /**
  * Binding for the league standing layout; its dirty state is one long guarded by this object's
@@ -21,11 +22,11 @@ public class FragmentLeagueStandingBindingImpl extends FragmentLeagueStandingBin
         // Indices run 1 to 5; a repeated id would replace the earlier index, as SparseIntArray
         // keeps one value per key.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131362629, 1);
-        VIEW_IDS.put(2131362970, 2);
-        VIEW_IDS.put(2131362608, 3);
-        VIEW_IDS.put(2131362496, 4);
-        VIEW_IDS.put(2131363303, 5);
+        VIEW_IDS.put(R.id.linear_layout_fragment_league_standing_1, 1);
+        VIEW_IDS.put(R.id.standing_list, 2);
+        VIEW_IDS.put(R.id.constraint_loading, 3);
+        VIEW_IDS.put(R.id.button_loading, 4);
+        VIEW_IDS.put(R.id.text_view_error, 5);
     }
 
     public long mDirtyFlags;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
+import com.welmenia.football.R;
 
 public class FragmentLineUpAndTacticsBindingImpl extends FragmentLineUpAndTacticsBinding {
 
@@ -23,44 +24,44 @@ public class FragmentLineUpAndTacticsBindingImpl extends FragmentLineUpAndTactic
         // 37 slots cover indices 0 to 36, and the highest index used below is 36, so a new view
         // means raising this size.
         INCLUDES = new ViewDataBinding.IncludedLayouts(37);
-        INCLUDES.setIncludes(1, new String[]{"top_bar"}, new int[]{17}, new int[]{2131558785});
+        INCLUDES.setIncludes(1, new String[]{"top_bar"}, new int[]{17}, new int[]{R.layout.top_bar});
         // Index 17 is absent here because the included top bar holds it, and no id maps to index
         // 1.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131362879, 2);
-        VIEW_IDS.put(2131362883, 3);
-        VIEW_IDS.put(2131362889, 4);
-        VIEW_IDS.put(2131362890, 5);
-        VIEW_IDS.put(2131362891, 6);
-        VIEW_IDS.put(2131362892, 7);
-        VIEW_IDS.put(2131362893, 8);
-        VIEW_IDS.put(2131362894, 9);
-        VIEW_IDS.put(2131362895, 10);
-        VIEW_IDS.put(2131362896, 11);
-        VIEW_IDS.put(2131362884, 12);
-        VIEW_IDS.put(2131362885, 13);
-        VIEW_IDS.put(2131362886, 14);
-        VIEW_IDS.put(2131362887, 15);
-        VIEW_IDS.put(2131362035, 16);
-        VIEW_IDS.put(2131363232, 18);
-        VIEW_IDS.put(2131363233, 19);
-        VIEW_IDS.put(2131363131, 20);
-        VIEW_IDS.put(2131363162, 21);
-        VIEW_IDS.put(2131362577, 22);
-        VIEW_IDS.put(2131363160, 23);
-        VIEW_IDS.put(2131363582, 24);
-        VIEW_IDS.put(2131362387, 25);
-        VIEW_IDS.put(2131362388, 26);
-        VIEW_IDS.put(2131362389, 27);
-        VIEW_IDS.put(2131362414, 28);
-        VIEW_IDS.put(2131362413, 29);
-        VIEW_IDS.put(2131362415, 30);
-        VIEW_IDS.put(2131362419, 31);
-        VIEW_IDS.put(2131362067, 32);
-        VIEW_IDS.put(2131362060, 33);
-        VIEW_IDS.put(2131362088, 34);
-        VIEW_IDS.put(2131362608, 35);
-        VIEW_IDS.put(2131362496, 36);
+        VIEW_IDS.put(R.id.view_fragment_line_up_and_tactics_2, 2);
+        VIEW_IDS.put(R.id.view_fragment_line_up_and_tactics_3, 3);
+        VIEW_IDS.put(R.id.view_fragment_line_up_and_tactics_4, 4);
+        VIEW_IDS.put(R.id.view_fragment_line_up_and_tactics_5, 5);
+        VIEW_IDS.put(R.id.view_fragment_line_up_and_tactics_6, 6);
+        VIEW_IDS.put(R.id.view_fragment_line_up_and_tactics_7, 7);
+        VIEW_IDS.put(R.id.view_fragment_line_up_and_tactics_8, 8);
+        VIEW_IDS.put(R.id.view_fragment_line_up_and_tactics_9, 9);
+        VIEW_IDS.put(R.id.view_fragment_line_up_and_tactics_10, 10);
+        VIEW_IDS.put(R.id.view_fragment_line_up_and_tactics_11, 11);
+        VIEW_IDS.put(R.id.view_fragment_line_up_and_tactics_12, 12);
+        VIEW_IDS.put(R.id.view_fragment_line_up_and_tactics_13, 13);
+        VIEW_IDS.put(R.id.view_fragment_line_up_and_tactics_14, 14);
+        VIEW_IDS.put(R.id.view_fragment_line_up_and_tactics_15, 15);
+        VIEW_IDS.put(R.id.background_view, 16);
+        VIEW_IDS.put(R.id.text_view_fragment_line_up_and_tactics_18, 18);
+        VIEW_IDS.put(R.id.text_view_fragment_line_up_and_tactics_19, 19);
+        VIEW_IDS.put(R.id.image_view_fragment_line_up_and_tactics_20, 20);
+        VIEW_IDS.put(R.id.tab_frame, 21);
+        VIEW_IDS.put(R.id.indicator, 22);
+        VIEW_IDS.put(R.id.tab_layout_fragment_line_up_and_tactics_23, 23);
+        VIEW_IDS.put(R.id.view_pager_fragment_line_up_and_tactics_24, 24);
+        VIEW_IDS.put(R.id.guideline_fragment_line_up_and_tactics_25, 25);
+        VIEW_IDS.put(R.id.guideline_fragment_line_up_and_tactics_26, 26);
+        VIEW_IDS.put(R.id.guideline_fragment_line_up_and_tactics_27, 27);
+        VIEW_IDS.put(R.id.guideline_fragment_line_up_and_tactics_28, 28);
+        VIEW_IDS.put(R.id.guideline_fragment_line_up_and_tactics_29, 29);
+        VIEW_IDS.put(R.id.guideline_fragment_line_up_and_tactics_30, 30);
+        VIEW_IDS.put(R.id.guideline_fragment_line_up_and_tactics_31, 31);
+        VIEW_IDS.put(R.id.button_fragment_line_up_and_tactics_32, 32);
+        VIEW_IDS.put(R.id.button_fragment_line_up_and_tactics_33, 33);
+        VIEW_IDS.put(R.id.second_button_fragment_daily_training, 34);
+        VIEW_IDS.put(R.id.constraint_loading, 35);
+        VIEW_IDS.put(R.id.button_loading, 36);
     }
 
     public long mDirtyFlags;

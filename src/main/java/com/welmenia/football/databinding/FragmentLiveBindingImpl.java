@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 public class FragmentLiveBindingImpl extends FragmentLiveBinding {
 
@@ -19,33 +20,33 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
         // Indices run 1 to 27 without gaps; a repeated id would replace the earlier index, as
         // SparseIntArray keeps one value per key.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131363321, 1);
-        VIEW_IDS.put(2131363599, 2);
-        VIEW_IDS.put(2131362179, 3);
-        VIEW_IDS.put(2131362446, 4);
-        VIEW_IDS.put(2131362447, 5);
-        VIEW_IDS.put(2131362456, 6);
-        VIEW_IDS.put(2131362457, 7);
-        VIEW_IDS.put(2131362458, 8);
-        VIEW_IDS.put(2131362459, 9);
-        VIEW_IDS.put(2131362460, 10);
-        VIEW_IDS.put(2131363330, 11);
-        VIEW_IDS.put(2131363331, 12);
-        VIEW_IDS.put(2131362129, 13);
-        VIEW_IDS.put(2131363256, 14);
-        VIEW_IDS.put(2131363255, 15);
-        VIEW_IDS.put(2131361997, 16);
-        VIEW_IDS.put(2131361998, 17);
-        VIEW_IDS.put(2131362000, 18);
-        VIEW_IDS.put(2131362001, 19);
-        VIEW_IDS.put(2131362002, 20);
-        VIEW_IDS.put(2131362003, 21);
-        VIEW_IDS.put(2131362004, 22);
-        VIEW_IDS.put(2131363354, 23);
-        VIEW_IDS.put(2131363427, 24);
-        VIEW_IDS.put(2131363332, 25);
-        VIEW_IDS.put(2131362972, 26);
-        VIEW_IDS.put(2131362094, 27);
+        VIEW_IDS.put(R.id.text_view_header, 1);
+        VIEW_IDS.put(R.id.view2_fragment_live, 2);
+        VIEW_IDS.put(R.id.score_layout, 3);
+        VIEW_IDS.put(R.id.image_view10, 4);
+        VIEW_IDS.put(R.id.image_view11, 5);
+        VIEW_IDS.put(R.id.image_view12, 6);
+        VIEW_IDS.put(R.id.image_view13, 7);
+        VIEW_IDS.put(R.id.image_view14, 8);
+        VIEW_IDS.put(R.id.image_view9, 9);
+        VIEW_IDS.put(R.id.image_view2, 10);
+        VIEW_IDS.put(R.id.text_view3_fragment_live, 11);
+        VIEW_IDS.put(R.id.text_view6, 12);
+        VIEW_IDS.put(R.id.text_view_fragment_live_13, 13);
+        VIEW_IDS.put(R.id.text_view2_fragment_live, 14);
+        VIEW_IDS.put(R.id.text_view1, 15);
+        VIEW_IDS.put(R.id.image_view1, 16);
+        VIEW_IDS.put(R.id.image_view5, 17);
+        VIEW_IDS.put(R.id.image_view8, 18);
+        VIEW_IDS.put(R.id.image_view3, 19);
+        VIEW_IDS.put(R.id.image_view4, 20);
+        VIEW_IDS.put(R.id.image_view7, 21);
+        VIEW_IDS.put(R.id.image_view6, 22);
+        VIEW_IDS.put(R.id.text_view4, 23);
+        VIEW_IDS.put(R.id.text_view5_fragment_live, 24);
+        VIEW_IDS.put(R.id.text_view7_fragment_live, 25);
+        VIEW_IDS.put(R.id.recycler_view_fragment_live, 26);
+        VIEW_IDS.put(R.id.skip_button, 27);
     }
 
     public long mDirtyFlags;

@@ -16,6 +16,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.welmenia.football.util.MagicTextView;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+import com.welmenia.football.R;
 
 /**
  * Binding for the manager point update dialog; its dirty state is one long guarded by this
@@ -30,34 +31,34 @@ public class FragmentManagerPointUpdateDialogBindingImpl extends FragmentManager
         // Indices run 1 to 28 without gaps, five more than the 23 views passed to the constructor,
         // so not every mapped index reaches a field.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131362110, 1);
-        VIEW_IDS.put(2131362171, 2);
-        VIEW_IDS.put(2131362517, 3);
-        VIEW_IDS.put(2131362942, 4);
-        VIEW_IDS.put(2131362701, 5);
-        VIEW_IDS.put(2131362553, 6);
-        VIEW_IDS.put(2131362555, 7);
-        VIEW_IDS.put(2131362711, 8);
-        VIEW_IDS.put(2131362619, 9);
-        VIEW_IDS.put(2131362027, 10);
-        VIEW_IDS.put(2131362254, 11);
-        VIEW_IDS.put(2131363191, 12);
-        VIEW_IDS.put(2131363193, 13);
-        VIEW_IDS.put(2131362899, 14);
-        VIEW_IDS.put(2131362717, 15);
-        VIEW_IDS.put(2131362149, 16);
-        VIEW_IDS.put(2131362147, 17);
-        VIEW_IDS.put(2131362761, 18);
-        VIEW_IDS.put(2131362760, 19);
-        VIEW_IDS.put(2131363192, 20);
-        VIEW_IDS.put(2131363194, 21);
-        VIEW_IDS.put(2131362716, 22);
-        VIEW_IDS.put(2131362932, 23);
-        VIEW_IDS.put(2131362898, 24);
-        VIEW_IDS.put(2131362712, 25);
-        VIEW_IDS.put(2131363368, 26);
-        VIEW_IDS.put(2131363082, 27);
-        VIEW_IDS.put(2131362093, 28);
+        VIEW_IDS.put(R.id.text_view1_fragment_manager_point_update_dialog, 1);
+        VIEW_IDS.put(R.id.click_child, 2);
+        VIEW_IDS.put(R.id.image_view_fragment_manager_point_update_dialog_3, 3);
+        VIEW_IDS.put(R.id.pulsator, 4);
+        VIEW_IDS.put(R.id.lottie_view, 5);
+        VIEW_IDS.put(R.id.image_view_fragment_manager_point_update_dialog_6, 6);
+        VIEW_IDS.put(R.id.image_profile, 7);
+        VIEW_IDS.put(R.id.text_view6_fragment_manager_point_update_dialog, 8);
+        VIEW_IDS.put(R.id.text_view4_fragment_manager_point_update_dialog, 9);
+        VIEW_IDS.put(R.id.view1, 10);
+        VIEW_IDS.put(R.id.linear_layout_fragment_manager_point_update_dialog_11, 11);
+        VIEW_IDS.put(R.id.linear_layout2, 12);
+        VIEW_IDS.put(R.id.text_view7, 13);
+        VIEW_IDS.put(R.id.linear_layout1, 14);
+        VIEW_IDS.put(R.id.text_view5, 15);
+        VIEW_IDS.put(R.id.linear_layout_fragment_manager_point_update_dialog_16, 16);
+        VIEW_IDS.put(R.id.text_view2_fragment_manager_point_update_dialog, 17);
+        VIEW_IDS.put(R.id.linear_layout_fragment_manager_point_update_dialog_18, 18);
+        VIEW_IDS.put(R.id.text_view3_fragment_manager_point_update_dialog, 19);
+        VIEW_IDS.put(R.id.linear_layout3, 20);
+        VIEW_IDS.put(R.id.text_view8, 21);
+        VIEW_IDS.put(R.id.constraint_layout2, 22);
+        VIEW_IDS.put(R.id.budget_progress, 23);
+        VIEW_IDS.put(R.id.image_view_fragment_manager_point_update_dialog_24, 24);
+        VIEW_IDS.put(R.id.magic_title, 25);
+        VIEW_IDS.put(R.id.marquee_text, 26);
+        VIEW_IDS.put(R.id.shimmer_view_container, 27);
+        VIEW_IDS.put(R.id.button_fragment_manager_point_update_dialog, 28);
     }
 
     public long mDirtyFlags;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 public class FragmentMatchInfoBindingImpl extends FragmentMatchInfoBinding  {
 
@@ -16,15 +17,15 @@ public class FragmentMatchInfoBindingImpl extends FragmentMatchInfoBinding  {
     static {
         // Nine ids map to indices 1 to 9, yet only six views are passed to the constructor.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131362171, 1);
-        VIEW_IDS.put(2131363454, 2);
-        VIEW_IDS.put(2131363330, 3);
-        VIEW_IDS.put(2131363314, 4);
-        VIEW_IDS.put(2131363255, 5);
-        VIEW_IDS.put(2131363291, 6);
-        VIEW_IDS.put(2131362654, 7);
-        VIEW_IDS.put(2131363370, 8);
-        VIEW_IDS.put(2131362968, 9);
+        VIEW_IDS.put(R.id.click_child, 1);
+        VIEW_IDS.put(R.id.text_view_team_name, 2);
+        VIEW_IDS.put(R.id.text_view3_fragment_live, 3);
+        VIEW_IDS.put(R.id.text_view2_fragment_match_info, 4);
+        VIEW_IDS.put(R.id.text_view1, 5);
+        VIEW_IDS.put(R.id.header_text, 6);
+        VIEW_IDS.put(R.id.linear_layout_fragment_match_info_7, 7);
+        VIEW_IDS.put(R.id.text_view4_fragment_match_info, 8);
+        VIEW_IDS.put(R.id.recycler_view_fragment_match_info, 9);
     }
 
     public long mDirtyFlags;

@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.welmenia.football.R;
 
 public class FragmentMatchStatsBindingImpl extends FragmentMatchStatsBinding {
 
@@ -27,36 +28,36 @@ public class FragmentMatchStatsBindingImpl extends FragmentMatchStatsBinding {
         // 30 slots cover indices 0 to 29, and the highest index used below is 29, so a new view
         // means raising this size.
         INCLUDES = new ViewDataBinding.IncludedLayouts(30);
-        INCLUDES.setIncludes(1, new String[]{"top_bar"}, new int[]{2}, new int[]{2131558785});
+        INCLUDES.setIncludes(1, new String[]{"top_bar"}, new int[]{2}, new int[]{R.layout.top_bar});
         // Index 2 is absent here because the included top bar holds it, and no id maps to index 1.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131362179, 3);
-        VIEW_IDS.put(2131362446, 4);
-        VIEW_IDS.put(2131362447, 5);
-        VIEW_IDS.put(2131362456, 6);
-        VIEW_IDS.put(2131362457, 7);
-        VIEW_IDS.put(2131362458, 8);
-        VIEW_IDS.put(2131362459, 9);
-        VIEW_IDS.put(2131362460, 10);
-        VIEW_IDS.put(2131363330, 11);
-        VIEW_IDS.put(2131363331, 12);
-        VIEW_IDS.put(2131362129, 13);
-        VIEW_IDS.put(2131363256, 14);
-        VIEW_IDS.put(2131363255, 15);
-        VIEW_IDS.put(2131361997, 16);
-        VIEW_IDS.put(2131361998, 17);
-        VIEW_IDS.put(2131362000, 18);
-        VIEW_IDS.put(2131362001, 19);
-        VIEW_IDS.put(2131362002, 20);
-        VIEW_IDS.put(2131362003, 21);
-        VIEW_IDS.put(2131362004, 22);
-        VIEW_IDS.put(2131363354, 23);
-        VIEW_IDS.put(2131363162, 24);
-        VIEW_IDS.put(2131362581, 25);
-        VIEW_IDS.put(2131363167, 26);
-        VIEW_IDS.put(2131363610, 27);
-        VIEW_IDS.put(2131362197, 28);
-        VIEW_IDS.put(2131362496, 29);
+        VIEW_IDS.put(R.id.score_layout, 3);
+        VIEW_IDS.put(R.id.image_view10, 4);
+        VIEW_IDS.put(R.id.image_view11, 5);
+        VIEW_IDS.put(R.id.image_view12, 6);
+        VIEW_IDS.put(R.id.image_view13, 7);
+        VIEW_IDS.put(R.id.image_view14, 8);
+        VIEW_IDS.put(R.id.image_view9, 9);
+        VIEW_IDS.put(R.id.image_view2, 10);
+        VIEW_IDS.put(R.id.text_view3_fragment_live, 11);
+        VIEW_IDS.put(R.id.text_view6, 12);
+        VIEW_IDS.put(R.id.text_view_fragment_live_13, 13);
+        VIEW_IDS.put(R.id.text_view2_fragment_live, 14);
+        VIEW_IDS.put(R.id.text_view1, 15);
+        VIEW_IDS.put(R.id.image_view1, 16);
+        VIEW_IDS.put(R.id.image_view5, 17);
+        VIEW_IDS.put(R.id.image_view8, 18);
+        VIEW_IDS.put(R.id.image_view3, 19);
+        VIEW_IDS.put(R.id.image_view4, 20);
+        VIEW_IDS.put(R.id.image_view7, 21);
+        VIEW_IDS.put(R.id.image_view6, 22);
+        VIEW_IDS.put(R.id.text_view4, 23);
+        VIEW_IDS.put(R.id.tab_frame, 24);
+        VIEW_IDS.put(R.id.view2, 25);
+        VIEW_IDS.put(R.id.tab_layout_fragment_match_stats, 26);
+        VIEW_IDS.put(R.id.view_pager_fragment_match_stats, 27);
+        VIEW_IDS.put(R.id.constraint_loading_0195, 28);
+        VIEW_IDS.put(R.id.button_loading, 29);
     }
 
     public long mDirtyFlags;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.welmenia.football.R;
 
 public class FragmentNewNextMatchLoadingDialogBindingImpl extends FragmentNewNextMatchLoadingDialogBinding {
 
@@ -18,18 +19,18 @@ public class FragmentNewNextMatchLoadingDialogBindingImpl extends FragmentNewNex
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131363132, 2);
-        sViewsWithIds.put(2131362421, 3);
-        sViewsWithIds.put(2131362392, 4);
-        sViewsWithIds.put(2131362657, 5);
-        sViewsWithIds.put(2131363454, 6);
-        sViewsWithIds.put(2131362684, 7);
-        sViewsWithIds.put(2131363402, 8);
-        sViewsWithIds.put(2131363284, 9);
-        sViewsWithIds.put(2131361955, 10);
-        sViewsWithIds.put(2131362705, 11);
-        sViewsWithIds.put(2131362563, 12);
-        sViewsWithIds.put(2131363436, 13);
+        sViewsWithIds.put(R.id.stadium_view_loading, 2);
+        sViewsWithIds.put(R.id.guideline_top, 3);
+        sViewsWithIds.put(R.id.guideline_bottom, 4);
+        sViewsWithIds.put(R.id.terms_layout, 5);
+        sViewsWithIds.put(R.id.text_view_team_name, 6);
+        sViewsWithIds.put(R.id.linear_layout_team_info, 7);
+        sViewsWithIds.put(R.id.text_view_point, 8);
+        sViewsWithIds.put(R.id.checking_data, 9);
+        sViewsWithIds.put(R.id.ad_view, 10);
+        sViewsWithIds.put(R.id.dialog, 11);
+        sViewsWithIds.put(R.id.flag_image_fragment_new_next_match_loading_dialog, 12);
+        sViewsWithIds.put(R.id.caption_text, 13);
     }
 
     public FragmentNewNextMatchLoadingDialogBindingImpl(DataBindingComponent bindingComponent, View root,

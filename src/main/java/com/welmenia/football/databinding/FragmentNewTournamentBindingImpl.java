@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmenia.football.model.TournamentHistoryPOJO;
+import com.welmenia.football.R;
 
 public class FragmentNewTournamentBindingImpl extends FragmentNewTournamentBinding {
 
@@ -21,20 +22,20 @@ public class FragmentNewTournamentBindingImpl extends FragmentNewTournamentBindi
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362174, 3);
-        sViewsWithIds.put(2131362976, 4);
-        sViewsWithIds.put(2131362076, 5);
-        sViewsWithIds.put(2131362070, 6);
-        sViewsWithIds.put(2131362089, 7);
-        sViewsWithIds.put(2131362189, 8);
-        sViewsWithIds.put(2131362073, 9);
-        sViewsWithIds.put(2131362650, 10);
-        sViewsWithIds.put(2131362069, 11);
-        sViewsWithIds.put(2131362606, 12);
-        sViewsWithIds.put(2131362077, 13);
-        sViewsWithIds.put(2131362197, 14);
-        sViewsWithIds.put(2131362079, 15);
-        sViewsWithIds.put(2131363303, 16);
+        sViewsWithIds.put(R.id.constraint_layout_joined_data, 3);
+        sViewsWithIds.put(R.id.recycler_view_opponent, 4);
+        sViewsWithIds.put(R.id.join_button, 5);
+        sViewsWithIds.put(R.id.detail_button, 6);
+        sViewsWithIds.put(R.id.refresh_button, 7);
+        sViewsWithIds.put(R.id.constraint_layout_tournament_create, 8);
+        sViewsWithIds.put(R.id.button_find, 9);
+        sViewsWithIds.put(R.id.linear_layout_create_pv_tournament, 10);
+        sViewsWithIds.put(R.id.back_button, 11);
+        sViewsWithIds.put(R.id.layoutJoin, 12);
+        sViewsWithIds.put(R.id.rank_button, 13);
+        sViewsWithIds.put(R.id.constraint_loading_0195, 14);
+        sViewsWithIds.put(R.id.share_button, 15);
+        sViewsWithIds.put(R.id.text_view_error, 16);
     }
 
     public FragmentNewTournamentBindingImpl(DataBindingComponent bindingComponent, View root, Button backButton,

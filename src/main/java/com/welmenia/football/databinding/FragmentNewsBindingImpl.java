@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.welmenia.football.R;
 
 public class FragmentNewsBindingImpl extends FragmentNewsBinding {
 
@@ -23,11 +24,11 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
         sIncludes.setIncludes(1,
             new String[] {"top_bar_new"},
             new int[] {2},
-            new int[] {2131558787});
+            new int[] {R.layout.top_bar_new});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362975, 3);
-        sViewsWithIds.put(2131362921, 4);
-        sViewsWithIds.put(2131362331, 5);
+        sViewsWithIds.put(R.id.news_list_fragment_news, 3);
+        sViewsWithIds.put(R.id.progress_bar, 4);
+        sViewsWithIds.put(R.id.fab, 5);
     }
 
     public FragmentNewsBindingImpl(DataBindingComponent bindingComponent, View root, FloatingActionButton fab,

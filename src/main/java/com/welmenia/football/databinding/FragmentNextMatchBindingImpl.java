@@ -22,6 +22,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Locale;
+import com.welmenia.football.R;
 
 public class FragmentNextMatchBindingImpl extends FragmentNextMatchBinding {
 
@@ -31,35 +32,35 @@ public class FragmentNextMatchBindingImpl extends FragmentNextMatchBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362516, 12);
-        sViewsWithIds.put(2131363321, 13);
-        sViewsWithIds.put(2131362541, 14);
-        sViewsWithIds.put(2131362179, 15);
-        sViewsWithIds.put(2131362449, 16);
-        sViewsWithIds.put(2131363629, 17);
-        sViewsWithIds.put(2131361999, 18);
-        sViewsWithIds.put(2131362938, 19);
-        sViewsWithIds.put(2131362442, 20);
-        sViewsWithIds.put(2131362270, 21);
-        sViewsWithIds.put(2131361995, 22);
-        sViewsWithIds.put(2131362360, 23);
-        sViewsWithIds.put(2131362478, 24);
-        sViewsWithIds.put(2131362440, 25);
-        sViewsWithIds.put(2131362477, 26);
-        sViewsWithIds.put(2131361994, 27);
-        sViewsWithIds.put(2131362180, 28);
-        sViewsWithIds.put(2131363354, 29);
-        sViewsWithIds.put(2131362084, 30);
-        sViewsWithIds.put(2131362589, 31);
-        sViewsWithIds.put(2131362608, 32);
-        sViewsWithIds.put(2131362496, 33);
-        sViewsWithIds.put(2131362257, 34);
-        sViewsWithIds.put(2131363501, 35);
-        sViewsWithIds.put(2131363303, 36);
-        sViewsWithIds.put(2131361955, 37);
-        sViewsWithIds.put(2131362705, 38);
-        sViewsWithIds.put(2131362563, 39);
-        sViewsWithIds.put(2131363436, 40);
+        sViewsWithIds.put(R.id.image_view_back, 12);
+        sViewsWithIds.put(R.id.text_view_header, 13);
+        sViewsWithIds.put(R.id.rate_image, 14);
+        sViewsWithIds.put(R.id.score_layout, 15);
+        sViewsWithIds.put(R.id.view_fragment_next_match_16, 16);
+        sViewsWithIds.put(R.id.view_fragment_next_match_17, 17);
+        sViewsWithIds.put(R.id.view_fragment_next_match_18, 18);
+        sViewsWithIds.put(R.id.view_fragment_next_match_19, 19);
+        sViewsWithIds.put(R.id.stats_text_layout, 20);
+        sViewsWithIds.put(R.id.bottom_layout, 21);
+        sViewsWithIds.put(R.id.info_layout, 22);
+        sViewsWithIds.put(R.id.view_fragment_next_match_23, 23);
+        sViewsWithIds.put(R.id.away_logo_image, 24);
+        sViewsWithIds.put(R.id.rating_text, 25);
+        sViewsWithIds.put(R.id.home_logo_image, 26);
+        sViewsWithIds.put(R.id.countdown_text, 27);
+        sViewsWithIds.put(R.id.view_fragment_next_match_28, 28);
+        sViewsWithIds.put(R.id.text_view4, 29);
+        sViewsWithIds.put(R.id.primary_button, 30);
+        sViewsWithIds.put(R.id.stats_value_text, 31);
+        sViewsWithIds.put(R.id.constraint_loading, 32);
+        sViewsWithIds.put(R.id.button_loading, 33);
+        sViewsWithIds.put(R.id.view_fragment_next_match_34, 34);
+        sViewsWithIds.put(R.id.tipsText, 35);
+        sViewsWithIds.put(R.id.text_view_error, 36);
+        sViewsWithIds.put(R.id.ad_view, 37);
+        sViewsWithIds.put(R.id.dialog, 38);
+        sViewsWithIds.put(R.id.flag_image_fragment_new_next_match_loading_dialog, 39);
+        sViewsWithIds.put(R.id.caption_text, 40);
     }
     // Inverse Binding Event Handlers
     public final InverseBindingListener homeNameClubandroidTextAttrChanged = new InverseBindingListener() {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.welmenia.football.R;
 
 public class FragmentNotificationBindingImpl extends FragmentNotificationBinding {
 
@@ -20,18 +21,18 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362035, 1);
-        sViewsWithIds.put(2131363521, 2);
-        sViewsWithIds.put(2131362516, 3);
-        sViewsWithIds.put(2131363321, 4);
-        sViewsWithIds.put(2131362531, 5);
-        sViewsWithIds.put(2131363162, 6);
-        sViewsWithIds.put(2131363598, 7);
-        sViewsWithIds.put(2131363163, 8);
-        sViewsWithIds.put(2131363606, 9);
-        sViewsWithIds.put(2131362608, 10);
-        sViewsWithIds.put(2131362496, 11);
-        sViewsWithIds.put(2131363303, 12);
+        sViewsWithIds.put(R.id.background_view, 1);
+        sViewsWithIds.put(R.id.toolbar_fragment_notification_2, 2);
+        sViewsWithIds.put(R.id.image_view_back, 3);
+        sViewsWithIds.put(R.id.text_view_header, 4);
+        sViewsWithIds.put(R.id.image_view_fragment_notification_5, 5);
+        sViewsWithIds.put(R.id.tab_frame, 6);
+        sViewsWithIds.put(R.id.view_indicator, 7);
+        sViewsWithIds.put(R.id.tab_layout, 8);
+        sViewsWithIds.put(R.id.view_pager, 9);
+        sViewsWithIds.put(R.id.constraint_loading, 10);
+        sViewsWithIds.put(R.id.button_loading, 11);
+        sViewsWithIds.put(R.id.text_view_error, 12);
     }
 
     public FragmentNotificationBindingImpl(DataBindingComponent bindingComponent, View root,

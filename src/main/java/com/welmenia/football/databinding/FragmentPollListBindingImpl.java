@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.welmenia.football.R;
 
 public class FragmentPollListBindingImpl extends FragmentPollListBinding {
 
@@ -22,11 +23,11 @@ public class FragmentPollListBindingImpl extends FragmentPollListBinding {
         sIncludes.setIncludes(1, 
             new String[] {"top_bar_new"},
             new int[] {2},
-            new int[] {2131558787});
+            new int[] {R.layout.top_bar_new});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362977, 3);
-        sViewsWithIds.put(2131362921, 4);
-        sViewsWithIds.put(2131362332, 5);
+        sViewsWithIds.put(R.id.recycler_view_fragment_poll_list, 3);
+        sViewsWithIds.put(R.id.progress_bar, 4);
+        sViewsWithIds.put(R.id.add_button, 5);
     }
 
     public FragmentPollListBindingImpl(DataBindingComponent bindingComponent, View root,

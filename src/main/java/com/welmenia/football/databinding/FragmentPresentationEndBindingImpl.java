@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 public class FragmentPresentationEndBindingImpl extends FragmentPresentationEndBinding {
 
@@ -15,11 +16,11 @@ public class FragmentPresentationEndBindingImpl extends FragmentPresentationEndB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131363407, 2);
-        sViewsWithIds.put(2131363406, 3);
-        sViewsWithIds.put(2131362096, 4);
-        sViewsWithIds.put(2131362410, 5);
+        sViewsWithIds.put(R.id.image_view, 1);
+        sViewsWithIds.put(R.id.text_view_presentation_header, 2);
+        sViewsWithIds.put(R.id.text_view_presentation_body, 3);
+        sViewsWithIds.put(R.id.button_start, 4);
+        sViewsWithIds.put(R.id.guideline_presentation, 5);
     }
 
     public FragmentPresentationEndBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 public class FragmentPrivateMatchResultBindingImpl extends FragmentPrivateMatchResultBinding {
 
@@ -22,16 +23,16 @@ public class FragmentPrivateMatchResultBindingImpl extends FragmentPrivateMatchR
         sIncludes.setIncludes(1, 
             new String[] {"top_bar_new"},
             new int[] {2},
-            new int[] {2131558787});
+            new int[] {R.layout.top_bar_new});
         // Each id appears once. A repeated key would replace the earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362500, 3);
-        sViewsWithIds.put(2131362721, 4);
-        sViewsWithIds.put(2131362979, 5);
-        sViewsWithIds.put(2131363500, 6);
-        sViewsWithIds.put(2131363501, 7);
-        sViewsWithIds.put(2131362608, 8);
-        sViewsWithIds.put(2131362496, 9);
+        sViewsWithIds.put(R.id.image_player_back, 3);
+        sViewsWithIds.put(R.id.matchResult, 4);
+        sViewsWithIds.put(R.id.recycler_view_result, 5);
+        sViewsWithIds.put(R.id.tips, 6);
+        sViewsWithIds.put(R.id.tipsText, 7);
+        sViewsWithIds.put(R.id.constraint_loading, 8);
+        sViewsWithIds.put(R.id.button_loading, 9);
     }
 
     public FragmentPrivateMatchResultBindingImpl(DataBindingComponent bindingComponent, View root,

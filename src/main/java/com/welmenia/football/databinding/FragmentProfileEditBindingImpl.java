@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
 
@@ -15,29 +16,29 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363520, 1);
-        sViewsWithIds.put(2131362064, 2);
-        sViewsWithIds.put(2131363321, 3);
-        sViewsWithIds.put(2131363212, 4);
-        sViewsWithIds.put(2131363265, 5);
-        sViewsWithIds.put(2131362555, 6);
-        sViewsWithIds.put(2131362572, 7);
-        sViewsWithIds.put(2131363299, 8);
-        sViewsWithIds.put(2131362365, 9);
-        sViewsWithIds.put(2131362312, 10);
-        sViewsWithIds.put(2131362509, 11);
-        sViewsWithIds.put(2131363349, 12);
-        sViewsWithIds.put(2131362363, 13);
-        sViewsWithIds.put(2131362304, 14);
-        sViewsWithIds.put(2131362498, 15);
-        sViewsWithIds.put(2131363366, 16);
-        sViewsWithIds.put(2131362364, 17);
-        sViewsWithIds.put(2131362306, 18);
-        sViewsWithIds.put(2131362499, 19);
-        sViewsWithIds.put(2131363365, 20);
-        sViewsWithIds.put(2131362608, 21);
-        sViewsWithIds.put(2131362496, 22);
-        sViewsWithIds.put(2131363303, 23);
+        sViewsWithIds.put(R.id.view_fragment_profile_edit_1, 1);
+        sViewsWithIds.put(R.id.button_cancel, 2);
+        sViewsWithIds.put(R.id.text_view_header, 3);
+        sViewsWithIds.put(R.id.view_set_data, 4);
+        sViewsWithIds.put(R.id.view_change_profile_image, 5);
+        sViewsWithIds.put(R.id.image_profile, 6);
+        sViewsWithIds.put(R.id.img_delete, 7);
+        sViewsWithIds.put(R.id.view_fragment_profile_edit_8, 8);
+        sViewsWithIds.put(R.id.photo_container, 9);
+        sViewsWithIds.put(R.id.edit_text_team_name, 10);
+        sViewsWithIds.put(R.id.image_team_name_clear, 11);
+        sViewsWithIds.put(R.id.view_fragment_profile_edit_12, 12);
+        sViewsWithIds.put(R.id.bio_container, 13);
+        sViewsWithIds.put(R.id.edit_text_manager_name, 14);
+        sViewsWithIds.put(R.id.image_manager_name_clear, 15);
+        sViewsWithIds.put(R.id.view_fragment_profile_edit_16, 16);
+        sViewsWithIds.put(R.id.name_container, 17);
+        sViewsWithIds.put(R.id.edit_text_new_password, 18);
+        sViewsWithIds.put(R.id.image_new_password_clear, 19);
+        sViewsWithIds.put(R.id.text_view_new_password_error, 20);
+        sViewsWithIds.put(R.id.constraint_loading, 21);
+        sViewsWithIds.put(R.id.button_loading, 22);
+        sViewsWithIds.put(R.id.text_view_error, 23);
     }
 
     public FragmentProfileEditBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.welmenia.football.R;
 
 public class FragmentRankingBindingImpl extends FragmentRankingBinding {
     /**
@@ -26,20 +27,20 @@ public class FragmentRankingBindingImpl extends FragmentRankingBinding {
 
     static 
     {
-        includes.setIncludes(1, new String[]{"top_bar"}, new int[]{2}, new int[]{2131558785});
+        includes.setIncludes(1, new String[]{"top_bar"}, new int[]{2}, new int[]{R.layout.top_bar});
         SparseIntArray sparseIntArray2 = new SparseIntArray();
         viewsWithIds = sparseIntArray2;
 
         // Keys are view ids and values are slots. A new entry needs an unused slot below 11, or
         // the includes size must grow.
-        sparseIntArray2.put(2131363162, 3);
-        viewsWithIds.put(2131362584, 4);
-        viewsWithIds.put(2131363170, 5);
-        viewsWithIds.put(2131362587, 6);
-        viewsWithIds.put(2131363614, 7);
-        viewsWithIds.put(2131362608, 8);
-        viewsWithIds.put(2131362496, 9);
-        viewsWithIds.put(2131363303, 10);
+        sparseIntArray2.put(R.id.tab_frame, 3);
+        viewsWithIds.put(R.id.view_fragment_ranking, 4);
+        viewsWithIds.put(R.id.tab_layout_fragment_ranking, 5);
+        viewsWithIds.put(R.id.text_view_fragment_ranking, 6);
+        viewsWithIds.put(R.id.view_pager_fragment_ranking, 7);
+        viewsWithIds.put(R.id.constraint_loading, 8);
+        viewsWithIds.put(R.id.button_loading, 9);
+        viewsWithIds.put(R.id.text_view_error, 10);
     }
 
     public FragmentRankingBindingImpl(

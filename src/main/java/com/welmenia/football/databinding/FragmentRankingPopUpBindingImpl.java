@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 public class FragmentRankingPopUpBindingImpl extends FragmentRankingPopUpBinding {
     public static final SparseIntArray viewsWithIds;
@@ -18,13 +19,13 @@ public class FragmentRankingPopUpBindingImpl extends FragmentRankingPopUpBinding
         // declared.
         viewsWithIds = new SparseIntArray();
 
-        viewsWithIds.put(2131363132, 2);
-        viewsWithIds.put(2131363454, 3);
-        viewsWithIds.put(2131362684, 4);
-        viewsWithIds.put(2131363393, 5);
-        viewsWithIds.put(2131363286, 6);
-        viewsWithIds.put(2131362698, 7);
-        viewsWithIds.put(2131363394, 8);
+        viewsWithIds.put(R.id.stadium_view_loading, 2);
+        viewsWithIds.put(R.id.text_view_team_name, 3);
+        viewsWithIds.put(R.id.linear_layout_team_info, 4);
+        viewsWithIds.put(R.id.text_view_player_name, 5);
+        viewsWithIds.put(R.id.text_view_country_name, 6);
+        viewsWithIds.put(R.id.button_fragment_ranking_pop_up, 7);
+        viewsWithIds.put(R.id.text_view_player_position, 8);
     }
 
     public FragmentRankingPopUpBindingImpl(

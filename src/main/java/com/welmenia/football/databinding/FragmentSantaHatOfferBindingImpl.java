@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.welmenia.football.R;
 
 public class FragmentSantaHatOfferBindingImpl extends FragmentSantaHatOfferBinding {
     /**
@@ -22,11 +23,11 @@ public class FragmentSantaHatOfferBindingImpl extends FragmentSantaHatOfferBindi
 
     static 
     {
-        viewsWithIds.put(2131362171, 1);
-        viewsWithIds.put(2131362006, 2);
-        viewsWithIds.put(2131363082, 3);
-        viewsWithIds.put(2131362053, 4);
-        viewsWithIds.put(2131362701, 5);
+        viewsWithIds.put(R.id.click_child, 1);
+        viewsWithIds.put(R.id.image_view_fragment_santa_hat_offer, 2);
+        viewsWithIds.put(R.id.shimmer_view_container, 3);
+        viewsWithIds.put(R.id.button_accept, 4);
+        viewsWithIds.put(R.id.lottie_view, 5);
     }
 
     public FragmentSantaHatOfferBindingImpl(

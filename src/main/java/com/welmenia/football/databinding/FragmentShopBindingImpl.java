@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.welmenia.football.R;
 
 public class FragmentShopBindingImpl extends FragmentShopBinding {
     /**
@@ -22,18 +23,18 @@ public class FragmentShopBindingImpl extends FragmentShopBinding {
 
     public static final SparseIntArray viewsWithIds;
     static {
-        includes.setIncludes(1, new String[]{"top_bar_new"}, new int[]{3}, new int[]{2131558787});
+        includes.setIncludes(1, new String[]{"top_bar_new"}, new int[]{3}, new int[]{R.layout.top_bar_new});
         viewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots. Slots 8 to 10 use the same ids as the ranking
         // binding.
-        viewsWithIds.put(2131362035, 2);
-        viewsWithIds.put(2131363162, 4);
-        viewsWithIds.put(2131363598, 5);
-        viewsWithIds.put(2131363163, 6);
-        viewsWithIds.put(2131363606, 7);
-        viewsWithIds.put(2131362608, 8);
-        viewsWithIds.put(2131362496, 9);
-        viewsWithIds.put(2131363303, 10);
+        viewsWithIds.put(R.id.background_view, 2);
+        viewsWithIds.put(R.id.tab_frame, 4);
+        viewsWithIds.put(R.id.view_indicator, 5);
+        viewsWithIds.put(R.id.tab_layout, 6);
+        viewsWithIds.put(R.id.view_pager, 7);
+        viewsWithIds.put(R.id.constraint_loading, 8);
+        viewsWithIds.put(R.id.button_loading, 9);
+        viewsWithIds.put(R.id.text_view_error, 10);
     }
 
     public long dirtyFlags;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
+import com.welmenia.football.R;
 
 public class FragmentShopPlayerBindingImpl extends FragmentShopPlayerBinding {
 
@@ -14,9 +15,9 @@ public class FragmentShopPlayerBindingImpl extends FragmentShopPlayerBinding {
     static {
         // Three view ids map to slots 1 to 3, yet only the pager is kept as a field.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131363611, 1);
-        viewsWithIds.put(2131362181, 2);
-        viewsWithIds.put(2131363300, 3);
+        viewsWithIds.put(R.id.view_pager_fragment_shop_player, 1);
+        viewsWithIds.put(R.id.first_layout, 2);
+        viewsWithIds.put(R.id.text_view_fragment_shop_player_3, 3);
     }
 
     public FragmentShopPlayerBindingImpl(

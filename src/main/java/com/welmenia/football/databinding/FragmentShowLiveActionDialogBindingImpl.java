@@ -7,6 +7,7 @@ import android.widget.VideoView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 public class FragmentShowLiveActionDialogBindingImpl extends FragmentShowLiveActionDialogBinding {
 
@@ -16,8 +17,8 @@ public class FragmentShowLiveActionDialogBindingImpl extends FragmentShowLiveAct
     static {
         // Two view ids fill slots 1 and 2, so a new view needs the next free slot.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131363580, 1);
-        viewsWithIds.put(2131362145, 2);
+        viewsWithIds.put(R.id.video_view, 1);
+        viewsWithIds.put(R.id.image_view_fragment_show_live_action_dialog, 2);
     }
 
     public FragmentShowLiveActionDialogBindingImpl(

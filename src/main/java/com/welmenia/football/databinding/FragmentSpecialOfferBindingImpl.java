@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.welmenia.football.R;
 
 public class FragmentSpecialOfferBindingImpl extends FragmentSpecialOfferBinding {
 
@@ -21,24 +22,24 @@ public class FragmentSpecialOfferBindingImpl extends FragmentSpecialOfferBinding
         // mapped views have no field.
         viewsWithIds = new SparseIntArray();
         // Slots 1 to 4 and 18 use the same ids as the Santa hat offer binding's slots 1 to 5.
-        viewsWithIds.put(2131362171, 1);
-        viewsWithIds.put(2131362006, 2);
-        viewsWithIds.put(2131363082, 3);
-        viewsWithIds.put(2131362053, 4);
-        viewsWithIds.put(2131363083, 5);
-        viewsWithIds.put(2131362054, 6);
-        viewsWithIds.put(2131363084, 7);
-        viewsWithIds.put(2131362055, 8);
-        viewsWithIds.put(2131363085, 9);
-        viewsWithIds.put(2131362056, 10);
-        viewsWithIds.put(2131362421, 11);
-        viewsWithIds.put(2131362416, 12);
-        viewsWithIds.put(2131363086, 13);
-        viewsWithIds.put(2131362057, 14);
-        viewsWithIds.put(2131362392, 15);
-        viewsWithIds.put(2131363087, 16);
-        viewsWithIds.put(2131362058, 17);
-        viewsWithIds.put(2131362701, 18);
+        viewsWithIds.put(R.id.click_child, 1);
+        viewsWithIds.put(R.id.image_view_fragment_santa_hat_offer, 2);
+        viewsWithIds.put(R.id.shimmer_view_container, 3);
+        viewsWithIds.put(R.id.button_accept, 4);
+        viewsWithIds.put(R.id.shimmer_layout2, 5);
+        viewsWithIds.put(R.id.button2, 6);
+        viewsWithIds.put(R.id.shimmer_layout3, 7);
+        viewsWithIds.put(R.id.button3, 8);
+        viewsWithIds.put(R.id.shimmer_layout4, 9);
+        viewsWithIds.put(R.id.button4, 10);
+        viewsWithIds.put(R.id.guideline_top, 11);
+        viewsWithIds.put(R.id.guideline_fragment_special_offer_12, 12);
+        viewsWithIds.put(R.id.shimmer_layout5, 13);
+        viewsWithIds.put(R.id.button5, 14);
+        viewsWithIds.put(R.id.guideline_bottom, 15);
+        viewsWithIds.put(R.id.shimmer_layout6, 16);
+        viewsWithIds.put(R.id.button6, 17);
+        viewsWithIds.put(R.id.lottie_view, 18);
     }
 
     public FragmentSpecialOfferBindingImpl(

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+import com.welmenia.football.R;
 
 public class FragmentSponsorshipBindingImpl extends FragmentSponsorshipBinding {
 
@@ -22,13 +23,13 @@ public class FragmentSponsorshipBindingImpl extends FragmentSponsorshipBinding {
     public static final SparseIntArray viewsWithIds;
     static  {
         includes.setIncludes(1, new String[]{"top_bar_new"}, new int[]{3},
-                new int[]{2131558787});
-        includes.setIncludes(2, new String[]{"item_sponsorship_status"}, new int[]{4}, new int[]{2131558612});
+                new int[]{R.layout.top_bar_new});
+        includes.setIncludes(2, new String[]{"item_sponsorship_status"}, new int[]{4}, new int[]{R.layout.item_sponsorship_status});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131363584, 5);
-        viewsWithIds.put(2131362608, 6);
-        viewsWithIds.put(2131362496, 7);
-        viewsWithIds.put(2131363303, 8);
+        viewsWithIds.put(R.id.view_pager_fragment_sponsorship, 5);
+        viewsWithIds.put(R.id.constraint_loading, 6);
+        viewsWithIds.put(R.id.button_loading, 7);
+        viewsWithIds.put(R.id.text_view_error, 8);
     }
 
     /**

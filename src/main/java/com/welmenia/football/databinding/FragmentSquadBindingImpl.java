@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welmenia.football.R;
 
 /**
  * Slot 0 is the root, slot 1 the toolbar holding the included top_bar in slot 2.
@@ -22,17 +23,17 @@ public class FragmentSquadBindingImpl extends FragmentSquadBinding  {
         sIncludes.setIncludes(1,
                 new String[] {"top_bar"},
                 new int[] {2},
-                new int[] {2131558785});
+                new int[] {R.layout.top_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362188, 3);
-        sViewsWithIds.put(2131362386, 4);
-        sViewsWithIds.put(2131363398, 5);
-        sViewsWithIds.put(2131363401, 6);
-        sViewsWithIds.put(2131363239, 7);
-        sViewsWithIds.put(2131363236, 8);
-        sViewsWithIds.put(2131362982, 9);
-        sViewsWithIds.put(2131363333, 10);
-        sViewsWithIds.put(2131362392, 11);
+        sViewsWithIds.put(R.id.view_fragment_training_result_4, 3);
+        sViewsWithIds.put(R.id.view_fragment_transfer_sell_2, 4);
+        sViewsWithIds.put(R.id.third_text_view, 5);
+        sViewsWithIds.put(R.id.fourth_text_view, 6);
+        sViewsWithIds.put(R.id.second_text_view, 7);
+        sViewsWithIds.put(R.id.first_text_view, 8);
+        sViewsWithIds.put(R.id.recycler_view_squad, 9);
+        sViewsWithIds.put(R.id.view_fragment_squad_10, 10);
+        sViewsWithIds.put(R.id.guideline_bottom, 11);
     }
     public long mDirtyFlags = -1L;
 

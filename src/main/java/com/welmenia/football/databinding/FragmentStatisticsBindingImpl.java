@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welmenia.football.R;
 
 /**
  * Slot 0 is the root, slot 1 the toolbar holding top_bar in slot 2; slots 3 to 7 come from
@@ -23,13 +24,13 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding  {
         sIncludes.setIncludes(1,
                 new String[] {"top_bar"},
                 new int[] {2},
-                new int[] {2131558785});
+                new int[] {R.layout.top_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362392, 3);
-        sViewsWithIds.put(2131362985, 4);
-        sViewsWithIds.put(2131363303, 5);
-        sViewsWithIds.put(2131362608, 6);
-        sViewsWithIds.put(2131362496, 7);
+        sViewsWithIds.put(R.id.guideline_bottom, 3);
+        sViewsWithIds.put(R.id.recycler_view_statistics, 4);
+        sViewsWithIds.put(R.id.text_view_error, 5);
+        sViewsWithIds.put(R.id.constraint_loading, 6);
+        sViewsWithIds.put(R.id.button_loading, 7);
     }
     /**
      * -1L sets every bit; the constructor's i() then narrows it to 0x2.

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 /**
  * Two includes: the toolbar (slot 1) holds top_bar in slot 3, and the LinearLayout (slot 2) holds
@@ -27,17 +28,17 @@ public class FragmentTournamentBindingImpl extends FragmentTournamentBinding  {
         sIncludes.setIncludes(1,
                 new String[] {"top_bar"},
                 new int[] {3},
-                new int[] {2131558785});
+                new int[] {R.layout.top_bar});
         sIncludes.setIncludes(2,
                 new String[] {"layout_private_league_for_home"},
                 new int[] {4},
-                new int[] {2131558623});
+                new int[] {R.layout.layout_private_league_for_home});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362963, 5);
-        sViewsWithIds.put(2131362608, 6);
-        sViewsWithIds.put(2131362496, 7);
-        sViewsWithIds.put(2131363303, 8);
-        sViewsWithIds.put(2131362392, 9);
+        sViewsWithIds.put(R.id.recycler_view_fragment_tournament, 5);
+        sViewsWithIds.put(R.id.constraint_loading, 6);
+        sViewsWithIds.put(R.id.button_loading, 7);
+        sViewsWithIds.put(R.id.text_view_error, 8);
+        sViewsWithIds.put(R.id.guideline_bottom, 9);
     }
     public long mDirtyFlags = -1L;
 

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welmenia.football.R;
 
 /**
  * Slot 1 is the toolbar holding top_bar in slot 3; slot 2, the view field, comes from
@@ -24,16 +25,16 @@ public class FragmentTrainingResultBindingImpl extends FragmentTrainingResultBin
         sIncludes.setIncludes(1,
                 new String[] {"top_bar"},
                 new int[] {3},
-                new int[] {2131558785});
+                new int[] {R.layout.top_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362034, 2);
-        sViewsWithIds.put(2131362188, 4);
-        sViewsWithIds.put(2131363401, 5);
-        sViewsWithIds.put(2131363239, 6);
-        sViewsWithIds.put(2131363236, 7);
-        sViewsWithIds.put(2131362191, 8);
-        sViewsWithIds.put(2131362982, 9);
-        sViewsWithIds.put(2131362080, 10);
+        sViewsWithIds.put(R.id.highlight_view, 2);
+        sViewsWithIds.put(R.id.view_fragment_training_result_4, 4);
+        sViewsWithIds.put(R.id.fourth_text_view, 5);
+        sViewsWithIds.put(R.id.second_text_view, 6);
+        sViewsWithIds.put(R.id.first_text_view, 7);
+        sViewsWithIds.put(R.id.view_fragment_training_result_8, 8);
+        sViewsWithIds.put(R.id.recycler_view_squad, 9);
+        sViewsWithIds.put(R.id.first_button_fragment_daily_training, 10);
     }
     public long mDirtyFlags = -1L;
 

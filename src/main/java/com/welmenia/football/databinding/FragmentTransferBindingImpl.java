@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
+import com.welmenia.football.R;
 
 /**
  * Slot 1 is the toolbar holding top_bar in slot 3; view, view2, frameLayout and viewPager come
@@ -25,17 +26,17 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding  {
         sIncludes.setIncludes(1,
                 new String[] {"top_bar"},
                 new int[] {3},
-                new int[] {2131558785});
+                new int[] {R.layout.top_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362036, 2);
-        sViewsWithIds.put(2131363162, 4);
-        sViewsWithIds.put(2131362683, 5);
-        sViewsWithIds.put(2131362585, 6);
-        sViewsWithIds.put(2131363171, 7);
-        sViewsWithIds.put(2131363615, 8);
-        sViewsWithIds.put(2131362608, 9);
-        sViewsWithIds.put(2131362496, 10);
-        sViewsWithIds.put(2131363303, 11);
+        sViewsWithIds.put(R.id.view, 2);
+        sViewsWithIds.put(R.id.tab_frame, 4);
+        sViewsWithIds.put(R.id.linear_layout_tab, 5);
+        sViewsWithIds.put(R.id.view2_fragment_transfer, 6);
+        sViewsWithIds.put(R.id.view_fragment_transfer_7, 7);
+        sViewsWithIds.put(R.id.view_pager_fragment_transfer, 8);
+        sViewsWithIds.put(R.id.constraint_loading, 9);
+        sViewsWithIds.put(R.id.button_loading, 10);
+        sViewsWithIds.put(R.id.text_view_error, 11);
     }
     /**
      * -1L sets every bit, so g() is true until c() runs; the constructor's i() narrows it to 0x2.

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 /**
  * No included layouts, so mapBindings gets null for them; all twelve named views come from
@@ -20,18 +21,18 @@ public class FragmentTransferBuyBindingImpl extends FragmentTransferBuyBinding  
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362193, 1);
-        sViewsWithIds.put(2131362386, 2);
-        sViewsWithIds.put(2131363398, 3);
-        sViewsWithIds.put(2131363401, 4);
-        sViewsWithIds.put(2131363239, 5);
-        sViewsWithIds.put(2131363236, 6);
-        sViewsWithIds.put(2131363408, 7);
-        sViewsWithIds.put(2131362991, 8);
-        sViewsWithIds.put(2131362089, 9);
-        sViewsWithIds.put(2131362181, 10);
-        sViewsWithIds.put(2131363287, 11);
-        sViewsWithIds.put(2131362083, 12);
+        sViewsWithIds.put(R.id.second_layout, 1);
+        sViewsWithIds.put(R.id.view_fragment_transfer_sell_2, 2);
+        sViewsWithIds.put(R.id.third_text_view, 3);
+        sViewsWithIds.put(R.id.fourth_text_view, 4);
+        sViewsWithIds.put(R.id.second_text_view, 5);
+        sViewsWithIds.put(R.id.first_text_view, 6);
+        sViewsWithIds.put(R.id.fifth_text_view, 7);
+        sViewsWithIds.put(R.id.recycler_view_fragment_transfer_buy, 8);
+        sViewsWithIds.put(R.id.refresh_button, 9);
+        sViewsWithIds.put(R.id.first_layout, 10);
+        sViewsWithIds.put(R.id.text_view_create_league, 11);
+        sViewsWithIds.put(R.id.first_button_fragment_transfer_buy, 12);
     }
     public long mDirtyFlags = -1L;
 

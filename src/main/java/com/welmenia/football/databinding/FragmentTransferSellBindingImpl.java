@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welmenia.football.R;
 
 /**
  * No includes; slots 1 to 8 come from sViewsWithIds, and only slots 3 to 7 are kept as fields.
@@ -17,14 +18,14 @@ public class FragmentTransferSellBindingImpl extends FragmentTransferSellBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362194, 1);
-        sViewsWithIds.put(2131362386, 2);
-        sViewsWithIds.put(2131363398, 3);
-        sViewsWithIds.put(2131363401, 4);
-        sViewsWithIds.put(2131363239, 5);
-        sViewsWithIds.put(2131363236, 6);
-        sViewsWithIds.put(2131363408, 7);
-        sViewsWithIds.put(2131362993, 8);
+        sViewsWithIds.put(R.id.view_fragment_transfer_sell_1, 1);
+        sViewsWithIds.put(R.id.view_fragment_transfer_sell_2, 2);
+        sViewsWithIds.put(R.id.third_text_view, 3);
+        sViewsWithIds.put(R.id.fourth_text_view, 4);
+        sViewsWithIds.put(R.id.second_text_view, 5);
+        sViewsWithIds.put(R.id.first_text_view, 6);
+        sViewsWithIds.put(R.id.fifth_text_view, 7);
+        sViewsWithIds.put(R.id.view_fragment_transfer_sell_8, 8);
     }
     public long mDirtyFlags = -1L;
 

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 public class FragmentTransferSuccessDialogBindingImpl extends FragmentTransferSuccessDialogBinding  {
 
@@ -14,14 +15,14 @@ public class FragmentTransferSuccessDialogBindingImpl extends FragmentTransferSu
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362421, 1);
-        sViewsWithIds.put(2131362392, 2);
-        sViewsWithIds.put(2131362569, 3);
-        sViewsWithIds.put(2131363475, 4);
-        sViewsWithIds.put(2131363476, 5);
-        sViewsWithIds.put(2131363473, 6);
-        sViewsWithIds.put(2131363474, 7);
-        sViewsWithIds.put(2131362082, 8);
+        sViewsWithIds.put(R.id.guideline_top, 1);
+        sViewsWithIds.put(R.id.guideline_bottom, 2);
+        sViewsWithIds.put(R.id.image_view_transfer_player, 3);
+        sViewsWithIds.put(R.id.text_view_transfer_player_name, 4);
+        sViewsWithIds.put(R.id.text_view_transfer_player_team, 5);
+        sViewsWithIds.put(R.id.text_view_transfer_player_country, 6);
+        sViewsWithIds.put(R.id.text_view_transfer_player_money, 7);
+        sViewsWithIds.put(R.id.button_ok, 8);
     }
     /**
      * Starts at 0 and no constructor calls i(), so g() returns false until i() runs.

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 public class FragmentUnreadNotificationBindingImpl extends FragmentUnreadNotificationBinding {
 
@@ -16,8 +17,8 @@ public class FragmentUnreadNotificationBindingImpl extends FragmentUnreadNotific
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // view ids mapped to their binding indexes
     static {
-        sViewsWithIds.put(2131362172, 1);
-        sViewsWithIds.put(2131362997, 2);
+        sViewsWithIds.put(R.id.message_container, 1);
+        sViewsWithIds.put(R.id.notification_list, 2);
     }
 
     public long mDirtyFlags;

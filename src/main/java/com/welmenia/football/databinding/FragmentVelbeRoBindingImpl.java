@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 public class FragmentVelbeRoBindingImpl extends FragmentVelbeRoBinding {
 
@@ -15,12 +16,12 @@ public class FragmentVelbeRoBindingImpl extends FragmentVelbeRoBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363132, 2);
-        sViewsWithIds.put(2131363454, 3);
-        sViewsWithIds.put(2131362684, 4);
-        sViewsWithIds.put(2131363393, 5);
-        sViewsWithIds.put(2131363286, 6);
-        sViewsWithIds.put(2131363394, 7);
+        sViewsWithIds.put(R.id.stadium_view_loading, 2);
+        sViewsWithIds.put(R.id.text_view_team_name, 3);
+        sViewsWithIds.put(R.id.linear_layout_team_info, 4);
+        sViewsWithIds.put(R.id.text_view_player_name, 5);
+        sViewsWithIds.put(R.id.text_view_country_name, 6);
+        sViewsWithIds.put(R.id.text_view_player_position, 7);
     }
 
     public FragmentVelbeRoBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 public class FragmentWhatIsTheNextLevelBindingImpl extends FragmentWhatIsTheNextLevelBinding {
 
@@ -14,8 +15,8 @@ public class FragmentWhatIsTheNextLevelBindingImpl extends FragmentWhatIsTheNext
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // view ids mapped to their binding indexes
     static {
-        sViewsWithIds.put(2131362171, 1);
-        sViewsWithIds.put(2131362006, 2);
+        sViewsWithIds.put(R.id.click_child, 1);
+        sViewsWithIds.put(R.id.image_view_fragment_santa_hat_offer, 2);
     }
 
     public long mDirtyFlags;

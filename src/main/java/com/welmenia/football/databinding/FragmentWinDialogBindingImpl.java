@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
+import com.welmenia.football.R;
 
 public class FragmentWinDialogBindingImpl extends FragmentWinDialogBinding {
 
@@ -19,17 +20,17 @@ public class FragmentWinDialogBindingImpl extends FragmentWinDialogBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // view ids mapped to their binding indexes
     static {
-        sViewsWithIds.put(2131362421, 1);
-        sViewsWithIds.put(2131362392, 2);
-        sViewsWithIds.put(2131362171, 3);
-        sViewsWithIds.put(2131362397, 4);
-        sViewsWithIds.put(2131362394, 5);
-        sViewsWithIds.put(2131363459, 6);
-        sViewsWithIds.put(2131362481, 7);
-        sViewsWithIds.put(2131362539, 8);
-        sViewsWithIds.put(2131363358, 9);
-        sViewsWithIds.put(2131363581, 10);
-        sViewsWithIds.put(2131362082, 11);
+        sViewsWithIds.put(R.id.guideline_top, 1);
+        sViewsWithIds.put(R.id.guideline_bottom, 2);
+        sViewsWithIds.put(R.id.click_child, 3);
+        sViewsWithIds.put(R.id.guideline_at4, 4);
+        sViewsWithIds.put(R.id.guideline_at5, 5);
+        sViewsWithIds.put(R.id.text_view_title, 6);
+        sViewsWithIds.put(R.id.icon_image, 7);
+        sViewsWithIds.put(R.id.image_view_goal, 8);
+        sViewsWithIds.put(R.id.title_text_fragment_are_you_sure_dialog, 9);
+        sViewsWithIds.put(R.id.confetti_view, 10);
+        sViewsWithIds.put(R.id.button_ok, 11);
     }
 
     public long mDirtyFlags;

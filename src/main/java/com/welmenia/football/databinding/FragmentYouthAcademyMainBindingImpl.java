@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 public class FragmentYouthAcademyMainBindingImpl extends FragmentYouthAcademyMainBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,17 +24,17 @@ public class FragmentYouthAcademyMainBindingImpl extends FragmentYouthAcademyMai
         sIncludes.setIncludes(1,
             new String[] {"top_bar_new"},
             new int[] {2},
-            new int[] {2131558787});
+            new int[] {R.layout.top_bar_new});
         // view ids mapped to their binding indexes
         sViewsWithIds = new SparseIntArray();
         // Numbering starts at 3 because indexes 1 and 2 are taken by the include.
-        sViewsWithIds.put(2131362587, 3);
-        sViewsWithIds.put(2131362069, 4);
-        sViewsWithIds.put(2131362821, 5);
-        sViewsWithIds.put(2131362880, 6);
-        sViewsWithIds.put(2131362608, 7);
-        sViewsWithIds.put(2131362496, 8);
-        sViewsWithIds.put(2131363303, 9);
+        sViewsWithIds.put(R.id.text_view_fragment_ranking, 3);
+        sViewsWithIds.put(R.id.back_button, 4);
+        sViewsWithIds.put(R.id.list_container, 5);
+        sViewsWithIds.put(R.id.news_list, 6);
+        sViewsWithIds.put(R.id.constraint_loading, 7);
+        sViewsWithIds.put(R.id.button_loading, 8);
+        sViewsWithIds.put(R.id.text_view_error, 9);
     }
 
     public long mDirtyFlags;

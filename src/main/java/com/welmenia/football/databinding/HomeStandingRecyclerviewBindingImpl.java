@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 public class HomeStandingRecyclerviewBindingImpl extends HomeStandingRecyclerviewBinding {
 
@@ -16,8 +17,8 @@ public class HomeStandingRecyclerviewBindingImpl extends HomeStandingRecyclervie
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // view ids mapped to their binding indexes
     static {
-        sViewsWithIds.put(2131362431, 1);
-        sViewsWithIds.put(2131362984, 2);
+        sViewsWithIds.put(R.id.view_fragment_home_18, 1);
+        sViewsWithIds.put(R.id.standings_list, 2);
     }
 
     public long mDirtyFlags;

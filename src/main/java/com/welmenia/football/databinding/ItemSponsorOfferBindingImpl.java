@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.welmenia.football.R;
 
 public class ItemSponsorOfferBindingImpl extends ItemSponsorOfferBinding {
 
@@ -16,14 +17,14 @@ public class ItemSponsorOfferBindingImpl extends ItemSponsorOfferBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // view ids mapped to their binding indexes
     static {
-        sViewsWithIds.put(2131362177, 1);
-        sViewsWithIds.put(2131363436, 2);
-        sViewsWithIds.put(2131362563, 3);
-        sViewsWithIds.put(2131362666, 4);
-        sViewsWithIds.put(2131363357, 5);
-        sViewsWithIds.put(2131362644, 6);
-        sViewsWithIds.put(2131363278, 7);
-        sViewsWithIds.put(2131363428, 8);
+        sViewsWithIds.put(R.id.constraint_layout_main, 1);
+        sViewsWithIds.put(R.id.caption_text, 2);
+        sViewsWithIds.put(R.id.flag_image_fragment_new_next_match_loading_dialog, 3);
+        sViewsWithIds.put(R.id.linear_layout_item_sponsor_offer_4, 4);
+        sViewsWithIds.put(R.id.subtitle_text_item_sponsor_offer, 5);
+        sViewsWithIds.put(R.id.linear_layout_coins, 6);
+        sViewsWithIds.put(R.id.text_view_coins, 7);
+        sViewsWithIds.put(R.id.price_text_item_sponsor_offer, 8);
     }
 
     public long mDirtyFlags;

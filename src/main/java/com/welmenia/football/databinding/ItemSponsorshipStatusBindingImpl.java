@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.welmenia.football.R;
 
 public class ItemSponsorshipStatusBindingImpl extends ItemSponsorshipStatusBinding {
 
@@ -20,14 +21,14 @@ public class ItemSponsorshipStatusBindingImpl extends ItemSponsorshipStatusBindi
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // view ids mapped to their binding indexes
     static {
-        sViewsWithIds.put(2131363558, 1);
-        sViewsWithIds.put(2131362598, 2);
-        sViewsWithIds.put(2131363556, 3);
-        sViewsWithIds.put(2131362920, 4);
-        sViewsWithIds.put(2131363554, 5);
-        sViewsWithIds.put(2131363555, 6);
-        sViewsWithIds.put(2131363557, 7);
-        sViewsWithIds.put(2131362048, 8);
+        sViewsWithIds.put(R.id.date_text_item_sponsorship_status, 1);
+        sViewsWithIds.put(R.id.logo_image_item_sponsorship_status, 2);
+        sViewsWithIds.put(R.id.amount_text, 3);
+        sViewsWithIds.put(R.id.progress_bar_item_sponsorship_status, 4);
+        sViewsWithIds.put(R.id.title_text_item_sponsorship_status, 5);
+        sViewsWithIds.put(R.id.subtitle_text_item_sponsorship_status, 6);
+        sViewsWithIds.put(R.id.status_text, 7);
+        sViewsWithIds.put(R.id.action_button_item_sponsorship_status, 8);
     }
 
     public long mDirtyFlags;

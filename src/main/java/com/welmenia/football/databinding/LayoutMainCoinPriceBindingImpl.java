@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 public class LayoutMainCoinPriceBindingImpl extends LayoutMainCoinPriceBinding {
 
@@ -17,7 +18,7 @@ public class LayoutMainCoinPriceBindingImpl extends LayoutMainCoinPriceBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131363563, 1);
+        sViewsWithIds.put(R.id.coin_price_text, 1);
     }
 
     @Override

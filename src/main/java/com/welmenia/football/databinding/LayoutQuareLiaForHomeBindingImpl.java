@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 public class LayoutQuareLiaForHomeBindingImpl extends LayoutQuareLiaForHomeBinding {
 
@@ -19,17 +20,17 @@ public class LayoutQuareLiaForHomeBindingImpl extends LayoutQuareLiaForHomeBindi
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362912, 1);
-        sViewsWithIds.put(2131362183, 2);
-        sViewsWithIds.put(2131362913, 3);
-        sViewsWithIds.put(2131363639, 4);
-        sViewsWithIds.put(2131362086, 5);
-        sViewsWithIds.put(2131362186, 6);
-        sViewsWithIds.put(2131362951, 7);
-        sViewsWithIds.put(2131362443, 8);
-        sViewsWithIds.put(2131363497, 9);
-        sViewsWithIds.put(2131363498, 10);
-        sViewsWithIds.put(2131361996, 11);
+        sViewsWithIds.put(R.id.private_league_header, 1);
+        sViewsWithIds.put(R.id.constraint_layout_private_league, 2);
+        sViewsWithIds.put(R.id.private_league_image, 3);
+        sViewsWithIds.put(R.id.with_your_friend, 4);
+        sViewsWithIds.put(R.id.button_private_start, 5);
+        sViewsWithIds.put(R.id.constraint_layout_started, 6);
+        sViewsWithIds.put(R.id.ranking_text, 7);
+        sViewsWithIds.put(R.id.homeTeamName, 8);
+        sViewsWithIds.put(R.id.timeLayout, 9);
+        sViewsWithIds.put(R.id.timeText, 10);
+        sViewsWithIds.put(R.id.awayTeamName, 11);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welmenia.football.R;
 
 public class LayoutWhatIsNewBindingImpl extends LayoutWhatIsNewBinding {
 
@@ -18,7 +19,7 @@ public class LayoutWhatIsNewBindingImpl extends LayoutWhatIsNewBinding {
     static {
         // The include name, slot index and layout id arrays are matched by position, so they must
         // keep the same length and order.
-        sIncludes.setIncludes(1, new String[]{"layout_level_what_next"}, new int[]{2}, new int[]{2131558620});
+        sIncludes.setIncludes(1, new String[]{"layout_level_what_next"}, new int[]{2}, new int[]{R.layout.layout_level_what_next});
     }
 
     @Override

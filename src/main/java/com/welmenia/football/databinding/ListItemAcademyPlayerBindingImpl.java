@@ -15,6 +15,7 @@ import com.welmenia.football.model.CountryPOJO;
 import com.welmenia.football.ui.fragment.youth_academy.models.YoungPlayer;
 import com.welmenia.football.util.BindingAdapters;
 import com.welmenia.football.util.Utility;
+import com.welmenia.football.R;
 
 public class ListItemAcademyPlayerBindingImpl extends ListItemAcademyPlayerBinding {
 
@@ -26,14 +27,14 @@ public class ListItemAcademyPlayerBindingImpl extends ListItemAcademyPlayerBindi
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362662, 13);
-        sViewsWithIds.put(2131363139, 14);
-        sViewsWithIds.put(2131363138, 15);
-        sViewsWithIds.put(2131363137, 16);
-        sViewsWithIds.put(2131363385, 17);
-        sViewsWithIds.put(2131363383, 18);
-        sViewsWithIds.put(2131363400, 19);
-        sViewsWithIds.put(2131362673, 20);
+        sViewsWithIds.put(R.id.linear_layout_main, 13);
+        sViewsWithIds.put(R.id.status_image, 14);
+        sViewsWithIds.put(R.id.badge_image_list_item_academy_player, 15);
+        sViewsWithIds.put(R.id.avatar_image_list_item_academy_player, 16);
+        sViewsWithIds.put(R.id.text_view_list_item_academy_player_17, 17);
+        sViewsWithIds.put(R.id.text_view_list_item_academy_player_18, 18);
+        sViewsWithIds.put(R.id.text_view_list_item_academy_player_19, 19);
+        sViewsWithIds.put(R.id.linear_layout_list_item_academy_player_20, 20);
     }
 
     @Override
@@ -94,10 +95,10 @@ public class ListItemAcademyPlayerBindingImpl extends ListItemAcademyPlayerBindi
             }
             // Ability and potential use the same format string resource, read through different
             // views' resources.
-            ability = String.format(salaryText.getResources().getString(2132017484), abilityValue);
+            ability = String.format(salaryText.getResources().getString(R.string.format_one_decimal), abilityValue);
             String abilityCapString = String.valueOf(abilityCap);
             age = String.valueOf(ageValue);
-            potential = String.format(nationalityText.getResources().getString(2132017484), potentialValue);
+            potential = String.format(nationalityText.getResources().getString(R.string.format_one_decimal), potentialValue);
             // Raw long in text form, so 1500000 becomes "1500000".
             marketValue = String.valueOf(marketValueAmount);
             // A null country passes null code and name to setCountry.
@@ -131,28 +132,28 @@ public class ListItemAcademyPlayerBindingImpl extends ListItemAcademyPlayerBindi
             Button button = primaryButton;
             if (actionTrainPending) {
                 button.setClickable(false);
-                button.setBackground(ContextCompat.getDrawable(button.getContext(), 2131231330));
-                button.setTextColor(ContextCompat.getColor(button.getContext(), 2131099776));
+                button.setBackground(ContextCompat.getDrawable(button.getContext(), R.drawable.bg_academy_send_pending));
+                button.setTextColor(ContextCompat.getColor(button.getContext(), R.color.dark_gray));
             } else {
                 button.setClickable(true);
-                button.setBackground(ContextCompat.getDrawable(button.getContext(), 2131231331));
-                button.setTextColor(ContextCompat.getColor(button.getContext(), 2131099806));
+                button.setBackground(ContextCompat.getDrawable(button.getContext(), R.drawable.bg_academy_send));
+                button.setTextColor(ContextCompat.getColor(button.getContext(), R.color.message_notice));
             }
             Button button1 = secondaryButton;
             if (actionTrainPending) {
-                button1.setText(button1.getResources().getString(2132018213));
+                button1.setText(button1.getResources().getString(R.string.academy_continue_training));
             } else {
-                button1.setText(button1.getResources().getString(2132018215));
+                button1.setText(button1.getResources().getString(R.string.academy_train));
             }
             Button button2 = tertiaryButton;
             if (actionTrainPending) {
                 button2.setClickable(false);
-                button2.setBackground(ContextCompat.getDrawable(button2.getContext(), 2131231336));
-                button2.setTextColor(ContextCompat.getColor(button2.getContext(), 2131099789));
+                button2.setBackground(ContextCompat.getDrawable(button2.getContext(), R.drawable.btn_rounded_inactive));
+                button2.setTextColor(ContextCompat.getColor(button2.getContext(), R.color.button_inactive_text));
             } else {
                 button2.setClickable(true);
-                button2.setBackground(ContextCompat.getDrawable(button2.getContext(), 2131231465));
-                button2.setTextColor(ContextCompat.getColor(button2.getContext(), 2131099806));
+                button2.setBackground(ContextCompat.getDrawable(button2.getContext(), R.drawable.bg_academy_terminate));
+                button2.setTextColor(ContextCompat.getColor(button2.getContext(), R.color.message_notice));
             }
             // Image comes from imageNumber, so a null player uses image number 0.
             flagImage.setImageResource(Utility.getAvatarResId(imageNumber));

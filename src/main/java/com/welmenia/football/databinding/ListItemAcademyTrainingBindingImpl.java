@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 
 import com.welmenia.football.ui.fragment.youth_academy.models.TrainingElement;
+import com.welmenia.football.R;
 
 public class ListItemAcademyTrainingBindingImpl extends ListItemAcademyTrainingBinding {
 
@@ -20,11 +21,11 @@ public class ListItemAcademyTrainingBindingImpl extends ListItemAcademyTrainingB
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362704, 3);
-        sViewsWithIds.put(2131362696, 4);
-        sViewsWithIds.put(2131363540, 5);
-        sViewsWithIds.put(2131362108, 6);
-        sViewsWithIds.put(2131363499, 7);
+        sViewsWithIds.put(R.id.main, 3);
+        sViewsWithIds.put(R.id.status_icon, 4);
+        sViewsWithIds.put(R.id.description_text, 5);
+        sViewsWithIds.put(R.id.action_button_list_item_academy_training, 6);
+        sViewsWithIds.put(R.id.divider, 7);
     }
 
     @Override
@@ -53,18 +54,18 @@ public class ListItemAcademyTrainingBindingImpl extends ListItemAcademyTrainingB
                 if (trainingType != 3) {
                     if (trainingType != 4) {
                         if (trainingType != 5) {
-                            icon.setImageResource(2131231777);
+                            icon.setImageResource(R.drawable.ic_academy_training_1);
                         } else {
-                            icon.setImageResource(2131231775);
+                            icon.setImageResource(R.drawable.ic_academy_training_5);
                         }
                     } else {
-                        icon.setImageResource(2131231776);
+                        icon.setImageResource(R.drawable.ic_academy_training_4);
                     }
                 } else {
-                    icon.setImageResource(2131231774);
+                    icon.setImageResource(R.drawable.ic_academy_training_3);
                 }
             } else {
-                icon.setImageResource(2131231778);
+                icon.setImageResource(R.drawable.ic_academy_training_2);
             }
             TextView label = labelText;
             // Must list the same types as the icon chain so icon and label stay paired; any other
@@ -73,18 +74,18 @@ public class ListItemAcademyTrainingBindingImpl extends ListItemAcademyTrainingB
                 if (trainingType != 3) {
                     if (trainingType != 4) {
                         if (trainingType != 5) {
-                            label.setText(2132017185);
+                            label.setText(R.string.academy_training_type_1);
                         } else {
-                            label.setText(2132017183);
+                            label.setText(R.string.academy_training_type_5);
                         }
                     } else {
-                        label.setText(2132017184);
+                        label.setText(R.string.academy_training_type_4);
                     }
                 } else {
-                    label.setText(2132017182);
+                    label.setText(R.string.academy_training_type_3);
                 }
             } else {
-                label.setText(2132017186);
+                label.setText(R.string.academy_training_type_2);
             }
         }
     }

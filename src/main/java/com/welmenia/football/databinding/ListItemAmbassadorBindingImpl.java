@@ -16,6 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.welmenia.football.model.AmbassadorPOJO;
 import com.welmenia.football.util.BindingAdapters;
+import com.welmenia.football.R;
 
 public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
 
@@ -27,11 +28,11 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131363571, 5);
-        sViewsWithIds.put(2131362334, 6);
-        sViewsWithIds.put(2131362592, 7);
-        sViewsWithIds.put(2131362071, 8);
-        sViewsWithIds.put(2131362070, 9);
+        sViewsWithIds.put(R.id.mail_image, 5);
+        sViewsWithIds.put(R.id.back_image, 6);
+        sViewsWithIds.put(R.id.feedback_image, 7);
+        sViewsWithIds.put(R.id.second_image, 8);
+        sViewsWithIds.put(R.id.detail_button, 9);
     }
 
     @Override
@@ -70,23 +71,23 @@ public class ListItemAmbassadorBindingImpl extends ListItemAmbassadorBinding {
             if (ambassadorImageUrl != null && !ambassadorImageUrl.isEmpty() && ambassadorImageUrl.length() > 10) {
                 Uri uri = Uri.parse(ambassadorImageUrl);
                 // If building or starting the request throws, the same URI is loaded again with
-                // resource 2131232093 and without crop or rounding.
+                // resource R.drawable.ranking_avatar_default and without crop or rounding.
                 try {
                     // Center crop is applied first, then corners are rounded with a 26 pixel
                     // radius.
                     RequestOptions options = new RequestOptions()
                             .transform(new CenterCrop(), new RoundedCorners(26));
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(photo.getContext()).load(uri).placeholder(2131232092))
-                            .error(2131232094)).apply(options).into(photo);
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(photo.getContext()).load(uri).placeholder(R.drawable.ranking_avatar_loading))
+                            .error(R.drawable.ranking_avatar_error)).apply(options).into(photo);
                 } catch (Exception e) {
-                    ((RequestBuilder) Glide.with(photo.getContext()).load(uri).placeholder(2131232093)).into(photo);
+                    ((RequestBuilder) Glide.with(photo.getContext()).load(uri).placeholder(R.drawable.ranking_avatar_default)).into(photo);
                 }
             } else {
                 // Clears any earlier image and sets the background; the same resource is used by the
                 // exception fallback above.
                 Glide.with(photo.getContext()).clear(photo);
                 photo.setImageDrawable(null);
-                photo.setBackgroundResource(2131232093);
+                photo.setBackgroundResource(R.drawable.ranking_avatar_default);
             }
             TextViewBindingAdapter.setText(nameText, ambassadorFullName);
         }

@@ -2,6 +2,7 @@ package com.welmenia.football.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import com.welmenia.football.R;
 
 public class ListItemCountryBindingImpl extends ListItemCountryBinding {
 
@@ -13,7 +14,7 @@ public class ListItemCountryBindingImpl extends ListItemCountryBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131363320, 1);
+        sViewsWithIds.put(R.id.text_view_google, 1);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.welmenia.football.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import com.welmenia.football.R;
 
 public class ListItemDailyRewardBindingImpl extends ListItemDailyRewardBinding {
 
@@ -13,17 +14,17 @@ public class ListItemDailyRewardBindingImpl extends ListItemDailyRewardBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362005, 1);
-        sViewsWithIds.put(2131362221, 2);
-        sViewsWithIds.put(2131362479, 3);
-        sViewsWithIds.put(2131363014, 4);
-        sViewsWithIds.put(2131363016, 5);
-        sViewsWithIds.put(2131363082, 6);
-        sViewsWithIds.put(2131362007, 7);
-        sViewsWithIds.put(2131362222, 8);
-        sViewsWithIds.put(2131362480, 9);
-        sViewsWithIds.put(2131363018, 10);
-        sViewsWithIds.put(2131363017, 11);
+        sViewsWithIds.put(R.id.background, 1);
+        sViewsWithIds.put(R.id.day, 2);
+        sViewsWithIds.put(R.id.imageType, 3);
+        sViewsWithIds.put(R.id.reward, 4);
+        sViewsWithIds.put(R.id.rewardType, 5);
+        sViewsWithIds.put(R.id.shimmer_view_container, 6);
+        sViewsWithIds.put(R.id.background_shimmer, 7);
+        sViewsWithIds.put(R.id.day_shimmer, 8);
+        sViewsWithIds.put(R.id.imageType_shimmer, 9);
+        sViewsWithIds.put(R.id.reward_shimmer, 10);
+        sViewsWithIds.put(R.id.rewardType_shimmer, 11);
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.core.LocaleHelper;
 import com.welmenia.football.model.EvbeVelPOJO;
 import com.welmenia.football.util.BindingAdapters;
+import com.welmenia.football.R;
 
 public class ListItemEvbeVelBindingImpl
   extends ListItemEvbeVelBinding
@@ -88,7 +89,7 @@ public class ListItemEvbeVelBindingImpl
       }
       unlockFeeText = String.valueOf(unlockFee);
       // Position is zero-based, so the label gets position + 1: position 0 shows 1.
-      positionLabel = positionText.getResources().getString(2132017442, new Object[] { Integer.valueOf(position + 1) });
+      positionLabel = positionText.getResources().getString(R.string.fan_shop_level, new Object[] { Integer.valueOf(position + 1) });
     }
     else
     {
@@ -103,12 +104,12 @@ public class ListItemEvbeVelBindingImpl
       TextViewBindingAdapter.setText(positionText, positionLabel);
       // English labels get their plural or singular form adjusted here
       TextView cityView = cityCountText;
-      String cityLabel = cityView.getContext().getResources().getString(2132017439, new Object[] { Integer.valueOf(cityCnt) });
+      String cityLabel = cityView.getContext().getResources().getString(R.string.fan_shop_city, new Object[] { Integer.valueOf(cityCnt) });
       // Only when the language is "en" and the city count is not exactly one does every "y" in the
       // formatted label become "ies".
       cityView.setText(LocaleHelper.getLanguage(cityView.getContext()).equals("en") && cityCnt != 1 ? cityLabel.replace("y", "ies") : cityLabel);
       TextView shopView = shopCountText;
-      String shopLabel = shopView.getContext().getResources().getString(2132017448, new Object[] { Integer.valueOf(shopCnt) });
+      String shopLabel = shopView.getContext().getResources().getString(R.string.fan_shop_shops, new Object[] { Integer.valueOf(shopCnt) });
       // Only for "en" with exactly one shop is the last character of the label dropped. Zero or
       // several shops keep the full label.
       shopView.setText(LocaleHelper.getLanguage(shopView.getContext()).equals("en") && shopCnt == 1 ? shopLabel.substring(0, shopLabel.length() - 1) : shopLabel);

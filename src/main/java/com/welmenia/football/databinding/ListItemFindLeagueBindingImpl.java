@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 public class ListItemFindLeagueBindingImpl
   extends ListItemFindLeagueBinding
@@ -20,9 +21,9 @@ public class ListItemFindLeagueBindingImpl
   {
     SparseIntArray viewIds = new SparseIntArray();
     VIEWS_WITH_IDS = viewIds;
-    viewIds.put(2131362704, 1);
-    VIEWS_WITH_IDS.put(2131362795, 2);
-    VIEWS_WITH_IDS.put(2131362622, 3);
+    viewIds.put(R.id.main, 1);
+    VIEWS_WITH_IDS.put(R.id.name, 2);
+    VIEWS_WITH_IDS.put(R.id.limit, 3);
   }
   
   public ListItemFindLeagueBindingImpl(View view, LinearLayout layout, TextView firstTextView, TextView secondTextView, DataBindingComponent component)

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 public class ListItemFirstDayMissionBindingImpl
   extends ListItemFirstDayMissionBinding
@@ -22,12 +23,12 @@ public class ListItemFirstDayMissionBindingImpl
   {
     SparseIntArray viewIds = new SparseIntArray();
     VIEWS_WITH_IDS = viewIds;
-    viewIds.put(2131362704, 1);
-    VIEWS_WITH_IDS.put(2131363361, 2);
-    VIEWS_WITH_IDS.put(2131363277, 3);
-    VIEWS_WITH_IDS.put(2131362696, 4);
-    VIEWS_WITH_IDS.put(2131362066, 5);
-    VIEWS_WITH_IDS.put(2131363499, 6);
+    viewIds.put(R.id.main, 1);
+    VIEWS_WITH_IDS.put(R.id.second_text_list_item_first_day_mission, 2);
+    VIEWS_WITH_IDS.put(R.id.text_view_coin, 3);
+    VIEWS_WITH_IDS.put(R.id.status_icon, 4);
+    VIEWS_WITH_IDS.put(R.id.first_button, 5);
+    VIEWS_WITH_IDS.put(R.id.divider, 6);
   }
   
   public ListItemFirstDayMissionBindingImpl(DataBindingComponent component, View view, AppCompatButton button, ImageView imageView, LinearLayout layout, TextView firstTextView, TextView secondTextView, View otherView)

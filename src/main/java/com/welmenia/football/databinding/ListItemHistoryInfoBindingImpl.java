@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welmenia.football.model.HistoryPOJO;
+import com.welmenia.football.R;
 
 public class ListItemHistoryInfoBindingImpl
   extends ListItemHistoryInfoBinding
@@ -26,7 +27,7 @@ public class ListItemHistoryInfoBindingImpl
   {
     SparseIntArray viewIds = new SparseIntArray();
     VIEWS_WITH_IDS = viewIds;
-    viewIds.put(2131363291, 3);
+    viewIds.put(R.id.header_text, 3);
   }
   
   public ListItemHistoryInfoBindingImpl(DataBindingComponent component, View view)

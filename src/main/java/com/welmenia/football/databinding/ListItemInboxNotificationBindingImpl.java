@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 public class ListItemInboxNotificationBindingImpl
   extends ListItemInboxNotificationBinding
@@ -20,11 +21,11 @@ public class ListItemInboxNotificationBindingImpl
   {
     SparseIntArray viewIds = new SparseIntArray();
     VIEWS_WITH_IDS = viewIds;
-    viewIds.put(2131362550, 1);
-    VIEWS_WITH_IDS.put(2131362543, 2);
-    VIEWS_WITH_IDS.put(2131363429, 3);
-    VIEWS_WITH_IDS.put(2131363431, 4);
-    VIEWS_WITH_IDS.put(2131362485, 5);
+    viewIds.put(R.id.image_view_list_item_inbox_notification_1, 1);
+    VIEWS_WITH_IDS.put(R.id.second_image_list_item_inbox_notification, 2);
+    VIEWS_WITH_IDS.put(R.id.first_text_list_item_inbox_notification, 3);
+    VIEWS_WITH_IDS.put(R.id.second_text_list_item_inbox_notification, 4);
+    VIEWS_WITH_IDS.put(R.id.first_image_list_item_inbox_notification, 5);
   }
   
   public ListItemInboxNotificationBindingImpl(DataBindingComponent component, View view, ImageView firstImageView, ImageView secondImageView, TextView firstTextView, TextView secondTextView)

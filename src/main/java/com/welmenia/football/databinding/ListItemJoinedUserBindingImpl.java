@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welmenia.football.model.JoinedUserPOJO;
+import com.welmenia.football.R;
 
 public class ListItemJoinedUserBindingImpl
   extends ListItemJoinedUserBinding
@@ -56,7 +57,7 @@ public class ListItemJoinedUserBindingImpl
       // the tournament owner gets an end drawable next to the name
       if (tournamentOwner)
       {
-        nameView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 2131231945, 0);
+        nameView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_tournament_owner, 0);
       }
       else
       {

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.welmenia.football.model.CountryPOJO;
 import com.welmenia.football.model.RankPOJO;
 import com.welmenia.football.util.Utility;
+import com.welmenia.football.R;
 
 public class ListItemNewRankingBindingImpl
   extends ListItemNewRankingBinding
@@ -26,8 +27,8 @@ public class ListItemNewRankingBindingImpl
   {
     SparseIntArray viewIds = new SparseIntArray();
     VIEWS_WITH_IDS = viewIds;
-    viewIds.put(2131362600, 5);
-    VIEWS_WITH_IDS.put(2131362555, 6);
+    viewIds.put(R.id.image_view_list_item_new_ranking_5, 5);
+    VIEWS_WITH_IDS.put(R.id.image_profile, 6);
   }
   
   public ListItemNewRankingBindingImpl(DataBindingComponent component, View view, ImageView imageView, LinearLayout layout, TextView countryTextView, TextView positionTextView, TextView pointsTextView, TextView clubNameTextView)

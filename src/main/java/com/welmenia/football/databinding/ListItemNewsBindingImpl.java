@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welmenia.football.model.NewsPOJO;
+import com.welmenia.football.R;
 
 public class ListItemNewsBindingImpl
   extends ListItemNewsBinding
@@ -23,9 +24,9 @@ public class ListItemNewsBindingImpl
   {
     SparseIntArray viewIds = new SparseIntArray();
     VIEWS_WITH_IDS = viewIds;
-    viewIds.put(2131363341, 3);
-    VIEWS_WITH_IDS.put(2131362071, 4);
-    VIEWS_WITH_IDS.put(2131362070, 5);
+    viewIds.put(R.id.extra_text, 3);
+    VIEWS_WITH_IDS.put(R.id.second_image, 4);
+    VIEWS_WITH_IDS.put(R.id.detail_button, 5);
   }
   
   public ListItemNewsBindingImpl(DataBindingComponent component, View view, ImageView firstImageView, ImageView secondImageView, TextView descriptionTextView, TextView extraTextView, TextView titleTextView)

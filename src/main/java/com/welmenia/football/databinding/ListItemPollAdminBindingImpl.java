@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welmenia.football.model.PollQuestionPOJO;
+import com.welmenia.football.R;
 
 /**
  * Binds a PollQuestionPOJO to the admin poll row. Only titleText is written here; the images,
@@ -23,11 +24,11 @@ public class ListItemPollAdminBindingImpl extends ListItemPollAdminBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362934, 2);
-        sViewsWithIds.put(2131363447, 3);
-        sViewsWithIds.put(2131363448, 4);
-        sViewsWithIds.put(2131362071, 5);
-        sViewsWithIds.put(2131362070, 6);
+        sViewsWithIds.put(R.id.progress_bar_list_item_poll_admin, 2);
+        sViewsWithIds.put(R.id.second_text_list_item_poll_admin, 3);
+        sViewsWithIds.put(R.id.third_text, 4);
+        sViewsWithIds.put(R.id.second_image, 5);
+        sViewsWithIds.put(R.id.detail_button, 6);
     }
 
     public ListItemPollAdminBindingImpl(DataBindingComponent bindingComponent, View root

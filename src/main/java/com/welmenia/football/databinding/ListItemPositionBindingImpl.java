@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welmenia.football.ui.fragment.youth_academy.models.Position;
 import com.welmenia.football.util.BindingAdapters;
+import com.welmenia.football.R;
 
 /**
  * Binds a Position: its id goes through setBadgeInitialByType to numberText, and its name goes to
@@ -19,7 +20,7 @@ public class ListItemPositionBindingImpl extends ListItemPositionBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362027, 3);
+        sViewsWithIds.put(R.id.view1, 3);
     }
 
     public ListItemPositionBindingImpl(DataBindingComponent bindingComponent, View root

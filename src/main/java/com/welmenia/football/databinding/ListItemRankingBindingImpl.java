@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 /**
  * With no variable to bind, the single flag 0x1 stands for invalidate-all.
@@ -14,10 +15,10 @@ public class ListItemRankingBindingImpl extends ListItemRankingBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131363394, 1);
-        sViewsWithIds.put(2131363454, 2);
-        sViewsWithIds.put(2131363286, 3);
-        sViewsWithIds.put(2131363402, 4);
+        sViewsWithIds.put(R.id.text_view_player_position, 1);
+        sViewsWithIds.put(R.id.text_view_team_name, 2);
+        sViewsWithIds.put(R.id.text_view_country_name, 3);
+        sViewsWithIds.put(R.id.text_view_point, 4);
     }
 
     public ListItemRankingBindingImpl(DataBindingComponent bindingComponent, View root

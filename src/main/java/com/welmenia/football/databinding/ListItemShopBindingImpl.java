@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.welmenia.football.R;
 
 /**
  * Only flag 0x2 is defined, and it lies inside the 0x3 mask used below.
@@ -15,10 +16,10 @@ public class ListItemShopBindingImpl extends ListItemShopBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131363394, 6);
-        sViewsWithIds.put(2131362518, 7);
-        sViewsWithIds.put(2131362636, 8);
-        sViewsWithIds.put(2131362062, 9);
+        sViewsWithIds.put(R.id.text_view_player_position, 6);
+        sViewsWithIds.put(R.id.avatar_image, 7);
+        sViewsWithIds.put(R.id.linear_layout_list_item_shop_8, 8);
+        sViewsWithIds.put(R.id.row_layout_list_item_shop_new, 9);
     }
 
     public ListItemShopBindingImpl(DataBindingComponent bindingComponent, View root

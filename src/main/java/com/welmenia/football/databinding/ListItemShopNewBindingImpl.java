@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.welmenia.football.model.CountryPOJO;
 import com.welmenia.football.model.ShopPlayerPOJO;
 import com.welmenia.football.util.BindingAdapters;
+import com.welmenia.football.R;
 
 /**
  * Binds name, ability, age, transfer coins and the country flag. avatarImage, clubLogo,
@@ -25,22 +26,22 @@ public class ListItemShopNewBindingImpl extends ListItemShopNewBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362707, 6);
-        sViewsWithIds.put(2131362551, 7);
-        sViewsWithIds.put(2131363394, 8);
-        sViewsWithIds.put(2131363392, 9);
-        sViewsWithIds.put(2131361965, 10);
-        sViewsWithIds.put(2131362428, 11);
-        sViewsWithIds.put(2131362427, 12);
-        sViewsWithIds.put(2131362429, 13);
-        sViewsWithIds.put(2131362424, 14);
-        sViewsWithIds.put(2131362425, 15);
-        sViewsWithIds.put(2131362426, 16);
-        sViewsWithIds.put(2131362423, 17);
-        sViewsWithIds.put(2131362422, 18);
-        sViewsWithIds.put(2131362518, 19);
-        sViewsWithIds.put(2131362636, 20);
-        sViewsWithIds.put(2131362062, 21);
+        sViewsWithIds.put(R.id.footer_card, 6);
+        sViewsWithIds.put(R.id.club_logo, 7);
+        sViewsWithIds.put(R.id.text_view_player_position, 8);
+        sViewsWithIds.put(R.id.position_text, 9);
+        sViewsWithIds.put(R.id.text_view_list_item_shop_new_10, 10);
+        sViewsWithIds.put(R.id.guideline_list_item_shop_new_11, 11);
+        sViewsWithIds.put(R.id.guideline_list_item_shop_new_12, 12);
+        sViewsWithIds.put(R.id.guideline_list_item_shop_new_13, 13);
+        sViewsWithIds.put(R.id.guideline_list_item_shop_new_14, 14);
+        sViewsWithIds.put(R.id.guideline_list_item_shop_new_15, 15);
+        sViewsWithIds.put(R.id.guideline_list_item_shop_new_16, 16);
+        sViewsWithIds.put(R.id.guideline_list_item_shop_new_17, 17);
+        sViewsWithIds.put(R.id.guideline_list_item_shop_new_18, 18);
+        sViewsWithIds.put(R.id.avatar_image, 19);
+        sViewsWithIds.put(R.id.linear_layout_list_item_shop_8, 20);
+        sViewsWithIds.put(R.id.row_layout_list_item_shop_new, 21);
     }
 
     public ListItemShopNewBindingImpl(DataBindingComponent bindingComponent, View root

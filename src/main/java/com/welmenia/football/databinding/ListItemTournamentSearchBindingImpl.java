@@ -10,13 +10,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welmenia.football.model.TournamentHistoryPOJO;
+import com.welmenia.football.R;
 
 public class ListItemTournamentSearchBindingImpl extends ListItemTournamentSearchBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The single entry puts rowLayout in slot 3, which is then read as bindings[3].
-        sViewsWithIds.put(2131362658, 3);
+        sViewsWithIds.put(R.id.row_layout_list_item_tournament_search, 3);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 /**
  * There is no bound variable, and executeBindings never writes a view.
@@ -20,15 +21,15 @@ public class ListItemTournamentsBindingImpl extends ListItemTournamentsBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362662, 1);
-        sViewsWithIds.put(2131362567, 2);
-        sViewsWithIds.put(2131363464, 3);
-        sViewsWithIds.put(2131363410, 4);
-        sViewsWithIds.put(2131362676, 5);
-        sViewsWithIds.put(2131362530, 6);
-        sViewsWithIds.put(2131363465, 7);
-        sViewsWithIds.put(2131362566, 8);
-        sViewsWithIds.put(2131362537, 9);
+        sViewsWithIds.put(R.id.linear_layout_main, 1);
+        sViewsWithIds.put(R.id.image_view_tournament, 2);
+        sViewsWithIds.put(R.id.text_view_tournament_name, 3);
+        sViewsWithIds.put(R.id.text_view_prize, 4);
+        sViewsWithIds.put(R.id.linear_layout_prize_ct, 5);
+        sViewsWithIds.put(R.id.image_view_drawable_start, 6);
+        sViewsWithIds.put(R.id.text_view_tournament_prize, 7);
+        sViewsWithIds.put(R.id.image_view_tag, 8);
+        sViewsWithIds.put(R.id.image_view_gift, 9);
     }
 
     public ListItemTournamentsBindingImpl(DataBindingComponent bindingComponent, View root

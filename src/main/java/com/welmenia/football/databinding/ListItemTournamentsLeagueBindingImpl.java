@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 /**
  * There is no bound variable, and executeBindings only resets the flags.
@@ -18,9 +19,9 @@ public class ListItemTournamentsLeagueBindingImpl extends ListItemTournamentsLea
     static {
         // These three entries match the first three of the tournaments tables, id for id and slot
         // for slot.
-        sViewsWithIds.put(2131362662, 1);
-        sViewsWithIds.put(2131362567, 2);
-        sViewsWithIds.put(2131363464, 3);
+        sViewsWithIds.put(R.id.linear_layout_main, 1);
+        sViewsWithIds.put(R.id.image_view_tournament, 2);
+        sViewsWithIds.put(R.id.text_view_tournament_name, 3);
     }
 
     public ListItemTournamentsLeagueBindingImpl(DataBindingComponent bindingComponent, View root

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 public class ListItemTournamentsLockBindingImpl extends ListItemTournamentsLockBinding {
   /**
@@ -19,12 +20,12 @@ public class ListItemTournamentsLockBindingImpl extends ListItemTournamentsLockB
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(2131362662, 1);
-    sViewsWithIds.put(2131362567, 2);
-    sViewsWithIds.put(2131363464, 3);
-    sViewsWithIds.put(2131362696, 4);
-    sViewsWithIds.put(2131362566, 5);
-    sViewsWithIds.put(2131362537, 6);
+    sViewsWithIds.put(R.id.linear_layout_main, 1);
+    sViewsWithIds.put(R.id.image_view_tournament, 2);
+    sViewsWithIds.put(R.id.text_view_tournament_name, 3);
+    sViewsWithIds.put(R.id.status_icon, 4);
+    sViewsWithIds.put(R.id.image_view_tag, 5);
+    sViewsWithIds.put(R.id.image_view_gift, 6);
   }
 
   public ListItemTournamentsLockBindingImpl(DataBindingComponent component, View view, ImageView badgeIcon,

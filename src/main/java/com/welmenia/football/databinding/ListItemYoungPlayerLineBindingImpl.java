@@ -11,12 +11,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.welmenia.football.model.CountryPOJO;
 import com.welmenia.football.ui.fragment.youth_academy.models.YoungPlayer;
 import com.welmenia.football.util.BindingAdapters;
+import com.welmenia.football.R;
 
 public class ListItemYoungPlayerLineBindingImpl extends ListItemYoungPlayerLineBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131362485, 7);
+    sViewsWithIds.put(R.id.first_image_list_item_inbox_notification, 7);
   }
 
   public long mDirtyFlags;
@@ -76,7 +77,7 @@ public class ListItemYoungPlayerLineBindingImpl extends ListItemYoungPlayerLineB
       heightString = Integer.toString(height);
       // The pattern comes from a string resource, so its precision is set there. It is read
       // through potentialText's resources.
-      potentialString = String.format(potentialText.getResources().getString(2132017484), Double.valueOf(potential));
+      potentialString = String.format(potentialText.getResources().getString(R.string.format_one_decimal), Double.valueOf(potential));
       ageString = Integer.toString(age);
     } else {
       countryCode = null;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welmenia.football.R;
 
 /**
  * Binding with thirteen child views plus the root. It holds no variables, so executeBindings only
@@ -20,24 +21,24 @@ public class RankingRecyclerViewBindingImpl extends RankingRecyclerViewBinding {
   static {
     // Each resource id maps to a distinct index from 1 to 18. When adding or removing entries,
     // keep ids and indexes one-to-one.
-    sViewsWithIds.put(2131362346, 1);
-    sViewsWithIds.put(2131362205, 2);
-    sViewsWithIds.put(2131362918, 3);
-    sViewsWithIds.put(2131362355, 4);
-    sViewsWithIds.put(2131363186, 5);
-    sViewsWithIds.put(2131363189, 6);
-    sViewsWithIds.put(2131362917, 7);
-    sViewsWithIds.put(2131362354, 8);
-    sViewsWithIds.put(2131363185, 9);
-    sViewsWithIds.put(2131363188, 10);
-    sViewsWithIds.put(2131362919, 11);
-    sViewsWithIds.put(2131362356, 12);
-    sViewsWithIds.put(2131363187, 13);
-    sViewsWithIds.put(2131363190, 14);
-    sViewsWithIds.put(2131363135, 15);
-    sViewsWithIds.put(2131363134, 16);
-    sViewsWithIds.put(2131363136, 17);
-    sViewsWithIds.put(2131362985, 18);
+    sViewsWithIds.put(R.id.constraint_layout_ranking_recycler_view_1, 1);
+    sViewsWithIds.put(R.id.image_view_ranking_recycler_view_2, 2);
+    sViewsWithIds.put(R.id.image_view_ranking_recycler_view_3, 3);
+    sViewsWithIds.put(R.id.image_view_ranking_recycler_view_4, 4);
+    sViewsWithIds.put(R.id.text_view_ranking_recycler_view_5, 5);
+    sViewsWithIds.put(R.id.text_view_ranking_recycler_view_6, 6);
+    sViewsWithIds.put(R.id.image_view_ranking_recycler_view_7, 7);
+    sViewsWithIds.put(R.id.image_view_ranking_recycler_view_8, 8);
+    sViewsWithIds.put(R.id.text_view_ranking_recycler_view_9, 9);
+    sViewsWithIds.put(R.id.text_view_ranking_recycler_view_10, 10);
+    sViewsWithIds.put(R.id.image_view_ranking_recycler_view_11, 11);
+    sViewsWithIds.put(R.id.image_view_ranking_recycler_view_12, 12);
+    sViewsWithIds.put(R.id.text_view_ranking_recycler_view_13, 13);
+    sViewsWithIds.put(R.id.text_view_ranking_recycler_view_14, 14);
+    sViewsWithIds.put(R.id.image_view_ranking_recycler_view_15, 15);
+    sViewsWithIds.put(R.id.image_view_ranking_recycler_view_16, 16);
+    sViewsWithIds.put(R.id.image_view_ranking_recycler_view_17, 17);
+    sViewsWithIds.put(R.id.recycler_view_statistics, 18);
   }
 
   public RankingRecyclerViewBindingImpl(DataBindingComponent component, View view,

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.welmenia.football.R;
 
 /**
  * No variables are bound, so executeBindings only clears the dirty flags.
@@ -20,12 +21,12 @@ public class TopBarBindingImpl extends TopBarBinding {
   static {
     // Maps resource ids to indexes 1 to 6. It is filled once per class load and shared by every
     // instance.
-    sViewsWithIds.put(2131363321, 1);
-    sViewsWithIds.put(2131362634, 2);
-    sViewsWithIds.put(2131363362, 3);
-    sViewsWithIds.put(2131362644, 4);
-    sViewsWithIds.put(2131363278, 5);
-    sViewsWithIds.put(2131362541, 6);
+    sViewsWithIds.put(R.id.text_view_header, 1);
+    sViewsWithIds.put(R.id.left_container, 2);
+    sViewsWithIds.put(R.id.text_view_money_0622, 3);
+    sViewsWithIds.put(R.id.linear_layout_coins, 4);
+    sViewsWithIds.put(R.id.text_view_coins, 5);
+    sViewsWithIds.put(R.id.rate_image, 6);
   }
 
   public TopBarBindingImpl(DataBindingComponent component, View view, ImageView backIcon,

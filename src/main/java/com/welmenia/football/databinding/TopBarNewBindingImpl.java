@@ -12,15 +12,16 @@ import androidx.databinding.DataBindingComponent;
 import com.welmenia.football.model.ProfileBudgetPOJO;
 import com.welmenia.football.util.BindingAdapters;
 import com.welmenia.football.util.Utility;
+import com.welmenia.football.R;
 
 public class TopBarNewBindingImpl extends TopBarNewBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131362486, 3);
-    sViewsWithIds.put(2131363321, 4);
-    sViewsWithIds.put(2131362634, 5);
-    sViewsWithIds.put(2131362644, 6);
+    sViewsWithIds.put(R.id.icon_view, 3);
+    sViewsWithIds.put(R.id.text_view_header, 4);
+    sViewsWithIds.put(R.id.left_container, 5);
+    sViewsWithIds.put(R.id.linear_layout_coins, 6);
   }
 
   public long mDirtyFlags;

@@ -6,6 +6,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 /**
  * Binding for DeleteDialogFragment; it binds no fields and only keeps the four clicked views.
@@ -14,16 +15,16 @@ public class DeleteDialogFragment_ViewBinding implements Unbinder {
   @UiThread
   public DeleteDialogFragment_ViewBinding(final DeleteDialogFragment target, View source) {
     View view;
-    view = Utils.findRequiredView(source, 2131362053, "method 'onClickAccept'");
+    view = Utils.findRequiredView(source, R.id.button_accept, "method 'onClickAccept'");
     this.acceptView = view;
     view.setOnClickListener(new DeleteDialogFragment_ViewBinding$1(target));
-    view = Utils.findRequiredView(source, 2131362064, "method 'cancel'");
+    view = Utils.findRequiredView(source, R.id.button_cancel, "method 'cancel'");
     this.cancelView = view;
     view.setOnClickListener(new DeleteDialogFragment_ViewBinding$2(target));
-    view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
+    view = Utils.findRequiredView(source, R.id.click_parent, "method 'clickParent'");
     this.parentView = view;
     view.setOnClickListener(new DeleteDialogFragment_ViewBinding$3(target));
-    view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
+    view = Utils.findRequiredView(source, R.id.click_child, "method 'clickChild'");
     this.childView = view;
     view.setOnClickListener(new DeleteDialogFragment_ViewBinding$4(target));
   }

@@ -8,25 +8,26 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 public class GoalDialogFragment_ViewBinding implements Unbinder {
   @UiThread
   public GoalDialogFragment_ViewBinding(final GoalDialogFragment target, View source) {
     View view;
-    target.textViewTitle = Utils.findRequiredViewAsType(source, 2131363459, "field 'textViewTitle'", TextView.class
+    target.textViewTitle = Utils.findRequiredViewAsType(source, R.id.text_view_title, "field 'textViewTitle'", TextView.class
         );
     // castView throws if the view found is not of the requested type, for example after a layout
     // change swaps the widget.
-    target.textViewMessage = Utils.castView(Utils.findRequiredView(source, 2131363358, "field 'textViewMessage'"), 2131363358, "field 'textViewMessage'", TextView.class
+    target.textViewMessage = Utils.castView(Utils.findRequiredView(source, R.id.title_text_fragment_are_you_sure_dialog, "field 'textViewMessage'"), R.id.title_text_fragment_are_you_sure_dialog, "field 'textViewMessage'", TextView.class
         );
-    target.imageViewPlayer = Utils.castView(Utils.findRequiredView(source, 2131362481, "field 'imageViewPlayer'"), 2131362481, "field 'imageViewPlayer'", ImageView.class
+    target.imageViewPlayer = Utils.castView(Utils.findRequiredView(source, R.id.icon_image, "field 'imageViewPlayer'"), R.id.icon_image, "field 'imageViewPlayer'", ImageView.class
         );
-    target.imageViewGoal = Utils.castView(Utils.findRequiredView(source, 2131362539, "field 'imageViewGoal'"), 2131362539, "field 'imageViewGoal'", ImageView.class
+    target.imageViewGoal = Utils.castView(Utils.findRequiredView(source, R.id.image_view_goal, "field 'imageViewGoal'"), R.id.image_view_goal, "field 'imageViewGoal'", ImageView.class
         );
-    view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
+    view = Utils.findRequiredView(source, R.id.click_parent, "method 'clickParent'");
     this.parentView = view;
     view.setOnClickListener(new GoalDialogFragment_ViewBinding$1(target));
-    view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
+    view = Utils.findRequiredView(source, R.id.click_child, "method 'clickChild'");
     this.childView = view;
     view.setOnClickListener(new GoalDialogFragment_ViewBinding$2(target));
   }

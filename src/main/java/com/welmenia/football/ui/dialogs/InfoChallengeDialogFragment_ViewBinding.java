@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 /**
  * The cancel, accept and parent views each get both a field and a click handler, so one lookup per
@@ -19,23 +20,23 @@ public class InfoChallengeDialogFragment_ViewBinding implements Unbinder {
   public InfoChallengeDialogFragment_ViewBinding(final InfoChallengeDialogFragment target,
       View source) {
     View view;
-    target.textViewMessage = Utils.findRequiredViewAsType(source, 2131363358, "field 'textViewMessage'", TextView.class
+    target.textViewMessage = Utils.findRequiredViewAsType(source, R.id.title_text_fragment_are_you_sure_dialog, "field 'textViewMessage'", TextView.class
         );
     // The description names both the field and the method, so a missing-view error points at both.
-    view = Utils.findRequiredView(source, 2131362064, "field 'buttonCancel' and method 'cancel'");
-    target.buttonCancel = Utils.castView(view, 2131362064, "field 'buttonCancel'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_cancel, "field 'buttonCancel' and method 'cancel'");
+    target.buttonCancel = Utils.castView(view, R.id.button_cancel, "field 'buttonCancel'", Button.class);
     this.cancelView = view;
     view.setOnClickListener(new InfoChallengeDialogFragment_ViewBinding$1(target));
-    view = Utils.findRequiredView(source, 2131362053, "field 'buttonAccept' and method 'accept'");
-    target.buttonAccept = Utils.castView(view, 2131362053, "field 'buttonAccept'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_accept, "field 'buttonAccept' and method 'accept'");
+    target.buttonAccept = Utils.castView(view, R.id.button_accept, "field 'buttonAccept'", Button.class);
     this.acceptView = view;
     view.setOnClickListener(new InfoChallengeDialogFragment_ViewBinding$2(target));
-    view = Utils.findRequiredView(source, 2131362182, "field 'constraintLayoutParent' and method 'clickParent'");
-    target.constraintLayoutParent = Utils.castView(view, 2131362182, "field 'constraintLayoutParent'", ConstraintLayout.class
+    view = Utils.findRequiredView(source, R.id.click_parent, "field 'constraintLayoutParent' and method 'clickParent'");
+    target.constraintLayoutParent = Utils.castView(view, R.id.click_parent, "field 'constraintLayoutParent'", ConstraintLayout.class
         );
     this.parentView = view;
     view.setOnClickListener(new InfoChallengeDialogFragment_ViewBinding$3(target));
-    view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
+    view = Utils.findRequiredView(source, R.id.click_child, "method 'clickChild'");
     this.childView = view;
     view.setOnClickListener(new InfoChallengeDialogFragment_ViewBinding$4(target));
   }

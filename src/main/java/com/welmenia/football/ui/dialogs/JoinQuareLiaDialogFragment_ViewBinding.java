@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 /**
  * Binds tournamentName and recyclerView, then wires the cancel, accept, parent and child clicks.
@@ -18,21 +19,21 @@ public class JoinQuareLiaDialogFragment_ViewBinding implements Unbinder {
   public JoinQuareLiaDialogFragment_ViewBinding(final JoinQuareLiaDialogFragment target,
       View source) {
     View view;
-    target.tournamentName = Utils.findRequiredViewAsType(source, 2131363459, "field 'tournamentName'", TextView.class
+    target.tournamentName = Utils.findRequiredViewAsType(source, R.id.text_view_title, "field 'tournamentName'", TextView.class
         );
     // castView throws if the view found under this id is not a RecyclerView.
-    target.recyclerView = Utils.castView(Utils.findRequiredView(source, 2131362994, "field 'recyclerView'"), 2131362994, "field 'recyclerView'", RecyclerView.class
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycler_view, "field 'recyclerView'"), R.id.recycler_view, "field 'recyclerView'", RecyclerView.class
         );
-    view = Utils.findRequiredView(source, 2131362064, "method 'cancel'");
+    view = Utils.findRequiredView(source, R.id.button_cancel, "method 'cancel'");
     this.cancelView = view;
     view.setOnClickListener(new JoinQuareLiaDialogFragment_ViewBinding$1(target));
-    view = Utils.findRequiredView(source, 2131362053, "method 'accept'");
+    view = Utils.findRequiredView(source, R.id.button_accept, "method 'accept'");
     this.acceptView = view;
     view.setOnClickListener(new JoinQuareLiaDialogFragment_ViewBinding$2(target));
-    view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
+    view = Utils.findRequiredView(source, R.id.click_parent, "method 'clickParent'");
     this.parentView = view;
     view.setOnClickListener(new JoinQuareLiaDialogFragment_ViewBinding$3(target));
-    view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
+    view = Utils.findRequiredView(source, R.id.click_child, "method 'clickChild'");
     this.childView = view;
     view.setOnClickListener(new JoinQuareLiaDialogFragment_ViewBinding$4(target));
   }

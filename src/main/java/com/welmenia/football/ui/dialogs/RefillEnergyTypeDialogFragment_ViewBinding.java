@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 /**
  * Connects the seven views of the refill-energy dialog to the fragment. Each view is found by id
@@ -35,28 +36,28 @@ public class RefillEnergyTypeDialogFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView fails with the quoted field and method names when the id is missing from
     // the inflated layout.
-    view = Utils.findRequiredView(source, 2131362078, "field 'buttonLifeTimeEnergy' and method 'lifeTimeEnergy'");
-    target.buttonLifeTimeEnergy = Utils.castView(view, 2131362078, "field 'buttonLifeTimeEnergy'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_lifetime_energy, "field 'buttonLifeTimeEnergy' and method 'lifeTimeEnergy'");
+    target.buttonLifeTimeEnergy = Utils.castView(view, R.id.button_lifetime_energy, "field 'buttonLifeTimeEnergy'", Button.class);
     lifeTimeEnergyView = view;
     view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$1(target));
-    view = Utils.findRequiredView(source, 2131362074, "field 'buttonFullEnergy' and method 'fullEnergy'");
-    target.buttonFullEnergy = Utils.castView(view, 2131362074, "field 'buttonFullEnergy'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_full_energy, "field 'buttonFullEnergy' and method 'fullEnergy'");
+    target.buttonFullEnergy = Utils.castView(view, R.id.button_full_energy, "field 'buttonFullEnergy'", Button.class);
     fullEnergyView = view;
     view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$2(target));
     // From here on, the views only get a click handler and are not assigned to any fragment field.
-    view = Utils.findRequiredView(source, 2131362064, "method 'cancel'");
+    view = Utils.findRequiredView(source, R.id.button_cancel, "method 'cancel'");
     cancelView = view;
     view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$3(target));
-    view = Utils.findRequiredView(source, 2131362109, "method 'watchVideo'");
+    view = Utils.findRequiredView(source, R.id.button_video, "method 'watchVideo'");
     watchVideoView = view;
     view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$4(target));
-    view = Utils.findRequiredView(source, 2131362095, "method 'spendCoin'");
+    view = Utils.findRequiredView(source, R.id.button_coin, "method 'spendCoin'");
     spendCoinView = view;
     view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$5(target));
-    view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
+    view = Utils.findRequiredView(source, R.id.click_parent, "method 'clickParent'");
     clickParentView = view;
     view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$6(target));
-    view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
+    view = Utils.findRequiredView(source, R.id.click_child, "method 'clickChild'");
     clickChildView = view;
     view.setOnClickListener(new RefillEnergyTypeDialogFragment_ViewBinding$7(target));
   }

@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 /**
  * Binds the five text views and the three clickable areas of the season income layout to the
@@ -24,24 +25,24 @@ public class SeasonIncomeDialogFragment_ViewBinding implements Unbinder {
       View source) {
     View view;
     // Only textViewCoin is looked up through Utils.c on the root view. It gets no click handler.
-    target.textViewCoin = Utils.findRequiredViewAsType(source, 2131363277, "field 'textViewCoin'", TextView.class);
-    view = Utils.findRequiredView(source, 2131363258, "field 'textViewMoney'");
-    target.textViewMoney = Utils.castView(view, 2131363258, "field 'textViewMoney'", TextView.class);
-    view = Utils.findRequiredView(source, 2131363402, "field 'textViewPoint'");
-    target.textViewPoint = Utils.castView(view, 2131363402, "field 'textViewPoint'", TextView.class);
-    view = Utils.findRequiredView(source, 2131363377, "field 'textViewPlace'");
-    target.textViewPlace = Utils.castView(view, 2131363377, "field 'textViewPlace'", TextView.class);
-    view = Utils.findRequiredView(source, 2131363459, "field 'textViewTitle'");
-    target.textViewTitle = Utils.castView(view, 2131363459, "field 'textViewTitle'", TextView.class);
+    target.textViewCoin = Utils.findRequiredViewAsType(source, R.id.text_view_coin, "field 'textViewCoin'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_view_money, "field 'textViewMoney'");
+    target.textViewMoney = Utils.castView(view, R.id.text_view_money, "field 'textViewMoney'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_view_point, "field 'textViewPoint'");
+    target.textViewPoint = Utils.castView(view, R.id.text_view_point, "field 'textViewPoint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_view_place, "field 'textViewPlace'");
+    target.textViewPlace = Utils.castView(view, R.id.text_view_place, "field 'textViewPlace'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_view_title, "field 'textViewTitle'");
+    target.textViewTitle = Utils.castView(view, R.id.text_view_title, "field 'textViewTitle'", TextView.class);
     // The parent, child and accept areas only get handlers. Each view is kept in a field of this
     // binding.
-    view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
+    view = Utils.findRequiredView(source, R.id.click_parent, "method 'clickParent'");
     clickParentView = view;
     view.setOnClickListener(new SeasonIncomeDialogFragment_ViewBinding$1(target));
-    view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
+    view = Utils.findRequiredView(source, R.id.click_child, "method 'clickChild'");
     clickChildView = view;
     view.setOnClickListener(new SeasonIncomeDialogFragment_ViewBinding$2(target));
-    view = Utils.findRequiredView(source, 2131362053, "method 'clickAccept'");
+    view = Utils.findRequiredView(source, R.id.button_accept, "method 'clickAccept'");
     clickAcceptView = view;
     view.setOnClickListener(new SeasonIncomeDialogFragment_ViewBinding$3(target));
   }

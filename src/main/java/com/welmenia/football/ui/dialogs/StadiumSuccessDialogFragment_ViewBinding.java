@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 /**
  * Binds the message text, the OK button, and the parent and child click areas of the stadium
@@ -24,16 +25,16 @@ public class StadiumSuccessDialogFragment_ViewBinding implements Unbinder {
   public StadiumSuccessDialogFragment_ViewBinding(final StadiumSuccessDialogFragment target,
       View source) {
     View view;
-    target.textViewMessage = Utils.findRequiredViewAsType(source, 2131363359, "field 'textViewMessage'", TextView.class);
+    target.textViewMessage = Utils.findRequiredViewAsType(source, R.id.text_view_message, "field 'textViewMessage'", TextView.class);
     // A single lookup serves both the buttonOk field and the click target for ok.
-    view = Utils.findRequiredView(source, 2131362082, "field 'buttonOk' and method 'ok'");
-    target.buttonOk = Utils.castView(view, 2131362082, "field 'buttonOk'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_ok, "field 'buttonOk' and method 'ok'");
+    target.buttonOk = Utils.castView(view, R.id.button_ok, "field 'buttonOk'", Button.class);
     okButtonView = view;
     view.setOnClickListener(new StadiumSuccessDialogFragment_ViewBinding$1(target));
-    view = Utils.findRequiredView(source, 2131362182, "method 'clickParent'");
+    view = Utils.findRequiredView(source, R.id.click_parent, "method 'clickParent'");
     clickParentView = view;
     view.setOnClickListener(new StadiumSuccessDialogFragment_ViewBinding$2(target));
-    view = Utils.findRequiredView(source, 2131362171, "method 'clickChild'");
+    view = Utils.findRequiredView(source, R.id.click_child, "method 'clickChild'");
     clickChildView = view;
     view.setOnClickListener(new StadiumSuccessDialogFragment_ViewBinding$3(target));
   }

@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 /**
  * Both tutorial text views are bound as fields and as click targets, and each gets its own
@@ -23,12 +24,12 @@ public class StartTutorialDialogFragment_ViewBinding implements Unbinder {
     View view;
     // A missing start or dismiss view makes the binding fail here, naming the field and the
     // method.
-    view = Utils.findRequiredView(source, 2131363565, "field 'textViewStartTutorial' and method 'accept'");
-    target.textViewStartTutorial = Utils.castView(view, 2131363565, "field 'textViewStartTutorial'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_view_start_tutorial, "field 'textViewStartTutorial' and method 'accept'");
+    target.textViewStartTutorial = Utils.castView(view, R.id.text_view_start_tutorial, "field 'textViewStartTutorial'", TextView.class);
     startTutorialView = view;
     view.setOnClickListener(new StartTutorialDialogFragment_ViewBinding$1(target));
-    view = Utils.findRequiredView(source, 2131363561, "field 'textViewDismissTutorial' and method 'cancel'");
-    target.textViewDismissTutorial = Utils.castView(view, 2131363561, "field 'textViewDismissTutorial'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_view_dismiss_tutorial, "field 'textViewDismissTutorial' and method 'cancel'");
+    target.textViewDismissTutorial = Utils.castView(view, R.id.text_view_dismiss_tutorial, "field 'textViewDismissTutorial'", TextView.class);
     dismissTutorialView = view;
     view.setOnClickListener(new StartTutorialDialogFragment_ViewBinding$2(target));
   }

@@ -34,7 +34,7 @@ public class CampFragment_ViewBinding implements Unbinder {
 
         // The coin and money views may be absent. A missing id leaves the field null and adds no
         // listener, matching @Optional on the handlers.
-        View viewCoins = view.findViewById(2131362644);
+        View viewCoins = view.findViewById(R.id.linear_layout_coins);
         if (viewCoins != null) {
             coinsView = viewCoins;
             // DebouncingOnClickListener drops rapid repeat taps, so a double tap navigates only
@@ -46,7 +46,7 @@ public class CampFragment_ViewBinding implements Unbinder {
                 }
             });
         }
-        View viewMoney = view.findViewById(2131362634);
+        View viewMoney = view.findViewById(R.id.left_container);
         if (viewMoney != null) {
             moneyView = viewMoney;
             viewMoney.setOnClickListener(new DebouncingOnClickListener() {

@@ -11,6 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.chaos.view.PinView;
+import com.welmenia.football.R;
 
 /**
  * Binds the fragment's fields and click handlers by resource id. findRequiredView throws if an id
@@ -27,8 +28,8 @@ public class SolroRenFragment_ViewBinding implements Unbinder {
   public SolroRenFragment_ViewBinding(final SolroRenFragment target, View source) {
     this.target = target;
 
-    View view = Utils.findRequiredView(source, 2131362068, "field 'buttonContinue' and method 'onClickContinue'");
-    target.buttonContinue = Utils.castView(view, 2131362068, "field 'buttonContinue'", Button.class);
+    View view = Utils.findRequiredView(source, R.id.button_continue, "field 'buttonContinue' and method 'onClickContinue'");
+    target.buttonContinue = Utils.castView(view, R.id.button_continue, "field 'buttonContinue'", Button.class);
     continueView = view;
     // The debouncing listener drops rapid repeat taps, which keeps one tap from sending the
     // request twice.
@@ -39,22 +40,22 @@ public class SolroRenFragment_ViewBinding implements Unbinder {
       }
     });
     // Plain fields are only looked up and cast; a type mismatch in the layout throws here.
-    target.textViewEmailText = Utils.castView(Utils.findRequiredView(source, 2131363298, "field 'textViewEmailText'"),
-        2131363298, "field 'textViewEmailText'", TextView.class);
-    target.pinView = Utils.castView(Utils.findRequiredView(source, 2131362876, "field 'pinView'"), 2131362876,
+    target.textViewEmailText = Utils.castView(Utils.findRequiredView(source, R.id.text_view_email_text, "field 'textViewEmailText'"),
+        R.id.text_view_email_text, "field 'textViewEmailText'", TextView.class);
+    target.pinView = Utils.castView(Utils.findRequiredView(source, R.id.pin_view, "field 'pinView'"), R.id.pin_view,
         "field 'pinView'", PinView.class);
-    target.textViewError = Utils.castView(Utils.findRequiredView(source, 2131363303, "field 'textViewError'"), 2131363303,
+    target.textViewError = Utils.castView(Utils.findRequiredView(source, R.id.text_view_error, "field 'textViewError'"), R.id.text_view_error,
         "field 'textViewError'", TextView.class);
-    target.imageButtonLoading = Utils.castView(Utils.findRequiredView(source, 2131362496, "field 'imageButtonLoading'"),
-        2131362496, "field 'imageButtonLoading'", Button.class);
-    backView = Utils.findRequiredView(source, 2131362516, "method 'onClickBack'");
+    target.imageButtonLoading = Utils.castView(Utils.findRequiredView(source, R.id.button_loading, "field 'imageButtonLoading'"),
+        R.id.button_loading, "field 'imageButtonLoading'", Button.class);
+    backView = Utils.findRequiredView(source, R.id.image_view_back, "method 'onClickBack'");
     backView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickBack();
       }
     });
-    resendCodeView = Utils.findRequiredView(source, 2131363421, "method 'onClickResendCode'");
+    resendCodeView = Utils.findRequiredView(source, R.id.view_resend_code, "method 'onClickResendCode'");
     resendCodeView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {

@@ -38,13 +38,13 @@ public class MarketingFragment_ViewBinding implements Unbinder {
     target.buttonLoading = Utils.castView(Utils.findRequiredView(source, R.id.buttonLoading, "field 'buttonLoading'"), R.id.buttonLoading, "field 'buttonLoading'", Button.class);
     target.textViewError = Utils.castView(Utils.findRequiredView(source, R.id.textViewError, "field 'textViewError'"), R.id.textViewError, "field 'textViewError'", TextView.class);
     // The click targets are optional in the layout
-    view = source.findViewById(2131362644);
+    view = source.findViewById(R.id.linear_layout_coins);
     if (view != null) {
       coinsClickView = view;
       // Clicks reach onClickCoins through a debouncing listener.
       coinsClickView.setOnClickListener(new MarketingFragment_ViewBinding$1(target));
     }
-    view = source.findViewById(2131362634);
+    view = source.findViewById(R.id.left_container);
     if (view != null) {
       moneyClickView = view;
       // Clicks reach onClickMoney through a debouncing listener.

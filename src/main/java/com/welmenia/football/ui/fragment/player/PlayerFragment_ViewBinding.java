@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 /**
  * Binds the fragment's views and click handlers from the given root view.
@@ -17,31 +18,31 @@ import butterknife.internal.Utils;
 public class PlayerFragment_ViewBinding implements Unbinder {
     @UiThread
     public PlayerFragment_ViewBinding(PlayerFragment fragment, View source) {
-        fragment.viewPager = Utils.findRequiredViewAsType(source, 2131363611, "field 'viewPager'", ViewPager.class);
+        fragment.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager_fragment_shop_player, "field 'viewPager'", ViewPager.class);
         // These lookups are required, so the fragment's layout must contain every one of these
         // ids.
-        fragment.textViewCoin = Utils.castView(Utils.findRequiredView(source, 2131363278, "field 'textViewCoin'"), 2131363278, "field 'textViewCoin'", TextView.class);
-        fragment.textViewMoney = Utils.castView(Utils.findRequiredView(source, 2131363362, "field 'textViewMoney'"), 2131363362, "field 'textViewMoney'", TextView.class);
-        fragment.textViewHeader = Utils.castView(Utils.findRequiredView(source, 2131363321, "field 'textViewHeader'"), 2131363321, "field 'textViewHeader'", TextView.class);
-        fragment.constraintLoading = Utils.castView(Utils.findRequiredView(source, 2131362608, "field 'constraintLoading'"), 2131362608, "field 'constraintLoading'", ConstraintLayout.class);
-        fragment.buttonLoading = Utils.castView(Utils.findRequiredView(source, 2131362496, "field 'buttonLoading'"), 2131362496, "field 'buttonLoading'", Button.class);
-        fragment.textViewError = Utils.castView(Utils.findRequiredView(source, 2131363303, "field 'textViewError'"), 2131363303, "field 'textViewError'", TextView.class);
+        fragment.textViewCoin = Utils.castView(Utils.findRequiredView(source, R.id.text_view_coins, "field 'textViewCoin'"), R.id.text_view_coins, "field 'textViewCoin'", TextView.class);
+        fragment.textViewMoney = Utils.castView(Utils.findRequiredView(source, R.id.text_view_money_0622, "field 'textViewMoney'"), R.id.text_view_money_0622, "field 'textViewMoney'", TextView.class);
+        fragment.textViewHeader = Utils.castView(Utils.findRequiredView(source, R.id.text_view_header, "field 'textViewHeader'"), R.id.text_view_header, "field 'textViewHeader'", TextView.class);
+        fragment.constraintLoading = Utils.castView(Utils.findRequiredView(source, R.id.constraint_loading, "field 'constraintLoading'"), R.id.constraint_loading, "field 'constraintLoading'", ConstraintLayout.class);
+        fragment.buttonLoading = Utils.castView(Utils.findRequiredView(source, R.id.button_loading, "field 'buttonLoading'"), R.id.button_loading, "field 'buttonLoading'", Button.class);
+        fragment.textViewError = Utils.castView(Utils.findRequiredView(source, R.id.text_view_error, "field 'textViewError'"), R.id.text_view_error, "field 'textViewError'", TextView.class);
         // The coins and money views are optional. If an id is absent from the layout, the field
         // stays null and no click handler is attached.
-        View view = source.findViewById(2131362644);
+        View view = source.findViewById(R.id.linear_layout_coins);
         if (view != null) {
             this.buttonCoins = view;
             view.setOnClickListener(new PlayerFragment_ViewBinding$1(fragment));
         }
 
-        view = source.findViewById(2131362634);
+        view = source.findViewById(R.id.left_container);
         if (view != null) {
             this.buttonMoney = view;
             view.setOnClickListener(new PlayerFragment_ViewBinding$2(fragment));
         }
 
         // The back button is required, unlike the two optional buttons above.
-        this.buttonBack = Utils.findRequiredView(source, 2131362500, "method 'backToPreviousPage'");
+        this.buttonBack = Utils.findRequiredView(source, R.id.image_player_back, "method 'backToPreviousPage'");
         this.buttonBack.setOnClickListener(new PlayerFragment_ViewBinding$3(fragment));
     }
 

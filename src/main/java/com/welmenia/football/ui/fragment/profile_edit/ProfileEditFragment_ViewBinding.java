@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 public class ProfileEditFragment_ViewBinding implements Unbinder {
   /**
@@ -37,38 +38,38 @@ public class ProfileEditFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType does the lookup and the cast in one call. The following fields use
     // the two-step form to the same end.
-    target.editTextManagerName = Utils.findRequiredViewAsType(source, 2131362304, "field 'editTextManagerName'", EditText.class);
-    target.editTextTeamName = Utils.castView(Utils.findRequiredView(source, 2131362312, "field 'editTextTeamName'"), 2131362312, "field 'editTextTeamName'", EditText.class);
-    target.editTextNewPassword = Utils.castView(Utils.findRequiredView(source, 2131362306, "field 'editTextNewPassword'"), 2131362306, "field 'editTextNewPassword'", EditText.class);
-    target.textViewNewPasswordError = Utils.castView(Utils.findRequiredView(source, 2131363365, "field 'textViewNewPasswordError'"), 2131363365, "field 'textViewNewPasswordError'", TextView.class);
+    target.editTextManagerName = Utils.findRequiredViewAsType(source, R.id.edit_text_manager_name, "field 'editTextManagerName'", EditText.class);
+    target.editTextTeamName = Utils.castView(Utils.findRequiredView(source, R.id.edit_text_team_name, "field 'editTextTeamName'"), R.id.edit_text_team_name, "field 'editTextTeamName'", EditText.class);
+    target.editTextNewPassword = Utils.castView(Utils.findRequiredView(source, R.id.edit_text_new_password, "field 'editTextNewPassword'"), R.id.edit_text_new_password, "field 'editTextNewPassword'", EditText.class);
+    target.textViewNewPasswordError = Utils.castView(Utils.findRequiredView(source, R.id.text_view_new_password_error, "field 'textViewNewPasswordError'"), R.id.text_view_new_password_error, "field 'textViewNewPasswordError'", TextView.class);
     // A view that is both a field and a click target is held in the shared local, so one lookup
     // serves the cast, the stored reference and the listener.
-    view = Utils.findRequiredView(source, 2131362499, "field 'imageNewPasswordClear' and method 'clearNewPasswordEditText'");
-    target.imageNewPasswordClear = Utils.castView(view, 2131362499, "field 'imageNewPasswordClear'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.image_new_password_clear, "field 'imageNewPasswordClear' and method 'clearNewPasswordEditText'");
+    target.imageNewPasswordClear = Utils.castView(view, R.id.image_new_password_clear, "field 'imageNewPasswordClear'", ImageView.class);
     viewImageNewPasswordClear = view;
     view.setOnClickListener(new ClearNewPasswordListener(target));
-    target.imageProfile = Utils.castView(Utils.findRequiredView(source, 2131362555, "field 'imageProfile'"), 2131362555, "field 'imageProfile'", ImageView.class);
-    view = Utils.findRequiredView(source, 2131362498, "field 'imageManagerNameClear' and method 'clearManagerNameEditText'");
-    target.imageManagerNameClear = Utils.castView(view, 2131362498, "field 'imageManagerNameClear'", ImageView.class);
+    target.imageProfile = Utils.castView(Utils.findRequiredView(source, R.id.image_profile, "field 'imageProfile'"), R.id.image_profile, "field 'imageProfile'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.image_manager_name_clear, "field 'imageManagerNameClear' and method 'clearManagerNameEditText'");
+    target.imageManagerNameClear = Utils.castView(view, R.id.image_manager_name_clear, "field 'imageManagerNameClear'", ImageView.class);
     viewImageManagerNameClear = view;
     view.setOnClickListener(new ClearManagerNameListener(target));
-    view = Utils.findRequiredView(source, 2131362509, "field 'imageTeamNameClear' and method 'clearTeamNameEditText'");
-    target.imageTeamNameClear = Utils.castView(view, 2131362509, "field 'imageTeamNameClear'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.image_team_name_clear, "field 'imageTeamNameClear' and method 'clearTeamNameEditText'");
+    target.imageTeamNameClear = Utils.castView(view, R.id.image_team_name_clear, "field 'imageTeamNameClear'", ImageView.class);
     viewImageTeamNameClear = view;
     view.setOnClickListener(new ClearTeamNameListener(target));
-    target.constraintLoading = Utils.castView(Utils.findRequiredView(source, 2131362608, "field 'constraintLoading'"), 2131362608, "field 'constraintLoading'", ConstraintLayout.class);
-    target.buttonLoading = Utils.castView(Utils.findRequiredView(source, 2131362496, "field 'buttonLoading'"), 2131362496, "field 'buttonLoading'", Button.class);
-    target.textViewError = Utils.castView(Utils.findRequiredView(source, 2131363303, "field 'textViewError'"), 2131363303, "field 'textViewError'", TextView.class);
-    view = Utils.findRequiredView(source, 2131362572, "field 'imgDelete' and method 'imageDelete'");
-    target.imgDelete = Utils.castView(view, 2131362572, "field 'imgDelete'", ImageView.class);
+    target.constraintLoading = Utils.castView(Utils.findRequiredView(source, R.id.constraint_loading, "field 'constraintLoading'"), R.id.constraint_loading, "field 'constraintLoading'", ConstraintLayout.class);
+    target.buttonLoading = Utils.castView(Utils.findRequiredView(source, R.id.button_loading, "field 'buttonLoading'"), R.id.button_loading, "field 'buttonLoading'", Button.class);
+    target.textViewError = Utils.castView(Utils.findRequiredView(source, R.id.text_view_error, "field 'textViewError'"), R.id.text_view_error, "field 'textViewError'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.img_delete, "field 'imgDelete' and method 'imageDelete'");
+    target.imgDelete = Utils.castView(view, R.id.img_delete, "field 'imgDelete'", ImageView.class);
     viewImgDelete = view;
     view.setOnClickListener(new ImageDeleteListener(target));
     // These three views are click targets only, so the fragment gets no field for them.
-    viewSetData = Utils.findRequiredView(source, 2131363212, "method 'setData'");
+    viewSetData = Utils.findRequiredView(source, R.id.view_set_data, "method 'setData'");
     viewSetData.setOnClickListener(new SetDataListener(target));
-    viewCancel = Utils.findRequiredView(source, 2131362064, "method 'cancel'");
+    viewCancel = Utils.findRequiredView(source, R.id.button_cancel, "method 'cancel'");
     viewCancel.setOnClickListener(new CancelListener(target));
-    viewChangeProfileImage = Utils.findRequiredView(source, 2131363265, "method 'changeProfileImage'");
+    viewChangeProfileImage = Utils.findRequiredView(source, R.id.view_change_profile_image, "method 'changeProfileImage'");
     viewChangeProfileImage.setOnClickListener(new ChangeProfileImageListener(target));
   }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 /**
  * Binds the register-country layout to the fragment. Views that get a click handler are also kept
@@ -33,11 +34,11 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
     @UiThread
     public RegisterCountryFragment_ViewBinding(final RegisterCountryFragment fragment, final View view) {
         this.target = fragment;
-        fragment.recyclerViewCountry = Utils.findRequiredViewAsType(view, 2131362964, "field 'recyclerViewCountry'", RecyclerView.class);
-        fragment.linearRecyclerViewCountry = Utils.castView(Utils.findRequiredView(view, 2131362689, "field 'linearRecyclerViewCountry'"), 2131362689, "field 'linearRecyclerViewCountry'", LinearLayout.class);
+        fragment.recyclerViewCountry = Utils.findRequiredViewAsType(view, R.id.first_list, "field 'recyclerViewCountry'", RecyclerView.class);
+        fragment.linearRecyclerViewCountry = Utils.castView(Utils.findRequiredView(view, R.id.linear_recycler_view_country, "field 'linearRecyclerViewCountry'"), R.id.linear_recycler_view_country, "field 'linearRecyclerViewCountry'", LinearLayout.class);
         // The country field doubles as a click target that opens the country picker.
-        final View view1 = Utils.findRequiredView(view, 2131362289, "field 'editTextCountry' and method 'onClickCountry'");
-        fragment.editTextCountry = Utils.castView(view1, 2131362289, "field 'editTextCountry'", EditText.class);
+        final View view1 = Utils.findRequiredView(view, R.id.name_input, "field 'editTextCountry' and method 'onClickCountry'");
+        fragment.editTextCountry = Utils.castView(view1, R.id.name_input, "field 'editTextCountry'", EditText.class);
         this.editTextCountryView = view1;
         // Debouncing drops rapid repeat taps, so each handler runs once per burst rather than once
         // per tap.
@@ -48,9 +49,9 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
             }
         });
         // The team name field has no click handler. Its clear button is bound separately below.
-        fragment.editTextTeamName = Utils.castView(Utils.findRequiredView(view, 2131362312, "field 'editTextTeamName'"), 2131362312, "field 'editTextTeamName'", EditText.class);
-        final View view2 = Utils.findRequiredView(view, 2131362525, "field 'imageViewClearTeamName' and method 'onClickTeamClear'");
-        fragment.imageViewClearTeamName = Utils.castView(view2, 2131362525, "field 'imageViewClearTeamName'", ImageView.class);
+        fragment.editTextTeamName = Utils.castView(Utils.findRequiredView(view, R.id.edit_text_team_name, "field 'editTextTeamName'"), R.id.edit_text_team_name, "field 'editTextTeamName'", EditText.class);
+        final View view2 = Utils.findRequiredView(view, R.id.image_view_clear_team_name, "field 'imageViewClearTeamName' and method 'onClickTeamClear'");
+        fragment.imageViewClearTeamName = Utils.castView(view2, R.id.image_view_clear_team_name, "field 'imageViewClearTeamName'", ImageView.class);
         this.imageViewClearTeamNameView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,8 +59,8 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
                 fragment.onClickTeamClear();
             }
         });
-        final View view3 = Utils.findRequiredView(view, 2131362068, "field 'buttonContinue' and method 'onClickContinue'");
-        fragment.buttonContinue = Utils.castView(view3, 2131362068, "field 'buttonContinue'", Button.class);
+        final View view3 = Utils.findRequiredView(view, R.id.button_continue, "field 'buttonContinue' and method 'onClickContinue'");
+        fragment.buttonContinue = Utils.castView(view3, R.id.button_continue, "field 'buttonContinue'", Button.class);
         this.buttonContinueView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -67,8 +68,8 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
                 fragment.onClickContinue();
             }
         });
-        final View view4 = Utils.findRequiredView(view, 2131362085, "field 'buttonPlayAsGuest' and method 'onCLickPlayerAsGuest'");
-        fragment.buttonPlayAsGuest = Utils.castView(view4, 2131362085, "field 'buttonPlayAsGuest'", Button.class);
+        final View view4 = Utils.findRequiredView(view, R.id.button_play_as_guest, "field 'buttonPlayAsGuest' and method 'onCLickPlayerAsGuest'");
+        fragment.buttonPlayAsGuest = Utils.castView(view4, R.id.button_play_as_guest, "field 'buttonPlayAsGuest'", Button.class);
         this.buttonPlayAsGuestView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -76,8 +77,8 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
                 fragment.onCLickPlayerAsGuest();
             }
         });
-        final View view5 = Utils.findRequiredView(view, 2131362641, "field 'linearLayoutClickToLogin' and method 'onClickForLogin'");
-        fragment.linearLayoutClickToLogin = Utils.castView(view5, 2131362641, "field 'linearLayoutClickToLogin'", LinearLayout.class);
+        final View view5 = Utils.findRequiredView(view, R.id.linear_layout_click_to_login, "field 'linearLayoutClickToLogin' and method 'onClickForLogin'");
+        fragment.linearLayoutClickToLogin = Utils.castView(view5, R.id.linear_layout_click_to_login, "field 'linearLayoutClickToLogin'", LinearLayout.class);
         this.linearLayoutClickToLoginView = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -85,8 +86,8 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
                 fragment.onClickForLogin();
             }
         });
-        final View view6 = Utils.findRequiredView(view, 2131362516, "field 'imageViewBack' and method 'onClickBack'");
-        fragment.imageViewBack = Utils.castView(view6, 2131362516, "field 'imageViewBack'", ImageView.class);
+        final View view6 = Utils.findRequiredView(view, R.id.image_view_back, "field 'imageViewBack' and method 'onClickBack'");
+        fragment.imageViewBack = Utils.castView(view6, R.id.image_view_back, "field 'imageViewBack'", ImageView.class);
         this.imageViewBackView = view6;
         view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -94,14 +95,14 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
                 fragment.onClickBack();
             }
         });
-        fragment.textViewError = Utils.castView(Utils.findRequiredView(view, 2131363303, "field 'textViewError'"), 2131363303, "field 'textViewError'", TextView.class);
+        fragment.textViewError = Utils.castView(Utils.findRequiredView(view, R.id.text_view_error, "field 'textViewError'"), R.id.text_view_error, "field 'textViewError'", TextView.class);
         // Both of these are typed as Button, so the layout must supply a Button (or subclass) at
         // each id.
-        fragment.imageButtonLoading = Utils.castView(Utils.findRequiredView(view, 2131362496, "field 'imageButtonLoading'"), 2131362496, "field 'imageButtonLoading'", Button.class);
-        fragment.imageViewGuest = Utils.castView(Utils.findRequiredView(view, 2131362497, "field 'imageViewGuest'"), 2131362497, "field 'imageViewGuest'", Button.class);
+        fragment.imageButtonLoading = Utils.castView(Utils.findRequiredView(view, R.id.button_loading, "field 'imageButtonLoading'"), R.id.button_loading, "field 'imageButtonLoading'", Button.class);
+        fragment.imageViewGuest = Utils.castView(Utils.findRequiredView(view, R.id.image_view_guest, "field 'imageViewGuest'"), R.id.image_view_guest, "field 'imageViewGuest'", Button.class);
         // The setting and random views have no fragment field. They exist here only to route
         // clicks to onClickSetting and onClickRandom.
-        final View view7 = Utils.findRequiredView(view, 2131362558, "method 'onClickSetting'");
+        final View view7 = Utils.findRequiredView(view, R.id.view_main_activity_02fe, "method 'onClickSetting'");
         this.settingView = view7;
         view7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -109,7 +110,7 @@ public class RegisterCountryFragment_ViewBinding implements Unbinder
                 fragment.onClickSetting();
             }
         });
-        final View view8 = Utils.findRequiredView(view, 2131362556, "method 'onClickRandom'");
+        final View view8 = Utils.findRequiredView(view, R.id.view_random, "method 'onClickRandom'");
         this.randomView = view8;
         view8.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 public class RegisterCountryViewHolder_ViewBinding implements Unbinder
 {
@@ -14,7 +15,7 @@ public class RegisterCountryViewHolder_ViewBinding implements Unbinder
     public RegisterCountryViewHolder_ViewBinding(final RegisterCountryViewHolder registerCountryViewHolder, final View view) {
         // This text view is required in every inflated row. All of the adapter's row styling
         // targets it.
-        registerCountryViewHolder.textViewCountry = Utils.findRequiredViewAsType(view, 2131363320, "field 'textViewCountry'", TextView.class);
+        registerCountryViewHolder.textViewCountry = Utils.findRequiredViewAsType(view, R.id.text_view_google, "field 'textViewCountry'", TextView.class);
     }
 
     @Override

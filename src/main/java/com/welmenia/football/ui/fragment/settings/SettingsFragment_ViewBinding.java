@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 public class SettingsFragment_ViewBinding implements Unbinder {
     private SettingsFragment target;
@@ -24,20 +25,20 @@ public class SettingsFragment_ViewBinding implements Unbinder {
         this.target = settingsFragment;
         // Every lookup below is a required one: if the inflated layout lacks an id, binding fails
         // at once with a message naming the field or method, instead of leaving a null field.
-        settingsFragment.switchCompatSound = Utils.findRequiredViewAsType(view, 2131363157, "field 'switchCompatSound'", SwitchCompat.class);
-        settingsFragment.switchCompatAnimation = Utils.castView(Utils.findRequiredView(view, 2131363155, "field 'switchCompatAnimation'"), 2131363155, "field 'switchCompatAnimation'", SwitchCompat.class);
-        settingsFragment.recyclerViewLanguage = Utils.castView(Utils.findRequiredView(view, 2131362969, "field 'recyclerViewLanguage'"), 2131362969, "field 'recyclerViewLanguage'", RecyclerView.class);
-        settingsFragment.textViewLanguage = Utils.castView(Utils.findRequiredView(view, 2131363337, "field 'textViewLanguage'"), 2131363337, "field 'textViewLanguage'", TextView.class);
-        settingsFragment.spinner = Utils.castView(Utils.findRequiredView(view, 2131362507, "field 'spinner'"), 2131362507, "field 'spinner'", ImageView.class);
-        settingsFragment.switchCompatVibration = Utils.castView(Utils.findRequiredView(view, 2131363158, "field 'switchCompatVibration'"), 2131363158, "field 'switchCompatVibration'", SwitchCompat.class);
-        settingsFragment.switchCompatBgSound = Utils.castView(Utils.findRequiredView(view, 2131363156, "field 'switchCompatBgSound'"), 2131363156, "field 'switchCompatBgSound'", SwitchCompat.class);
-        settingsFragment.linearLayoutSocial = Utils.castView(Utils.findRequiredView(view, 2131362645, "field 'linearLayoutSocial'"), 2131362645, "field 'linearLayoutSocial'", LinearLayout.class);
-        settingsFragment.textViewMusic = Utils.castView(Utils.findRequiredView(view, 2131363363, "field 'textViewMusic'"), 2131363363, "field 'textViewMusic'", TextView.class);
-        settingsFragment.spinnerMusic = Utils.castView(Utils.findRequiredView(view, 2131362508, "field 'spinnerMusic'"), 2131362508, "field 'spinnerMusic'", ImageView.class);
+        settingsFragment.switchCompatSound = Utils.findRequiredViewAsType(view, R.id.switch_compat_sound, "field 'switchCompatSound'", SwitchCompat.class);
+        settingsFragment.switchCompatAnimation = Utils.castView(Utils.findRequiredView(view, R.id.switch_compat_animation, "field 'switchCompatAnimation'"), R.id.switch_compat_animation, "field 'switchCompatAnimation'", SwitchCompat.class);
+        settingsFragment.recyclerViewLanguage = Utils.castView(Utils.findRequiredView(view, R.id.recycler_view_language, "field 'recyclerViewLanguage'"), R.id.recycler_view_language, "field 'recyclerViewLanguage'", RecyclerView.class);
+        settingsFragment.textViewLanguage = Utils.castView(Utils.findRequiredView(view, R.id.text_view_language, "field 'textViewLanguage'"), R.id.text_view_language, "field 'textViewLanguage'", TextView.class);
+        settingsFragment.spinner = Utils.castView(Utils.findRequiredView(view, R.id.spinner, "field 'spinner'"), R.id.spinner, "field 'spinner'", ImageView.class);
+        settingsFragment.switchCompatVibration = Utils.castView(Utils.findRequiredView(view, R.id.switch_compat_vibration, "field 'switchCompatVibration'"), R.id.switch_compat_vibration, "field 'switchCompatVibration'", SwitchCompat.class);
+        settingsFragment.switchCompatBgSound = Utils.castView(Utils.findRequiredView(view, R.id.switch_compat_bg_sound, "field 'switchCompatBgSound'"), R.id.switch_compat_bg_sound, "field 'switchCompatBgSound'", SwitchCompat.class);
+        settingsFragment.linearLayoutSocial = Utils.castView(Utils.findRequiredView(view, R.id.linear_layout_social, "field 'linearLayoutSocial'"), R.id.linear_layout_social, "field 'linearLayoutSocial'", LinearLayout.class);
+        settingsFragment.textViewMusic = Utils.castView(Utils.findRequiredView(view, R.id.text_view_music, "field 'textViewMusic'"), R.id.text_view_music, "field 'textViewMusic'", TextView.class);
+        settingsFragment.spinnerMusic = Utils.castView(Utils.findRequiredView(view, R.id.spinner_music, "field 'spinnerMusic'"), R.id.spinner_music, "field 'spinnerMusic'", ImageView.class);
         // This view is both stored in a fragment field and given a click handler, so one lookup
         // serves both. The message names both uses.
-        View musicView = Utils.findRequiredView(view, 2131362671, "field 'linearLayoutMusic' and method 'openMusic'");
-        settingsFragment.linearLayoutMusic = Utils.castView(musicView, 2131362671, "field 'linearLayoutMusic'", LinearLayout.class);
+        View musicView = Utils.findRequiredView(view, R.id.linear_layout_music, "field 'linearLayoutMusic' and method 'openMusic'");
+        settingsFragment.linearLayoutMusic = Utils.castView(musicView, R.id.linear_layout_music, "field 'linearLayoutMusic'", LinearLayout.class);
         // The clickable views are kept in this binding's own fields, separate from the fragment's
         // fields.
         this.musicLayout = musicView;
@@ -48,9 +49,9 @@ public class SettingsFragment_ViewBinding implements Unbinder {
                 settingsFragment.openMusic();
             }
         });
-        settingsFragment.recyclerViewMusic = Utils.castView(Utils.findRequiredView(view, 2131362974, "field 'recyclerViewMusic'"), 2131362974, "field 'recyclerViewMusic'", RecyclerView.class);
-        View backView = Utils.findRequiredView(view, 2131362516, "field 'backButton' and method 'openHome'");
-        settingsFragment.backButton = Utils.castView(backView, 2131362516, "field 'backButton'", ImageView.class);
+        settingsFragment.recyclerViewMusic = Utils.castView(Utils.findRequiredView(view, R.id.recycler_view_music, "field 'recyclerViewMusic'"), R.id.recycler_view_music, "field 'recyclerViewMusic'", RecyclerView.class);
+        View backView = Utils.findRequiredView(view, R.id.image_view_back, "field 'backButton' and method 'openHome'");
+        settingsFragment.backButton = Utils.castView(backView, R.id.image_view_back, "field 'backButton'", ImageView.class);
         this.backButtonView = backView;
         backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -59,7 +60,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
             }
         });
         // This row only gets a click handler; no fragment field refers to it.
-        View languageRow = Utils.findRequiredView(view, 2131362659, "method 'openLanguage'");
+        View languageRow = Utils.findRequiredView(view, R.id.view_open_language, "method 'openLanguage'");
         this.languageView = languageRow;
         languageRow.setOnClickListener(new DebouncingOnClickListener() {
             @Override

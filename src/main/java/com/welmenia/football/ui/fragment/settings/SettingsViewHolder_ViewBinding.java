@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 /**
  * Fills the row's text view. The lookup is required, so a missing id fails with the field's name.
@@ -14,7 +15,7 @@ import butterknife.internal.Utils;
 public class SettingsViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public SettingsViewHolder_ViewBinding(SettingsViewHolder settingsViewHolder, View view) {
-        settingsViewHolder.textViewLanguages = Utils.findRequiredViewAsType(view, 2131363285, "field 'textViewLanguages'", TextView.class);
+        settingsViewHolder.textViewLanguages = Utils.findRequiredViewAsType(view, R.id.text_view_languages, "field 'textViewLanguages'", TextView.class);
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 public class DailyTrainingFragment_ViewBinding implements Unbinder {
   /**
@@ -36,40 +37,40 @@ public class DailyTrainingFragment_ViewBinding implements Unbinder {
   @UiThread
   public DailyTrainingFragment_ViewBinding(DailyTrainingFragment fragment, View source) {
     this.target = fragment;
-    fragment.recyclerViewSquad = Utils.findRequiredViewAsType(source, 2131362982, "field 'recyclerViewSquad'",RecyclerView.class);
+    fragment.recyclerViewSquad = Utils.findRequiredViewAsType(source, R.id.recycler_view_squad, "field 'recyclerViewSquad'",RecyclerView.class);
     // One lookup serves both the field and the click handler, which is why the description names
     // both.
-    View view = Utils.findRequiredView(source, 2131363369, "field 'textViewContinue' and method 'onClickContinue'");
-    fragment.textViewContinue = Utils.castView(view, 2131363369, "field 'textViewContinue'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.text_view_next_match, "field 'textViewContinue' and method 'onClickContinue'");
+    fragment.textViewContinue = Utils.castView(view, R.id.text_view_next_match, "field 'textViewContinue'", TextView.class);
     this.continueView = view;
     // Clicks reach fragment.onClickContinue through DailyTrainingFragment_ViewBinding$1.
     view.setOnClickListener(new DailyTrainingFragment_ViewBinding$1(fragment));
-    fragment.constraintLayoutTutorial = Utils.castView(Utils.findRequiredView(source, 2131362195, "field 'constraintLayoutTutorial'"), 2131362195, "field 'constraintLayoutTutorial'", ConstraintLayout.class);
-    fragment.textViewCoins = Utils.castView(Utils.findRequiredView(source, 2131363278, "field 'textViewCoins'"), 2131363278, "field 'textViewCoins'", TextView.class);
-    fragment.textViewMoney = Utils.castView(Utils.findRequiredView(source, 2131363362, "field 'textViewMoney'"), 2131363362, "field 'textViewMoney'", TextView.class);
-    fragment.textViewHeader = Utils.castView(Utils.findRequiredView(source, 2131363321, "field 'textViewHeader'"), 2131363321, "field 'textViewHeader'", TextView.class);
+    fragment.constraintLayoutTutorial = Utils.castView(Utils.findRequiredView(source, R.id.constraint_layout_tutorial, "field 'constraintLayoutTutorial'"), R.id.constraint_layout_tutorial, "field 'constraintLayoutTutorial'", ConstraintLayout.class);
+    fragment.textViewCoins = Utils.castView(Utils.findRequiredView(source, R.id.text_view_coins, "field 'textViewCoins'"), R.id.text_view_coins, "field 'textViewCoins'", TextView.class);
+    fragment.textViewMoney = Utils.castView(Utils.findRequiredView(source, R.id.text_view_money_0622, "field 'textViewMoney'"), R.id.text_view_money_0622, "field 'textViewMoney'", TextView.class);
+    fragment.textViewHeader = Utils.castView(Utils.findRequiredView(source, R.id.text_view_header, "field 'textViewHeader'"), R.id.text_view_header, "field 'textViewHeader'", TextView.class);
     // The coins and money views are optional in the layout
-    view = source.findViewById(2131362644);
+    view = source.findViewById(R.id.linear_layout_coins);
     if (view != null) {
       this.coinsView = view;
       view.setOnClickListener(new DailyTrainingFragment_ViewBinding$2(fragment));
     }
     // Uses the same null guard as the coins view, so moneyView stays null when the layout lacks
     // it.
-    view = source.findViewById(2131362634);
+    view = source.findViewById(R.id.left_container);
     if (view != null) {
       this.moneyView = view;
       view.setOnClickListener(new DailyTrainingFragment_ViewBinding$3(fragment));
     }
     // These three views are looked up only for their click handlers, and none of them is stored in
     // the fragment.
-    view = Utils.findRequiredView(source, 2131363586, "method 'onClickCheckBox'");
+    view = Utils.findRequiredView(source, R.id.image_view_fragment_daily_training, "method 'onClickCheckBox'");
     this.checkBoxView = view;
     view.setOnClickListener(new DailyTrainingFragment_ViewBinding$4(fragment));
-    view = Utils.findRequiredView(source, 2131363401, "method 'onClickCheckBoxText'");
+    view = Utils.findRequiredView(source, R.id.fourth_text_view, "method 'onClickCheckBoxText'");
     this.checkBoxTextView = view;
     view.setOnClickListener(new DailyTrainingFragment_ViewBinding$5(fragment));
-    view = Utils.findRequiredView(source, 2131362088, "method 'onClickRefillEnergy'");
+    view = Utils.findRequiredView(source, R.id.second_button_fragment_daily_training, "method 'onClickRefillEnergy'");
     this.refillEnergyView = view;
     view.setOnClickListener(new DailyTrainingFragment_ViewBinding$6(fragment));
   }

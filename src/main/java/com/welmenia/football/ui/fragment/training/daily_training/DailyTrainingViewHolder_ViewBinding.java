@@ -14,6 +14,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.welmenia.football.R;
 
 public class DailyTrainingViewHolder_ViewBinding implements Unbinder {
   /**
@@ -26,15 +27,15 @@ public class DailyTrainingViewHolder_ViewBinding implements Unbinder {
   public DailyTrainingViewHolder_ViewBinding(DailyTrainingViewHolder holder, View source) {
     // One lookup serves both the field and the click handler, so the check box is stored without a
     // typed cast.
-    View view = Utils.findRequiredView(source, 2131363586, "field 'viewCheckBox' and method 'onClickCheckBox'");
+    View view = Utils.findRequiredView(source, R.id.image_view_fragment_daily_training, "field 'viewCheckBox' and method 'onClickCheckBox'");
     holder.viewCheckBox = view;
     this.checkBoxView = view;
     view.setOnClickListener(new DailyTrainingViewHolder_ViewBinding$1(holder));
-    holder.textViewPlayerName = Utils.castView(Utils.findRequiredView(source, 2131363393, "field 'textViewPlayerName'"), 2131363393, "field 'textViewPlayerName'", TextView.class);
-    holder.textViewPlayerAge = Utils.castView(Utils.findRequiredView(source, 2131363384, "field 'textViewPlayerAge'"), 2131363384, "field 'textViewPlayerAge'", TextView.class);
-    holder.textViewPlayerAbility = Utils.castView(Utils.findRequiredView(source, 2131363380, "field 'textViewPlayerAbility'"), 2131363380, "field 'textViewPlayerAbility'", TextView.class);
-    holder.progressBarPlayerEnergy = Utils.castView(Utils.findRequiredView(source, 2131362940, "field 'progressBarPlayerEnergy'"), 2131362940, "field 'progressBarPlayerEnergy'", ProgressBar.class);
-    holder.textViewPlayerEnergy = Utils.castView(Utils.findRequiredView(source, 2131363388, "field 'textViewPlayerEnergy'"), 2131363388, "field 'textViewPlayerEnergy'", TextView.class);
+    holder.textViewPlayerName = Utils.castView(Utils.findRequiredView(source, R.id.text_view_player_name, "field 'textViewPlayerName'"), R.id.text_view_player_name, "field 'textViewPlayerName'", TextView.class);
+    holder.textViewPlayerAge = Utils.castView(Utils.findRequiredView(source, R.id.text_view_player_age, "field 'textViewPlayerAge'"), R.id.text_view_player_age, "field 'textViewPlayerAge'", TextView.class);
+    holder.textViewPlayerAbility = Utils.castView(Utils.findRequiredView(source, R.id.text_view_player_ability, "field 'textViewPlayerAbility'"), R.id.text_view_player_ability, "field 'textViewPlayerAbility'", TextView.class);
+    holder.progressBarPlayerEnergy = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar_player_energy, "field 'progressBarPlayerEnergy'"), R.id.progress_bar_player_energy, "field 'progressBarPlayerEnergy'", ProgressBar.class);
+    holder.textViewPlayerEnergy = Utils.castView(Utils.findRequiredView(source, R.id.text_view_player_energy, "field 'textViewPlayerEnergy'"), R.id.text_view_player_energy, "field 'textViewPlayerEnergy'", TextView.class);
   }
 
   @Override
