@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.core.widget.TextViewCompat;
+import android.graphics.Color;
 
 /**
  * Stand-in for FancyShowCaseView (not the real library): an overlay over the activity that dims
@@ -36,7 +37,7 @@ public class FancyShowCaseView extends FrameLayout {
         dim.setColor(0xB3000000);
         border.setStyle(Paint.Style.STROKE);
         title = new TextView(activity);
-        title.setTextColor(0xFFFFFFFF);
+        title.setTextColor(Color.WHITE);
         title.setGravity(Gravity.CENTER);
         addView(title, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setOnClickListener(v -> hide());

@@ -34,7 +34,7 @@ public final class AmbassadorsClickListener implements android.view.View.OnClick
                 // toast below calls it the add screen.
                 FragmentKt.findNavController(ambassadorsFragment).navigate(new AmbassadorsFragmentDirections.ActionAmbassadorsFragmentToAddEditAmbassadorFragment(null));
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(ambassadorsFragment.getContext(), "Navigating to Add Ambassador screen...", 0).show();
+                Toast.makeText(ambassadorsFragment.getContext(), "Navigating to Add Ambassador screen...", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 FragmentKt.findNavController(ambassadorsFragment).navigateUp();

@@ -66,9 +66,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             case 10:
                 currentTime = 1;
-                // The format string receives a fixed "1"; Toast duration 0 is Toast.LENGTH_SHORT.
+                // The format string receives a fixed "1".
                 String msg = String.format(view.getContext().getResources().getString(R.string.challenge_locked), String.valueOf(currentTime));
-                Toast.makeText(view.getContext(), msg, 0).show();
+                Toast.makeText(view.getContext(), msg, Toast.LENGTH_SHORT).show();
                 break;
             case 11:
                 Navigation.findNavController(view).navigate(R.id.action_global_newsFragment, null, null);

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import uk.co.deanwild.materialshowcaseview.shape.RectangleShape;
+import android.graphics.Color;
 
 /**
  * Stand-in for MaterialShowcaseView, in the form that the app's fork of the library takes (not the
@@ -53,7 +54,7 @@ public class MaterialShowcaseView extends FrameLayout {
         content.setPadding(padding, padding, padding, padding);
         contentImage = new ImageView(context);
         contentText = new TextView(context);
-        contentText.setTextColor(0xFFFFFFFF);
+        contentText.setTextColor(Color.WHITE);
         dismissButton = new Button(context);
         nextButton = new Button(context);
         skipButton = new Button(context);

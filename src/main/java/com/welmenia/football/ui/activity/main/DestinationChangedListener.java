@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import com.welmenia.football.R;
+import android.view.View;
 
 /**
  * Destination Changed Listener
@@ -23,13 +24,13 @@ public final class DestinationChangedListener implements NavController.OnDestina
         // these destinations are shown without the bottom bar and floating button
         if (destinationId == R.id.destination_destination_changed_listener_0385 || destinationId == R.id.destination_destination_changed_listener_0402 || destinationId == R.id.destination_destination_changed_listener_06d3 || destinationId == R.id.destination_destination_changed_listener_0175 || destinationId == R.id.destination_destination_changed_listener_0463) {
             activity.binding.floatingButton.hide();
-            // 8 is View.GONE and 0 below is View.VISIBLE, so the hidden bars take no layout space.
-            activity.binding.bottomNavigation.setVisibility(8);
-            activity.binding.bottomAppBar.setVisibility(8);
+            // the hidden bars take no layout space
+            activity.binding.bottomNavigation.setVisibility(View.GONE);
+            activity.binding.bottomAppBar.setVisibility(View.GONE);
             return;
         }
         activity.binding.floatingButton.show();
-        activity.binding.bottomNavigation.setVisibility(0);
-        activity.binding.bottomAppBar.setVisibility(0);
+        activity.binding.bottomNavigation.setVisibility(View.VISIBLE);
+        activity.binding.bottomAppBar.setVisibility(View.VISIBLE);
     }
 }

@@ -103,6 +103,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import android.content.Context
 
 class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     IMainContractor.View, View.OnClickListener,
@@ -203,12 +204,12 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             // Half volume on both channels.
             musicPlayer.setVolume(0.5f, 0.5f)
             musicPlayer.isLooping = true
-            val audioManager = getSystemService("audio") as AudioManager
+            val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
             // A muted music stream is unmuted first, otherwise the looping track would be silent.
             if (audioManager.isStreamMute(AudioManager.STREAM_MUSIC)) {
                 audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0)
             }
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 PhoneListenerManager.registerCallListener(applicationContext, musicPlayer)
             }
             musicPlayer.start()
@@ -787,7 +788,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     override fun onLongClick(view: View): Boolean {
         if (view.id == R.id.floating_button) {
             // Vibrates for 100 ms before sharing a screenshot of rootView.
-            val vibrator = getSystemService("vibrator") as Vibrator?
+            val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
             vibrator?.vibrate(100L)
             Utility.shareScreenshot(this, "#examplegame  #footballmanager", rootView)
         }

@@ -29,6 +29,7 @@ import com.google.android.material.navigation.NavigationView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import com.welmenia.football.R;
+import androidx.core.view.GravityCompat;
 
 /**
  * One class serves several roles, chosen by the action code. In onClick, code 0 handles the ad
@@ -95,9 +96,9 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                     activity.binding.bottomNavigation.removeBadge(R.id.profileTab);
                 }
                 if (menuItem.getItemId() == R.id.menu_item_main_menu_listener_03bd) {
-                    // Toggles the end drawer (8388613). A missing drawer view counts as closed, so it
+                    // Toggles the end drawer. A missing drawer view counts as closed, so it
                     // gets opened with the hint.
-                    boolean drawerOpen = activity.binding.drawerLayout.isDrawerOpen(8388613);
+                    boolean drawerOpen = activity.binding.drawerLayout.isDrawerOpen(GravityCompat.END);
                     if (drawerOpen) {
                         activity.closeDrawer2();
                     } else {
@@ -133,7 +134,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                             case R.id.menu_item_main_menu_listener_03ef:
                                 activity.resumeBackgroundMusic();
                                 EventManager.logEvent(activity, "open_ek_magazine");
-                                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://issuu.com/example-magazine"));
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://issuu.com/example-magazine"));
                                 activity.startActivity(intent);
                                 // The mission value moves from 1 to 3 only once. An unset value
                                 // reads as 1, so the first visit counts and later visits skip the

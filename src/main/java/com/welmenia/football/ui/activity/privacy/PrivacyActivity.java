@@ -9,6 +9,7 @@ import com.welmenia.football.R;
 import com.welmenia.football.databinding.ActivityPrivacyBinding;
 import com.welmenia.football.manager.EventManager;
 import com.welmenia.football.ui.dialogs.FragmentClickListener;
+import android.graphics.Color;
 
 /**
  * Shows a short privacy text in a WebView built from an inline HTML string. It also logs a view
@@ -41,7 +42,7 @@ public class PrivacyActivity extends BaseActivity {
                 "<p style='color: white; font-size: 14px'>&nbsp;The Site is intended for users who are at least 13 years old. Persons under the age of 13 are not permitted to register for the Site.</p> <a href =\"https://pitchlegends.example/privacy.html\"> more... </></div>";
         // Alpha 0 makes the WebView transparent. The text is styled white and would be unreadable
         // on the WebView's default white background.
-        binding.webView.setBackgroundColor(0x00000000);
+        binding.webView.setBackgroundColor(Color.TRANSPARENT);
         // loadDataWithBaseURL takes the '#' in the colour codes as they are. loadData would need
         // them percent-encoded.
         binding.webView.loadDataWithBaseURL("", s, "text/html", "UTF-8", "");

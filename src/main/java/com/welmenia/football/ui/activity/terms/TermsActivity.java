@@ -9,6 +9,7 @@ import com.welmenia.football.R;
 import com.welmenia.football.databinding.ActivityTermsBinding;
 import com.welmenia.football.manager.EventManager;
 import com.welmenia.football.ui.dialogs.FragmentClickListener;
+import android.graphics.Color;
 
 /**
  * Shows the full terms text in a WebView built from an inline HTML string, logs a view event and
@@ -32,7 +33,7 @@ public class TermsActivity extends BaseActivity {
         // Alpha 0 makes the WebView transparent so the activity's own background shows through.
         // Nearly all text below is styled white, which would be unreadable on the WebView's
         // default white background.
-        binding.webView.setBackgroundColor(0x00000000);
+        binding.webView.setBackgroundColor(Color.TRANSPARENT);
         // Runs on every onCreate, so recreating the activity, for example after a configuration
         // change, logs "view_terms" again.
         EventManager.logEvent(this, "view_terms");

@@ -58,29 +58,29 @@ public class DailyRewardAdapter extends RecyclerView.Adapter<DailyRewardViewHold
         // only in the image. ACTIVE shows the shimmering card.
         if (!status.equals("USED")) {
             if (!status.equals("ACTIVE")) {
-                dailyRewardViewHolder.background.setVisibility(0);
+                dailyRewardViewHolder.background.setVisibility(View.VISIBLE);
                 dailyRewardViewHolder.background.setAlpha(0.5f);
-                dailyRewardViewHolder.backgroundShimmer.setVisibility(8);
+                dailyRewardViewHolder.backgroundShimmer.setVisibility(View.GONE);
                 dailyRewardViewHolder.imageType.setImageResource(R.drawable.ic_daily_reward_locked);
-                dailyRewardViewHolder.imageType.setVisibility(0);
+                dailyRewardViewHolder.imageType.setVisibility(View.VISIBLE);
                 dailyRewardViewHolder.background.setBackgroundResource(R.drawable.daily_reward_bg);
                 dailyRewardViewHolder.day.setTextColor(ContextCompat.getColor(this.context, R.color.daily_reward_text));
                 dailyRewardViewHolder.reward.setTextColor(ContextCompat.getColor(this.context, R.color.daily_reward_text));
             } else {
-                dailyRewardViewHolder.background.setVisibility(8);
-                dailyRewardViewHolder.backgroundShimmer.setVisibility(0);
-                dailyRewardViewHolder.imageTypeShimmer.setVisibility(4);
+                dailyRewardViewHolder.background.setVisibility(View.GONE);
+                dailyRewardViewHolder.backgroundShimmer.setVisibility(View.VISIBLE);
+                dailyRewardViewHolder.imageTypeShimmer.setVisibility(View.INVISIBLE);
                 dailyRewardViewHolder.backgroundShimmer.setBackgroundResource(R.drawable.daily_reward_active_bg);
                 dailyRewardViewHolder.dayShimmer.setTextColor(ContextCompat.getColor(this.context, R.color.message_notice));
                 dailyRewardViewHolder.rewardShimmer.setTextColor(ContextCompat.getColor(this.context, R.color.message_notice));
                 dailyRewardViewHolder.shimmer.startShimmer();
             }
         } else {
-            dailyRewardViewHolder.background.setVisibility(0);
+            dailyRewardViewHolder.background.setVisibility(View.VISIBLE);
             dailyRewardViewHolder.background.setAlpha(0.5f);
-            dailyRewardViewHolder.backgroundShimmer.setVisibility(8);
+            dailyRewardViewHolder.backgroundShimmer.setVisibility(View.GONE);
             dailyRewardViewHolder.imageType.setImageResource(R.drawable.ic_daily_reward_claimed);
-            dailyRewardViewHolder.imageType.setVisibility(0);
+            dailyRewardViewHolder.imageType.setVisibility(View.VISIBLE);
             dailyRewardViewHolder.background.setBackgroundResource(R.drawable.daily_reward_bg);
             dailyRewardViewHolder.day.setTextColor(ContextCompat.getColor(this.context, R.color.daily_reward_text));
             dailyRewardViewHolder.reward.setTextColor(ContextCompat.getColor(this.context, R.color.daily_reward_text));

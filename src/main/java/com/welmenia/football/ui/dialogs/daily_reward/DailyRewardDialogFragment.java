@@ -86,18 +86,18 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
 
     @Override
     public final void showError(String message) {
-        this.textViewError.setVisibility(0);
+        this.textViewError.setVisibility(View.VISIBLE);
         this.textViewError.setText(message);
     }
 
     @Override
     public final void showLoading() {
-        this.textViewError.setVisibility(8);
-        this.layoutLoading.setVisibility(0);
+        this.textViewError.setVisibility(View.GONE);
+        this.layoutLoading.setVisibility(View.VISIBLE);
     }
     @Override
     public final void hideLoading() {
-        this.layoutLoading.setVisibility(8);
+        this.layoutLoading.setVisibility(View.GONE);
     }
     @OnClick
     public void clickOk() {
@@ -164,29 +164,29 @@ public class DailyRewardDialogFragment extends BaseDaggerDialogFragment implemen
     @Override
     public final void showReward(int amountTypeId, String amount) {
         CurrencyType currencyType;
-        this.rewardList.setVisibility(8);
+        this.rewardList.setVisibility(View.GONE);
         playSoundEffect(R.raw.sound_daily_gift_success);
         this.lottieAnimationViewGift.playAnimation();
         EventManager.logEvent(getContext(), "view_daily_reward_success");
         this.textViewMessage.setText(requireContext().getResources().getString(R.string.daily_reward_received));
-        this.buttonAccept.setVisibility(0);
-        this.imageViewBackground.setVisibility(0);
-        this.pulsator.setVisibility(0);
+        this.buttonAccept.setVisibility(View.VISIBLE);
+        this.imageViewBackground.setVisibility(View.VISIBLE);
+        this.pulsator.setVisibility(View.VISIBLE);
         this.pulsator.start();
         // Type 1 is coin, type 2 is money, and anything else is points. Only the matching text
         // view is made visible.
         if (amountTypeId != 1) {
             if (amountTypeId != 2) {
-                this.textViewPoint.setVisibility(0);
+                this.textViewPoint.setVisibility(View.VISIBLE);
                 currencyType = CurrencyType.POINT;
                 this.textViewPoint.setText(amount);
             } else {
-                this.textViewBudget.setVisibility(0);
+                this.textViewBudget.setVisibility(View.VISIBLE);
                 currencyType = CurrencyType.MONEY;
                 this.textViewBudget.setText(amount);
             }
         } else {
-            this.textViewCoin.setVisibility(0);
+            this.textViewCoin.setVisibility(View.VISIBLE);
             currencyType = CurrencyType.COIN;
             this.textViewCoin.setText(amount);
         }

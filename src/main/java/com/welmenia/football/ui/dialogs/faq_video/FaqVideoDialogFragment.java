@@ -19,6 +19,7 @@ import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.ui.dialogs.FragmentClickListener;
 
 import app.media.dialog.MuteOnPreparedListener;
+import android.content.Context;
 
 /**
  * Dialog that plays a bundled raw video named by the "videoType" argument. It clears the
@@ -56,11 +57,11 @@ public class FaqVideoDialogFragment extends BaseDialogFragment {
         if (getContext() != null) {
             // Audio focus is handled one way on API 26 and above. Below that, it is requested
             // through AudioManager directly.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 com.onesignal.a_2.x(binding.videoView);
             } else {
-                AudioManager audioManager = (AudioManager) getContext().getSystemService("audio");
-                audioManager.requestAudioFocus(null, 3, 1);
+                AudioManager audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
+                audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
             }
             // Playback starts only when a context exists; without one the video is set but never
             // started.
@@ -81,8 +82,8 @@ public class FaqVideoDialogFragment extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (Build.VERSION.SDK_INT < 26 && getContext() != null) {
-            AudioManager audioManager = (AudioManager) getContext().getSystemService("audio");
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O && getContext() != null) {
+            AudioManager audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
             audioManager.abandonAudioFocus(null);
         }
     }

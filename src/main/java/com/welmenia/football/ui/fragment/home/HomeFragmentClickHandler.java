@@ -11,6 +11,7 @@ import androidx.navigation.Navigation;
 
 import com.welmenia.football.manager.EventManager;
 import com.welmenia.football.R;
+import android.provider.MediaStore;
 
 /**
  * One listener class serves several home buttons; the action code given at construction decides
@@ -58,10 +59,10 @@ public final class HomeFragmentClickHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 // API 33 and newer use the system photo picker action; older versions fall back to
                 // the generic pick action.
-                if (Build.VERSION.SDK_INT > 32) {
-                    intent.setAction("android.provider.action.PICK_IMAGES");
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
+                    intent.setAction(MediaStore.ACTION_PICK_IMAGES);
                 } else {
-                    intent.setAction("android.intent.action.PICK");
+                    intent.setAction(Intent.ACTION_PICK);
                 }
                 intent.setType("image/*");
                 // When no activity can handle the intent, the user sees a long toast instead of

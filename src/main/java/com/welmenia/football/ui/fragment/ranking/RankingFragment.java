@@ -265,7 +265,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
             GlobalRankingAdapter adapter = new GlobalRankingAdapter();
             adapter.context = context;
             adapter.ranking = this.ranking;
-            adapter.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+            adapter.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             binding.viewPager.setAdapter(adapter);
             // Assigned after setAdapter; it is only read when a ranking item is clicked.
             adapter.listener = new RankingPopupClickListener(this, 1);
@@ -274,7 +274,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
             RankingAdapter adapter = new RankingAdapter();
             adapter.context = context;
             adapter.ranking = this.ranking;
-            adapter.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+            adapter.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             binding.viewPager.setAdapter(adapter);
             adapter.listener = new RankingPopupClickListener(this, 0);
         }

@@ -28,7 +28,7 @@ public final class RankingPopupClickListener implements RankingClickListener, On
         final InfoChallengeDialogFragment infoChallengeDialogFragment = (InfoChallengeDialogFragment)o;
         final RankingFragment rankingFragment = this.fragment;
         EventManager.logEvent(rankingFragment.getContext(), "open_ek_magazine");
-        rankingFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://issuu.com/example-publisher")));
+        rankingFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://issuu.com/example-publisher")));
         infoChallengeDialogFragment.dismiss();
     }
 

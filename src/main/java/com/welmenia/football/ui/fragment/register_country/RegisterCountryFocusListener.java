@@ -22,12 +22,12 @@ public final class RegisterCountryFocusListener implements View.OnFocusChangeLis
             fragment.editTextCountry.setBackground(fragment.getResources().getDrawable(R.drawable.button_green_open_bg));
             fragment.countryListVisible = true;
             // 0 is View.VISIBLE. The flag is set before the list is shown.
-            fragment.linearRecyclerViewCountry.setVisibility(0);
+            fragment.linearRecyclerViewCountry.setVisibility(View.VISIBLE);
         }
         else {
             fragment.editTextCountry.setBackground(fragment.getResources().getDrawable(R.drawable.button_gray_bg));
             // 8 is View.GONE, so the hidden list takes no layout space.
-            fragment.linearRecyclerViewCountry.setVisibility(8);
+            fragment.linearRecyclerViewCountry.setVisibility(View.GONE);
             fragment.countryListVisible = false;
         }
     }

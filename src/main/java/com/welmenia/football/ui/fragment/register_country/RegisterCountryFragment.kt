@@ -281,8 +281,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
 
         // Preselect the country matching the SIM or, failing that, the network country code
         try {
-            // "phone" is the value of Context.TELEPHONY_SERVICE.
-            val tManager = context.getSystemService("phone") as TelephonyManager
+            val tManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             val simCountryIso = tManager.simCountryIso
 
             // The SIM country is preferred and is accepted only as a two-letter code. Locale.US

@@ -33,9 +33,9 @@ public class SettingWallpaperAdapter extends RecyclerView.Adapter<SettingWallpap
         settingWallpaperViewHolder.textView.setText(wallpaperModel.getWallpaperName().replace(" ", "\n"));
         settingWallpaperViewHolder.textViewPrice.setText(String.valueOf(wallpaperModel.getWallpaperCoins()));
         if (wallpaperModel.isUnlocked()) {
-            settingWallpaperViewHolder.linearLayout.setVisibility(8);
+            settingWallpaperViewHolder.linearLayout.setVisibility(View.GONE);
         } else {
-            settingWallpaperViewHolder.linearLayout.setVisibility(0);
+            settingWallpaperViewHolder.linearLayout.setVisibility(View.VISIBLE);
         }
         Glide.with(settingWallpaperViewHolder.context).load(Utility.getBadgeResId(wallpaperModel.getWallpaperId())).apply(new RequestOptions().transform(new RoundedCorners(30))).into(settingWallpaperViewHolder.imageView);
         ClickRouter clickRouter = new ClickRouter(i2, 7, this);

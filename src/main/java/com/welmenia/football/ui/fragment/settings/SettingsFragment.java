@@ -248,7 +248,7 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
         this.lastClickTime = System.currentTimeMillis();
         if (i2 == 6) {
             if (getContext() != null) {
-                Toast.makeText(getContext(), "Admin panel aktivləşdi", 0).show();
+                Toast.makeText(getContext(), "Admin panel aktivləşdi", Toast.LENGTH_SHORT).show();
             }
             PreferencesManagerInstance.getInstance(getContext()).saveBoolean("SHOW_ADMIN", true);
             this.adminClickCount = 0;

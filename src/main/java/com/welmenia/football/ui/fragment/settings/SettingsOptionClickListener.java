@@ -47,7 +47,7 @@ public final class SettingsOptionClickListener implements OnClickListener {
                 LocaleHelper.setLanguage(context, countryCode);
                 settingsFragment.openLanguage();
                 intent = new Intent(settingsFragment.getContext(), SplashScreenActivity.class);
-                intent.addFlags(268468224);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 // The activity is finished first when still attached; the fragment's own context
                 // then starts SplashScreenActivity.
                 if (settingsFragment.getActivity() != null) {

@@ -182,9 +182,9 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         // With the lifetime energy flag set, the second button is GONE (8); otherwise it is
         // VISIBLE (0).
         if (PreferencesManagerInstance.getInstance(getContext()).prefs.getBoolean("LIFE_TIME_ENERGY", false)) {
-            binding.secondButton.setVisibility(8);
+            binding.secondButton.setVisibility(View.GONE);
         } else {
-            binding.secondButton.setVisibility(0);
+            binding.secondButton.setVisibility(View.VISIBLE);
         }
 
         binding.secondText.setOnClickListener(new DailyTrainingClickListener(this, 2));
@@ -219,7 +219,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
     @Override
     public void showMessage(String message) {
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getContext(), message, 0).show();
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -240,13 +240,13 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
 
     @Override
     public void showLoading() {
-        binding.contentLayout.setVisibility(0);
+        binding.contentLayout.setVisibility(View.VISIBLE);
         a_2.u(binding.thirdButton, 18000.0f, 300000L);
     }
 
     @Override
     public void hideLoading() {
-        binding.contentLayout.setVisibility(8);
+        binding.contentLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -366,7 +366,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
                 return;
             }
         }
-        Toast.makeText(getContext(), getString(R.string.training_already_full_squad), 0).show();
+        Toast.makeText(getContext(), getString(R.string.training_already_full_squad), Toast.LENGTH_SHORT).show();
     }
 
     @Override
