@@ -105,6 +105,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import android.content.Context
 
 class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     IMainContractor.View, View.OnClickListener,
@@ -205,12 +206,12 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             // Half volume on both channels.
             musicPlayer.setVolume(0.5f, 0.5f)
             musicPlayer.isLooping = true
-            val audioManager = getSystemService("audio") as AudioManager
+            val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
             // A muted music stream is unmuted first, otherwise the looping track would be silent.
             if (audioManager.isStreamMute(AudioManager.STREAM_MUSIC)) {
                 audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0)
             }
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 PhoneListenerManager.registerCallListener(applicationContext, musicPlayer)
             }
             musicPlayer.start()
@@ -601,7 +602,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             .navigationLayout
             .navigationView
             .getHeaderView(0)
-            .findViewById(2131362558)
+            .findViewById(R.id.view_main_activity_02fe)
 
         // Preferences
         PreferencesManagerInstance.getInstance(this)
@@ -789,7 +790,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     override fun onLongClick(view: View): Boolean {
         if (view.id == R.id.floating_button) {
             // Vibrates for 100 ms before sharing a screenshot of rootView.
-            val vibrator = getSystemService("vibrator") as Vibrator?
+            val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
             vibrator?.vibrate(100L)
             Utility.shareScreenshot(this, "#examplegame  #footballmanager", rootView)
         }
@@ -987,7 +988,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 binding!!.floatingButton.setOnClickListener(MainClickListener(this, 2))
             }
             "daily_continue" -> {
-                binding!!.floatingButton.setImageResource(2131231376)
+                binding!!.floatingButton.setImageResource(R.drawable.fab_continue)
                 menu.findItem(R.id.transactionType).setTitle(R.string.daily_trainings)
                 val primaryFragment = supportFragmentManager.primaryNavigationFragment
                 // Throws a NullPointerException here instead of failing later inside the listener.
@@ -996,7 +997,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 binding!!.floatingButton.setOnClickListener(DailyTrainingContinueClickListener(this, fragment, 0))
             }
             "daily_continue_active" -> {
-                binding!!.floatingButton.setImageResource(2131231377)
+                binding!!.floatingButton.setImageResource(R.drawable.fab_continue_active)
                 menu.findItem(R.id.transactionType).setTitle(R.string.daily_trainings)
                 val primaryFragment = supportFragmentManager.primaryNavigationFragment
                 Objects.requireNonNull(primaryFragment)
@@ -1004,7 +1005,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 binding!!.floatingButton.setOnClickListener(DailyTrainingContinueClickListener(this, fragment, 1))
             }
             "private_tournament" -> {
-                binding!!.floatingButton.setImageResource(2131231376)
+                binding!!.floatingButton.setImageResource(R.drawable.fab_continue)
                 menu.findItem(R.id.transactionType).setTitle(R.string.label_nim_split)
                 binding!!.floatingButton.setOnClickListener(NavigationClickListener(1))
             }
@@ -1012,7 +1013,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 val navigationOptions = NavOptions.Builder()
                     .setPopUpTo(R.id.homeFragment, false)
                     .build()
-                binding!!.floatingButton.setImageResource(2131231377)
+                binding!!.floatingButton.setImageResource(R.drawable.fab_continue_active)
                 menu.findItem(R.id.transactionType)
                     .setTitle(R.string.private_tournament_active)
                 binding!!.floatingButton.setOnClickListener(

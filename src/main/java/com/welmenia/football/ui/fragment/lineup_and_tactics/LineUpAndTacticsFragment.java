@@ -16,7 +16,6 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.Navigation;
 import androidx.viewpager.widget.ViewPager;
@@ -238,8 +237,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.binding.topBar.backIcon.setOnClickListener(new NavigateOnClickListener(this));
         this.textViewHeader.setText(R.string.lineup_and_tactics);
         Context context = getContext();
-        FragmentManager childFragmentManager = getChildFragmentManager();
-        SubstitutionFormationTacticsAdapter adapter = new SubstitutionFormationTacticsAdapter(childFragmentManager);
+        SubstitutionFormationTacticsAdapter adapter = new SubstitutionFormationTacticsAdapter(getChildFragmentManager());
         adapter.fragments = new ArrayList<>();
         adapter.context = context;
         pagerAdapter = adapter;
@@ -691,8 +689,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         // highlights and sets tab mode 0.
         this.selectedPlayerIndex = -1;
 
-        int id = view.getId();
-        switch (id) {
+        switch (view.getId()) {
             case R.id.player_slot_1:
                 this.selectedPlayerIndex = 0;
                 break;
@@ -1024,7 +1021,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                 switch (i) {
                     case 0:
                         resourceID = 1;
-                        ((PlayerViewPOJO) this.playerViewList.get(i)).getImageViewPlayerPlus()
+                        this.playerViewList.get(i).getImageViewPlayerPlus()
                                 .setImageDrawable(this.getResources().getDrawable(R.drawable.ui_16));
                         break;
                     case 1:
@@ -1033,7 +1030,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                     case 4:
                     case 5:
                         resourceID = 2;
-                        ((PlayerViewPOJO) this.playerViewList.get(i)).getImageViewPlayerPlus()
+                        this.playerViewList.get(i).getImageViewPlayerPlus()
                                 .setImageDrawable(this.getResources().getDrawable(R.drawable.ui_14));
                         break;
                     case 6:
@@ -1042,15 +1039,15 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                     case 9:
                     case 10:
                         resourceID = 3;
-                        ((PlayerViewPOJO) this.playerViewList.get(i)).getImageViewPlayerPlus()
+                        this.playerViewList.get(i).getImageViewPlayerPlus()
                                 .setImageDrawable(this.getResources().getDrawable(R.drawable.ui_17));
                         break;
                     default:
                         resourceID = 4;
-                        ((PlayerViewPOJO) this.playerViewList.get(i)).getImageViewPlayerPlus()
+                        this.playerViewList.get(i).getImageViewPlayerPlus()
                                 .setImageDrawable(this.getResources().getDrawable(R.drawable.ui_15));
                 }
-                ((PlayerViewPOJO) this.playerViewList.get(i)).setPositionType(resourceID);
+                this.playerViewList.get(i).setPositionType(resourceID);
             }
         }
         (this.playerViews.get(0)).setVisibility(View.VISIBLE);
@@ -1177,6 +1174,6 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
      */
     public final HomeNextMatchPOJO getNextMatch() {
         UserCache nextMatch = this.userCacheRepository.findUserCache("next_match");
-        return (HomeNextMatchPOJO) new Gson().fromJson(nextMatch.data, HomeNextMatchPOJO.class);
+        return new Gson().fromJson(nextMatch.data, HomeNextMatchPOJO.class);
     }
 }
