@@ -40,7 +40,7 @@ public final class FirestoreSnapshotListener implements EventListener<QuerySnaps
     public final void onEvent(QuerySnapshot value, FirebaseFirestoreException firebaseFirestoreException) {
         // Firestore passes either a snapshot or an exception, so a null cast is allowed and the
         // exception is checked first.
-        QuerySnapshot snapshot = (QuerySnapshot) value;
+        QuerySnapshot snapshot = value;
         switch (this.type) {
             case 0: {
                 AmbassadorsContractor.View view = ((AmbassadorsPresenter) this.presenter).getView();

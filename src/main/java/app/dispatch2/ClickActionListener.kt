@@ -7,12 +7,14 @@ import android.view.View
 import android.widget.Toast
 import androidx.navigation.NavOptions
 import com.welmenia.football.listener.OnClickListener
+import com.welmenia.football.listener.ScreenActionListener
 import com.welmenia.football.manager.EventManager
 import com.welmenia.football.model.BonusPOJO
 import com.welmenia.football.model.CountryPOJO
 import com.welmenia.football.model.EvbeVelPOJO
 import com.welmenia.football.model.FriendlyPOJO
 import com.welmenia.football.model.MarketingPOJO
+import com.welmenia.football.ui.activity.main.ActiveTournamentNavigationRunnable
 import com.welmenia.football.ui.activity.main.MainActivity
 import com.welmenia.football.ui.activity.main.MainNavigationRunnable
 import com.welmenia.football.ui.dialogs.WinDialogFragment
@@ -30,6 +32,7 @@ import com.google.android.material.snackbar.Snackbar
 import createplayer.CreatePlayerSelectListener
 import java.util.ArrayList
 import nl.dionsegijn.konfetti.core.Party
+import com.welmenia.football.R
 
 class ClickActionListener(
     val kind: Int,
@@ -65,7 +68,7 @@ class ClickActionListener(
             }
             2 -> {
                 val activity = owner as MainActivity
-                activity.safeNavigate(androidx.core.content.res.a_2(7, activity, data as NavOptions))
+                activity.safeNavigate(ActiveTournamentNavigationRunnable(7, activity, data as NavOptions))
             }
             3 -> {
                 val activity = owner as MainActivity
@@ -82,7 +85,7 @@ class ClickActionListener(
                 (owner as DailyRewardClaimListener).onClick(data as BonusPOJO)
             }
             6 -> {
-                (owner as androidx.compose.runtime.snapshots.a_2).W(data as EvbeVelPOJO)
+                (owner as ScreenActionListener).onFanShopClick(data as EvbeVelPOJO)
             }
             7 -> {
                 (owner as LeagueClickListener).onClick(data as FriendlyPOJO)
@@ -125,7 +128,7 @@ class ClickActionListener(
                     // show one.
                     Toast.makeText(
                         FacebookSdk.getApplicationContext(),
-                        trainingFragment.getString(2132017532),
+                        trainingFragment.getString(R.string.ad_loading),
                         Toast.LENGTH_SHORT
                     ).show()
                     trainingFragment.loadRewardedVideoAd()

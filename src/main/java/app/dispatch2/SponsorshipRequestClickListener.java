@@ -3,6 +3,7 @@ package app.dispatch2;
 import android.content.Context;
 import android.view.View;
 
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.Sponsor;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
@@ -11,13 +12,12 @@ import com.welmenia.football.ui.fragment.sponsorsip.SponsorshipFragment;
 import com.welmenia.football.ui.fragment.sponsorsip.SponsorshipPresenter;
 import com.welmenia.football.util.Utility;
 
-import androidx.compose.runtime.snapshots.a_2;
-
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.schedulers.Schedulers;
+import com.welmenia.football.R;
 
 public final class SponsorshipRequestClickListener implements View.OnClickListener {
 
@@ -37,8 +37,7 @@ public final class SponsorshipRequestClickListener implements View.OnClickListen
         // other kind claims the current sponsor's reward.
         switch (this.kind) {
             case 0:
-                SponsorshipFragment sponsorshipFragment = this.fragment;
-                IFragmentHelperListener iFragmentHelperListener = sponsorshipFragment.helperListener;
+                IFragmentHelperListener iFragmentHelperListener = this.fragment.helperListener;
                 if (iFragmentHelperListener != null) {
                     iFragmentHelperListener.reload();
                     return;
@@ -56,7 +55,7 @@ public final class SponsorshipRequestClickListener implements View.OnClickListen
                 // shown instead.
                 if (!Utility.isNetworkConnected(context)) {
                     view2.hideEmptyState();
-                    view2.showMessage(context.getResources().getString(2132017420));
+                    view2.showMessage(context.getResources().getString(R.string.error_no_internet));
                     return;
                 }
                 // The sponsor list is cleared before the request goes out.
@@ -67,8 +66,8 @@ public final class SponsorshipRequestClickListener implements View.OnClickListen
                 // In RxJava, the third argument runs on completion. SponsorshipDismissAction kind
                 // 1 then hides the empty state.
                 LambdaObserver observer = new LambdaObserver<>(
-                        new a_2(new SponsorshipActionCallback(reward, 0, presenter), 3),
-                        new a_2(new SponsorshipResponseHandler(presenter, context, 2), 4),
+                        new ScreenActionListener(new SponsorshipActionCallback(reward, 0, presenter), 3),
+                        new ScreenActionListener(new SponsorshipResponseHandler(presenter, context, 2), 4),
                         new SponsorshipDismissAction(presenter, 1), Functions.emptyConsumer());
                 requestSponsor.subscribe(observer);
                 // The observer is also handed to the presenter's disposables.

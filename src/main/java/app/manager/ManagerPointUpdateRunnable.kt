@@ -25,14 +25,14 @@ class ManagerPointUpdateRunnable(private val dialog: ManagerPointUpdateDialogFra
                 // from 1200 to 1500.
                 val animation = ValueAnimator.ofInt(ManagerPointUpdateDialogFragment.totalPoints, newLevelData.toInt())
                 animation.duration = 2000L
-                animation.addUpdateListener(com.google.android.material.navigation.a_2(dialog, 1))
+                animation.addUpdateListener(ManagerPointCountUpdateListener(dialog, 1))
                 animation.start()
 
                 dialog.playSoundEffect(R.raw.background_crowd_cheering)
 
                 // Fires 500 ms after the 2000 ms count animation ends.
                 Handler(Looper.getMainLooper()).postDelayed(
-                    com.facebook.appevents.internal.a_2(dialog, newLevelData), 2500L)
+                    ManagerPointCountEndRunnable(dialog, newLevelData), 2500L)
             }
             1 -> {
                 dialog.binding.shareButton.setVisibility(View.VISIBLE)

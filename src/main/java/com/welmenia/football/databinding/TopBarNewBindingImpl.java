@@ -1,6 +1,5 @@
 package com.welmenia.football.databinding;
 
-import android.support.v4.media.a_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,16 +10,18 @@ import androidx.databinding.DataBindingComponent;
 
 import com.welmenia.football.model.ProfileBudgetPOJO;
 import com.welmenia.football.util.BindingAdapters;
+import com.welmenia.football.util.StringUtils;
 import com.welmenia.football.util.Utility;
+import com.welmenia.football.R;
 
 public class TopBarNewBindingImpl extends TopBarNewBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131362486, 3);
-    sViewsWithIds.put(2131363321, 4);
-    sViewsWithIds.put(2131362634, 5);
-    sViewsWithIds.put(2131362644, 6);
+    sViewsWithIds.put(R.id.icon_view, 3);
+    sViewsWithIds.put(R.id.text_view_header, 4);
+    sViewsWithIds.put(R.id.left_container, 5);
+    sViewsWithIds.put(R.id.linear_layout_coins, 6);
   }
 
   public long mDirtyFlags;
@@ -58,8 +59,8 @@ public class TopBarNewBindingImpl extends TopBarNewBinding {
       }
       // Both amounts become strings here. coinString is later parsed back with Long.parseLong, so
       // it must remain a plain decimal number.
-      moneyString = a_2.k(userMoney, "");
-      coinString = a_2.k(userCoin, "");
+      moneyString = StringUtils.prefixed(userMoney, "");
+      coinString = StringUtils.prefixed(userCoin, "");
     } else {
       moneyString = null;
       coinString = null;

@@ -50,6 +50,7 @@ import com.welmenia.football.BaseDaggerActivity
 import com.welmenia.football.R
 import com.welmenia.football.data.local.user_cash.IUserCacheRepository
 import com.welmenia.football.databinding.ActivityMainBinding
+import com.welmenia.football.listener.ScreenActionListener
 import com.welmenia.football.manager.EventManager
 import com.welmenia.football.manager.GameEconomyManager
 import com.welmenia.football.manager.PhoneListenerManager
@@ -70,6 +71,7 @@ import com.welmenia.football.ui.dialogs.promotions.PromotionsDialogFragment
 import com.welmenia.football.ui.dialogs.social_bonus.SocialBonusDialogFragment
 import com.welmenia.football.util.Constants
 import com.welmenia.football.util.DrariZoData
+import com.welmenia.football.util.UiUtils
 import com.welmenia.football.util.Utility
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
@@ -103,6 +105,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import android.content.Context
 
 class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     IMainContractor.View, View.OnClickListener,
@@ -203,12 +206,12 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             // Half volume on both channels.
             musicPlayer.setVolume(0.5f, 0.5f)
             musicPlayer.isLooping = true
-            val audioManager = getSystemService("audio") as AudioManager
+            val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
             // A muted music stream is unmuted first, otherwise the looping track would be silent.
             if (audioManager.isStreamMute(AudioManager.STREAM_MUSIC)) {
                 audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0)
             }
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 PhoneListenerManager.registerCallListener(applicationContext, musicPlayer)
             }
             musicPlayer.start()
@@ -599,7 +602,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             .navigationLayout
             .navigationView
             .getHeaderView(0)
-            .findViewById(2131362558)
+            .findViewById(R.id.view_main_activity_02fe)
 
         // Preferences
         PreferencesManagerInstance.getInstance(this)
@@ -651,7 +654,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
 
         val bottomNavigationView = binding!!.bottomNavigation
         val navHostController = navController!!
-        bottomNavigationView.setOnItemSelectedListener(androidx.compose.runtime.snapshots.a_2(navHostController, 5))
+        bottomNavigationView.setOnItemSelectedListener(ScreenActionListener(navHostController, 5))
         val weakReference = WeakReference(bottomNavigationView)
         val listener = object : NavController.OnDestinationChangedListener {
             override fun onDestinationChanged(
@@ -741,7 +744,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 // Both codes go into the same bundle. If both are present, tournamentCode wins. If
                 // neither is present, nothing navigates.
                 val extras =
-                    androidx.compose.ui.input.key.a_2.d("TOURNAMENT_CODE", tournamentCode, "PROMO_CODE", promoCode)
+                    UiUtils.stringBundle("TOURNAMENT_CODE", tournamentCode, "PROMO_CODE", promoCode)
                 if (tournamentCode != null) {
                     safeNavigate(BundleNavigationRunnable(this, extras, 9))
                 } else if (promoCode != null) {
@@ -787,7 +790,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     override fun onLongClick(view: View): Boolean {
         if (view.id == R.id.floating_button) {
             // Vibrates for 100 ms before sharing a screenshot of rootView.
-            val vibrator = getSystemService("vibrator") as Vibrator?
+            val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
             vibrator?.vibrate(100L)
             Utility.shareScreenshot(this, "#examplegame  #footballmanager", rootView)
         }
@@ -985,7 +988,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 binding!!.floatingButton.setOnClickListener(MainClickListener(this, 2))
             }
             "daily_continue" -> {
-                binding!!.floatingButton.setImageResource(2131231376)
+                binding!!.floatingButton.setImageResource(R.drawable.fab_continue)
                 menu.findItem(R.id.transactionType).setTitle(R.string.daily_trainings)
                 val primaryFragment = supportFragmentManager.primaryNavigationFragment
                 // Throws a NullPointerException here instead of failing later inside the listener.
@@ -994,7 +997,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 binding!!.floatingButton.setOnClickListener(DailyTrainingContinueClickListener(this, fragment, 0))
             }
             "daily_continue_active" -> {
-                binding!!.floatingButton.setImageResource(2131231377)
+                binding!!.floatingButton.setImageResource(R.drawable.fab_continue_active)
                 menu.findItem(R.id.transactionType).setTitle(R.string.daily_trainings)
                 val primaryFragment = supportFragmentManager.primaryNavigationFragment
                 Objects.requireNonNull(primaryFragment)
@@ -1002,7 +1005,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 binding!!.floatingButton.setOnClickListener(DailyTrainingContinueClickListener(this, fragment, 1))
             }
             "private_tournament" -> {
-                binding!!.floatingButton.setImageResource(2131231376)
+                binding!!.floatingButton.setImageResource(R.drawable.fab_continue)
                 menu.findItem(R.id.transactionType).setTitle(R.string.label_nim_split)
                 binding!!.floatingButton.setOnClickListener(NavigationClickListener(1))
             }
@@ -1010,7 +1013,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 val navigationOptions = NavOptions.Builder()
                     .setPopUpTo(R.id.homeFragment, false)
                     .build()
-                binding!!.floatingButton.setImageResource(2131231377)
+                binding!!.floatingButton.setImageResource(R.drawable.fab_continue_active)
                 menu.findItem(R.id.transactionType)
                     .setTitle(R.string.private_tournament_active)
                 binding!!.floatingButton.setOnClickListener(

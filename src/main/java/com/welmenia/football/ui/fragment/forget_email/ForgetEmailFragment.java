@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -25,6 +24,7 @@ import com.welmenia.football.model.ResponseRegisterPOJO;
 import com.welmenia.football.ui.CustomTextWatcher.CustomTextWatcher;
 import com.welmenia.football.ui.CustomTextWatcher.TextWatcherCallBackListener;
 import com.welmenia.football.ui.activity.login.IFragmentHelperListener;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.gson.Gson;
 
@@ -179,9 +179,9 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
                             IForgetEmailContractor.View errorView = presenter.view;
                             errorView.hideLoading();
                             if (e instanceof SocketTimeoutException) {
-                                errorView.showError(errorView.getContext2().getResources().getString(2132017420));
+                                errorView.showError(errorView.getContext2().getResources().getString(R.string.error_no_internet));
                             } else {
-                                errorView.showError(errorView.getContext2().getResources().getString(2132017425));
+                                errorView.showError(errorView.getContext2().getResources().getString(R.string.error_system_problem));
                             }
                         }
 
@@ -197,22 +197,22 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
                                         resultView.showVerification(loginPOJO);
                                         resultView.hideError();
                                     } else if (code == 104) {
-                                        resultView.showError(resultView.getContext2().getResources().getString(2132017415));
+                                        resultView.showError(resultView.getContext2().getResources().getString(R.string.error_email_not_found));
                                     } else {
-                                        resultView.showError(resultView.getContext2().getResources().getString(2132017425));
+                                        resultView.showError(resultView.getContext2().getResources().getString(R.string.error_system_problem));
                                     }
                                 } else {
-                                    resultView.showError(resultView.getContext2().getResources().getString(2132017425));
+                                    resultView.showError(resultView.getContext2().getResources().getString(R.string.error_system_problem));
                                 }
                             } catch (Exception e) {
                                 resultView.hideLoading();
-                                resultView.showError(resultView.getContext2().getResources().getString(2132017425));
+                                resultView.showError(resultView.getContext2().getResources().getString(R.string.error_system_problem));
                             }
                         }
                     });
         } else {
             contractView.hideLoading();
-            contractView.showError(contractView.getContext2().getResources().getString(2132017420));
+            contractView.showError(contractView.getContext2().getResources().getString(R.string.error_no_internet));
         }
     }
 
@@ -258,7 +258,7 @@ public class ForgetEmailFragment extends BaseDaggerFragment implements IForgetEm
         buttonContinue.setText("");
         buttonContinue.setClickable(false);
 
-        a_2.u(imageButtonLoading, 18000.0F, 30000L);
+        UiUtils.animateRotation(imageButtonLoading, 18000.0F, 30000L);
         imageButtonLoading.setVisibility(View.VISIBLE);
     }
 

@@ -14,6 +14,7 @@ import com.welmenia.football.model.PollQuestionPOJO;
 import com.welmenia.football.ui.IBaseView;
 import com.welmenia.football.ui.dialogs.daily_bonus.DailyBonusDialogFragment;
 import com.welmenia.football.ui.dialogs.short_pool.ShortPoolSuccessDialogFragment;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -21,6 +22,7 @@ import com.google.firebase.firestore.FieldValue;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import com.welmenia.football.R;
 
 /**
  * Shared by two callbacks. onClick expects data to be a PollQuestionPOJO and onUserEarnedReward
@@ -70,13 +72,13 @@ public final class PollAnswerListener implements OnClickListener, OnUserEarnedRe
         if(view != null && view.getViewContext() != null) {
             if(!Utility.isNetworkConnected(view.getViewContext())) {
                 Log.w("HomePresenter", "grantCoinForPoll: \u0130nternet \u0259laq\u0259si yoxdur.");
-                Toast.makeText(view.getViewContext(), view.getViewContext().getResources().getString(2132017420), Toast.LENGTH_SHORT).show();
+                Toast.makeText(view.getViewContext(), view.getViewContext().getResources().getString(R.string.error_no_internet), Toast.LENGTH_SHORT).show();
             } else {
                 Log.d("HomePresenter",
                         "S\u0259sverm\u0259 qeyd\u0259 al\u0131n\u0131r... Poll ID: " + votedPollId + ", Cavab: " + answer);
                 // The field path is "stats." plus the answer, for example "stats.ANSWER_A", so
                 // each answer updates its own field of the poll document.
-                String statsField = androidx.compose.ui.input.key.a_2.k("stats.", answer);
+                String statsField = UiUtils.concat("stats.", answer);
                 presenter.firestore.collection("short_polls").document(votedPollId).update(statsField, FieldValue.increment(1))
                         .addOnSuccessListener(new HomeUploadSuccessListener(presenter, 1))
                         .addOnFailureListener(new HomeWriteFailureListener(presenter));
@@ -108,7 +110,7 @@ public final class PollAnswerListener implements OnClickListener, OnUserEarnedRe
             ShortPoolSuccessDialogFragment.answerListener = new MultiCallbackAdapter(14);
 
             ShortPoolSuccessDialogFragment dialog = new ShortPoolSuccessDialogFragment();
-            Bundle args = androidx.compose.ui.input.key.a_2.d("answerText", displayAnswer, "answerImageUrl", displayImageUrl);
+            Bundle args = UiUtils.stringBundle("answerText", displayAnswer, "answerImageUrl", displayImageUrl);
             // The dialog is given a reward of 2 coins.
             args.putLong("SHORT_POOL_COIN", 2L);
             dialog.setArguments(args);
@@ -129,8 +131,7 @@ public final class PollAnswerListener implements OnClickListener, OnUserEarnedRe
      */
     @Override
     public void onUserEarnedReward(RewardItem rewardItem) {
-        HomeFragment fragment = this.fragment;
-        HomeActionListener listener = new HomeActionListener(fragment, 1);
+        HomeActionListener listener = new HomeActionListener(this.fragment, 1);
         DailyBonusDialogFragment dialog = (DailyBonusDialogFragment) this.data;
         dialog.setOnBonusListener(listener);
     }

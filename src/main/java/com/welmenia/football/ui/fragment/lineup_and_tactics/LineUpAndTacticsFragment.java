@@ -16,7 +16,6 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.Navigation;
 import androidx.viewpager.widget.ViewPager;
@@ -63,6 +62,8 @@ import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.substitutions_formation_tactics.formation.FormationFragment;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.substitutions_formation_tactics.substitutions.SubstitutionsFragment;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.substitutions_formation_tactics.tactics.TacticsFragment;
+import com.welmenia.football.util.ListOrderComparator;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -205,7 +206,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         resumeBackgroundMusic();
         Bundle bundle = new Bundle();
         bundle.putString("PAGE_TYPE", "BUDGET");
-        androidx.compose.ui.input.key.a_2.r(R.id.nav_profile, Navigation.findNavController(binding.getRoot()), R.id.action_to_profile, bundle);
+        UiUtils.navigateWithPopUpTo(R.id.nav_profile, Navigation.findNavController(binding.getRoot()), R.id.action_to_profile, bundle);
     }
 
     @OnClick(R.id.container_loading)
@@ -217,7 +218,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     @Optional
     public void onClickCoins() {
         resumeBackgroundMusic();
-        androidx.compose.ui.input.key.a_2.r(R.id.nav_profile, Navigation.findNavController(binding.getRoot()), R.id.action_to_profile, null);
+        UiUtils.navigateWithPopUpTo(R.id.nav_profile, Navigation.findNavController(binding.getRoot()), R.id.action_to_profile, null);
     }
 
     public final void showMissingRoundDialog(int type, PlayerPOJO player) {
@@ -236,8 +237,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.binding.topBar.backIcon.setOnClickListener(new NavigateOnClickListener(this));
         this.textViewHeader.setText(R.string.lineup_and_tactics);
         Context context = getContext();
-        FragmentManager childFragmentManager = getChildFragmentManager();
-        SubstitutionFormationTacticsAdapter adapter = new SubstitutionFormationTacticsAdapter(childFragmentManager);
+        SubstitutionFormationTacticsAdapter adapter = new SubstitutionFormationTacticsAdapter(getChildFragmentManager());
         adapter.fragments = new ArrayList<>();
         adapter.context = context;
         pagerAdapter = adapter;
@@ -416,7 +416,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     @Override
     public final void refreshLineUp() {
         binding.layoutLoading.setVisibility(View.VISIBLE);
-        androidx.compose.ui.input.key.a_2.u(binding.button, 18000.0F, 300000L);
+        UiUtils.animateRotation(binding.button, 18000.0F, 300000L);
     }
 
     public final void loadRewardedAd(boolean openTacticDialog) {
@@ -689,8 +689,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         // highlights and sets tab mode 0.
         this.selectedPlayerIndex = -1;
 
-        int id = view.getId();
-        switch (id) {
+        switch (view.getId()) {
             case R.id.player_slot_1:
                 this.selectedPlayerIndex = 0;
                 break;
@@ -950,7 +949,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             this.binding.topBar.subtitleText.setTextColor(getContext().getResources().getColor(R.color.white));
         }
 
-        androidx.compose.ui.input.key.a_2.v(profileBudget, this.binding.topBar.valueText);
+        UiUtils.showCoins(profileBudget, this.binding.topBar.valueText);
         BudgetUtils.setMoneyText(profileBudget, this.binding.topBar.subtitleText);
     }
 
@@ -975,7 +974,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
 
         // The list is re-sorted on every update, even when null keeps the old contents. Stored
         // list positions can go stale; findPlayerIndexById looks players up by id instead.
-        Collections.sort(currentPlayers, new androidx.compose.ui.node.a_2(25));
+        Collections.sort(currentPlayers, new ListOrderComparator(25));
         this.presenter.initAllPlayers();
         this.refreshFormation(lastSelectedSlot);
         // The cached next match is rewritten only when the average ability is above zero.
@@ -1022,7 +1021,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                 switch (i) {
                     case 0:
                         resourceID = 1;
-                        ((PlayerViewPOJO) this.playerViewList.get(i)).getImageViewPlayerPlus()
+                        this.playerViewList.get(i).getImageViewPlayerPlus()
                                 .setImageDrawable(this.getResources().getDrawable(R.drawable.ui_16));
                         break;
                     case 1:
@@ -1031,7 +1030,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                     case 4:
                     case 5:
                         resourceID = 2;
-                        ((PlayerViewPOJO) this.playerViewList.get(i)).getImageViewPlayerPlus()
+                        this.playerViewList.get(i).getImageViewPlayerPlus()
                                 .setImageDrawable(this.getResources().getDrawable(R.drawable.ui_14));
                         break;
                     case 6:
@@ -1040,15 +1039,15 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
                     case 9:
                     case 10:
                         resourceID = 3;
-                        ((PlayerViewPOJO) this.playerViewList.get(i)).getImageViewPlayerPlus()
+                        this.playerViewList.get(i).getImageViewPlayerPlus()
                                 .setImageDrawable(this.getResources().getDrawable(R.drawable.ui_17));
                         break;
                     default:
                         resourceID = 4;
-                        ((PlayerViewPOJO) this.playerViewList.get(i)).getImageViewPlayerPlus()
+                        this.playerViewList.get(i).getImageViewPlayerPlus()
                                 .setImageDrawable(this.getResources().getDrawable(R.drawable.ui_15));
                 }
-                ((PlayerViewPOJO) this.playerViewList.get(i)).setPositionType(resourceID);
+                this.playerViewList.get(i).setPositionType(resourceID);
             }
         }
         (this.playerViews.get(0)).setVisibility(View.VISIBLE);
@@ -1175,6 +1174,6 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
      */
     public final HomeNextMatchPOJO getNextMatch() {
         UserCache nextMatch = this.userCacheRepository.findUserCache("next_match");
-        return (HomeNextMatchPOJO) new Gson().fromJson(nextMatch.data, HomeNextMatchPOJO.class);
+        return new Gson().fromJson(nextMatch.data, HomeNextMatchPOJO.class);
     }
 }

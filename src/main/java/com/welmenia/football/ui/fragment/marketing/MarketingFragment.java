@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +26,7 @@ import com.welmenia.football.observer.budget.BudgetDataObserver;
 import com.welmenia.football.observer.budget.BudgetObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.UiUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(2131558531, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_marketing, container, false);
         ButterKnife.bind(this, rootView);
 
         // Registration happens in onStart and S3 removes it, so the add and the remove stay paired.
@@ -74,7 +74,7 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
         adapter.marketingList = new ArrayList();
 
         recyclerViewMarketing.setAdapter(adapter);
-        a_2.s(1, recyclerViewMarketing);
+        UiUtils.setLinearLayoutManager(1, recyclerViewMarketing);
 
         // Loading starts after the adapter is attached, so the first response has a list to fill.
         presenter.loadMarketing();
@@ -82,7 +82,7 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
         // helperListener is set in onAttach, which the framework calls before onCreateView.
         helperListener.openPageByType("next");
 
-        textViewHeader.setText(2132017699);
+        textViewHeader.setText(R.string.title_marketing);
 
         EventManager.logEvent(getContext(), "view_marketing");
 
@@ -107,18 +107,18 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
         // Negative balances get one colour, and zero or more gets the other. The same rule applies
         // to money below.
         if (budget.getUserCoin() < 0L) {
-            textViewCoins.setTextColor(getContext().getResources().getColor(2131099791));
+            textViewCoins.setTextColor(getContext().getResources().getColor(R.color.message_alert));
         } else {
-            textViewCoins.setTextColor(getContext().getResources().getColor(2131099798));
+            textViewCoins.setTextColor(getContext().getResources().getColor(R.color.text_plain));
         }
 
         if (budget.getUserMoney() < 0L) {
-            textViewMoney.setTextColor(getContext().getResources().getColor(2131099791));
+            textViewMoney.setTextColor(getContext().getResources().getColor(R.color.message_alert));
         } else {
-            textViewMoney.setTextColor(getContext().getResources().getColor(2131099798));
+            textViewMoney.setTextColor(getContext().getResources().getColor(R.color.text_plain));
         }
 
-        a_2.v(budget, textViewCoins);
+        UiUtils.showCoins(budget, textViewCoins);
 
         BudgetUtils.setMoneyText(budget, textViewMoney);
     }
@@ -162,7 +162,7 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
             // from firing again.
             if (PreferencesManagerInstance.getInstance(getContext()).prefs.getInt("MISSION_11_TYPE", 1) == 1) {
                 PreferencesManagerInstance.getInstance(getContext()).saveInt(3, "MISSION_11_TYPE");
-                helperListener.openUrl(getContext().getResources().getString(2132017474) + "\n" + getContext().getResources().getString(2132017476));
+                helperListener.openUrl(getContext().getResources().getString(R.string.mission_magazine_title) + "\n" + getContext().getResources().getString(R.string.mission_magazine_message));
             }
         }
     }
@@ -175,7 +175,7 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
 
     @Override
     public void showLoading() {
-        a_2.u(buttonLoading, 18000f, 30000L);
+        UiUtils.animateRotation(buttonLoading, 18000f, 30000L);
         constraintLoading.setVisibility(View.VISIBLE);
     }
 
@@ -196,7 +196,7 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
     @Optional
     public void onClickCoins() {
         resumeBackgroundMusic();
-        a_2.r(R.id.nav_host_fragment, Navigation.findNavController(requireView()), R.id.menu_item, null);
+        UiUtils.navigateWithPopUpTo(R.id.nav_host_fragment, Navigation.findNavController(requireView()), R.id.menu_item, null);
     }
 
     @OnClick(R.id.left_container)
@@ -206,6 +206,6 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
         // Goes to the same destination as the coins button, with PAGE_TYPE set to BUDGET.
         Bundle budgetBundle = new Bundle();
         budgetBundle.putString("PAGE_TYPE", "BUDGET");
-        a_2.r(R.id.nav_host_fragment, Navigation.findNavController(requireView()), R.id.menu_item, budgetBundle);
+        UiUtils.navigateWithPopUpTo(R.id.nav_host_fragment, Navigation.findNavController(requireView()), R.id.menu_item, budgetBundle);
     }
 }

@@ -11,9 +11,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.welmenia.football.R;
 import com.welmenia.football.databinding.RankingRecyclerViewBinding;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.model.RankPOJO;
 import com.welmenia.football.model.RankingPOJO;
 import com.welmenia.football.util.BindingAdapters;
+import com.welmenia.football.util.UiUtils;
 
 import java.util.ArrayList;
 
@@ -71,7 +73,7 @@ public class GlobalRankingAdapter extends PagerAdapter {
         binding = DataBindingUtil
                 .inflate(inflater, R.layout.ranking_recycler_view, container, false, null);
         NewRankingAdapter rankingAdapter = new NewRankingAdapter();
-        rankingAdapter.itemClick = new androidx.compose.runtime.snapshots.a_2(this, 8);
+        rankingAdapter.itemClick = new ScreenActionListener(this, 8);
         // Each source list is split by index: entries 0 to 2 go to the podium, later ones to the
         // list. With 5 entries the podium gets 3 and the list 2. With 2 entries the list stays
         // empty. All three splits run for every page, but only the one for this position is used.
@@ -119,7 +121,7 @@ public class GlobalRankingAdapter extends PagerAdapter {
                 break;
         }
         binding.recyclerView.setAdapter(rankingAdapter);
-        androidx.compose.ui.input.key.a_2.s(1, binding.recyclerView);
+        UiUtils.setLinearLayoutManager(1, binding.recyclerView);
         // The page is put into the container before its root is returned as the key.
         container.addView(binding.getRoot());
         return binding.getRoot();

@@ -32,6 +32,7 @@ import com.welmenia.football.model.LoginPOJO
 import com.welmenia.football.ui.CustomTextWatcher.CustomTextWatcher
 import com.welmenia.football.ui.CustomTextWatcher.TextWatcherCallBackListener
 import com.welmenia.football.ui.activity.login.IFragmentHelperListener
+import com.welmenia.football.util.UiUtils
 import com.welmenia.football.util.Utility
 import com.google.gson.Gson
 
@@ -281,8 +282,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
 
         // Preselect the country matching the SIM or, failing that, the network country code
         try {
-            // "phone" is the value of Context.TELEPHONY_SERVICE.
-            val tManager = context.getSystemService("phone") as TelephonyManager
+            val tManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             val simCountryIso = tManager.simCountryIso
 
             // The SIM country is preferred and is accepted only as a two-letter code. Locale.US
@@ -349,12 +349,12 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
         if (loadingType == 0) {
             buttonContinue.text = ""
             imageButtonLoading.rotation = 0f
-            androidx.compose.ui.input.key.a_2.u(imageButtonLoading, 18000f, 30000L)
+            UiUtils.animateRotation(imageButtonLoading, 18000f, 30000L)
             imageButtonLoading.visibility = View.VISIBLE
         } else {
             buttonPlayAsGuest.text = ""
             imageViewGuest.rotation = 0f
-            androidx.compose.ui.input.key.a_2.u(imageViewGuest, 18000f, 30000L)
+            UiUtils.animateRotation(imageViewGuest, 18000f, 30000L)
             imageViewGuest.visibility = View.VISIBLE
         }
     }

@@ -23,12 +23,14 @@ import com.welmenia.football.observer.budget.BudgetDataObserver;
 import com.welmenia.football.observer.budget.BudgetObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.UiUtils;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 
 import java.util.concurrent.TimeUnit;
+import com.welmenia.football.R;
 
 /**
  * Hosts the four shop pages in a ViewPager. Tab changes move a divider, and budget updates refresh
@@ -50,14 +52,14 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
 
     @Override
     public final void onBudgetUpdated(ProfileBudgetPOJO profileBudgetPOJO) {
-        androidx.compose.ui.input.key.a_2.v(profileBudgetPOJO, this.binding.topBar.coinText);
+        UiUtils.showCoins(profileBudgetPOJO, this.binding.topBar.coinText);
         BudgetUtils.setMoneyText(profileBudgetPOJO, this.binding.topBar.moneyText);
         this.binding.topBar.setProfileBudget(profileBudgetPOJO);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        FragmentShopBinding fragmentShopBinding = (FragmentShopBinding) DataBindingUtil.inflate(layoutInflater, 2131558564, viewGroup, false, null);
+        FragmentShopBinding fragmentShopBinding = (FragmentShopBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_shop, viewGroup, false, null);
         this.binding = fragmentShopBinding;
         View view = fragmentShopBinding.getRoot();
         BudgetDataObserver budgetDataObserver = BudgetDataObserver.getInstance();
@@ -66,7 +68,7 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
         budgetDataObserver.addObserver(this);
         this.helperListener.openPageByType("next");
         EventManager.logEvent(getContext(), "view_shop");
-        this.binding.topBar.labelText.setText(2132017223);
+        this.binding.topBar.labelText.setText(R.string.shop_title);
         Context context = getContext();
         FragmentManager manager = getChildFragmentManager();
         ShopAdapter shopAdapter = new ShopAdapter(manager);

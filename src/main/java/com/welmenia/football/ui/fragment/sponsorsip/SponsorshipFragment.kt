@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.welmenia.football.BaseDaggerFragment
 import com.welmenia.football.R
 import com.welmenia.football.databinding.FragmentSponsorshipBinding
+import com.welmenia.football.listener.ScreenActionListener
 import com.welmenia.football.manager.GameEconomyManager
 import com.welmenia.football.manager.PreferencesManagerInstance
 import com.welmenia.football.manager.SponsorManager
@@ -23,6 +24,7 @@ import com.welmenia.football.observer.budget.BudgetDataObserver
 import com.welmenia.football.observer.budget.BudgetObserver
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener
 import com.welmenia.football.ui.dialogs.social_bonus.SocialBonusDialogFragment
+import com.welmenia.football.util.UiUtils
 import com.welmenia.football.util.Utility
 import app.dispatch2.CallbackDispatcher
 import app.dispatch2.SponsorshipDismissAction
@@ -104,8 +106,8 @@ class SponsorshipFragment : BaseDaggerFragment(), SponsorshipContractor.View, Bu
             // Both success and error are handled by SponsorshipResponseHandler, told apart by its
             // last argument.
             val observer = LambdaObserver<Any>(
-                androidx.compose.runtime.snapshots.a_2(SponsorshipResponseHandler(presenter, context, 0), 1),
-                androidx.compose.runtime.snapshots.a_2(SponsorshipResponseHandler(presenter, context, 1), 2),
+                ScreenActionListener(SponsorshipResponseHandler(presenter, context, 0), 1),
+                ScreenActionListener(SponsorshipResponseHandler(presenter, context, 1), 2),
                 SponsorshipDismissAction(presenter, 0),
                 Functions.emptyConsumer()
             )
@@ -262,7 +264,7 @@ class SponsorshipFragment : BaseDaggerFragment(), SponsorshipContractor.View, Bu
 
     override fun showProgress() {
         // Animate the loader image while the request runs
-        androidx.compose.ui.input.key.a_2.u(binding.loaderImage, 18000.0f, 100000L)
+        UiUtils.animateRotation(binding.loaderImage, 18000.0f, 100000L)
         // hideEmptyState hides this layout again.
         binding.rootLayout.visibility = View.VISIBLE
     }

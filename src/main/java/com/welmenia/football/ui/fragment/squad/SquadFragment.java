@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +17,7 @@ import butterknife.Optional;
 
 import com.welmenia.football.BaseFragment;
 import com.welmenia.football.R;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.manager.EventManager;
 import com.welmenia.football.model.ProfileBudgetPOJO;
 import com.welmenia.football.observer.budget.BudgetDataObserver;
@@ -26,6 +26,8 @@ import com.welmenia.football.observer.players.PlayersDataObserver;
 import com.welmenia.football.observer.players.PlayersObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.ListOrderComparator;
+import com.welmenia.football.util.UiUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,7 +65,7 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
     @Optional
     public void onClickCoins ( ) {
         resumeBackgroundMusic();
-        a_2.r(R.id.headerFragment, Navigation.findNavController(requireActivity(), R.id.nav_budget), R.id.nav_budget_coins, null);
+        UiUtils.navigateWithPopUpTo(R.id.headerFragment, Navigation.findNavController(requireActivity(), R.id.nav_budget), R.id.nav_budget_coins, null);
     }
 
     /**
@@ -75,7 +77,7 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
         resumeBackgroundMusic();
         final Bundle bundle = new Bundle();
         bundle.putString("PAGE_TYPE", "BUDGET");
-        a_2.r(R.id.headerFragment, Navigation.findNavController(requireActivity(), R.id.nav_budget), R.id.nav_budget_coins, bundle);
+        UiUtils.navigateWithPopUpTo(R.id.headerFragment, Navigation.findNavController(requireActivity(), R.id.nav_budget), R.id.nav_budget_coins, bundle);
     }
 
     @Override
@@ -89,37 +91,37 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
   public final void onBudgetUpdated(final ProfileBudgetPOJO budget) {
       // Negative balances get one color; zero and above get the other.
       if ( budget.getUserCoin () < 0L) {
-          textViewCoin.setTextColor(this.getContext().getResources().getColor(2131099791));
+          textViewCoin.setTextColor(this.getContext().getResources().getColor(R.color.message_alert));
       }
       else {
-          textViewCoin.setTextColor(this.getContext().getResources().getColor(2131099798));
+          textViewCoin.setTextColor(this.getContext().getResources().getColor(R.color.text_plain));
       }
       if ( budget.getUserMoney () < 0L) {
-          textViewMoney.setTextColor(this.getContext().getResources().getColor(2131099791));
+          textViewMoney.setTextColor(this.getContext().getResources().getColor(R.color.message_alert));
       }
       else {
-          textViewMoney.setTextColor(this.getContext().getResources().getColor(2131099798));
+          textViewMoney.setTextColor(this.getContext().getResources().getColor(R.color.text_plain));
       }
-      a_2.v(budget, textViewCoin);
+      UiUtils.showCoins(budget, textViewCoin);
       BudgetUtils.setMoneyText(budget, textViewMoney);
   }
 
   @Override
   public final View onCreateView(LayoutInflater layoutinflater, ViewGroup parent, Bundle bundle ) {
-      View rootView = layoutinflater.inflate(2131558572, parent, false);
+      View rootView = layoutinflater.inflate(R.layout.fragment_squad, parent, false);
       ButterKnife.bind(this, rootView);
-      textViewHeader.setText(2132017711);
+      textViewHeader.setText(R.string.squad);
       Context context = getContext();
       // The adapter and its list are created before the observers are added, because
       // onPlayersUpdated appends straight into adapter.players.
-      androidx.compose.runtime.snapshots.a_2 callback = new androidx.compose.runtime.snapshots.a_2( this, 11) ;
+      ScreenActionListener callback = new ScreenActionListener( this, 11) ;
       squadAdapter = new SquadAdapter();
       squadAdapter.lastAnimatedPosition = 0;
       squadAdapter.context = context;
       squadAdapter.players = new ArrayList();
       squadAdapter.callback = callback;
       recyclerViewSquad.setHasFixedSize(true);
-      a_2.s(1, recyclerViewSquad);
+      UiUtils.setLinearLayoutManager(1, recyclerViewSquad);
       recyclerViewSquad.setAdapter(squadAdapter);
       budgetDataObserver = BudgetDataObserver.getInstance();
       budgetDataObserver.addObserver(this);
@@ -149,8 +151,8 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
         if (players != null) {
             // Collections.sort is stable, so the second comparator orders first and this one
             // breaks ties. The caller's list is sorted in place.
-            Collections.sort(players, new androidx.compose.ui.node.a_2(28));
-            Collections.sort(players, new androidx.compose.ui.node.a_2(29));
+            Collections.sort(players, new ListOrderComparator(28));
+            Collections.sort(players, new ListOrderComparator(29));
             this.players = players;
             // Rows are appended and never cleared, so a second call with data duplicates them.
             for (Object pojo : players) {

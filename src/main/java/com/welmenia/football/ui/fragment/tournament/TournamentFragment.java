@@ -23,6 +23,7 @@ import com.welmenia.football.BaseDaggerFragment;
 import com.welmenia.football.R;
 import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
 import com.welmenia.football.databinding.FragmentTournamentBinding;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.manager.EventManager;
 import com.welmenia.football.manager.PreferencesManager;
 import com.welmenia.football.manager.PreferencesManagerInstance;
@@ -37,6 +38,8 @@ import com.welmenia.football.ui.IBaseView;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.FragmentClickListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.StringUtils;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -141,7 +144,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             textViewMoney.setTextColor(getContext().getResources().getColor(R.color.white));
         }
 
-        androidx.compose.ui.input.key.a_2.v(pojo, textViewCoin);
+        UiUtils.showCoins(pojo, textViewCoin);
         BudgetUtils.setMoneyText(pojo, textViewMoney);
     }
 
@@ -169,7 +172,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         resumeBackgroundMusic();
         // Taps are ignored below level 1. level stays null until onLevelUpdated has run.
         if (level.getLevel() >= 1) {
-            androidx.compose.ui.input.key.a_2.r(R.id.challengesPageFragment,  Navigation.findNavController(binding.getRoot()), R.id.action_challengesFragment_to_leaguesHomeFragment, null);
+            UiUtils.navigateWithPopUpTo(R.id.challengesPageFragment,  Navigation.findNavController(binding.getRoot()), R.id.action_challengesFragment_to_leaguesHomeFragment, null);
         }
     }
 
@@ -180,8 +183,8 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     public void onClickMoney() {
         resumeBackgroundMusic();
         if (level.getLevel() >= 1) {
-            Bundle nextBundle = androidx.compose.ui.input.key.a_2.c("PAGE_TYPE", "BUDGET");
-            androidx.compose.ui.input.key.a_2.r(R.id.challengesPageFragment,  Navigation.findNavController(binding.getRoot()), R.id.action_challengesFragment_to_leaguesHomeFragment, nextBundle);
+            Bundle nextBundle = UiUtils.stringBundle("PAGE_TYPE", "BUDGET");
+            UiUtils.navigateWithPopUpTo(R.id.challengesPageFragment,  Navigation.findNavController(binding.getRoot()), R.id.action_challengesFragment_to_leaguesHomeFragment, nextBundle);
         }
     }
 
@@ -190,7 +193,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         // When opened with FROM_HOME, the fragment navigates away at once and sets up nothing
         // else, including the observers.
         if (getArguments() != null && getArguments().getBoolean("FROM_HOME", false)) {
-            Navigation.findNavController(binding.getRoot()).navigate(2131361943, null, null);
+            Navigation.findNavController(binding.getRoot()).navigate(R.id.action_tournament_fragment_0097, null, null);
             return;
         }
         budgetDataObserver = BudgetDataObserver.getInstance();
@@ -203,7 +206,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
 
         textViewHeader.setText(R.string.text_game_mode);
 
-        androidx.compose.runtime.snapshots.a_2 clickListener = new androidx.compose.runtime.snapshots.a_2(this, 12);
+        ScreenActionListener clickListener = new ScreenActionListener(this, 12);
 
         TournamentAdapter adapter = new TournamentAdapter();
         adapter.clickListener = clickListener;
@@ -230,8 +233,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                int itemPosition = position;
-                int itemViewType = adapter.getItemViewType(itemPosition);
+                int itemViewType = adapter.getItemViewType(position);
                 int viewHeader = 1; // header view type
 
                 return itemViewType == viewHeader ? layoutManager.getSpanCount() : 1;
@@ -258,7 +260,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
                 // the message would vanish.
                 contractView.hideLoading();
                 if (contractView.getViewContext() != null) {
-                    contractView.showMessage(contractView.getViewContext().getResources().getString(2132017420));
+                    contractView.showMessage(contractView.getViewContext().getResources().getString(R.string.error_no_internet));
                 }
             }
         }
@@ -277,7 +279,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
 
     @Override
     public void showLoading() {
-        androidx.compose.ui.input.key.a_2.u(binding.button, 18000f, 30000L);
+        UiUtils.animateRotation(binding.button, 18000f, 30000L);
         constraintLoading.setVisibility(View.VISIBLE);
     }
 
@@ -345,7 +347,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             binding.quareLia.topContainer.setVisibility(View.VISIBLE);
             binding.quareLia.actionButton.setVisibility(View.GONE);
             PreferencesManager manager = PreferencesManagerInstance.getInstance(getContext());
-            String defaultName = manager.context.getResources().getString(2132017912);
+            String defaultName = manager.context.getResources().getString(R.string.private_tournament_default_name);
             // This gives, for example, "<stored name> - <week text> 4", and falls back to the
             // default name when none is stored.
             binding.quareLia.titleText.setText(String.format(Locale.getDefault(), "%s - %s %d",
@@ -394,7 +396,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
                         int minute = (int) (totalSecond % 60);
                         String minuteStr;
                         if (minute < 10) {
-                            minuteStr = android.support.v4.media.a_2.i(minute, "0");
+                            minuteStr = StringUtils.prefixed(minute, "0");
                         } else {
                             minuteStr = String.valueOf(minute);
                         }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +27,8 @@ import com.welmenia.football.observer.players.PlayersDataObserver;
 import com.welmenia.football.observer.players.PlayersObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.util.ListOrderComparator;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.gson.Gson;
 
@@ -74,25 +75,25 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
         // A negative balance gets a different colour from zero or a positive one; coin and money
         // are checked separately.
         if (data.getUserCoin() < 0) {
-            textViewCoin.setTextColor(getContext().getResources().getColor(2131099791));
+            textViewCoin.setTextColor(getContext().getResources().getColor(R.color.message_alert));
         } else {
-            textViewCoin.setTextColor(getContext().getResources().getColor(2131099798));
+            textViewCoin.setTextColor(getContext().getResources().getColor(R.color.text_plain));
         }
         if (data.getUserMoney() < 0) {
-            textViewMoney.setTextColor(getContext().getResources().getColor(2131099791));
+            textViewMoney.setTextColor(getContext().getResources().getColor(R.color.message_alert));
         } else {
-            textViewMoney.setTextColor(getContext().getResources().getColor(2131099798));
+            textViewMoney.setTextColor(getContext().getResources().getColor(R.color.text_plain));
         }
-        a_2.v(data, textViewCoin);
+        UiUtils.showCoins(data, textViewCoin);
         BudgetUtils.setMoneyText(data, textViewMoney);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558487, container, false);
+        View view = inflater.inflate(R.layout.fragment_camp_result, container, false);
         ButterKnife.bind(this, view);
         helperListener.closeMenu();
-        textViewHeader.setText(2132017266);
+        textViewHeader.setText(R.string.camp_result_title);
 
         final Context context = getContext();
             //initial recycler view setup
@@ -116,7 +117,7 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
         Gson gson = new Gson();
         // The cached next match is read, updated and written back under the same key, so this
         // order must be kept.
-        nextMatch = (HomeNextMatchPOJO) gson.fromJson(matchCache.data, HomeNextMatchPOJO.class);
+        nextMatch = gson.fromJson(matchCache.data, HomeNextMatchPOJO.class);
 
         // Within this class players is set only in onPlayersUpdated, so what is passed here
         // depends on whether an update arrived after the observers were registered.
@@ -146,7 +147,7 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
     @Override
     public final void onPlayersUpdated(ArrayList players) {
         // The sort is in place, so the caller's list is reordered too.
-        Collections.sort(players, new androidx.compose.ui.node.a_2(17));
+        Collections.sort(players, new ListOrderComparator(17));
         adapter.players.clear();
         adapter.players.addAll(players);
         adapter.notifyDataSetChanged();

@@ -4,16 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.snapshots.a_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dispatch2.ClickActionListener;
 
 import com.welmenia.football.databinding.ListItemEvbeVelBinding;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.model.EvbeVelPOJO;
 
 import java.util.ArrayList;
+import com.welmenia.football.R;
 
 /**
  * Binds fan shop rows. items must be set before the adapter is attached, because getItemCount
@@ -22,7 +23,7 @@ import java.util.ArrayList;
 public class EvbeVelListAdapter extends RecyclerView.Adapter<EvbeVelListViewHolder> {
 
     public ArrayList items;
-    public a_2 clickListener;
+    public ScreenActionListener clickListener;
 
     @Override
     public int getItemCount() {
@@ -52,7 +53,7 @@ public class EvbeVelListAdapter extends RecyclerView.Adapter<EvbeVelListViewHold
     public EvbeVelListViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // Not attached to the parent here, because RecyclerView adds the row itself.
-        ListItemEvbeVelBinding inflate = DataBindingUtil.inflate(inflater, 2131558638, viewGroup, false, null);
+        ListItemEvbeVelBinding inflate = DataBindingUtil.inflate(inflater, R.layout.list_item_fan_shop, viewGroup, false, null);
         EvbeVelListViewHolder evbeVelListViewHolder = new EvbeVelListViewHolder(inflate.getRoot());
         evbeVelListViewHolder.binding = inflate;
         return evbeVelListViewHolder;

@@ -5,12 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.snapshots.a_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.welmenia.football.BaseDaggerFragment;
 import com.welmenia.football.databinding.FragmentEvbeVelListBinding;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.ui.fragment.fan_shop.EvbeVelFragment;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 import com.google.gson.Gson;
 
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.welmenia.football.R;
 
 public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelListContractor.View {
 
@@ -33,9 +35,9 @@ public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelL
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = DataBindingUtil.inflate(layoutInflater, 2131558502, viewGroup, false, null);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_fan_shop_list, viewGroup, false, null);
         View root = binding.getRoot();
-        a_2 clickListener = new a_2(this, 6);
+        ScreenActionListener clickListener = new ScreenActionListener(this, 6);
         EvbeVelListAdapter adapter = new EvbeVelListAdapter();
         // The list exists before any data arrives, so showFanShops can clear and refill it in
         // place.
@@ -43,7 +45,7 @@ public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelL
         adapter.clickListener = clickListener;
         this.adapter = adapter;
         binding.evbeVelList.setAdapter(adapter);
-        androidx.compose.ui.input.key.a_2.s(1, binding.evbeVelList);
+        UiUtils.setLinearLayoutManager(1, binding.evbeVelList);
 
         // load the fan shop list, from the cache when it is valid
         EvbeVelListPresenter presenter = this.presenter;
@@ -70,7 +72,7 @@ public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelL
                 // older data can still appear.
                 view.hideProgress();
                 if (view.getViewContext() != null) {
-                    view.showError(view.getViewContext().getResources().getString(2132017420));
+                    view.showError(view.getViewContext().getResources().getString(R.string.error_no_internet));
                     // The cache is read from the repository on each call. An unchecked entry is
                     // not shown offline.
                     if (presenter.getCachedEvbeVel() != null && presenter.getCachedEvbeVel().checked) {
@@ -101,7 +103,7 @@ public class EvbeVelListFragment extends BaseDaggerFragment implements IEvbeVelL
 
     @Override
     public void showProgress() {
-        androidx.compose.ui.input.key.a_2.u(parentFragment.binding.actionButton, 18000.0F, 30000L);
+        UiUtils.animateRotation(parentFragment.binding.actionButton, 18000.0F, 30000L);
         parentFragment.binding.contentLayout.setVisibility(View.VISIBLE);
     }
 

@@ -26,6 +26,8 @@ import com.welmenia.football.model.ResponseLeagueTeamPOJO;
 import com.welmenia.football.model.UserTeamPOJO;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.dialogs.private_pop_up.VelbeRoFragment;
+import com.welmenia.football.util.ListOrderComparator;
+import com.welmenia.football.util.UiUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -109,14 +111,14 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, 2131558523, container, false, null);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_league_standing, container, false, null);
         adapter = new LeagueStandingAdapter();
         adapter.context = getContext();
         adapter.leagueTier = leagueTier;
         // The list starts empty; showStandings appends to it.
         adapter.items = new ArrayList();
         binding.standingList.setAdapter(adapter);
-        androidx.compose.ui.input.key.a_2.s(1, binding.standingList);
+        UiUtils.setLinearLayoutManager(1, binding.standingList);
         adapter.listener = new StandingClubClickListener(this);
 
         if (tournamentId != null) {
@@ -153,7 +155,7 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
                                         List<LeagueTeamPOJO> leagues = response.getLeagueTeamList();
                                         // This ordering is not the final one, because
                                         // showStandings sorts again and reverses.
-                                        Collections.sort(leagues, new androidx.compose.ui.node.a_2(23));
+                                        Collections.sort(leagues, new ListOrderComparator(23));
                                         standingPresenter.view.showStandings(leagues);
                                     }
                                 } catch (Exception ignored) {
@@ -258,7 +260,7 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
     @Override
     public void showStandings(List leagueTeamPOJOList) {
 
-        Collections.sort(leagueTeamPOJOList, new androidx.compose.ui.node.a_2(22));
+        Collections.sort(leagueTeamPOJOList, new ListOrderComparator(22));
         Collections.reverse(leagueTeamPOJOList);
         adapter.items.addAll(leagueTeamPOJOList);
         adapter.notifyDataSetChanged();

@@ -27,6 +27,7 @@ import androidx.navigation.Navigation;
 
 import com.welmenia.football.R;
 import com.welmenia.football.databinding.FragmentNewTournamentBinding;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.manager.EventManager;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.TournamentHistoryPOJO;
@@ -35,6 +36,7 @@ import com.welmenia.football.ui.dialogs.PlayDialogFragment;
 import com.welmenia.football.ui.dialogs.join_tournament.JoinTournamentDialogFragment;
 import com.welmenia.football.ui.fragment.private_tournament.DrariZoFragment;
 import com.welmenia.football.util.DrariZoData;
+import com.welmenia.football.util.UiUtils;
 import com.welmenia.football.util.Utility;
 
 import dagger.android.support.DaggerDialogFragment;
@@ -99,7 +101,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, 2131558539, container, false, null);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_tournament, container, false, null);
         View view = binding.getRoot();
         // All six buttons route to onClick, which tells them apart by view ID.
         binding.detailButton.setOnClickListener(this);
@@ -114,7 +116,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
         joinedUserAdapter = new JoinedUserAdapter();
         joinedUserAdapter.items = new ArrayList();
         joinedUserAdapter.onItemClickListener = new MultiCallbackAdapter(16);
-        androidx.compose.ui.input.key.a_2.s(1, binding.tournamentList);
+        UiUtils.setLinearLayoutManager(1, binding.tournamentList);
         binding.tournamentList.setAdapter(joinedUserAdapter);
         // The refresh button repeats this same load call.
         presenter.loadJoinedTournaments();
@@ -193,7 +195,7 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
 
     @Override
     public void showCountdown() {
-        androidx.compose.ui.input.key.a_2.u(binding.historyButton, 18000.0F, 300000L);
+        UiUtils.animateRotation(binding.historyButton, 18000.0F, 300000L);
         binding.dialog.setVisibility(View.VISIBLE);
     }
 
@@ -247,18 +249,18 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
                 break;
             case R.id.detail_button:
                 EventManager.logEvent(getContext(), "click_private_league_delete");
-                // The confirmation dialog is built from string resources and receives a_2(this, 7)
-                // as its callback; both the click and view events are logged.
+                // The confirmation dialog is built from string resources and receives
+                // ScreenActionListener(this, 7) as its callback; both the click and view events are logged.
                 PlayDialogFragment playDialogFragment = PlayDialogFragment.newCustomInstance(
-                        requireContext().getResources().getString(2132017902),
-                        requireContext().getResources().getString(2132017894),
+                        requireContext().getResources().getString(R.string.private_tournament_delete_title),
+                        requireContext().getResources().getString(R.string.private_tournament_delete_message),
                         null,
                         null,
-                        getContext().getResources().getString(2132017494),
-                        2131099782,
+                        getContext().getResources().getString(R.string.yes),
+                        R.color.profile_statistic_lost,
                         0,
                         true,
-                        new androidx.compose.runtime.snapshots.a_2(this, 7));
+                        new ScreenActionListener(this, 7));
                 EventManager.logEvent(getContext(), "view_private_league_delete");
                 showDialog(playDialogFragment);
                 break;
@@ -281,9 +283,9 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
                 // TOURNAMENT_CODE, or an empty string, is appended to the join URL after the
                 // shared text resource.
                 if (secretKey != null)
-                    Utility.shareText(getContext(), getString(2132017916) + "\nhttps://league.example/join?tournamentCode=" + secretKey);
+                    Utility.shareText(getContext(), getString(R.string.private_tournament_share) + "\nhttps://league.example/join?tournamentCode=" + secretKey);
                 else
-                    Utility.shareText(getContext(), getString(2132017916) + "\nhttps://league.example/join?tournamentCode=" +
+                    Utility.shareText(getContext(), getString(R.string.private_tournament_share) + "\nhttps://league.example/join?tournamentCode=" +
                             PreferencesManagerInstance.getInstance(getContext()).prefs.getString("TOURNAMENT_CODE", ""));
                 break;
         }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.snapshots.a_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -17,6 +16,7 @@ import app.adapter.MultiCallbackAdapter;
 import com.welmenia.football.BaseDaggerFragment;
 import com.welmenia.football.BaseDialogFragment;
 import com.welmenia.football.databinding.FragmentShopPlayerBinding;
+import com.welmenia.football.listener.ScreenActionListener;
 import com.welmenia.football.manager.GameEconomyManager;
 import com.welmenia.football.model.CurrencyType;
 import com.welmenia.football.model.ProfileBudgetPOJO;
@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.welmenia.football.R;
 
 /**
  * Pager of special player cards. It registers as a budget observer in onCreateView and unregisters
@@ -73,7 +74,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     binding = DataBindingUtil
-            .inflate(inflater, 2131558565, container, false, null);
+            .inflate(inflater, R.layout.fragment_shop_player, container, false, null);
     View root = binding.getRoot();
 
     budgetObserver = BudgetDataObserver.getInstance();
@@ -120,8 +121,8 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
   @Override
   public void showErrorDialog(String errorMessage){
     showDialog(PlayDialogFragment
-            .newCustomInstance(requireContext().getResources().getString(2132018172), errorMessage, null, null,
-            getContext().getResources().getString(2132017975), 2131099746, 0, Boolean.FALSE,
+            .newCustomInstance(requireContext().getResources().getString(R.string.transfer_title), errorMessage, null, null,
+            getContext().getResources().getString(R.string.refill_energy_action_ok), R.color.dialog_alert_title, 0, Boolean.FALSE,
             new MultiCallbackAdapter(11)));
   }
 
@@ -135,7 +136,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
       for (ShopPlayerPOJO player : this.players) {
         // The field is static, so every ShopPlayerItemFragment shares it and the last assignment
         // wins. Each pass stores an equivalent value.
-        ShopPlayerItemFragment.presenterFactory = new a_2(this, 10);
+        ShopPlayerItemFragment.playerClickListener = new ScreenActionListener(this, 10);
 
         Bundle args = new Bundle();
         Fragment fragment = new ShopPlayerItemFragment();

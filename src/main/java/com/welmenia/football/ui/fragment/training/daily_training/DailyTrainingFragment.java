@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -51,6 +50,7 @@ import com.welmenia.football.ui.dialogs.SuccessDialogFragment;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
 import com.welmenia.football.ui.fragment.lineup_and_tactics.DismissDialogAction;
 import com.welmenia.football.ui.fragment.tournament.SortComparator;
+import com.welmenia.football.util.UiUtils;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.gson.Gson;
@@ -112,7 +112,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
     @Override
     public void showTrainingSuccess(int costCoins) {
         if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
-            playSoundEffect(2131951801);
+            playSoundEffect(R.raw.sound_daily_training);
         }
         // Only a positive cost is recorded as a SPEND. Free training records nothing.
         if (costCoins > 0) {
@@ -149,7 +149,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         } else {
             textViewMoney.setTextColor(getResources().getColor(R.color.text_color_white));
         }
-        a_2.v(budgetPOJO, textViewCoins);
+        UiUtils.showCoins(budgetPOJO, textViewCoins);
         BudgetUtils.setMoneyText(budgetPOJO, textViewMoney);
     }
 
@@ -182,9 +182,9 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         // With the lifetime energy flag set, the second button is GONE (8); otherwise it is
         // VISIBLE (0).
         if (PreferencesManagerInstance.getInstance(getContext()).prefs.getBoolean("LIFE_TIME_ENERGY", false)) {
-            binding.secondButton.setVisibility(8);
+            binding.secondButton.setVisibility(View.GONE);
         } else {
-            binding.secondButton.setVisibility(0);
+            binding.secondButton.setVisibility(View.VISIBLE);
         }
 
         binding.secondText.setOnClickListener(new DailyTrainingClickListener(this, 2));
@@ -219,7 +219,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
     @Override
     public void showMessage(String message) {
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getContext(), message, 0).show();
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -240,13 +240,13 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
 
     @Override
     public void showLoading() {
-        binding.contentLayout.setVisibility(0);
-        a_2.u(binding.thirdButton, 18000.0f, 300000L);
+        binding.contentLayout.setVisibility(View.VISIBLE);
+        UiUtils.u(binding.thirdButton, 18000.0f, 300000L);
     }
 
     @Override
     public void hideLoading() {
-        binding.contentLayout.setVisibility(8);
+        binding.contentLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -302,7 +302,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         resumeBackgroundMusic();
         // level is set only by onLevelUpdated. The budget screen opens only from level 1 up.
         if (level.getLevel() >= 1) {
-            a_2.r(R.id.nav_budget, Navigation.findNavController(requireActivity(), R.id.nav_main_fragment), R.id.global_to_budget, null);
+            UiUtils.navigateWithPopUpTo(R.id.nav_budget, Navigation.findNavController(requireActivity(), R.id.nav_main_fragment), R.id.global_to_budget, null);
         }
     }
 
@@ -319,7 +319,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
                         null,
                         null,
                         getResources().getString(R.string.training_ok_button),
-                        Integer.valueOf((int) R.color.text_color_red),
+                        Integer.valueOf(R.color.text_color_red),
                         0,
                         false,
                         new MultiCallbackAdapter(11)));
@@ -338,11 +338,11 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
     public void onClickMoney() {
         resumeBackgroundMusic();
         if (level.getLevel() >= 1) {
-            a_2.r(R.id.nav_budget,
+            UiUtils.navigateWithPopUpTo(R.id.nav_budget,
                     Navigation.findNavController(requireActivity(),
                             R.id.nav_main_fragment),
                     R.id.global_to_budget,
-                    a_2.c("PAGE_TYPE", "BUDGET"));
+                    UiUtils.stringBundle("PAGE_TYPE", "BUDGET"));
         }
     }
 
@@ -366,7 +366,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
                 return;
             }
         }
-        Toast.makeText(getContext(), getString(R.string.training_already_full_squad), 0).show();
+        Toast.makeText(getContext(), getString(R.string.training_already_full_squad), Toast.LENGTH_SHORT).show();
     }
 
     @Override

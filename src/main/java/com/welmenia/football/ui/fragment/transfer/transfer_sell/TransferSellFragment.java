@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.input.key.a_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,13 +15,14 @@ import butterknife.ButterKnife;
 import com.welmenia.football.BaseFragment;
 import com.welmenia.football.R;
 import com.welmenia.football.databinding.FragmentTransferSellBinding;
+import com.welmenia.football.listener.ScreenCallback;
 import com.welmenia.football.observer.players.PlayersDataObserver;
 import com.welmenia.football.observer.players.PlayersObserver;
 import com.welmenia.football.model.PlayerPOJO;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.tournament.SortComparator;
+import com.welmenia.football.util.UiUtils;
 import app.transfer.sort.SortClickListener;
-import com.google.firebase.firestore.auth.c;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,7 +56,7 @@ public class TransferSellFragment extends BaseFragment implements PlayersObserve
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_transfer_sell, container, false, null);
         ButterKnife.bind(this, binding.getRoot());
         Context context = getContext();
-        c clickListener = new c(this, 6);
+        ScreenCallback clickListener = new ScreenCallback(this, 6);
         TransferSellAdapter transferSellAdapter = new TransferSellAdapter();
         transferSellAdapter.lastAnimatedPosition = 0;
         transferSellAdapter.context = context;
@@ -66,7 +66,7 @@ public class TransferSellFragment extends BaseFragment implements PlayersObserve
         // The list's own size doesn't depend on its contents, so it can skip re-measuring itself
         // when the data changes.
         recyclerViewTransferSell.setHasFixedSize(true);
-        a_2.s(1, recyclerViewTransferSell);
+        UiUtils.setLinearLayoutManager(1, recyclerViewTransferSell);
         recyclerViewTransferSell.setAdapter(adapter);
         playersDataObserver = PlayersDataObserver.getInstance();
         // Registration happens here, before onResume calls notifyObservers, so the first push

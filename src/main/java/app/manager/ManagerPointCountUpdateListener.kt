@@ -1,4 +1,4 @@
-package com.google.android.material.navigation
+package app.manager
 
 import android.animation.ValueAnimator
 import com.welmenia.football.ui.dialogs.manager_level.ManagerPointUpdateDialogFragment
@@ -6,11 +6,10 @@ import com.welmenia.football.util.Util
 import java.util.Locale
 
 /**
- * The app's own update listener that the minified build parked under this package name; not a
- * Material class. Mode 1: the level-up dialog's points count up, the text and the bar following
- * the animated value.
+ * Mode 1: the level-up dialog's points count up, the text and the bar following the animated
+ * value.
  */
-class a_2(private val dialog: ManagerPointUpdateDialogFragment, private val mode: Int) :
+class ManagerPointCountUpdateListener(private val dialog: ManagerPointUpdateDialogFragment, private val mode: Int) :
     ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(animation: ValueAnimator) {
