@@ -59,7 +59,7 @@ public class FaqVideoDialogFragment extends BaseDialogFragment {
             // Audio focus is handled one way on API 26 and above. Below that, it is requested
             // through AudioManager directly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                com.onesignal.UiUtils.x(binding.videoView);
+                VideoAudioFocus.requestFullAudioFocus(binding.videoView);
             } else {
                 AudioManager audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
                 audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);

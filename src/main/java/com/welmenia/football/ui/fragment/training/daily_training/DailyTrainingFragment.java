@@ -241,7 +241,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
     @Override
     public void showLoading() {
         binding.contentLayout.setVisibility(View.VISIBLE);
-        UiUtils.u(binding.thirdButton, 18000.0f, 300000L);
+        UiUtils.animateRotation(binding.thirdButton, 18000.0f, 300000L);
     }
 
     @Override
