@@ -1,6 +1,5 @@
 package com.welmenia.football;
 
-
 import app.adapter.MultiCallbackAdapter;
 
 import com.welmenia.football.di.AppComponent;

@@ -2,7 +2,6 @@ package com.welmenia.football.ui.dialogs.ranking_pop_up;
 
 import android.view.View;
 
-
 public final class RankingPopUpClickListener implements View.OnClickListener {
   public final int id;
 
