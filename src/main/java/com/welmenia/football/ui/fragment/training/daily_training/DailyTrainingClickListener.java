@@ -24,35 +24,35 @@ public final class DailyTrainingClickListener implements View.OnClickListener {
    */
   public final int type;
   public final DailyTrainingFragment fragment;
-  public DailyTrainingClickListener(DailyTrainingFragment paramDailyTrainingFragment, int paramInt) {
-    this.type = paramInt;
-    this.fragment = paramDailyTrainingFragment;
+  public DailyTrainingClickListener(DailyTrainingFragment fragment, int type) {
+    this.type = type;
+    this.fragment = fragment;
   }
   
   @Override
-  public final void onClick(View paramView) {
+  public final void onClick(View view) {
     int i = this.type;
     if (i != 0) {
       if (i != 1) {
         if (i != 2) {
-          DailyTrainingFragment dailyTrainingFragment1 = this.fragment;
+          DailyTrainingFragment fragment = this.fragment;
           // The sort changes the fragment's list in place. The adapter's own list is then cleared
           // and refilled from it rather than replaced, and notifyDataSetChanged redraws the rows.
-          Collections.sort(dailyTrainingFragment1.players, new SortComparator(2));
-          DailyTrainingAdapter dailyTrainingAdapter1 = dailyTrainingFragment1.adapter;
-          ArrayList arrayList1 = dailyTrainingFragment1.players;
-          dailyTrainingAdapter1.players.clear();
-          dailyTrainingAdapter1.players.addAll(arrayList1);
-          dailyTrainingAdapter1.notifyDataSetChanged();
+          Collections.sort(fragment.players, new SortComparator(2));
+          DailyTrainingAdapter adapter = fragment.adapter;
+          ArrayList players = fragment.players;
+          adapter.players.clear();
+          adapter.players.addAll(players);
+          adapter.notifyDataSetChanged();
           return;
         } 
-        DailyTrainingFragment dailyTrainingFragment2 = this.fragment;
-        Collections.sort(dailyTrainingFragment2.players, new SortComparator(1));
-        DailyTrainingAdapter dailyTrainingAdapter2 = dailyTrainingFragment2.adapter;
-        ArrayList arrayList2 = dailyTrainingFragment2.players;
-        dailyTrainingAdapter2.players.clear();
-        dailyTrainingAdapter2.players.addAll(arrayList2);
-        dailyTrainingAdapter2.notifyDataSetChanged();
+        DailyTrainingFragment fragment = this.fragment;
+        Collections.sort(fragment.players, new SortComparator(1));
+        DailyTrainingAdapter adapter = fragment.adapter;
+        ArrayList players = fragment.players;
+        adapter.players.clear();
+        adapter.players.addAll(players);
+        adapter.notifyDataSetChanged();
         return;
       } 
       this.fragment.onClickContinue();
@@ -61,6 +61,6 @@ public final class DailyTrainingClickListener implements View.OnClickListener {
     // The click sound plays before the navigate call. findNavController works from the clicked
     // view, so that view must sit inside a navigation host.
     this.fragment.resumeBackgroundMusic();
-    Navigation.findNavController(paramView).navigate(R.id.homeFragment, null, null);
+    Navigation.findNavController(view).navigate(R.id.homeFragment, null, null);
   }
 }

@@ -15,9 +15,9 @@ public interface DailyTrainingContractor {
         void showSquad(List list);
 
         /**
-         * i is the coin cost. Passing 0 records no spend.
+         * costCoins is the coin cost. Passing 0 records no spend.
          */
-        void showTrainingSuccess(int i);
+        void showTrainingSuccess(int costCoins);
 
         void showMessage(String str);
 

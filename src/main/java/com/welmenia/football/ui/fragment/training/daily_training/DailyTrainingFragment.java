@@ -198,17 +198,17 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         super.onDestroyView();
         // Each observer is removed only if it was obtained, so callbacks stop reaching a destroyed
         // view.
-        BudgetDataObserver budgetDataObserver2 = budgetDataObserver;
-        if (budgetDataObserver2 != null) {
-            budgetDataObserver2.removeObserver(this);
+        BudgetDataObserver budgetObserver = budgetDataObserver;
+        if (budgetObserver != null) {
+            budgetObserver.removeObserver(this);
         }
-        PlayersDataObserver playersDataObserver2 = playersDataObserver;
-        if (playersDataObserver2 != null) {
-            playersDataObserver2.removeObserver(this);
+        PlayersDataObserver playersObserver = playersDataObserver;
+        if (playersObserver != null) {
+            playersObserver.removeObserver(this);
         }
-        LevelDataObserver levelDataObserver2 = levelDataObserver;
-        if (levelDataObserver2 != null) {
-            levelDataObserver2.removeObserver(this);
+        LevelDataObserver levelObserver = levelDataObserver;
+        if (levelObserver != null) {
+            levelObserver.removeObserver(this);
         }
     }
 
@@ -407,8 +407,8 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
             ft.commit();
             getParentFragmentManager().executePendingTransactions();
         }
-        FragmentTransaction ft2 = getParentFragmentManager().beginTransaction();
-        ft2.addToBackStack(null);
+        FragmentTransaction backStackTransaction = getParentFragmentManager().beginTransaction();
+        backStackTransaction.addToBackStack(null);
         // Exceptions while showing are swallowed, so a dialog that cannot be shown is silently
         // dropped.
         try {

@@ -11,12 +11,12 @@ import butterknife.internal.DebouncingOnClickListener;
 class DailyTrainingFragmentCheckBoxClickListener extends DebouncingOnClickListener {
   public final DailyTrainingFragment fragment;
 
-  public DailyTrainingFragmentCheckBoxClickListener(DailyTrainingFragment paramDailyTrainingFragment) {
-    this.fragment = paramDailyTrainingFragment;
+  public DailyTrainingFragmentCheckBoxClickListener(DailyTrainingFragment fragment) {
+    this.fragment = fragment;
   }
   
   @Override
-  public final void doClick(View paramView) {
+  public final void doClick(View view) {
     this.fragment.onClickCheckBox();
   }
 }

@@ -11,12 +11,12 @@ import butterknife.internal.DebouncingOnClickListener;
 class DailyTrainingFragmentCheckBoxTextClickListener extends DebouncingOnClickListener {
   public final DailyTrainingFragment fragment;
 
-  public DailyTrainingFragmentCheckBoxTextClickListener(DailyTrainingFragment paramDailyTrainingFragment) {
-    this.fragment = paramDailyTrainingFragment;
+  public DailyTrainingFragmentCheckBoxTextClickListener(DailyTrainingFragment fragment) {
+    this.fragment = fragment;
   }
   
   @Override
-  public final void doClick(View paramView) {
+  public final void doClick(View view) {
     this.fragment.onClickCheckBoxText();
   }
 }

@@ -11,12 +11,12 @@ import butterknife.internal.DebouncingOnClickListener;
 class DailyTrainingFragmentCoinsClickListener extends DebouncingOnClickListener {
   public final DailyTrainingFragment fragment;
 
-  public DailyTrainingFragmentCoinsClickListener(DailyTrainingFragment paramDailyTrainingFragment) {
-    this.fragment = paramDailyTrainingFragment;
+  public DailyTrainingFragmentCoinsClickListener(DailyTrainingFragment fragment) {
+    this.fragment = fragment;
   }
   
   @Override
-  public final void doClick(View paramView) {
+  public final void doClick(View view) {
     this.fragment.onClickCoins();
   }
 }

@@ -11,12 +11,12 @@ import butterknife.internal.DebouncingOnClickListener;
 class DailyTrainingFragmentContinueClickListener extends DebouncingOnClickListener {
   public final DailyTrainingFragment fragment;
 
-  public DailyTrainingFragmentContinueClickListener(DailyTrainingFragment paramDailyTrainingFragment) {
-    this.fragment = paramDailyTrainingFragment;
+  public DailyTrainingFragmentContinueClickListener(DailyTrainingFragment fragment) {
+    this.fragment = fragment;
   }
   
   @Override
-  public final void doClick(View paramView) {
+  public final void doClick(View view) {
     this.fragment.onClickContinue();
   }
 }

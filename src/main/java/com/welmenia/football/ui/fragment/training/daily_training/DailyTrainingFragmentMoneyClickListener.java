@@ -11,12 +11,12 @@ import butterknife.internal.DebouncingOnClickListener;
 class DailyTrainingFragmentMoneyClickListener extends DebouncingOnClickListener {
   public final DailyTrainingFragment fragment;
 
-  public DailyTrainingFragmentMoneyClickListener(DailyTrainingFragment paramDailyTrainingFragment) {
-    this.fragment = paramDailyTrainingFragment;
+  public DailyTrainingFragmentMoneyClickListener(DailyTrainingFragment fragment) {
+    this.fragment = fragment;
   }
   
   @Override
-  public final void doClick(View paramView) {
+  public final void doClick(View view) {
     this.fragment.onClickMoney();
   }
 }

@@ -17,12 +17,12 @@ import retrofit2.Response;
 class DailyTrainingPresenterDailyTrainingObserver implements Observer<Response<ResponseLevelPOJO>> {
   public final DailyTrainingPresenter presenter;
 
-  public DailyTrainingPresenterDailyTrainingObserver(DailyTrainingPresenter paramDailyTrainingPresenter) {
-    this.presenter = paramDailyTrainingPresenter;
+  public DailyTrainingPresenterDailyTrainingObserver(DailyTrainingPresenter presenter) {
+    this.presenter = presenter;
   }
   
   @Override
-  public final void onSubscribe(Disposable paramDisposable) {
+  public final void onSubscribe(Disposable d) {
     this.presenter.view.showLoading();
   }
   
@@ -32,10 +32,10 @@ class DailyTrainingPresenterDailyTrainingObserver implements Observer<Response<R
   }
   
   @Override
-  public final void onError(Throwable paramThrowable) {
+  public final void onError(Throwable e) {
     // A null view ends handling after the stack trace. Otherwise the loader is hidden, and the
     // message needs a non-null context.
-    paramThrowable.printStackTrace();
+    e.printStackTrace();
     if (this.presenter.view == null)
       return; 
     this.presenter.view.hideLoading();
@@ -45,11 +45,11 @@ class DailyTrainingPresenterDailyTrainingObserver implements Observer<Response<R
   }
   
   @Override
-  public final void onNext(Response<ResponseLevelPOJO> paramResponse) {
+  public final void onNext(Response<ResponseLevelPOJO> response) {
     try {
       // Only HTTP 200 is examined. Any other status skips to the return below with no message.
-      if (paramResponse.code() == 200) {
-        Object object = paramResponse.body();
+      if (response.code() == 200) {
+        Object object = response.body();
         int i = ((ResponseLevelPOJO)object).getCode();
         if (i != 100) {
           if (i != 106) {

@@ -20,12 +20,12 @@ import retrofit2.Response;
 class DailyTrainingPresenterRefillAllObserver implements Observer<Response<ResponsePlayerPOJO>> {
   public final DailyTrainingPresenter presenter;
 
-  public DailyTrainingPresenterRefillAllObserver(DailyTrainingPresenter paramDailyTrainingPresenter) {
-    this.presenter = paramDailyTrainingPresenter;
+  public DailyTrainingPresenterRefillAllObserver(DailyTrainingPresenter presenter) {
+    this.presenter = presenter;
   }
   
   @Override
-  public final void onSubscribe(Disposable paramDisposable) {
+  public final void onSubscribe(Disposable d) {
     this.presenter.view.showLoading();
   }
   
@@ -35,14 +35,14 @@ class DailyTrainingPresenterRefillAllObserver implements Observer<Response<Respo
   }
   
   @Override
-  public final void onError(Throwable paramThrowable) {
-    paramThrowable.printStackTrace();
+  public final void onError(Throwable e) {
+    e.printStackTrace();
     if (this.presenter.view == null)
       return; 
     this.presenter.view.hideLoading();
     // A SocketTimeoutException gets the same string the presenter shows when offline. Any other
     // throwable gets the general error string.
-    if (paramThrowable instanceof SocketTimeoutException) {
+    if (e instanceof SocketTimeoutException) {
       if (this.presenter.view.getContext2() == null)
         return; 
       this.presenter.view.showMessage(this.presenter.view.getContext2().getResources().getString(2132017420));
@@ -54,11 +54,11 @@ class DailyTrainingPresenterRefillAllObserver implements Observer<Response<Respo
   }
   
   @Override
-  public final void onNext(Response<ResponsePlayerPOJO> paramResponse) {
+  public final void onNext(Response<ResponsePlayerPOJO> response) {
     try {
       // Only HTTP 200 is examined; any other status goes straight to the return below.
-      if (paramResponse.code() == 200) {
-        Object object = paramResponse.body();
+      if (response.code() == 200) {
+        Object object = response.body();
         int i = ((ResponsePlayerPOJO)object).getCode();
         if (i != 100) {
           if (i != 106) {

@@ -30,7 +30,7 @@ class DailyTrainingPresenterRefillPlayersObserver implements Observer<Response<R
   }
   
   @Override
-  public final void onSubscribe(Disposable paramDisposable) {
+  public final void onSubscribe(Disposable d) {
     this.presenter.view.showLoading();
   }
   
@@ -40,14 +40,14 @@ class DailyTrainingPresenterRefillPlayersObserver implements Observer<Response<R
   }
   
   @Override
-  public final void onError(Throwable paramThrowable) {
-    paramThrowable.printStackTrace();
+  public final void onError(Throwable e) {
+    e.printStackTrace();
     if (this.presenter.view == null)
       return; 
     this.presenter.view.hideLoading();
     // A timeout shows the same string the presenter uses when offline. Every other error shows the
     // general error string.
-    if (paramThrowable instanceof SocketTimeoutException) {
+    if (e instanceof SocketTimeoutException) {
       if (this.presenter.view.getContext2() == null)
         return; 
       this.presenter.view.showMessage(this.presenter.view.getContext2().getResources().getString(2132017420));
@@ -59,12 +59,12 @@ class DailyTrainingPresenterRefillPlayersObserver implements Observer<Response<R
   }
   
   @Override
-  public final void onNext(Response<ResponsePOJO> paramResponse) {
+  public final void onNext(Response<ResponsePOJO> response) {
     try {
       // Any status other than 200 leaves the try with no message, and onComplete still hides the
       // loader.
-      if (paramResponse.code() == 200) {
-        int i = ((ResponsePOJO)paramResponse.body()).getCode();
+      if (response.code() == 200) {
+        int i = ((ResponsePOJO)response.body()).getCode();
         if (i != 100) {
           if (i != 106) {
             // Other codes show the error only when a context exists. This branch falls out of the

@@ -23,17 +23,17 @@ public final class DailyTrainingPresenter_Factory implements Factory<DailyTraini
   
   private final Provider<IDataManager> dataManagerProvider;
   
-  public DailyTrainingPresenter_Factory(Provider<DailyTrainingContractor.View> paramProvider, Provider<IDataManager> paramProvider1) {
-    this.viewProvider = paramProvider;
-    this.dataManagerProvider = paramProvider1;
+  public DailyTrainingPresenter_Factory(Provider<DailyTrainingContractor.View> viewProvider, Provider<IDataManager> dataManagerProvider) {
+    this.viewProvider = viewProvider;
+    this.dataManagerProvider = dataManagerProvider;
   }
   
-  public static DailyTrainingPresenter_Factory create(Provider<DailyTrainingContractor.View> paramProvider, Provider<IDataManager> paramProvider1) {
-    return new DailyTrainingPresenter_Factory(paramProvider, paramProvider1);
+  public static DailyTrainingPresenter_Factory create(Provider<DailyTrainingContractor.View> viewProvider, Provider<IDataManager> dataManagerProvider) {
+    return new DailyTrainingPresenter_Factory(viewProvider, dataManagerProvider);
   }
   
-  public static DailyTrainingPresenter newInstance(DailyTrainingContractor.View paramView, IDataManager paramIDataManager) {
-    return new DailyTrainingPresenter(paramView, paramIDataManager);
+  public static DailyTrainingPresenter newInstance(DailyTrainingContractor.View view, IDataManager dataManager) {
+    return new DailyTrainingPresenter(view, dataManager);
   }
   
   @Override

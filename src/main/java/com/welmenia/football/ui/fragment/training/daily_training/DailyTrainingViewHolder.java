@@ -50,8 +50,8 @@ class DailyTrainingViewHolder extends RecyclerView.ViewHolder {
   
   public PlayerPOJO player;
   
-  public DailyTrainingViewHolder(View paramView) {
-    super(paramView);
+  public DailyTrainingViewHolder(View itemView) {
+    super(itemView);
   }
   
   @OnClick

@@ -11,12 +11,12 @@ import butterknife.internal.DebouncingOnClickListener;
 class DailyTrainingViewHolderCheckBoxClickListener extends DebouncingOnClickListener {
   public final DailyTrainingViewHolder holder;
 
-  public DailyTrainingViewHolderCheckBoxClickListener(DailyTrainingViewHolder paramDailyTrainingViewHolder) {
-    this.holder = paramDailyTrainingViewHolder;
+  public DailyTrainingViewHolderCheckBoxClickListener(DailyTrainingViewHolder holder) {
+    this.holder = holder;
   }
   
   @Override
-  public final void doClick(View paramView) {
+  public final void doClick(View view) {
     this.holder.onClickCheckBox();
   }
 }

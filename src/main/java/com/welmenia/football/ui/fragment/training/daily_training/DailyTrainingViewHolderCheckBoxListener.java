@@ -9,12 +9,12 @@ import android.view.View;
 class DailyTrainingViewHolderCheckBoxListener implements View.OnClickListener {
   public final DailyTrainingViewHolder viewHolder;
 
-  public DailyTrainingViewHolderCheckBoxListener(DailyTrainingViewHolder paramDailyTrainingViewHolder) {
-    this.viewHolder = paramDailyTrainingViewHolder;
+  public DailyTrainingViewHolderCheckBoxListener(DailyTrainingViewHolder viewHolder) {
+    this.viewHolder = viewHolder;
   }
   
   @Override
-  public final void onClick(View paramView) {
+  public final void onClick(View view) {
     this.viewHolder.onClickCheckBox();
   }
 }
