@@ -62,11 +62,11 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
             switchCompat.setTrackResource(R.color.switch_track_off);
             switchCompat.setChecked(false);
             if (switchCompat.equals(fragment.switchCompatBgSound)) {
-                IFragmentHelperListener iFragmentHelperListener2 = fragment.activityListener;
-                if (iFragmentHelperListener2 == null) {
+                IFragmentHelperListener iFragmentHelperListener = fragment.activityListener;
+                if (iFragmentHelperListener == null) {
                     return;
                 }
-                iFragmentHelperListener2.hideAds();
+                iFragmentHelperListener.hideAds();
             }
         }
     };
@@ -135,21 +135,21 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
         linearLayoutManager.setAutoMeasureEnabled(true);
         this.recyclerViewLanguage.setLayoutManager(linearLayoutManager);
         this.recyclerViewLanguage.setAdapter(this.languageAdapter);
-        Context context2 = getContext();
-        SettingsOptionClickListener settingsOptionClickListener2 = new SettingsOptionClickListener(this, 1);
-        MusicAdapter musicAdapter2 = new MusicAdapter();
-        musicAdapter2.context = context2;
-        musicAdapter2.clickListener = settingsOptionClickListener2;
-        musicAdapter2.countries = new ArrayList<>();
-        this.musicAdapter = musicAdapter2;
+        Context musicContext = getContext();
+        SettingsOptionClickListener musicClickListener = new SettingsOptionClickListener(this, 1);
+        MusicAdapter musicListAdapter = new MusicAdapter();
+        musicListAdapter.context = musicContext;
+        musicListAdapter.clickListener = musicClickListener;
+        musicListAdapter.countries = new ArrayList<>();
+        this.musicAdapter = musicListAdapter;
         this.recyclerViewMusic.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
-        linearLayoutManager2.setAutoMeasureEnabled(true);
-        this.recyclerViewMusic.setLayoutManager(linearLayoutManager2);
+        LinearLayoutManager musicLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
+        musicLayoutManager.setAutoMeasureEnabled(true);
+        this.recyclerViewMusic.setLayoutManager(musicLayoutManager);
         this.recyclerViewMusic.setAdapter(this.musicAdapter);
-        LevelDataObserver levelDataObserver2 = LevelDataObserver.getInstance();
-        this.levelDataObserver = levelDataObserver2;
-        levelDataObserver2.addObserver(this);
+        LevelDataObserver levelObserver = LevelDataObserver.getInstance();
+        this.levelDataObserver = levelObserver;
+        levelObserver.addObserver(this);
         if (PreferencesManagerInstance.getInstance(getContext()).prefs.getBoolean("IS_GUEST", false)) {
             this.linearLayoutSocial.setVisibility(View.VISIBLE);
             this.linearLayoutSocial.setOnClickListener(new FragmentClickListener(this, 5));

@@ -56,27 +56,27 @@ public final class SettingsOptionClickListener implements OnClickListener {
                 settingsFragment.startActivity(intent);
                 return;
             default:
-                SettingsFragment settingsFragment2 = this.fragment;
-                settingsFragment2.resumeBackgroundMusic();
+                SettingsFragment fragment = this.fragment;
+                fragment.resumeBackgroundMusic();
                 // putInt takes the value first and the key second; this stores the item id under
                 // BACKGROUND_MUSIC_ID.
-                PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).saveInt(countryPOJO.getId(), "BACKGROUND_MUSIC_ID");
-                settingsFragment2.musicAdapter.notifyDataSetChanged();
-                settingsFragment2.openMusic();
+                PreferencesManagerInstance.getInstance(fragment.getContext()).saveInt(countryPOJO.getId(), "BACKGROUND_MUSIC_ID");
+                fragment.musicAdapter.notifyDataSetChanged();
+                fragment.openMusic();
                 // MISSION_10_TYPE defaults to 1 when unset. Setting it to 3 below means this
                 // mission step fires at most once.
-                if (settingsFragment2.getContext() != null && PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).isMissionEnabled() && PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).prefs.getInt("MISSION_10_TYPE", 1) == 1) {
-                    PreferencesManagerInstance.getInstance(settingsFragment2.getContext()).saveInt(3, "MISSION_10_TYPE");
-                    IFragmentHelperListener iFragmentHelperListener = settingsFragment2.activityListener;
+                if (fragment.getContext() != null && PreferencesManagerInstance.getInstance(fragment.getContext()).isMissionEnabled() && PreferencesManagerInstance.getInstance(fragment.getContext()).prefs.getInt("MISSION_10_TYPE", 1) == 1) {
+                    PreferencesManagerInstance.getInstance(fragment.getContext()).saveInt(3, "MISSION_10_TYPE");
+                    IFragmentHelperListener iFragmentHelperListener = fragment.activityListener;
                     if (iFragmentHelperListener != null) {
-                        iFragmentHelperListener.openUrl(settingsFragment2.getContext().getResources().getString(R.string.mission_magazine_title) + "\n" + settingsFragment2.getContext().getResources().getString(R.string.mission_magazine_message));
+                        iFragmentHelperListener.openUrl(fragment.getContext().getResources().getString(R.string.mission_magazine_title) + "\n" + fragment.getContext().getResources().getString(R.string.mission_magazine_message));
                     }
                 }
                 // refreshData runs after every music choice, whether or not the mission step
                 // fired.
-                IFragmentHelperListener iFragmentHelperListener2 = settingsFragment2.activityListener;
-                if (iFragmentHelperListener2 != null) {
-                    iFragmentHelperListener2.refreshData();
+                IFragmentHelperListener iFragmentHelperListener = fragment.activityListener;
+                if (iFragmentHelperListener != null) {
+                    iFragmentHelperListener.refreshData();
                     return;
                 }
                 return;
