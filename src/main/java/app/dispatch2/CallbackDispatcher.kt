@@ -185,8 +185,8 @@ class CallbackDispatcher(val kind: Int, val target: Any?, val payload: Any?) : O
                         val access_token = preferencesManager.getAccessToken()
                         val parameter: String = playerId.toString() + ""
                         // Asks for the session after the current one: session 2 is sent as "3".
-                        val parameter2: String = (session + 1).toString() + ""
-                        academyApi.createTrainingSession(access_token, parameter, parameter2)
+                        val nextSession: String = (session + 1).toString() + ""
+                        academyApi.createTrainingSession(access_token, parameter, nextSession)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io()).subscribe(
                                 CreateTrainingSessionObserver(

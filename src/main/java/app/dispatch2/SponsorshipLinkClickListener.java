@@ -43,13 +43,13 @@ public final class SponsorshipLinkClickListener implements View.OnClickListener 
                 }
                 return;
             default:
-                SponsorshipFragment sponsorshipFragment2 = this.fragment;
-                Sponsor sponsor2 = this.sponsor;
-                EventManager.logEvent(sponsorshipFragment2.getContext(), "click_sponsorship_icon_" + sponsor2.getId());
-                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(sponsor2.getUrl()));
-                Context context2 = sponsorshipFragment2.getContext();
-                if (context2 != null) {
-                    context2.startActivity(intent2);
+                SponsorshipFragment fragment = this.fragment;
+                Sponsor clickedSponsor = this.sponsor;
+                EventManager.logEvent(fragment.getContext(), "click_sponsorship_icon_" + clickedSponsor.getId());
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(clickedSponsor.getUrl()));
+                Context fragmentContext = fragment.getContext();
+                if (fragmentContext != null) {
+                    fragmentContext.startActivity(viewIntent);
                     return;
                 }
                 return;

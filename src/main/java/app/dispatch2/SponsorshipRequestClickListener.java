@@ -48,18 +48,18 @@ public final class SponsorshipRequestClickListener implements View.OnClickListen
                 Sponsor sponsor = presenter.sponsor;
                 // With no sponsor loaded, the claim is sent with a reward of 0.
                 int reward = sponsor != null ? sponsor.getReward() : 0;
-                SponsorshipContractor.View view2 = presenter.view;
-                Context context = view2.getContext();
+                SponsorshipContractor.View sponsorshipView = presenter.view;
+                Context context = sponsorshipView.getContext();
 
                 // When offline, no request is made. The empty state is hidden and a message is
                 // shown instead.
                 if (!Utility.isNetworkConnected(context)) {
-                    view2.hideEmptyState();
-                    view2.showMessage(context.getResources().getString(R.string.error_no_internet));
+                    sponsorshipView.hideEmptyState();
+                    sponsorshipView.showMessage(context.getResources().getString(R.string.error_no_internet));
                     return;
                 }
                 // The sponsor list is cleared before the request goes out.
-                view2.clearSponsors();
+                sponsorshipView.clearSponsors();
                 Observable requestSponsor = presenter.dataManager.getBonusApi()
                         .addBonusCoin(PreferencesManagerInstance.getInstance(context).getAccessToken(), reward)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
