@@ -34,12 +34,12 @@ public class ShowLiveActionDialogFragment extends SoundCompatFragmentActivity {
      * The action type travels in the arguments bundle under "param1" so it survives re-creation,
      * but the listener is only kept in the static field.
      */
-    public static ShowLiveActionDialogFragment newInstance(String actionType, DialogInterface dismissListener1) {
+    public static ShowLiveActionDialogFragment newInstance(String actionType, DialogInterface listener) {
         ShowLiveActionDialogFragment fragment = new ShowLiveActionDialogFragment();
         Bundle args = new Bundle();
         args.putString("param1", actionType);
         fragment.setArguments(args);
-        dismissListener = dismissListener1;
+        dismissListener = listener;
         return fragment;
     }
 

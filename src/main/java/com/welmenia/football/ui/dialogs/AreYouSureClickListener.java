@@ -22,23 +22,23 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0: {
-                AreYouSureDialogFragment fragment0 = this.fragment;
-                fragment0.resumeBackgroundMusic();
-                fragment0.dismiss();
+                AreYouSureDialogFragment fragment = this.fragment;
+                fragment.resumeBackgroundMusic();
+                fragment.dismiss();
                 return;
             }
             // Only type 1 hands the fragment to the static firestoreAuth. Type 0 and any other
             // value call x4(false, false) instead.
             case 1: {
-                BaseDialogFragment fragment1 = this.fragment;
-                fragment1.resumeBackgroundMusic();
-                AreYouSureDialogFragment.firestoreAuth.onClick(fragment1);
+                BaseDialogFragment fragment = this.fragment;
+                fragment.resumeBackgroundMusic();
+                AreYouSureDialogFragment.firestoreAuth.onClick(fragment);
                 return;
             }
             default: {
-                AreYouSureDialogFragment fragment2 = this.fragment;
-                fragment2.resumeBackgroundMusic();
-                fragment2.dismiss();
+                AreYouSureDialogFragment fragment = this.fragment;
+                fragment.resumeBackgroundMusic();
+                fragment.dismiss();
                 return;
             }
         }

@@ -36,99 +36,99 @@ class FragmentClickListener(
      * throws ClassCastException on the first click.
      */
     override fun onClick(v: View) {
-        val binding = target
+        val host = target
         when (kind) {
             0 -> {
-                val binding1 = binding as TransferSuccessDialogFragment
-                binding1.resumeBackgroundMusic()
+                val fragment = host as TransferSuccessDialogFragment
+                fragment.resumeBackgroundMusic()
                 // Music resumes before the fragment is handed to the shared static listener.
-                TransferSuccessDialogFragment.listener.onClick(binding1)
+                TransferSuccessDialogFragment.listener.onClick(fragment)
             }
 
             1 -> {
-                val binding1 = binding as WinDialogFragment
-                binding1.resumeBackgroundMusic()
-                binding1.dialog.dismiss()
+                val fragment = host as WinDialogFragment
+                fragment.resumeBackgroundMusic()
+                fragment.dialog.dismiss()
             }
 
             2 -> {
-                (binding as VelbeRoFragment).dismiss()
+                (host as VelbeRoFragment).dismiss()
             }
 
             3 -> {
-                EvbeVelElementItemFragment.itemListener.onClick((binding as EvbeVelElementItemFragment).evbeVel)
+                EvbeVelElementItemFragment.itemListener.onClick((host as EvbeVelElementItemFragment).evbeVel)
             }
 
             4 -> {
-                val binding1 = binding as NotificationFragment
-                binding1.playSound()
-                (binding1.requireActivity() as IFragmentHelperListener).reload()
+                val fragment = host as NotificationFragment
+                fragment.playSound()
+                (fragment.requireActivity() as IFragmentHelperListener).reload()
             }
 
             5 -> {
-                val binding1 = binding as SettingsFragment
-                binding1.resumeBackgroundMusic()
+                val fragment = host as SettingsFragment
+                fragment.resumeBackgroundMusic()
                 // requireView() throws if the fragment's view is gone by the time the click
                 // arrives.
-                Navigation.findNavController(binding1.requireView()).navigate(R.id.linksFragment, null, null)
+                Navigation.findNavController(fragment.requireView()).navigate(R.id.linksFragment, null, null)
             }
 
             6 -> {
-                ShopPlayerItemFragment.playerClickListener.onClick((binding as ShopPlayerItemFragment).player)
+                ShopPlayerItemFragment.playerClickListener.onClick((host as ShopPlayerItemFragment).player)
             }
 
             7 -> {
-                val binding1 = binding as TournamentFragment
-                binding1.resumeBackgroundMusic()
-                Navigation.findNavController(binding1.binding.root)
+                val fragment = host as TournamentFragment
+                fragment.resumeBackgroundMusic()
+                Navigation.findNavController(fragment.binding.root)
                     .navigate(R.id.tournamentLimitedFragment, null, null)
             }
 
             8 -> {
-                (binding as TrainingResultFragment).resumeBackgroundMusic()
+                (host as TrainingResultFragment).resumeBackgroundMusic()
                 // Navigates from the clicked view v rather than from the fragment's own root view.
                 Navigation.findNavController(v).navigate(R.id.startTrainingFragment, null, null)
             }
 
             10 -> {
-                val binding1 = binding as InfoActivity
+                val activity = host as InfoActivity
                 // Music resumes before onBackPressed(), which may close this activity.
-                binding1.resumeBackgroundMusic()
-                binding1.onBackPressed()
+                activity.resumeBackgroundMusic()
+                activity.onBackPressed()
             }
 
             11 -> {
-                val binding1 = binding as PrivacyActivity
-                binding1.resumeBackgroundMusic()
-                binding1.onBackPressed()
+                val activity = host as PrivacyActivity
+                activity.resumeBackgroundMusic()
+                activity.onBackPressed()
             }
 
             12 -> {
-                val binding1 = binding as TermsActivity
-                binding1.resumeBackgroundMusic()
-                binding1.onBackPressed()
+                val activity = host as TermsActivity
+                activity.resumeBackgroundMusic()
+                activity.onBackPressed()
             }
 
             13 -> {
-                (binding as FaqVideoDialogFragment).dismiss()
+                (host as FaqVideoDialogFragment).dismiss()
             }
 
             14 -> {
-                (binding as MatchInfoDialogFragment).dismiss()
+                (host as MatchInfoDialogFragment).dismiss()
             }
 
             15 -> {
-                (binding as SantaHatOfferFragment).dismiss()
+                (host as SantaHatOfferFragment).dismiss()
             }
 
             16 -> {
-                val binding1 = binding as MatchStatsFragment
-                binding1.resumeBackgroundMusic()
-                (binding1.requireActivity() as IFragmentHelperListener).reload()
+                val fragment = host as MatchStatsFragment
+                fragment.resumeBackgroundMusic()
+                (fragment.requireActivity() as IFragmentHelperListener).reload()
             }
 
             17 -> {
-                val fragment: Fragment = binding as PresentationEndFragment
+                val fragment: Fragment = host as PresentationEndFragment
                 // context may be null here and is passed as is, while the Intent below uses
                 // requireContext(), which throws instead.
                 EventManager.logEvent(fragment.context, "click_presentation_end")
@@ -142,7 +142,7 @@ class FragmentClickListener(
             else -> {
                 // Every kind outside 0..17, negatives included, ends here and is treated as the
                 // presentation start click.
-                EventManager.logEvent((binding as PresentationStartFragment).context,"click_presentation_start")
+                EventManager.logEvent((host as PresentationStartFragment).context,"click_presentation_start")
                 // the start page's button opens the tutorial match of the presentation graph
                 Navigation.findNavController(v).navigate(R.id.fakeLiveFragment)
             }

@@ -95,14 +95,14 @@ public class SeasonIncomeDialogFragment extends BaseDialogFragment {
   @Override
   public final void onStart() {
     super.onStart();
-    final Dialog dialog1 = getDialog();
-    dialog = dialog1;
-    if (dialog1 != null) {
-      if (dialog1.getWindow() != null){
-        dialog1.getWindow().getAttributes().windowAnimations =
+    final Dialog currentDialog = getDialog();
+    dialog = currentDialog;
+    if (currentDialog != null) {
+      if (currentDialog.getWindow() != null){
+        currentDialog.getWindow().getAttributes().windowAnimations =
             R.style.AppThemeDialogAnimation;
       }
-      dialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
+      currentDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
           WindowManager.LayoutParams.MATCH_PARENT);
     }
   }

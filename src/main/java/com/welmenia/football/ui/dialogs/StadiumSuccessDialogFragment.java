@@ -71,15 +71,15 @@ public class StadiumSuccessDialogFragment extends BaseDialogFragment {
   @Override
   public final void onStart() {
     super.onStart();
-    final Dialog dialog1 = getDialog();
-    dialog = dialog1;
-    if (dialog1 != null) {
+    final Dialog currentDialog = getDialog();
+    dialog = currentDialog;
+    if (currentDialog != null) {
 
       // The animation and the full-screen size are applied only when the dialog has a window.
-      if (dialog1.getWindow() != null) {
-        dialog1.getWindow().getAttributes().windowAnimations =
+      if (currentDialog.getWindow() != null) {
+        currentDialog.getWindow().getAttributes().windowAnimations =
             R.style.AppThemeDialogAnimation;
-        dialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
+        currentDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.MATCH_PARENT);
       }
 

@@ -100,10 +100,10 @@ public class WinDialogFragment extends BaseDialogFragment {
         binding.titleText.setText(secondMessage);
         binding.iconImage.setImageResource(cupImageRes);
         EmitterConfig config = new Emitter(5L, TimeUnit.SECONDS).perSecond(50);
-        Party party1 = new PartyFactory(config).angle(270).spread(90).setSpeedBetween(1f, 5f).timeToLive(2000L)
+        Party party = new PartyFactory(config).angle(270).spread(90).setSpeedBetween(1f, 5f).timeToLive(2000L)
                 .shapes(new Shape.Rectangle(0.2f)).sizes(new Size(12, 5f, 0.2f))
                 .position(new Position.Relative(0.0, 0.0).between(new Position.Relative(1.0, 0.0))).build();
-        binding.confettiView.setOnClickListener(new ClickActionListener(4, this, party1));
+        binding.confettiView.setOnClickListener(new ClickActionListener(4, this, party));
         binding.contentLayout.setOnClickListener(new NavigationClickListener(2));
         binding.dialogLayout.setOnClickListener(new NavigationClickListener(2));
 

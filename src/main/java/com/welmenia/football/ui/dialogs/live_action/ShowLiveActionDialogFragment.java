@@ -41,7 +41,7 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
 
     public FragmentShowLiveActionDialogBinding binding;
 
-    public MediaPlayer mediaPlayer2;
+    public MediaPlayer startSound;
 
     /**
      * Static, and dismissed whenever this dialog closes while shouldDismissParent is true; it is
@@ -69,15 +69,15 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * mediaPlayer2 exists only for ACTION_START with sound enabled, so the same sound check guards
+     * startSound exists only for ACTION_START with sound enabled, so the same sound check guards
      * pausing it.
      */
     @Override
     public void onPause() {
         super.onPause();
-        if (mediaPlayer2 != null) {
+        if (startSound != null) {
             if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
-                mediaPlayer2.pause();
+                startSound.pause();
             }
         }
     }
@@ -88,9 +88,9 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (mediaPlayer2 != null) {
+        if (startSound != null) {
             if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
-                mediaPlayer2.start();
+                startSound.start();
             }
         }
     }
@@ -132,8 +132,8 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
                 // The start sound is created only when sound is enabled, so the pause, resume and
                 // release code must all allow for null.
                 if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
-                    mediaPlayer2 = MediaPlayer.create(getContext(), R.raw.match_start_sound_effect);
-                    mediaPlayer2.setVolume(0.5f, 0.5f);
+                    startSound = MediaPlayer.create(getContext(), R.raw.match_start_sound_effect);
+                    startSound.setVolume(0.5f, 0.5f);
                 }
                 video = Uri.parse("android.resource://" + requireContext().getPackageName() + "/raw/start_of_match" + videoSuffix);
                 break;
@@ -191,9 +191,9 @@ public class ShowLiveActionDialogFragment extends BaseDialogFragment {
     public void onStop() {
         super.onStop();
         binding.videoView.stopPlayback();
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.release();
-            mediaPlayer2 = null;
+        if (startSound != null) {
+            startSound.release();
+            startSound = null;
         }
     }
 }

@@ -86,7 +86,7 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
     public List<PlayerPOJO> homePlayers = new ArrayList<>();
     public NextMatchPOJO nextMatchInfo = new NextMatchPOJO();
     public HomeNextMatchPOJO homeNextMatchInfo = new HomeNextMatchPOJO();
-    public MediaPlayer mediaPlayer3;
+    public MediaPlayer loadingSound;
     public CustomCountDownTimer countDownTimer;
     public LevelDataObserver levelDataObserver;
     public LevelPOJO levelData;
@@ -451,10 +451,10 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
                 awayPlayers = homeNextMatchInfo.getAwayTeam().getPlayers();
             }
         }
-        mediaPlayer3 = MediaPlayer.create(getContext(), R.raw.loading);
+        loadingSound = MediaPlayer.create(getContext(), R.raw.loading);
         if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
             // The volume is set only when sound is on. Playback in onViewCreated and onResume has the same check.
-            mediaPlayer3.setVolume(0.5f, 0.5f);
+            loadingSound.setVolume(0.5f, 0.5f);
         }
         if (getContext() != null) {
             Context context = getContext();
@@ -650,7 +650,7 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
     @Override
     public final void onViewCreated(View v, Bundle savedInstanceState) {
         if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
-            mediaPlayer3.start();
+            loadingSound.start();
         }
     }
 
@@ -664,9 +664,9 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
     public final void onPause() {
         super.onPause();
         // onStop releases the player and sets it to null, so this check skips a released player.
-        if (mediaPlayer3 != null) {
+        if (loadingSound != null) {
             if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()){
-                mediaPlayer3.pause();
+                loadingSound.pause();
             }
         }
     }
@@ -674,15 +674,15 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
     @Override
     public final void onResume() {
         super.onResume();
-        if (mediaPlayer3 == null) {
-            mediaPlayer3 = MediaPlayer.create(getContext(), R.raw.loading);
+        if (loadingSound == null) {
+            loadingSound = MediaPlayer.create(getContext(), R.raw.loading);
             if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
-                mediaPlayer3.setVolume(0.5f, 0.5f);
+                loadingSound.setVolume(0.5f, 0.5f);
             }
         }
-        if (mediaPlayer3 != null ) {
+        if (loadingSound != null ) {
             if (PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()){
-                mediaPlayer3.start();
+                loadingSound.start();
             }
         }
         // Asks both data sources to notify their observers again. This fragment registered with
@@ -710,10 +710,10 @@ public class NewNextMatchLoadingDialogFragment extends BaseDialogFragment
     @Override
     public final void onStop() {
         super.onStop();
-        if (mediaPlayer3 != null) {
+        if (loadingSound != null) {
             // Set to null after release so that onPause skips it and onResume creates a new one.
-            mediaPlayer3.release();
-            mediaPlayer3 = null;
+            loadingSound.release();
+            loadingSound = null;
         }
 
     }

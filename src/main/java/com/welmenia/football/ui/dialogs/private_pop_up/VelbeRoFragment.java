@@ -429,13 +429,13 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
         // are loaded into the fragment.
         applyFormation(clubData.getClub().getFormation().getId());
 
-        List<PlayerPOJO> players2 = clubData.getClub().getPlayers();
+        List<PlayerPOJO> clubPlayers = clubData.getClub().getPlayers();
         int tactic = clubData.getClub().getFormation().getId();
 
         // A null player list keeps whatever the list already held.
-        if(players2 != null) {
+        if(clubPlayers != null) {
             this.players.clear();
-            this.players.addAll(players2);
+            this.players.addAll(clubPlayers);
         }
 
         // Sorting must come before refreshActivePlayers, because that list order decides which
