@@ -78,9 +78,9 @@ public final class MultiCallbackAdapter implements AppLinkData.CompletionHandler
                 return;
             default:
                 // Reached by every kind without its own case, including any unexpected value.
-                PlayDialogFragment dialog2 = (PlayDialogFragment) data;
+                PlayDialogFragment playDialog = (PlayDialogFragment) data;
                 ShopPlayerFragment.shopFragment.showFirstPage();
-                dialog2.dismiss();
+                playDialog.dismiss();
                 return;
             case 7:
                 ((ManagerPointUpdateDialogFragment) data).dismiss();

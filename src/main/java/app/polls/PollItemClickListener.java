@@ -44,10 +44,10 @@ public final class PollItemClickListener implements android.view.View.OnClickLis
                 navController.navigate(new PollListFragmentDirections.ActionPollListFragmentToAddEditPollFragment(firebaseId));
                 break;
             default:
-                PollListFragment fragment2 = holder.getListener();
+                PollListFragment pollListFragment = holder.getListener();
                 // Deletion runs only from the positive button, through DeleteConfirmListener with
                 // type 2. Cancel has a null listener, so it just closes the dialog.
-                new AlertDialog.Builder(fragment2.requireContext()).setTitle("Delete Poll").setMessage("Are you sure you want to delete this poll?").setPositiveButton("Delete", new DeleteConfirmListener(fragment2, poll, 2)).setNegativeButton("Cancel", null).show();
+                new AlertDialog.Builder(pollListFragment.requireContext()).setTitle("Delete Poll").setMessage("Are you sure you want to delete this poll?").setPositiveButton("Delete", new DeleteConfirmListener(pollListFragment, poll, 2)).setNegativeButton("Cancel", null).show();
                 break;
         }
     }

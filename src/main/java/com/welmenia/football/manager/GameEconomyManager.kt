@@ -37,10 +37,10 @@ class GameEconomyManager @Inject constructor() {
 
         val sevenDayStartTime = prefs.getString("REGISTER_TIME", "")!!
         // REGISTER_TIME carries milliseconds and no zone suffix, so it is read as UTC.
-        val dateFormat1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US)
-        dateFormat1.timeZone = TimeZone.getTimeZone("UTC")
+        val registerTimeFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US)
+        registerTimeFormat.timeZone = TimeZone.getTimeZone("UTC")
         val sevenDayStartTimeStr = sevenDayStartTime
-        val sevenDayStartTimeDateFormat = dateFormat1.parse(sevenDayStartTimeStr)?.time ?: throw IllegalArgumentException("Invalid date format")
+        val sevenDayStartTimeDateFormat = registerTimeFormat.parse(sevenDayStartTimeStr)?.time ?: throw IllegalArgumentException("Invalid date format")
 
         // timestamp holds the stored current time and time holds the registration time, both in
         // epoch milliseconds.

@@ -62,8 +62,8 @@ public class MatchTimingBroadcastServices extends Service {
         // integer division.
         timer = new CountDownTimer(30000L, 1000L) {
             @Override
-            public void onTick(long arg0) {
-                Log.i(TAG, "Countdown seconds remaining: " + arg0 / 1000L);
+            public void onTick(long millisUntilFinished) {
+                Log.i(TAG, "Countdown seconds remaining: " + millisUntilFinished / 1000L);
                 // Each tick ends in a NullPointerException.
                 throw new NullPointerException();
             }

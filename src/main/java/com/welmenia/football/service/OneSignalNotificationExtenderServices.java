@@ -56,15 +56,15 @@ public class OneSignalNotificationExtenderServices implements OneSignal.OSRemote
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "666");
 
-        OneSignalBody oneSignalBody1 = new Gson().fromJson(content, OneSignalBody.class);
-        String contentType = oneSignalBody1.getType();
+        OneSignalBody parsedBody = new Gson().fromJson(content, OneSignalBody.class);
+        String contentType = parsedBody.getType();
 
         String message;
         // Switching on a String calls hashCode, so a missing type is switched on as empty text.
         switch (contentType == null ? "" : contentType) {
             case "pt_match_result":
                 // For pt_match_result the shown text depends only on whether content is present.
-                if (oneSignalBody1.getContent() != null) {
+                if (parsedBody.getContent() != null) {
                     message = context.getResources().getString(R.string.limited_version);
                 } else {
                     message = context.getResources().getString(R.string.full_version);
@@ -75,7 +75,7 @@ public class OneSignalNotificationExtenderServices implements OneSignal.OSRemote
                 break;
             // Any other type shows the message field as sent.
             default:
-                message = oneSignalBody1.getMessage();
+                message = parsedBody.getMessage();
                 break;
         }
 

@@ -81,26 +81,26 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
                 // created, the last assignment wins.
                 TrainingCampDialogFragment.campListener = new CampActionListener(campFragment,0);
                 TrainingCampDialogFragment trainingCampDialogFragment = new TrainingCampDialogFragment();
-                Bundle bundle1 = UiUtils.stringBundle("PLAY_DIALOGS_TEXT_PLACE", campPlace,
+                Bundle dialogArguments = UiUtils.stringBundle("PLAY_DIALOGS_TEXT_PLACE", campPlace,
                         "PLAY_DIALOGS_TEXT_DURATION", campDuration);
-                bundle1.putString("PLAY_DIALOGS_TEXT_ABILITY",ability);
+                dialogArguments.putString("PLAY_DIALOGS_TEXT_ABILITY",ability);
                 // Cost is stored as a long and the id as an int, matching the Long and Integer
                 // casts in the three-argument onClick.
-                bundle1.putLong("PLAY_DIALOGS_TEXT_COST",cost);
-                bundle1.putInt("PLAY_DIALOGS_TEXT_ID",campId);
-                trainingCampDialogFragment.setArguments(bundle1);
+                dialogArguments.putLong("PLAY_DIALOGS_TEXT_COST",cost);
+                dialogArguments.putInt("PLAY_DIALOGS_TEXT_ID",campId);
+                trainingCampDialogFragment.setArguments(dialogArguments);
                 campFragment.showDialogFragment(trainingCampDialogFragment);
                 break;
         }
     }
 
     /** CALLED FROM THE TRAINING CAMP DIALOG WITH THE CHOSEN CAMP ID AND ITS COST */
-    public void onClick(Object object1, Object object2, Object object3) {
-        // object1 must be the dialog, object2 an Integer id and object3 a Long cost. A null cost
-        // throws when it is unboxed in the comparison below.
-        TrainingCampDialogFragment dialog = (TrainingCampDialogFragment) object1;
-        Integer campId = (Integer)object2;
-        Long cost = (Long)object3;
+    public void onClick(Object dialogObject, Object campIdObject, Object costObject) {
+        // dialogObject must be the dialog, campIdObject an Integer id and costObject a Long cost. A
+        // null cost throws when it is unboxed in the comparison below.
+        TrainingCampDialogFragment dialog = (TrainingCampDialogFragment) dialogObject;
+        Integer campId = (Integer)campIdObject;
+        Long cost = (Long)costObject;
 
         // The purchase goes ahead only when cost is strictly below the user's money. For example,
         // cost 500 with 500 money opens the insufficient-funds dialog.

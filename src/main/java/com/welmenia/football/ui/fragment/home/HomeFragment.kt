@@ -177,24 +177,24 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         binding.quareLiaBinding.topContainer.setOnClickListener(this)
         binding.quareLiaBinding.bottomContainer.setOnClickListener(this)
         val context = requireContext()
-        val adapter2 = HomeStandingAdapter()
-        adapter2.context = context
-        adapter2.standings = ArrayList<Any?>()
-        standingAdapter = adapter2
-        binding.standingsBinding.standingsList.setAdapter(adapter2)
+        val homeStandingAdapter = HomeStandingAdapter()
+        homeStandingAdapter.context = context
+        homeStandingAdapter.standings = ArrayList<Any?>()
+        standingAdapter = homeStandingAdapter
+        binding.standingsBinding.standingsList.setAdapter(homeStandingAdapter)
         // Placeholder listener; loadInitialData replaces it.
         standingAdapter!!.clickListener = MultiCallbackAdapter(15)
         binding.teamLogo.setOnClickListener(HomeFragmentClickHandler(this, 3))
-        val build = Uri.parse(PreferencesManagerInstance.getInstance(getContext()).getProfileImageUri())
+        val profileImageUri = Uri.parse(PreferencesManagerInstance.getInstance(getContext()).getProfileImageUri())
         try {
             // If the rounded transform fails, the catch below loads the same image without it and
             // with the same placeholder.
             val options =
                 RequestOptions().transform(CenterCrop(), RoundedCorners(16))
-            Glide.with(this).load(build).apply(options).placeholder(R.drawable.ic_club)
+            Glide.with(this).load(profileImageUri).apply(options).placeholder(R.drawable.ic_club)
                 .into(binding.teamLogo)
         } catch (e: Exception) {
-            Glide.with(this).load(build).placeholder(R.drawable.ic_club).into(binding.teamLogo)
+            Glide.with(this).load(profileImageUri).placeholder(R.drawable.ic_club).into(binding.teamLogo)
         }
         val homeActionListener = HomeActionListener(this, 11)
         val context2 = requireContext()
@@ -319,8 +319,8 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
             ft.commit()
             childFragmentManager.executePendingTransactions()
         }
-        val ft2 = childFragmentManager.beginTransaction()
-        ft2.addToBackStack(null)
+        val backStackTransaction = childFragmentManager.beginTransaction()
+        backStackTransaction.addToBackStack(null)
         try {
             // A failed show is swallowed, so the dialog just does not appear. This happens, for
             // example, when the fragment state is already saved.

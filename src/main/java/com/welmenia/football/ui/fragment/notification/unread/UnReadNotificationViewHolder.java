@@ -82,11 +82,11 @@ public class UnReadNotificationViewHolder extends RecyclerView.ViewHolder {
                 imageViewIndicator.setBackground(context.getResources().getDrawable(R.drawable.drawable_notification_indicator_blue));
                 // Only type 2 shows the accept and cancel buttons; types 0 and 1 hide them.
                 linearLayout.setVisibility(View.VISIBLE);
-                PlayerPOJO playerPOJO1 = new Gson().fromJson(item.getData(), PlayerPOJO.class);
-                String text1 = context.getString(R.string.transfer_new_offer_text)
-                        .replace("[player_name]", playerPOJO1.getPlayerName())
-                        .replace("[player_cost]", Utility.formatAbbreviatedMoney(playerPOJO1.getPlayerValue()));
-                textViewContent.setText(text1);
+                PlayerPOJO offeredPlayer = new Gson().fromJson(item.getData(), PlayerPOJO.class);
+                String offerText = context.getString(R.string.transfer_new_offer_text)
+                        .replace("[player_name]", offeredPlayer.getPlayerName())
+                        .replace("[player_cost]", Utility.formatAbbreviatedMoney(offeredPlayer.getPlayerValue()));
+                textViewContent.setText(offerText);
                 break;
             // Other types leave the views as the recycled holder last set them and only replace
             // the button listeners.

@@ -207,11 +207,11 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
         // Stored so spinner positions can index into it. data must hold at least one entry,
         // because get(0) below throws on an empty list.
         tournaments = data;
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(), R.layout.layout_spinner, presenter.buildPlayerCountLabels(data));
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<>(requireContext(), R.layout.layout_spinner, presenter.buildRoundMinLabels(data));
+        ArrayAdapter<String> playerCountAdapter = new ArrayAdapter<>(requireContext(), R.layout.layout_spinner, presenter.buildPlayerCountLabels(data));
+        ArrayAdapter<String> roundMinutesAdapter = new ArrayAdapter<>(requireContext(), R.layout.layout_spinner, presenter.buildRoundMinLabels(data));
 
-        binding.firstSpinner.setAdapter(adapter);
-        binding.secondSpinner.setAdapter(adapter1);
+        binding.firstSpinner.setAdapter(playerCountAdapter);
+        binding.secondSpinner.setAdapter(roundMinutesAdapter);
 
         // Shows the first entry's fee, matching the initial selectedIndex of 0.
         binding.valueText.setText(data.get(0).getCreationCoinsFee().toString());

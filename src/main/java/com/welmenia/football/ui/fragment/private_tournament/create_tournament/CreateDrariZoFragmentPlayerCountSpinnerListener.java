@@ -7,7 +7,7 @@ import com.welmenia.football.model.TournamentMatrixPOJO;
 
 /**
  * First spinner (player count). It mirrors the position to the second spinner, updates
- * selectedIndex and shows that entry's creation fee. Position i maps to tournaments.get(i).
+ * selectedIndex and shows that entry's creation fee. A position maps to tournaments.get(position).
  */
 class CreateDrariZoFragmentPlayerCountSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final CreateDrariZoFragment fragment;

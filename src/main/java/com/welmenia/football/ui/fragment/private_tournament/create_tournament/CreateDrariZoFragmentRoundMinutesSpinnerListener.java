@@ -7,7 +7,7 @@ import com.welmenia.football.model.TournamentMatrixPOJO;
 
 /**
  * Second spinner (per-round minutes). It mirrors the position to the first spinner, updates
- * selectedIndex and shows that entry's creation fee. Position i maps to tournaments.get(i).
+ * selectedIndex and shows that entry's creation fee. A position maps to tournaments.get(position).
  */
 class CreateDrariZoFragmentRoundMinutesSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final CreateDrariZoFragment fragment;
