@@ -35,7 +35,7 @@ public interface ILineUpAndTacticsContractor {
         void movePlayer(int toPosition, int fromPosition);
 
 
-        void showFormation(int index);
+        void showFormation(int coin);
 
         void clearLineUp();
 

@@ -52,7 +52,7 @@ public final class PurchaseFlowListener implements OnClickListener, OnClickListe
             case 0:
                 LineUpAndTacticsFragment lineUpAndTacticsFragment = this.fragment;
                 PlayerPOJO player = (PlayerPOJO) data;
-                // A negative pendingReplaceIndex means no slot is waiting for a replacement. The
+                // A negative selectedPlayerIndex means no slot is waiting for a replacement. The
                 // click then only resumes music and, for a player who misses the next match with
                 // no red cards, shows the missing-round dialog.
                 if (lineUpAndTacticsFragment.selectedPlayerIndex < 0) {

@@ -25,9 +25,9 @@ public final class StadiumPurchaseListener implements OnClickListener {
     StadiumElementFragment stadiumFragment = fragment;
     stadiumFragment.getClass();
     dialogFragment.dismiss();
-    StadiumElementPresenter presen = stadiumFragment.presenter;
+    StadiumElementPresenter presenter = stadiumFragment.presenter;
     int stadiumLevel = pojo.getStadiumLevel();
-    IStadiumElementContractor.View view = presen.view;
+    IStadiumElementContractor.View view = presenter.view;
     // With no view attached, nothing happens and no request is sent.
     if(view != null) {
       // When offline, loading is hidden, and the no-internet error is shown only if a context is
@@ -37,7 +37,7 @@ public final class StadiumPurchaseListener implements OnClickListener {
         String levelText = String.valueOf(stadiumLevel);
         // The level is sent as a decimal string along with the stored token.
         // ResponseObserver handles the result.
-        presen.stadiumApi.updateStadium(key, levelText).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ResponseObserver(presen));
+        presenter.stadiumApi.updateStadium(key, levelText).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ResponseObserver(presenter));
       } else {
         view.hideLoading();
         if(view.getContext2() != null) {
