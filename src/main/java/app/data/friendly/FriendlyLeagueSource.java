@@ -17,39 +17,39 @@ public class FriendlyLeagueSource {
     public List<FriendlyPOJO> loadLeagues(Context context) {
 
         List<FriendlyPOJO> friendlyPOJOList = new ArrayList<>();
-        FriendlyPOJO friendlyPOJO = new FriendlyPOJO();
-        friendlyPOJO.setLeague(context.getResources().getString(R.string.friendly_arrange_league_1));
-        friendlyPOJO.setPower(context.getResources().getString(R.string.friendly_arrange_league_power_1));
+        FriendlyPOJO level1League = new FriendlyPOJO();
+        level1League.setLeague(context.getResources().getString(R.string.friendly_arrange_league_1));
+        level1League.setPower(context.getResources().getString(R.string.friendly_arrange_league_power_1));
         // Level is kept as a string; the entries use "1" through "5" in the order they are added.
-        friendlyPOJO.setLevel("1");
+        level1League.setLevel("1");
 
-        FriendlyPOJO friendlyPOJO1 = new FriendlyPOJO();
-        friendlyPOJO1.setLeague(context.getResources().getString(R.string.friendly_arrange_league_2));
-        friendlyPOJO1.setPower(context.getResources().getString(R.string.friendly_arrange_league_power_2));
-        friendlyPOJO1.setLevel("2");
+        FriendlyPOJO level2League = new FriendlyPOJO();
+        level2League.setLeague(context.getResources().getString(R.string.friendly_arrange_league_2));
+        level2League.setPower(context.getResources().getString(R.string.friendly_arrange_league_power_2));
+        level2League.setLevel("2");
 
-        FriendlyPOJO friendlyPOJO2 = new FriendlyPOJO();
-        friendlyPOJO2.setLeague(context.getResources().getString(R.string.friendly_arrange_league_3));
-        friendlyPOJO2.setPower(context.getResources().getString(R.string.friendly_arrange_league_power_3));
-        friendlyPOJO2.setLevel("3");
+        FriendlyPOJO level3League = new FriendlyPOJO();
+        level3League.setLeague(context.getResources().getString(R.string.friendly_arrange_league_3));
+        level3League.setPower(context.getResources().getString(R.string.friendly_arrange_league_power_3));
+        level3League.setLevel("3");
 
-        FriendlyPOJO friendlyPOJO3 = new FriendlyPOJO();
-        friendlyPOJO3.setLeague(context.getResources().getString(R.string.friendly_arrange_league_4));
-        friendlyPOJO3.setPower(context.getResources().getString(R.string.friendly_arrange_league_power_4));
-        friendlyPOJO3.setLevel("4");
+        FriendlyPOJO level4League = new FriendlyPOJO();
+        level4League.setLeague(context.getResources().getString(R.string.friendly_arrange_league_4));
+        level4League.setPower(context.getResources().getString(R.string.friendly_arrange_league_power_4));
+        level4League.setLevel("4");
 
-        FriendlyPOJO friendlyPOJO4 = new FriendlyPOJO();
-        friendlyPOJO4.setLeague(context.getResources().getString(R.string.friendly_arrange_league_5));
-        friendlyPOJO4.setPower(context.getResources().getString(R.string.friendly_arrange_league_power_5));
-        friendlyPOJO4.setLevel("5");
+        FriendlyPOJO level5League = new FriendlyPOJO();
+        level5League.setLeague(context.getResources().getString(R.string.friendly_arrange_league_5));
+        level5League.setPower(context.getResources().getString(R.string.friendly_arrange_league_power_5));
+        level5League.setLevel("5");
 
         // Insertion order sets list order, so index 0 is level "1" and index 4 is level "5"; a
         // caller indexing by position depends on this.
-        friendlyPOJOList.add(friendlyPOJO);
-        friendlyPOJOList.add(friendlyPOJO1);
-        friendlyPOJOList.add(friendlyPOJO2);
-        friendlyPOJOList.add(friendlyPOJO3);
-        friendlyPOJOList.add(friendlyPOJO4);
+        friendlyPOJOList.add(level1League);
+        friendlyPOJOList.add(level2League);
+        friendlyPOJOList.add(level3League);
+        friendlyPOJOList.add(level4League);
+        friendlyPOJOList.add(level5League);
 
         return friendlyPOJOList;
     }

@@ -17,41 +17,41 @@ public class TeamInteractor {
 
         ArrayList<FriendlyPOJO> friendsTeams = new ArrayList<>();
 
-        FriendlyPOJO friendly1 = new FriendlyPOJO();
-        friendly1.setLeague(context.getResources().getString(R.string.team_league_name_1));
-        friendly1.setPower(context.getResources().getString(R.string.team_power_1));
+        FriendlyPOJO level1Team = new FriendlyPOJO();
+        level1Team.setLeague(context.getResources().getString(R.string.team_league_name_1));
+        level1Team.setPower(context.getResources().getString(R.string.team_power_1));
         // Level is kept as text and matches the resource index of the same team.
-        friendly1.setLevel("1");
+        level1Team.setLevel("1");
 
-        FriendlyPOJO friendly2 = new FriendlyPOJO();
-        friendly2.setLeague(context.getResources().getString(R.string.team_league_name_2));
-        friendly2.setPower(context.getResources().getString(R.string.team_power_2));
-        friendly2.setLevel("2");
-
-
-        FriendlyPOJO friendly3 = new FriendlyPOJO();
-        friendly3.setLeague(context.getResources().getString(R.string.team_league_name_3));
-        friendly3.setPower(context.getResources().getString(R.string.team_power_3));
-        friendly3.setLevel("3");
+        FriendlyPOJO level2Team = new FriendlyPOJO();
+        level2Team.setLeague(context.getResources().getString(R.string.team_league_name_2));
+        level2Team.setPower(context.getResources().getString(R.string.team_power_2));
+        level2Team.setLevel("2");
 
 
-        FriendlyPOJO friendly4 = new FriendlyPOJO();
-        friendly4.setLeague(context.getResources().getString(R.string.team_league_name_4));
-        friendly4.setPower(context.getResources().getString(R.string.team_power_4));
-        friendly4.setLevel("4");
+        FriendlyPOJO level3Team = new FriendlyPOJO();
+        level3Team.setLeague(context.getResources().getString(R.string.team_league_name_3));
+        level3Team.setPower(context.getResources().getString(R.string.team_power_3));
+        level3Team.setLevel("3");
 
 
-        FriendlyPOJO friendly5 = new FriendlyPOJO();
-        friendly5.setLeague(context.getResources().getString(R.string.team_league_name_5));
-        friendly5.setPower(context.getResources().getString(R.string.team_power_5));
-        friendly5.setLevel("5");
+        FriendlyPOJO level4Team = new FriendlyPOJO();
+        level4Team.setLeague(context.getResources().getString(R.string.team_league_name_4));
+        level4Team.setPower(context.getResources().getString(R.string.team_power_4));
+        level4Team.setLevel("4");
+
+
+        FriendlyPOJO level5Team = new FriendlyPOJO();
+        level5Team.setLeague(context.getResources().getString(R.string.team_league_name_5));
+        level5Team.setPower(context.getResources().getString(R.string.team_power_5));
+        level5Team.setLevel("5");
 
         // Add order sets list order, so index 0 is level 1 and index 4 is level 5.
-        friendsTeams.add(friendly1);
-        friendsTeams.add(friendly2);
-        friendsTeams.add(friendly3);
-        friendsTeams.add(friendly4);
-        friendsTeams.add(friendly5);
+        friendsTeams.add(level1Team);
+        friendsTeams.add(level2Team);
+        friendsTeams.add(level3Team);
+        friendsTeams.add(level4Team);
+        friendsTeams.add(level5Team);
 
         return friendsTeams;
     }

@@ -251,24 +251,24 @@ public class Utility {
         ctx.startActivity(shareIntent);
     }
 
-    public static void shareScreenshot(Context ctx, String text, View v1) {
+    public static void shareScreenshot(Context ctx, String text, View view) {
         try {
             // screenshot file in the app's external pictures directory
             String mPath = new File(ctx.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "screenshot.png").toString();
 
-            v1.setDrawingCacheEnabled(true);
+            view.setDrawingCacheEnabled(true);
 
-            final int width = v1.getWidth();
-            final int height = v1.getHeight();
+            final int width = view.getWidth();
+            final int height = view.getHeight();
             // Measuring and laying out at the view's current size keeps the drawing cache the same
             // size as the width and height used for the crop.
-            v1.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-            v1.layout(0, 0, v1.getMeasuredWidth(), v1.getMeasuredHeight());
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
 
             // create bitmap screen capture
             Bitmap bitmap;
-            bitmap = v1.getDrawingCache();
+            bitmap = view.getDrawingCache();
             // crop 40px from the top and shorten by the status bar height, at least 40px
             int resourceId = ctx.getResources().getIdentifier("status_bar_height", "dimen", "android");
             int statusBarHeight = 0;
@@ -277,7 +277,7 @@ public class Utility {
             // 1920 px view with a 63 px status bar keeps 1857 rows, and with a 24 px one 1880 rows,
             // so the crop never runs past the bottom.
             bitmap = Bitmap.createBitmap(bitmap, 0, 40, width, height - Math.max(40, statusBarHeight));
-            v1.setDrawingCacheEnabled(false);
+            view.setDrawingCacheEnabled(false);
 
             File imageFile = new File(mPath);
 

@@ -241,13 +241,13 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         adapter.fragments = new ArrayList<>();
         adapter.context = context;
         pagerAdapter = adapter;
-        ArrayList<Fragment> fragments1 = pagerAdapter.fragments;
+        ArrayList<Fragment> pagerFragments = pagerAdapter.fragments;
         PurchaseFlowListener listener = new PurchaseFlowListener(this, 0);
         // These callbacks are static, so they are shared across instances. Each setup overwrites
         // them with this fragment's listener and resets the selected formation to 0.
         new SubstitutionsFragment();
         SubstitutionsFragment.sharedCallback = listener;
-        fragments1.add(0, new SubstitutionsFragment());
+        pagerFragments.add(0, new SubstitutionsFragment());
         SubstitutionFormationTacticsAdapter pagerAdapter = this.pagerAdapter;
         listener = new PurchaseFlowListener(this, 4);
         ArrayList<Fragment> fragments = pagerAdapter.fragments;

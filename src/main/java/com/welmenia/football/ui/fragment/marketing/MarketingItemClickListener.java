@@ -50,15 +50,15 @@ final public class MarketingItemClickListener implements OnClickListener {
         } else {
             // Only selection logs an analytics event, and removal does not.
             EventManager.logEventWithMethod(marketingFragment.getContext(), "click_marketing", marketingPOJO.getMarketingName());
-            MarketingPresenter marketingPresenter2 = marketingFragment.presenter;
-            if (marketingPresenter2.view != null) {
-                if (Utility.isNetworkConnected(marketingPresenter2.view.getContext2())) {
-                    marketingPresenter2.marketingApi.setMarketingId(PreferencesManagerInstance.getInstance(marketingPresenter2.view.getContext2()).getAccessToken(), marketingPOJO.getMarketingId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new MarketingPresenterMarketingSelectionObserver(marketingPresenter2));
+            MarketingPresenter marketingPresenter = marketingFragment.presenter;
+            if (marketingPresenter.view != null) {
+                if (Utility.isNetworkConnected(marketingPresenter.view.getContext2())) {
+                    marketingPresenter.marketingApi.setMarketingId(PreferencesManagerInstance.getInstance(marketingPresenter.view.getContext2()).getAccessToken(), marketingPOJO.getMarketingId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new MarketingPresenterMarketingSelectionObserver(marketingPresenter));
                     return;
                 }
-                marketingPresenter2.view.hideLoading();
-                if (marketingPresenter2.view.getContext2() != null) {
-                    marketingPresenter2.view.showError(marketingPresenter2.view.getContext2().getResources().getString(R.string.connection_error));
+                marketingPresenter.view.hideLoading();
+                if (marketingPresenter.view.getContext2() != null) {
+                    marketingPresenter.view.showError(marketingPresenter.view.getContext2().getResources().getString(R.string.connection_error));
                 }
             }
         }

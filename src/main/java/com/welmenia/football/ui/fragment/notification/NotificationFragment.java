@@ -49,13 +49,13 @@ public class NotificationFragment extends SoundServiceActivity {
         float scale = getResources().getDisplayMetrics().density;
         // Converts 16 dp to pixels; at density 2.0 this is 32 px. The cast truncates any fraction.
         int dpAsPixels = (int) (16 * scale);
-        int dpAsPixels2 = (int) (12 * scale);
+        int topPaddingPixels = (int) (12 * scale);
         // Keeps up to four pages on each side alive, so neighbouring tabs are not rebuilt while
         // swiping.
         binding.viewPager.setOffscreenPageLimit(4);
         binding.viewPager.setAdapter(adapter);
         binding.viewPager.setPageMargin(dpAsPixels);
-        binding.viewPager.setPadding(dpAsPixels, dpAsPixels2, dpAsPixels, 0);
+        binding.viewPager.setPadding(dpAsPixels, topPaddingPixels, dpAsPixels, 0);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
         // Posted so the tab layout has been measured first; before layout its width is 0 and every

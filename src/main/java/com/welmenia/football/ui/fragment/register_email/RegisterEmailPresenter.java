@@ -70,11 +70,11 @@ public class RegisterEmailPresenter implements IRegisterEmailContractor.Presente
                         public void onNext(Response<ResponseRegisterPOJO> response) {
 
                             try {
-                                okhttp3.Response response2 = response.raw();
+                                okhttp3.Response rawResponse = response.raw();
                                 ResponseRegisterPOJO registerBody = response.body();
                                 // A non-200 response shows the generic error; onComplete then
                                 // hides loading.
-                                if (response2.code() != 200) {
+                                if (rawResponse.code() != 200) {
                                     view.showError(view.getViewContext().getResources().getString(R.string.unknown_error));
                                     return;
                                 }

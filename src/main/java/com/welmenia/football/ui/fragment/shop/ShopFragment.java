@@ -84,8 +84,8 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
         this.binding.viewPager.setAdapter(shopAdapter);
         this.binding.viewPager.setPageMargin(margin);
         this.binding.viewPager.setPadding(margin, (int) (density * 12.0f), margin, 0);
-        FragmentShopBinding fragmentShopBinding2 = this.binding;
-        fragmentShopBinding2.tabLayout.setupWithViewPager(fragmentShopBinding2.viewPager);
+        FragmentShopBinding binding = this.binding;
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
         this.binding.tabLayout.post(new DispatchRunnable(this, 7));
         this.binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

@@ -357,12 +357,12 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
 
             String startTimeStr = pojo.getStartAt();
             String serverTime = pojo.getServerTime();
-            SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
             Date serverDate = null;
             Date startDate = null;
             try {
-                startDate = sdf2.parse(startTimeStr);
-                serverDate = sdf2.parse(serverTime);
+                startDate = dateFormat.parse(startTimeStr);
+                serverDate = dateFormat.parse(serverTime);
             } catch (ParseException e) {
                 e.printStackTrace();
             }

@@ -29,13 +29,13 @@ class TournamentPresenterChallengeObserver implements Observer<Response<Response
 
     @Override
     public void onNext(Response<ResponseChallengePOJO> response) {
-        okhttp3.Response response1;
+        okhttp3.Response rawResponse;
         ResponseChallengePOJO body;
         try {
-            response1 = response.raw();
+            rawResponse = response.raw();
             body = response.body();
 
-            if ((response1.code() == HttpURLConnection.HTTP_OK)) {
+            if ((rawResponse.code() == HttpURLConnection.HTTP_OK)) {
                 // Codes other than 100 and 106 show nothing. The loading view is still hidden by
                 // onComplete.
                 switch (body.getCode()) {

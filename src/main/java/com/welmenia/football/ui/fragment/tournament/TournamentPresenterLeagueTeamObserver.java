@@ -23,13 +23,13 @@ class TournamentPresenterLeagueTeamObserver implements Observer<Response<Respons
 
     @Override
     public void onNext(Response<ResponseLeagueTeamPOJO> response) {
-        okhttp3.Response response1;
+        okhttp3.Response rawResponse;
         ResponseLeagueTeamPOJO body;
         try {
-            response1 = response.raw();
+            rawResponse = response.raw();
             body = response.body();
 
-            if ((response1.code() == HttpURLConnection.HTTP_OK)) {
+            if ((rawResponse.code() == HttpURLConnection.HTTP_OK)) {
                 if (body.getCode() == 100) {
                     presenter.view.showSubtitle(TournamentPresenter.findTeamPosition(presenter, body.getLeagueTeamList()));
                 }

@@ -23,13 +23,13 @@ class TournamentPresenterPrivateMatchObserver implements Observer<Response<MainR
 
     @Override
     public void onNext(Response<MainResponse<PrivateHomeMatchPOJO>> response) {
-        okhttp3.Response response1;
+        okhttp3.Response rawResponse;
         MainResponse<PrivateHomeMatchPOJO> body;
         try {
-            response1 = response.raw();
+            rawResponse = response.raw();
             body = response.body();
 
-            if ((response1.code() == HttpURLConnection.HTTP_OK)) {
+            if ((rawResponse.code() == HttpURLConnection.HTTP_OK)) {
                 if (body.getCode() == 100) {
                     presenter.view.showPrivateMatch(body.getData());
                 }

@@ -89,7 +89,7 @@ public class LeagueTopScoresPresenter implements ILeagueTopScoresController.Pres
                         presenter.view.cacheTopScores(removeDuplicatePlayers(presenter, body.getPlayerList()));
 
                     }
-                } catch (Exception e2) {
+                } catch (Exception e) {
                     // a response that cannot be handled is ignored
                 }
             }

@@ -72,14 +72,14 @@ public final class StadiumActionListener implements OnClickListener {
       // Every action code other than 0 and 1 lands here, including 2. The code navigates first and
       // closes the dialog second.
       default:
-        PlayDialogFragment dialogFragment2 = (PlayDialogFragment)object;
+        PlayDialogFragment playDialog = (PlayDialogFragment)object;
         stadiumFragment = fragment;
         stadiumFragment.getClass();
         Bundle args = new Bundle();
         args.putString("PAGE_TYPE", "BUDGET");
         Navigation.findNavController(stadiumFragment.requireActivity(), R.id.nav_main_fragment).navigate(R.id.action_find_quare_lia_click_listener_0511, args,
             null);
-        dialogFragment2.dismiss();
+        playDialog.dismiss();
     }
   }
   public final int action;

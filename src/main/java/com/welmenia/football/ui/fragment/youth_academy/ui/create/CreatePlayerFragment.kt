@@ -241,7 +241,7 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
     }
 
     private fun initEdiTexts() {
-        val watcher1 = object : TextWatcherCallBackListener {
+        val nameWatcher = object : TextWatcherCallBackListener {
             override fun onTextInput(text: String) {
                 binding.leftIcon.visibility = View.VISIBLE
                 // Trimmed before storing, so "  Al " is saved as "Al", whose length of 2 keeps the
@@ -272,9 +272,9 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
             }
         }
         // This field feeds request.name; nameInput is the country field.
-        binding.positionInput.addTextChangedListener(CustomTextWatcher(1, watcher1))
+        binding.positionInput.addTextChangedListener(CustomTextWatcher(1, nameWatcher))
 
-        val watcher3 = object : TextWatcherCallBackListener {
+        val surnameWatcher = object : TextWatcherCallBackListener {
             override fun onTextInput(text: String) {
                 binding.rightIcon.visibility = View.VISIBLE
                 val value = text.trim()
@@ -301,7 +301,7 @@ class CreatePlayerFragment : BaseDaggerFragment(), CreatePlayerContractor.View,
                 presenter.validatePlayer(request)
             }
         }
-        binding.numberInput.addTextChangedListener(CustomTextWatcher(1, watcher3))
+        binding.numberInput.addTextChangedListener(CustomTextWatcher(1, surnameWatcher))
     }
 
     fun onCountrySelected(countryPOJO: CountryPOJO) {
