@@ -16,7 +16,7 @@ class PlayerItemsFragmentRefillEnergyClickListener extends DebouncingOnClickList
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         target.refillEnergy();
     }
 }
