@@ -42,8 +42,8 @@ class MatchStatsClickListener(
                 val dialog = id as BrandAmbassadorDialogFragment
                 dialog.dismiss()
                 val presenter = fragment.presenter
-                // dialog.x4 has already run, so when offline the dialog call still happens. The
-                // request is skipped and the error falls back to "No Internet" when context2 is
+                // dialog.dismiss() has already run, so when offline the dialog call still happens.
+                // The request is skipped and the error falls back to "No Internet" when context2 is
                 // null.
                 if (!Utility.isNetworkConnected(presenter.view.context2)) {
                     presenter.view.hideLoading()

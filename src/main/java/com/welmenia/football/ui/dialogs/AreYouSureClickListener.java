@@ -28,7 +28,7 @@ implements View.OnClickListener {
                 return;
             }
             // Only type 1 hands the fragment to the static firestoreAuth. Type 0 and any other
-            // value call x4(false, false) instead.
+            // value call dismiss() instead.
             case 1: {
                 BaseDialogFragment fragment = this.fragment;
                 fragment.resumeBackgroundMusic();

@@ -63,7 +63,7 @@ public class GoalDialogFragment extends BaseDialogFragment {
         // Get data passed to this dialog
         if (getArguments()!= null) {
             // If this branch is skipped, title and message stay null and playerImageCode stays 0,
-            // and g4 uses them as they are.
+            // and onViewCreated uses them as they are.
             title = getArguments().getString("PLAY_DIALOGS_TITLE");
             message = getArguments().getString("PLAY_DIALOGS_MESSAGE");
             getArguments().getBoolean("PLAY_DIALOGS_REAL");

@@ -48,8 +48,8 @@ public class InfoChallengeDialogFragment extends BaseDialogFragment {
         fragment.ownListener = listener;
 
         Bundle bundle = UiUtils.stringBundle("PLAY_DIALOGS_MESSAGE", message, "PLAY_DIALOGS_BUTTON_TEXT", buttonText);
-        // The key is spelled PPLAY_ here and in E3, and both must change together. If the key is
-        // missing, getBoolean returns false and the cancel button is hidden.
+        // The key is spelled PPLAY_ here and in onCreate, and both must change together. If the key
+        // is missing, getBoolean returns false and the cancel button is hidden.
         bundle.putBoolean("PPLAY_DIALOGS_CANCELABLE", cancelable);
         fragment.setArguments(bundle);
 

@@ -37,14 +37,14 @@ public class JoinQuareLiaDialogFragment extends BaseDialogFragment {
     public Dialog dialog;
     public String message;
     /**
-     * The static fields must be set before the dialog is shown, because g4 iterates joinedClubs
-     * and accept calls listener.
+     * The static fields must be set before the dialog is shown, because onViewCreated iterates
+     * joinedClubs and accept calls listener.
      */
     public static QuareLiaClickListener listener;
     public static QuareLiaClickListener firstListener;
     /**
-     * Raw list; g4 casts each element to JoinedClubsPOJO, so an element of any other type throws
-     * ClassCastException.
+     * Raw list; onViewCreated casts each element to JoinedClubsPOJO, so an element of any other
+     * type throws ClassCastException.
      */
     public static ArrayList joinedClubs;
 

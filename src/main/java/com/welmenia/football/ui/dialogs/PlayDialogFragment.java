@@ -61,7 +61,7 @@ public class PlayDialogFragment extends BaseDialogFragment {
 
     /**
      * Level variant: khaki message, no second or third line, cancelable. The level is stored so
-     * that g4 can decide whether the accept button is visible.
+     * that onViewCreated can decide whether the accept button is visible.
      */
     public static PlayDialogFragment newInstanceWithLevel(String title, String message, String buttonText, int level, OnClickListener listener) {
         PlayDialogFragment.listener = listener;
@@ -72,12 +72,13 @@ public class PlayDialogFragment extends BaseDialogFragment {
         args.putString("PLAY_DIALOGS_SECOND_MESSAGE", null);
         args.putString("PLAY_DIALOGS_THIRD_MESSAGE", null);
         args.putString("PLAY_DIALOGS_BUTTON_TEXT", buttonText);
-        // Colours are stored as resource ids, not colour values, and g4 resolves them with
-        // getColor. A second colour of 0 only works while the second and third messages stay null.
+        // Colours are stored as resource ids, not colour values, and onViewCreated resolves them
+        // with getColor. A second colour of 0 only works while the second and third messages stay
+        // null.
         args.putInt("PLAY_DIALOGS_MESSAGE_COLOR", R.color.khaki);
         args.putInt("PLAY_DIALOGS_SECOND_MESSAGE_COLOR", 0);
-        // The cancelable key is spelled PPLAY_ here, in every factory and in E3, so all of them
-        // must change together.
+        // The cancelable key is spelled PPLAY_ here, in every factory and in onCreate, so all of
+        // them must change together.
         args.putBoolean("PPLAY_DIALOGS_CANCELABLE", true);
         args.putInt("PLAY_DIALOGS_LEVEL", level);
         dialogFragment.setArguments(args);
@@ -193,7 +194,7 @@ public class PlayDialogFragment extends BaseDialogFragment {
 
     /**
      * The coin and cost flags take effect here, when the view is inflated; everything else is
-     * applied in g4.
+     * applied in onViewCreated.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -211,7 +212,7 @@ public class PlayDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Closes through x4 without calling the listener.
+     * Closes through dismiss() without calling the listener.
      */
     @OnClick(R.id.button_cancel)
     public void cancel() {

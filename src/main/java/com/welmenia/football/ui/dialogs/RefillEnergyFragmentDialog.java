@@ -148,8 +148,8 @@ public class RefillEnergyFragmentDialog extends BaseDialogFragment {
         if (getDialog() != null) {
             getDialog().setCanceledOnTouchOutside(false);
         }
-        // The drawable id read in E3 is handed to Glide for imageGif, which lets GIF resources
-        // animate.
+        // The drawable id read in onCreate is handed to Glide for imageGif, which lets GIF
+        // resources animate.
         Glide.with(this)
                 .load(gifResId)
                 .into(imageGif);

@@ -25,8 +25,8 @@ public class RefillEnergyTypeDialogFragment extends BaseDialogFragment {
      */
     public static OnClickListenerDouble listener;
     /**
-     * Read only in I3 when the view is inflated; changing it later does not update a dialog
-     * already showing.
+     * Read only in onCreateView when the view is inflated; changing it later does not update a
+     * dialog already showing.
      */
     public static boolean optionsEnabled;
     @BindView(R.id.button_lifetime_energy)

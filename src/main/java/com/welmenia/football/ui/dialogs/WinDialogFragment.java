@@ -30,7 +30,7 @@ import nl.dionsegijn.konfetti.core.models.Size;
 
 /**
  * Full-screen dialog that shows a cup image, a title and a message, with a confetti party built in
- * g4.
+ * onViewCreated.
  */
 public class WinDialogFragment extends BaseDialogFragment {
     public FragmentWinDialogBinding binding;
@@ -40,8 +40,8 @@ public class WinDialogFragment extends BaseDialogFragment {
     public int cupImageRes;
 
     /**
-     * The bundle keys written here must match the ones E3 reads back from z. A key renamed on only
-     * one side leaves that field null, or 0 for the image.
+     * The bundle keys written here must match the ones onCreate reads back from the arguments. A
+     * key renamed on only one side leaves that field null, or 0 for the image.
      */
     public static WinDialogFragment newInstance(int cupImageRes, String check, String firstMessage, String secondMessage) {
 
@@ -61,8 +61,8 @@ public class WinDialogFragment extends BaseDialogFragment {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogStyle);
         dialog = new Dialog(requireContext());
-        // When z is null, every field keeps its default: null for the strings and 0 for
-        // cupImageRes.
+        // When the arguments are null, every field keeps its default: null for the strings and 0
+        // for cupImageRes.
         if (getArguments() != null) {
             firstMessage = getArguments().getString("WIN_DIALOG_FIRST_MESSAGE");
             secondMessage = getArguments().getString("WIN_DIALOG_SECOND_MESSAGE");

@@ -36,8 +36,8 @@ public class WinnerDialogFragment extends BaseDialogFragment {
     RecyclerView recyclerViewWinnerOfChallenge;
 
     /**
-     * Static, so every instance shares it. winners must be set before I3 runs, because the adapter
-     * receives it only then.
+     * Static, so every instance shares it. winners must be set before onCreateView runs, because
+     * the adapter receives it only then.
      */
     public static ArrayList winners;
     public static MultiCallbackAdapter listener;

@@ -69,7 +69,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                 // result must be a PlayDialogFragment, or the cast throws ClassCastException. This
                 // branch is the callback passed with action 3 to the dialog built in
                 // onNavigationItemSelected. It resets the level to 0 and clears the stored user
-                // data before x4 is called on the dialog.
+                // data before dismiss() is called on the dialog.
                 DialogFragment playDialogFragment = (PlayDialogFragment) result;
                 LevelDataObserver.getInstance().levelData.setLevel(0);
                 activity.resumeBackgroundMusic();

@@ -28,7 +28,7 @@ class MatchInfoDialogFragment : BaseDialogFragment() {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle)
         // A missing "DATA" entry still sets action, because toString() on a null String gives the
-        // text "null". If arguments is null, action stays unset until g4 reads it.
+        // text "null". If arguments is null, action stays unset until onViewCreated reads it.
         arguments?.let { action = it.getString("DATA").toString() }
     }
 

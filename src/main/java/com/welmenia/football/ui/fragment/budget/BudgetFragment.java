@@ -79,7 +79,7 @@ public class BudgetFragment extends BaseDaggerFragment implements IBudgetControl
         ButterKnife.bind(this, view);
 
         dataObserver = BudgetDataObserver.getInstance();
-        // Registers for onBudgetUpdated; S3 removes this registration again.
+        // Registers for onBudgetUpdated; onDestroyView removes this registration again.
         dataObserver.addObserver(this);
 
         presenter.getBudgetList();

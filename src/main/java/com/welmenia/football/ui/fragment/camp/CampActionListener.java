@@ -49,8 +49,8 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
     public void onClick(Object object) {
         switch (this.type){
             // Every type other than 1 comes here, so object must be a PlayDialogFragment or the
-            // cast throws. It opens the budget page with PAGE_TYPE "BUDGET", then calls x4 on that
-            // dialog.
+            // cast throws. It opens the budget page with PAGE_TYPE "BUDGET", then calls dismiss()
+            // on that dialog.
             default:
                 PlayDialogFragment dialog = (PlayDialogFragment)object;
 

@@ -113,8 +113,8 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
         View view = layoutInflater.inflate(R.layout.fragment_camp, viewGroup, false);
         ButterKnife.bind(this, view);
         budgetDataObserver = BudgetDataObserver.getInstance();
-        // Registration here is paired with removeObserver in S3; without that pairing the fragment
-        // leaks and keeps getting updates.
+        // Registration here is paired with removeObserver in onDestroyView; without that pairing
+        // the fragment leaks and keeps getting updates.
         budgetDataObserver.addObserver(this);
         textViewHeader.setText(R.string.label_training_camp);
 

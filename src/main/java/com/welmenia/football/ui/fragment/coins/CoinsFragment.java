@@ -93,7 +93,7 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
         View view = inflater.inflate(R.layout.fragment_coins, container, false);
         ButterKnife.bind(this, view);
 
-        // This registration on the shared observer is removed again in S3.
+        // This registration on the shared observer is removed again in onDestroyView.
         budgetDataObserver = BudgetDataObserver.getInstance();
         budgetDataObserver.addObserver(this);
 

@@ -68,8 +68,8 @@ class FirstDayMissionFragment : BaseDaggerFragment(), FirstDayMissionContractor.
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_first_day_mission, container, false)
         budgetDataObserver = BudgetDataObserver.getInstance()
-        // Both observers are removed in S3. Without that, the shared instances would keep a
-        // reference to this fragment.
+        // Both observers are removed in onDestroyView. Without that, the shared instances would
+        // keep a reference to this fragment.
         budgetDataObserver?.addObserver(this)
 
         levelDataObserver = LevelDataObserver.getInstance()

@@ -67,8 +67,8 @@ public class FriendlyFragment extends SoundFragment implements BudgetObserver, F
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The theme index is set here so that getThemedContext in R3 inflates with the friendly
-        // theme.
+        // The theme index is set here so that getThemedContext in onCreateView inflates with the
+        // friendly theme.
         Utility.themeIndex = 2;
     }
 
@@ -84,8 +84,8 @@ public class FriendlyFragment extends SoundFragment implements BudgetObserver, F
         ButterKnife.bind(this, view);
 
         presenter = BudgetDataObserver.getInstance();
-        // Registered here and removed in S3, so the budget manager does not keep a listener for a
-        // destroyed view.
+        // Registered here and removed in onDestroyView, so the budget manager does not keep a
+        // listener for a destroyed view.
         presenter.addObserver(this);
 
         setupViewPager();

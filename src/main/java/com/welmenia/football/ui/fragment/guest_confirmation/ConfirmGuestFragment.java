@@ -230,7 +230,7 @@ public class ConfirmGuestFragment extends SoundServiceActivity implements IConfi
             });
 
             // The callback must be registered before login starts so that the result forwarded
-            // from I3 reaches it.
+            // from onActivityResult reaches it.
             LoginManager.Companion.getInstance().logInWithReadPermissions(this, Arrays.asList("email", "public_profile"));
         }else{
             binding.nameText.setText(getContext().getResources().getString(R.string.login_type_bottom_text_error));

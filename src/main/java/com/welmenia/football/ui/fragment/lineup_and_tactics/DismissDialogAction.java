@@ -5,7 +5,7 @@ import com.welmenia.football.ui.dialogs.SuccessDialogFragment;
 import io.reactivex.functions.Action;
 
 /**
- * Rx Action that calls x4(false, false) on the given dialog when run.
+ * Rx Action that calls dismiss() on the given dialog when run.
  */
 public final class DismissDialogAction implements Action {
 

@@ -95,7 +95,7 @@ import javax.inject.Inject;
 /**
  * Lineup screen with fourteen slot views on a pitch and a three-page pager for substitutions,
  * formation and tactics. It listens for budget, player and level updates and detaches from all
- * three in S3.
+ * three in onDestroyView.
  */
 public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILineUpAndTacticsContractor.View, IPlayerTypeCarrier, BudgetObserver, PlayersObserver, LevelObserver {
     /**

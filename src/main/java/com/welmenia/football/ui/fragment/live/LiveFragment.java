@@ -135,7 +135,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
     @Override
     public final void onPause() {
         super.onPause();
-        // Tells c4 to rebuild score and cards from the match data.
+        // Tells onResume to rebuild score and cards from the match data.
         refreshPending = true;
         paused = true;
         if (countDownTimer != null) {
@@ -462,8 +462,8 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
     }
 
     /**
-     * Without a context no goal dialog appears, but the countdown pause and the delayed c4 still
-     * happen.
+     * Without a context no goal dialog appears, but the countdown pause and the delayed onResume
+     * still happen.
      */
     public final void showGoalDialog(ActionsPOJO pojo) {
         if (PreferencesManagerInstance.getInstance(getContext()).isVibrationEnabled()) {
@@ -612,8 +612,8 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
 
     @Override
     public final void onDestroy() {
-        // Each player is released and nulled, so the null checks in c4, b4 and the sound helpers
-        // skip it afterwards.
+        // Each player is released and nulled, so the null checks in onResume, onPause and the sound
+        // helpers skip it afterwards.
         super.onDestroy();
         if (getActivity() != null) {
             getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -1005,9 +1005,9 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
     }
 
     /**
-     * Every dialog here uses the tag "dialog", which e4 and the action dialog's dismiss look up to
-     * reach the current one. Any earlier fragment under that tag goes through a transaction first.
-     * Errors while showing are swallowed.
+     * Every dialog here uses the tag "dialog", which onStart and the action dialog's dismiss look
+     * up to reach the current one. Any earlier fragment under that tag goes through a transaction
+     * first. Errors while showing are swallowed.
      */
     public final void showDialog(BaseDialogFragment dialogFragment) {
         Fragment prev = getChildFragmentManager().findFragmentByTag("dialog");

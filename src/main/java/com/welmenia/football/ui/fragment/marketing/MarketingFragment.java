@@ -35,7 +35,7 @@ import javax.inject.Inject;
 
 /**
  * Marketing screen. It listens to BudgetDataObserver for the coin and money header and stops
- * listening in S3.
+ * listening in onStop.
  */
 public class MarketingFragment extends BaseDaggerFragment implements IMarketingContractor.View, BudgetObserver {
 
@@ -64,7 +64,8 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
         View rootView = inflater.inflate(R.layout.fragment_marketing, container, false);
         ButterKnife.bind(this, rootView);
 
-        // Registration happens in onStart and S3 removes it, so the add and the remove stay paired.
+        // Registration happens in onStart and onStop removes it, so the add and the remove stay
+        // paired.
         budgetDataObserver = BudgetDataObserver.getInstance();
 
         adapter = new MarketingAdapter();

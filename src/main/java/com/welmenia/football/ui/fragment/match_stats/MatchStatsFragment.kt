@@ -171,8 +171,8 @@ class MatchStatsFragment : BaseDaggerFragment(),
         }
 
         Log.d(TAG, "setupObservers: Setting up Budget, Level, and Player Observers.")
-        // The three observers are registered here and removed in S3. Registering in onCreateView
-        // and removing in S3 keeps each fragment instance subscribed once.
+        // The three observers are registered here and removed in onDestroy. Registering in
+        // onCreateView and removing in onDestroy keeps each fragment instance subscribed once.
         levelDataObserver = LevelDataObserver.getInstance()
         levelDataObserver.addObserver(this@MatchStatsFragment)
         helperListener.showAds()

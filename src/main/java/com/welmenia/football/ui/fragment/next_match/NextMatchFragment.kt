@@ -130,7 +130,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
 
         budgetDataObserver = BudgetDataObserver.getInstance()
         playersDataObserver = PlayersDataObserver.getInstance()
-        // Both registrations stay until S3 removes them.
+        // Both registrations stay until onDestroy removes them.
         budgetDataObserver.addObserver(this)
         playersDataObserver.addObserver(this)
 

@@ -85,7 +85,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
         binding = DataBindingUtil
                 .inflate(inflater, R.layout.fragment_ranking, container, false, null);
         budgetDataObserver = BudgetDataObserver.getInstance();
-        // Undone by removeObserver in S3.
+        // Undone by removeObserver in onStop.
         budgetDataObserver.addObserver(this);
         // Without arguments no ranking is requested and the title stays as set in the layout.
         if (getArguments() != null) {

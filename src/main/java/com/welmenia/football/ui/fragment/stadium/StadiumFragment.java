@@ -116,7 +116,7 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
     View v = layoutInflater.inflate(R.layout.fragment_stadium, viewGroup, false);
     ButterKnife.bind(this, v);
-    // Registered on every view creation and removed again in S3.
+    // Registered on every view creation and removed again in onStop.
     budgetDataObserver = BudgetDataObserver.getInstance();
     budgetDataObserver.addObserver(this);
     textViewHeader.setText(R.string.caps_stadium);

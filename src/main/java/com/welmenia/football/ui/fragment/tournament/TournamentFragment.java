@@ -105,8 +105,8 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             countDownTimer.cancel();
         }
 
-        // These null checks are needed because g4 can return early for FROM_HOME, before the
-        // observers are assigned.
+        // These null checks are needed because onViewCreated can return early for FROM_HOME, before
+        // the observers are assigned.
         if (budgetDataObserver != null) {
             budgetDataObserver.removeObserver(this);
         }
@@ -119,8 +119,8 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     public void onResume() {
         super.onResume();
 
-        // This fragment is one of the listeners once g4 has registered it, so the top bar
-        // refreshes here.
+        // This fragment is one of the listeners once onViewCreated has registered it, so the top
+        // bar refreshes here.
         if (budgetDataObserver != null) {
             budgetDataObserver.notifyObservers();
         }

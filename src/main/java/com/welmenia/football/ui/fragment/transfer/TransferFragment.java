@@ -100,8 +100,8 @@ public class TransferFragment extends BaseDaggerFragment
         View view = inflater.inflate(R.layout.fragment_transfer, container, false);
         ButterKnife.bind(this, view);
         presenter = BudgetDataObserver.getInstance();
-        // Registers for budget updates; the listener is removed again in S3, so each registration
-        // here needs that matching removal.
+        // Registers for budget updates; the listener is removed again in onDestroyView, so each
+        // registration here needs that matching removal.
         presenter.addObserver(this);
         // Runs after binding because loadTransferData writes to textViewHeader.
         loadTransferData();

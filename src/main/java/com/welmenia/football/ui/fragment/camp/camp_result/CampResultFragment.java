@@ -107,7 +107,7 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
         budgetDataObserver = BudgetDataObserver.getInstance();
         budgetDataObserver.addObserver(this);
         playersDataObserver = PlayersDataObserver.getInstance();
-        // Both singleton observers now hold this fragment until S3 removes it.
+        // Both singleton observers now hold this fragment until onDestroyView removes it.
         playersDataObserver.addObserver(this);
         //log view result event
         EventManager.logEvent(getContext(), "view_camp_result");

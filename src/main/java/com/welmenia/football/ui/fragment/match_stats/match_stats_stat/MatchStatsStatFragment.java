@@ -28,8 +28,8 @@ public class MatchStatsStatFragment extends BaseFragment {
 
 
     /**
-     * pageType and challengeId are set in onCreate, before onCreateView reads them. When z is
-     * null, pageType stays null and challengeId stays 0.
+     * pageType and challengeId are set in onCreate, before onCreateView reads them. When the
+     * arguments are null, pageType stays null and challengeId stays 0.
      */
     public String pageType;
     @BindView(R.id.textViewHomePercentPossession)

@@ -1,8 +1,9 @@
 /*
  * Screen that lists the user's private-league history. It inflates its data-binding layout and
- * logs a view event, then g4 sends the history request with the stored token through the injected
- * presenter's data manager. A successful response counts first-place finishes into preferences and
- * passes the list to showHistory, which swaps it into the HistoryAdapter created at the end of g4.
+ * logs a view event, then onViewCreated sends the history request with the stored token through the
+ * injected presenter's data manager. A successful response counts first-place finishes into
+ * preferences and passes the list to showHistory, which swaps it into the HistoryAdapter created at
+ * the end of onViewCreated.
  */
 package com.welmenia.football.ui.fragment.private_tournament.history;
 
@@ -143,7 +144,7 @@ public class HistoryFragment extends DaggerFragment implements IHistoryContracto
 
     /**
      * The adapter's list reference is replaced, not copied into, and every row is redrawn. This
-     * needs historyAdapter from g4, which is null before g4 runs.
+     * needs historyAdapter from onViewCreated, which is null before onViewCreated runs.
      */
     @Override
     public void showHistory(List items) {

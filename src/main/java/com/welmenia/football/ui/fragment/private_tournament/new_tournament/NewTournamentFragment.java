@@ -224,8 +224,8 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
         NewTournamentPresenter presenter = fragment.presenter;
         String tournamentCode = DrariZoData.tournamentCode;
         IBaseView view = presenter.view;
-        // Without a view or a network connection no request is sent, yet dialog.x4 and fragment.E3
-        // below still run.
+        // Without a view or a network connection no request is sent, yet dialog.dismiss() and
+        // fragment.onCreate below still run.
         if (view != null && Utility.isNetworkConnected(view.getContext2())) {
             presenter.dataManager.getDrariZoApi()
                     .deleteTournament(PreferencesManagerInstance.getInstance(view.getContext2()).getAccessToken(), tournamentCode)

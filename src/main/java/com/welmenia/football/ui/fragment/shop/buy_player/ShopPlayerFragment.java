@@ -39,7 +39,7 @@ import com.welmenia.football.R;
 
 /**
  * Pager of special player cards. It registers as a budget observer in onCreateView and unregisters
- * in S3.
+ * in onDestroyView.
  */
 public class ShopPlayerFragment extends BaseDaggerFragment implements
     IShopPlayerContractor.View, BudgetObserver {
@@ -78,8 +78,8 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
     View root = binding.getRoot();
 
     budgetObserver = BudgetDataObserver.getInstance();
-    // Every onCreateView adds this observer again, so the removeObserver in S3 must stay paired
-    // with it.
+    // Every onCreateView adds this observer again, so the removeObserver in onDestroyView must stay
+    // paired with it.
     budgetObserver.addObserver(this);
 
     float offsetPx;
@@ -141,7 +141,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
         Bundle args = new Bundle();
         Fragment fragment = new ShopPlayerItemFragment();
         // Each page receives its player through its arguments Bundle, which the fragment reads
-        // back in E3.
+        // back in onCreate.
         args.putParcelable(ShopPlayerItemFragment.ARGS_PLAYERS, player);
         fragment.setArguments(args);
         adapter.fragments.add(fragment);

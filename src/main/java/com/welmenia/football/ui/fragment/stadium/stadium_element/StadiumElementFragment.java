@@ -2,7 +2,7 @@
  * Shows the user's stadiums as a swipeable pager of StadiumItemsFragment pages, with coin and
  * money balances kept current through the shared BudgetDataObserver. onCreateView registers the
  * budget observer and sizes the pager so that side pages peek in. It then builds one page per
- * stadium read from the "stadium_data" user cache and opens the page at playerIndex; S3 later
+ * stadium read from the "stadium_data" user cache and opens the page at playerIndex; onStop later
  * unregisters the observer. Upgrade taps on pages and the success dialog's button come back
  * through StadiumActionListener instances bound to this fragment. When ResponseObserver reports
  * body code 100, onPurchaseSuccess records the money spent, may play a cheer and shows a success
@@ -60,8 +60,8 @@ import javax.inject.Inject;
 public class StadiumElementFragment extends BaseDaggerFragment implements IStadiumElementContractor.View, BudgetObserver {
 
     /**
-     * Page to open first; read from EXTRA_PLAYER_INDEX in E3 and applied only after the adapter is
-     * set, so it stays 0 when z is null.
+     * Page to open first; read from EXTRA_PLAYER_INDEX in onCreate and applied only after the
+     * adapter is set, so it stays 0 when the arguments are null.
      */
     public int playerIndex;
     /**
@@ -210,7 +210,7 @@ public class StadiumElementFragment extends BaseDaggerFragment implements IStadi
 
         StadiumItemsFragment fragment;
         // Each stadium becomes its own page and travels to it under ARGS_PLAYERS, the key
-        // StadiumItemsFragment reads back in E3.
+        // StadiumItemsFragment reads back in onCreate.
         for(StadiumPOJO s:(List<StadiumPOJO>)stadiums) {
             fragment=new StadiumItemsFragment();
             // upgradeListener is static and shared by all pages, so each pass replaces it with an

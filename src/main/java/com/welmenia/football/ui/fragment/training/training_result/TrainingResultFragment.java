@@ -52,7 +52,7 @@ import javax.inject.Inject;
 
 /**
  * Shows the squad after training. It stays registered with the shared budget, player and level
- * observers until S3 runs.
+ * observers until onDestroyView runs.
  */
 public class TrainingResultFragment extends BaseDaggerFragment implements PlayersObserver, BudgetObserver, LevelObserver {
 
@@ -135,8 +135,8 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
         textViewContinue.setBackground(getContext().getResources().getDrawable(R.drawable.btn_right_rounded));
         textViewContinue.setTextColor(getContext().getResources().getColor(R.color.colorYellowBtn));
 
-        // Each registration here is undone in S3. An observer that is added but not removed keeps
-        // this fragment referenced.
+        // Each registration here is undone in onDestroyView. An observer that is added but not
+        // removed keeps this fragment referenced.
         budgetDataObserver = BudgetDataObserver.getInstance();
         budgetDataObserver.addObserver(this);
 

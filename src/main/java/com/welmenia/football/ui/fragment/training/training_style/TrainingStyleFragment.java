@@ -96,8 +96,8 @@ public class TrainingStyleFragment extends BaseDaggerFragment implements ITraini
         ButterKnife.bind(this, fragmentView);
 
         budgetDataObserver = BudgetDataObserver.getInstance();
-        // Registered here and removed again in S3, so the shared observer stops calling into this
-        // fragment once it is gone.
+        // Registered here and removed again in onDestroyView, so the shared observer stops calling
+        // into this fragment once it is gone.
         budgetDataObserver.addObserver(this);
 
         trainingStyleAdapter = new TrainingStyleAdapter();

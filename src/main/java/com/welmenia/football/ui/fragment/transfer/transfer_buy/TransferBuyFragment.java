@@ -68,7 +68,8 @@ public class TransferBuyFragment extends BaseFragment implements BudgetObserver,
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_transfer_buy, container, false);
 
-        // Registers this fragment with both data observers. S3 removes both registrations.
+        // Registers this fragment with both data observers. onDestroyView removes both
+        // registrations.
         budgetDataObserver = BudgetDataObserver.getInstance();
         budgetDataObserver.addObserver(this);
 
@@ -154,8 +155,8 @@ public class TransferBuyFragment extends BaseFragment implements BudgetObserver,
     public void onResume() {
         super.onResume();
 
-        // Unlike S3, this uses both observers without a null check, so it must only run after
-        // onCreateView.
+        // Unlike onDestroyView, this uses both observers without a null check, so it must only run
+        // after onCreateView.
         budgetDataObserver.notifyObservers();
         levelDataObserver.notifyObservers();
     }

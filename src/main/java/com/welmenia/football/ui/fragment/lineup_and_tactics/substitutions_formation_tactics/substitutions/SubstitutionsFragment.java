@@ -56,7 +56,7 @@ public class SubstitutionsFragment extends BaseFragment implements IPlayerTypeCa
         ButterKnife.bind(this, view);
 
         playersDataObserver = PlayersDataObserver.getInstance();
-        // Registration is undone in S3, and no updates reach this fragment after that.
+        // Registration is undone in onDestroyView, and no updates reach this fragment after that.
         playersDataObserver.addObserver(this);
 
         // setupViewPager iterates players, so players must be non-null by this point.

@@ -156,8 +156,8 @@ class AcademyPlayerListFragment: BaseDaggerFragment(), AcademyPlayerListContract
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Removes the observers added in g4, so the shared instances stop calling back into this
-        // fragment.
+        // Removes the observers added in onViewCreated, so the shared instances stop calling back
+        // into this fragment.
         budgetObserver?.removeObserver(this)
         levelObserver?.removeObserver(this)
 
