@@ -30,7 +30,7 @@ import nl.dionsegijn.konfetti.core.models.Size;
 
 /**
  * Full-screen dialog that shows a cup image, a title and a message, with a confetti party built in
- * g4.
+ * onViewCreated.
  */
 public class WinDialogFragment extends BaseDialogFragment {
     public FragmentWinDialogBinding binding;
@@ -40,8 +40,8 @@ public class WinDialogFragment extends BaseDialogFragment {
     public int cupImageRes;
 
     /**
-     * The bundle keys written here must match the ones E3 reads back from z. A key renamed on only
-     * one side leaves that field null, or 0 for the image.
+     * The bundle keys written here must match the ones onCreate reads back from the arguments. A
+     * key renamed on only one side leaves that field null, or 0 for the image.
      */
     public static WinDialogFragment newInstance(int cupImageRes, String check, String firstMessage, String secondMessage) {
 
@@ -61,8 +61,8 @@ public class WinDialogFragment extends BaseDialogFragment {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogStyle);
         dialog = new Dialog(requireContext());
-        // When z is null, every field keeps its default: null for the strings and 0 for
-        // cupImageRes.
+        // When the arguments are null, every field keeps its default: null for the strings and 0
+        // for cupImageRes.
         if (getArguments() != null) {
             firstMessage = getArguments().getString("WIN_DIALOG_FIRST_MESSAGE");
             secondMessage = getArguments().getString("WIN_DIALOG_SECOND_MESSAGE");
@@ -100,10 +100,10 @@ public class WinDialogFragment extends BaseDialogFragment {
         binding.titleText.setText(secondMessage);
         binding.iconImage.setImageResource(cupImageRes);
         EmitterConfig config = new Emitter(5L, TimeUnit.SECONDS).perSecond(50);
-        Party party1 = new PartyFactory(config).angle(270).spread(90).setSpeedBetween(1f, 5f).timeToLive(2000L)
+        Party party = new PartyFactory(config).angle(270).spread(90).setSpeedBetween(1f, 5f).timeToLive(2000L)
                 .shapes(new Shape.Rectangle(0.2f)).sizes(new Size(12, 5f, 0.2f))
                 .position(new Position.Relative(0.0, 0.0).between(new Position.Relative(1.0, 0.0))).build();
-        binding.confettiView.setOnClickListener(new ClickActionListener(4, this, party1));
+        binding.confettiView.setOnClickListener(new ClickActionListener(4, this, party));
         binding.contentLayout.setOnClickListener(new NavigationClickListener(2));
         binding.dialogLayout.setOnClickListener(new NavigationClickListener(2));
 

@@ -105,8 +105,8 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
             countDownTimer.cancel();
         }
 
-        // These null checks are needed because g4 can return early for FROM_HOME, before the
-        // observers are assigned.
+        // These null checks are needed because onViewCreated can return early for FROM_HOME, before
+        // the observers are assigned.
         if (budgetDataObserver != null) {
             budgetDataObserver.removeObserver(this);
         }
@@ -119,8 +119,8 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     public void onResume() {
         super.onResume();
 
-        // This fragment is one of the listeners once g4 has registered it, so the top bar
-        // refreshes here.
+        // This fragment is one of the listeners once onViewCreated has registered it, so the top
+        // bar refreshes here.
         if (budgetDataObserver != null) {
             budgetDataObserver.notifyObservers();
         }
@@ -357,12 +357,12 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
 
             String startTimeStr = pojo.getStartAt();
             String serverTime = pojo.getServerTime();
-            SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
             Date serverDate = null;
             Date startDate = null;
             try {
-                startDate = sdf2.parse(startTimeStr);
-                serverDate = sdf2.parse(serverTime);
+                startDate = dateFormat.parse(startTimeStr);
+                serverDate = dateFormat.parse(serverTime);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
