@@ -221,7 +221,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     override fun setLoading(loading: Boolean) {
         if (loading) {
             // The drawer is closed only when loading starts, never when it ends.
-            closeDrawer2()
+            closeDrawerIfOpen()
         }
     }
 
@@ -546,7 +546,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
 
     override fun onClick(view: View) {}
 
-    fun closeDrawer2() {
+    fun closeDrawerIfOpen() {
         if (binding == null) return // Ekran yoxdursa, daxil olma.
 
         val drawerLayout = binding!!.drawerLayout
@@ -834,7 +834,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         val isDrawerOpen = drawerLayout.isDrawerOpen(GravityCompat.END)
 
         if (isDrawerOpen) {
-            closeDrawer2()
+            closeDrawerIfOpen()
         } else if (backEnabled) {
             super.onBackPressed()
         }
@@ -960,7 +960,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             "challenge" -> {
                 binding!!.floatingButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.kelebek))
                 menu.findItem(R.id.transactionType).setTitle(R.string.label_nim_split)
-                closeDrawer2()
+                closeDrawerIfOpen()
                 binding!!.floatingButton.setOnClickListener(
                     MainPageClickListener(this, bundle, 0)
                 )
@@ -1038,7 +1038,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
             "tournament" -> {
                 binding!!.floatingButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.tournament))
                 menu.findItem(R.id.transactionType).setTitle(R.string.title_tournament)
-                closeDrawer2()
+                closeDrawerIfOpen()
                 binding!!.floatingButton.setOnClickListener(MainClickListener(this, 0))
             }
         }
@@ -1187,7 +1187,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     }
 
     fun openDrawerWithHint() {
-        // Back presses are ignored until closeDrawer2 restores backEnabled.
+        // Back presses are ignored until closeDrawerIfOpen restores backEnabled.
         backEnabled = false
         binding!!.drawerLayout.openDrawer(GravityCompat.END)
         // hint_animation must be an animation drawable, or the cast below throws.

@@ -45,7 +45,7 @@ public final class MainClickListener implements View.OnClickListener {
             return;
          case 2:
             act.resumeBackgroundMusic();
-            act.closeDrawer2();
+            act.closeDrawerIfOpen();
             // The current destination can be null, so it is checked before toString. The event is
             // logged only when its string contains "homeFragment".
             if (act.navController.getCurrentDestination() != null && act.navController.getCurrentDestination().toString().contains("homeFragment")) {
@@ -55,7 +55,7 @@ public final class MainClickListener implements View.OnClickListener {
             return;
          case 3:
             act.resumeBackgroundMusic();
-            act.closeDrawer2();
+            act.closeDrawerIfOpen();
             act.safeNavigate(new MainNavigationRunnable(act, 15));
             return;
          case 4:
@@ -64,7 +64,7 @@ public final class MainClickListener implements View.OnClickListener {
             return;
          case 5:
             act.resumeBackgroundMusic();
-            act.closeDrawer2();
+            act.closeDrawerIfOpen();
             if (act.navController.getCurrentDestination() != null && act.navController.getCurrentDestination().toString().contains("homeFragment")) {
                EventManager.logEvent(act,"click_menu_play_for_match_detail");
             }

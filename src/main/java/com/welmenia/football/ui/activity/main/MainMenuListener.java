@@ -89,7 +89,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                 int itemId = menuItem.getItemId();
                 // Every item except the drawer toggle closes the drawer first.
                 if (itemId != R.id.menu_item_main_menu_listener_03bd) {
-                    activity.closeDrawer2();
+                    activity.closeDrawerIfOpen();
                 }
                 if (itemId == R.id.profileTab) {
                     // drop the badge shown on this bottom navigation item
@@ -100,7 +100,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                     // gets opened with the hint.
                     boolean drawerOpen = activity.binding.drawerLayout.isDrawerOpen(GravityCompat.END);
                     if (drawerOpen) {
-                        activity.closeDrawer2();
+                        activity.closeDrawerIfOpen();
                     } else {
                         activity.openDrawerWithHint();
                     }
@@ -116,7 +116,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                 // returns false, so the item is not reported as newly selected.
                 if (activity.navController.getCurrentDestination() != null && itemId == activity.navController.getCurrentDestination().getId()) {
                     activity.resumeBackgroundMusic();
-                    activity.closeDrawer2();
+                    activity.closeDrawerIfOpen();
                     return false;
                 } else {
                     if (itemId != R.id.menu_item_main_menu_listener_003f) {
@@ -126,7 +126,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                             Bundle bundle = new Bundle();
                             bundle.putInt("fragmentTypeGlobal", 0);
                             activity.safeNavigate(new BundleNavigationRunnable(activity, bundle, 12));
-                            activity.closeDrawer2();
+                            activity.closeDrawerIfOpen();
                             return true;
                         }
 
@@ -173,7 +173,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                                         Bundle bundle = new Bundle();
                                         bundle.putInt("fragmentTypeGlobal", 1);
                                         activity.safeNavigate(new BundleNavigationRunnable(activity, bundle, 11));
-                                        activity.closeDrawer2();
+                                        activity.closeDrawerIfOpen();
                                         break;
                                     }
                                     case R.id.menu_item_main_menu_listener_0484: {
@@ -186,7 +186,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                                         if (account != null) {
                                             Games.getLeaderboardsClient((Context) activity, account).getLeaderboardIntent(activity.getString(R.string.leaderboard_id)).addOnSuccessListener(new ActivityResultIntentListener(activity, 0));
                                         }
-                                        activity.closeDrawer2();
+                                        activity.closeDrawerIfOpen();
                                         break;
                                     }
                                     // These ids return false with no other effect. Unlike other
@@ -204,7 +204,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                                         // Any other item navigates by its own id through
                                         // NavigationUI, then closes the drawer.
                                         activity.safeNavigate(new MenuItemNavigationRunnable(activity, menuItem, 1));
-                                        activity.closeDrawer2();
+                                        activity.closeDrawerIfOpen();
                                 }
                         }
                     } else {
@@ -216,7 +216,7 @@ public final class MainMenuListener implements OnClickListener, NavigationBarVie
                         if (account != null) {
                             Games.getAchievementsClient((Context) activity, account).getAchievementsIntent().addOnSuccessListener(new ActivityResultIntentListener(activity, 1));
                         }
-                        activity.closeDrawer2();
+                        activity.closeDrawerIfOpen();
                     }
                     return true;
                 }
