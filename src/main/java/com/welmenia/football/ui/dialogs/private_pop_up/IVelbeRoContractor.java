@@ -24,7 +24,7 @@ public interface IVelbeRoContractor {
 
         void clearSelection();
 
-        ArrayList getPlayers2();
+        ArrayList getSquadPlayers();
         void setPlayerPosition(int selectedPosition, int substPosition);
 
         void highlightPlayer(int index);

@@ -46,7 +46,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
      */
     public ArrayList playerDialogViews;
     /**
-     * This is the list handed out by getPlayers2(); the presenter keeps a reference to it rather
+     * This is the list handed out by getSquadPlayers(); the presenter keeps a reference to it rather
      * than a copy.
      */
     public final ArrayList players;
@@ -544,7 +544,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
      * Returns the live list, so changes made through it are seen by this fragment.
      */
     @Override
-    public ArrayList getPlayers2() {
+    public ArrayList getSquadPlayers() {
         return this.players;
     }
 }

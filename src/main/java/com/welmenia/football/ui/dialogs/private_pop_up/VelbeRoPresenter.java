@@ -101,7 +101,7 @@ public class VelbeRoPresenter implements IVelbeRoContractor.Presenter {
 
         // Keeps a reference to the view's list, so later changes made by the view show up here
         // too.
-        this.players = this.view.getPlayers2();
+        this.players = this.view.getSquadPlayers();
         this.activePlayers.clear();
         Iterator iterator = this.players.iterator();
 
