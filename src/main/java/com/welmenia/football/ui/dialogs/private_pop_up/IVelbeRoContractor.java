@@ -18,7 +18,7 @@ public interface IVelbeRoContractor {
 
         void setPlayerLevel(int index, int ability);
 
-        void setPlayerActive2(int index ,boolean active);
+        void setSlotVisible(int index ,boolean active);
 
         void removePlayer(int playerId);
 

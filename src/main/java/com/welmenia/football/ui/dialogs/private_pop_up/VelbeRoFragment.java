@@ -311,7 +311,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
                 // Every slot's player layout is hidden first, so only the slots that
                 // bindPlayersToViews fills end up shown.
                 for (int i = 0; i < 14; i++) {
-                    view.setPlayerActive2(i, false);
+                    view.setSlotVisible(i, false);
                 }
 
                 if (presenter.goalkeeperViews == null) {
@@ -496,7 +496,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
     }
 
     @Override
-    public void setPlayerActive2(int viewIndex, boolean active) {
+    public void setSlotVisible(int viewIndex, boolean active) {
         if (active)
             ((PlayerViewDialogPOJO)playerDialogViews.get(viewIndex)).getConstraintLayoutPlayer().setVisibility(View.VISIBLE);
         else
@@ -521,7 +521,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
 
         for (int i = 0; i < playerDialogViews.size(); i++) {
             highlightPlayer(i);
-            setPlayerActive2(i, false);
+            setSlotVisible(i, false);
         }
     }
 

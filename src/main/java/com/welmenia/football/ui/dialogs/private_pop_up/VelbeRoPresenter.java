@@ -76,7 +76,7 @@ public class VelbeRoPresenter implements IVelbeRoContractor.Presenter {
                 this.view.setPlayerName(index, player.getPlayerName());
                 this.view.setPlayerLevel(index, (int) player.getPlayerAbility());
                 this.view.setPlayerPosition(index, player.getId());
-                this.view.setPlayerActive2(index, true);
+                this.view.setSlotVisible(index, true);
 
                 ++playerViewIndex;
             }
