@@ -17,7 +17,7 @@ public interface IRankingPopUpContractor {
 
         void showSquad(int tacticId, List players);
 
-        void setPlayerId2(int index, int playerId);
+        void setSlotPlayerId(int index, int playerId);
 
         void clearSlot(int index);
 

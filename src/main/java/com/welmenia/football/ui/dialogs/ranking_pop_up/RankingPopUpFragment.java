@@ -360,7 +360,7 @@ public class RankingPopUpFragment extends BaseDaggerDialogFragment implements IR
 
     }
     @Override
-    public void setPlayerId2(int index, int playerId) {
+    public void setSlotPlayerId(int index, int playerId) {
         ((PlayerViewDialogPOJO) playerDialogs.get(index)).setPlayerId(playerId);
 
     }

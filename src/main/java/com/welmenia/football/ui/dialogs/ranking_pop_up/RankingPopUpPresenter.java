@@ -208,7 +208,7 @@ public class RankingPopUpPresenter implements IRankingPopUpContractor.Presenter 
 
                 this.view.setPlayerName(index, player.getPlayerName());
                 this.view.setPlayerLevel(index, (int) player.getPlayerAbility());
-                this.view.setPlayerId2(index, player.getId());
+                this.view.setSlotPlayerId(index, player.getId());
                 this.view.setSlotVisible(index, true);
                 playerIndex++;
             }
