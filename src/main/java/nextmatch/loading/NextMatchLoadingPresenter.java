@@ -142,7 +142,7 @@ public class NextMatchLoadingPresenter {
         view.resetSlot(index);
         view.setPlayerName(index, playerPOJO.getPlayerName());
         view.setPlayerAbility(index, (int) playerPOJO.getPlayerAbility());
-        view.setPlayerId2(index, playerPOJO.getId());
+        view.setSlotPlayerId(index, playerPOJO.getId());
         view.setSlotVisible(index, true);
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface NextMatchLoadingView extends BaseView<NextMatchLoadingPresenter> {
 
-    void setPlayerId2(int index, int id);
+    void setSlotPlayerId(int index, int id);
 
     void resetSlot(int index);
 
