@@ -191,7 +191,7 @@ public class NextMatchLoadingPresenter {
 
     public void loadPlayers() {
         if (view == null) return;
-        allPlayers = view.getPlayers2();
+        allPlayers = view.getSquadPlayers();
         filterActivePlayers();
     }
 

@@ -29,5 +29,5 @@ public interface NextMatchLoadingView extends BaseView<NextMatchLoadingPresenter
     /**
      * Source list that loadPlayers reads before any slots are filled.
      */
-    List<PlayerPOJO> getPlayers2();
+    List<PlayerPOJO> getSquadPlayers();
 }
