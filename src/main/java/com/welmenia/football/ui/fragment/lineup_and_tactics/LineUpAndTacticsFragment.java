@@ -866,7 +866,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             BudgetUtils.showStringResource(view, R.string.no_internet_connection);
         }
         // The local reset runs whether or not the server call was made, including when offline.
-        this.resetLineUp2();
+        this.deactivateAllPlayers();
         // With lastSelectedSlot still at -1, the formation is not redrawn here.
         this.refreshFormation(lastSelectedSlot);
         this.playersDataObserver.setPlayers(this.players);
@@ -876,7 +876,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         this.binding.textViewAbility.setText("0");
     }
 
-    public final void resetLineUp2() {
+    public final void deactivateAllPlayers() {
         this.hideProgress();
         // Every player is deactivated, leaving no starters.
         for (int i = 0; i < this.players.size(); ++i) {
