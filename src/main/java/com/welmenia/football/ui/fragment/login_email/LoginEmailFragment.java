@@ -96,10 +96,10 @@ public class LoginEmailFragment extends SoundServiceActivity implements ILoginEm
     public void showError(String message) {
         textViewError.setText(message);
         textViewError.setVisibility(View.VISIBLE);
-        showPasswordError2();
+        showPasswordErrorMessage();
     }
 
-    public void showPasswordError2() {
+    public void showPasswordErrorMessage() {
         showPasswordError();
         textViewPasswordError.setVisibility(View.VISIBLE);
 
