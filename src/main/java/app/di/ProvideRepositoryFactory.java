@@ -2,7 +2,7 @@ package app.di;
 
 import app.network.ApiComponent;
 import app.network.api.AccountApi;
-import app.network.api.AccountApi2;
+import app.network.api.AccountProfileApi;
 import app.network.api.ApiMarker;
 import app.network.api.BonusApi;
 import app.network.api.ChallengeApi;
@@ -40,13 +40,13 @@ public final class ProvideRepositoryFactory implements Factory<ApiComponent> {
                                                  CountryApi countryApi, ClubApi clubApi, ChallengeApi challengeApi,
                                                  FinanceApi financeApi, FriendlyMatchApi friendlyMatchApi, GameApi gameApi, LeagueApi leagueApi,
                                                  MarketingApi marketingApi, StadiumApi stadiumApi, RankingApi rankingApi, ApiMarker apiMarker,
-                                                 TeamApi teamApi, TrainingApi trainingApi, TransferApi transferApi, AccountApi2 account2Api,
+                                                 TeamApi teamApi, TrainingApi trainingApi, TransferApi transferApi, AccountProfileApi accountProfileApi,
                                                  AccountApi accountApi, GoogleAdsApi googleAdsApi, EvbeVelApi evbeVelApi, TournamentApi tournamentApi,
                                                  BonusApi bonusApi, UserCacheSource userCacheSource) {
         // A null ApiComponent from createRepository is rejected here with the standard provider
         // message.
         return (ApiComponent)Preconditions.checkNotNull(instance.createRepository(countryApi, clubApi, challengeApi, financeApi,
                 friendlyMatchApi, gameApi, leagueApi, marketingApi, stadiumApi, rankingApi, apiMarker, teamApi,
-                trainingApi, transferApi, account2Api, accountApi, googleAdsApi, evbeVelApi, tournamentApi, bonusApi, userCacheSource), "Cannot return null from a non-@Nullable @Provides method");
+                trainingApi, transferApi, accountProfileApi, accountApi, googleAdsApi, evbeVelApi, tournamentApi, bonusApi, userCacheSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

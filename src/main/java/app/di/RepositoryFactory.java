@@ -3,7 +3,7 @@ package app.di;
 import app.network.ApiComponent;
 import app.network.DefaultApiComponent;
 import app.network.api.AccountApi;
-import app.network.api.AccountApi2;
+import app.network.api.AccountProfileApi;
 import app.network.api.ApiMarker;
 import app.network.api.BonusApi;
 import app.network.api.ChallengeApi;
@@ -30,7 +30,7 @@ import app.cache.UserCacheSource;
 public class RepositoryFactory {
 
     /**
-     * The parameters are passed positionally. AccountApi2 comes before AccountApi, so swapping two
+     * The parameters are passed positionally. AccountProfileApi comes before AccountApi, so swapping two
      * of the same-shaped arguments would not fail at compile time if the types ever matched.
      */
     public ApiComponent createRepository(CountryApi countryApi,
@@ -47,7 +47,7 @@ public class RepositoryFactory {
                                          TeamApi teamApi,
                                          TrainingApi trainingApi,
                                          TransferApi transferApi,
-                                         AccountApi2 account2Api,
+                                         AccountProfileApi accountProfileApi,
                                          AccountApi accountApi,
                                          GoogleAdsApi googleAdsApi,
                                          EvbeVelApi evbeVelApi,
@@ -57,7 +57,7 @@ public class RepositoryFactory {
         // The argument order here must stay aligned with DefaultApiComponent's constructor. All 21
         // dependencies are passed through without any check.
         return new DefaultApiComponent(countryApi, clubApi, challengeApi, financeApi, friendlyMatchApi, gameApi,
-                leagueApi, marketingApi, stadiumApi, rankingApi, apiMarker, teamApi, trainingApi, transferApi, account2Api, accountApi,
+                leagueApi, marketingApi, stadiumApi, rankingApi, apiMarker, teamApi, trainingApi, transferApi, accountProfileApi, accountApi,
                 googleAdsApi, evbeVelApi, tournamentApi, bonusApi, userCacheSource);
     }
 }

@@ -2,7 +2,7 @@ package app.network;
 
 import app.cache.UserCacheSource;
 import app.network.api.AccountApi;
-import app.network.api.AccountApi2;
+import app.network.api.AccountProfileApi;
 import app.network.api.BonusApi;
 import app.network.api.ChallengeApi;
 import app.network.api.ClubApi;
@@ -17,7 +17,7 @@ import app.network.api.TeamApi;
 import app.network.api.TournamentApi;
 
 public interface ApiComponent {
-    AccountApi2 getAccountApi2();
+    AccountProfileApi getAccountProfileApi();
     EvbeVelApi getEvbeVelApi();
     ChallengeApi getChallengeApi();
     TournamentApi getTournamentApi();

@@ -2,7 +2,7 @@ package app.network;
 
 import app.cache.UserCacheSource;
 import app.network.api.AccountApi;
-import app.network.api.AccountApi2;
+import app.network.api.AccountProfileApi;
 import app.network.api.ApiMarker;
 import app.network.api.BonusApi;
 import app.network.api.ChallengeApi;
@@ -39,13 +39,13 @@ public class DefaultApiComponent implements ApiComponent{
     public ChallengeApi challengeApi;
     public FriendlyMatchApi friendlyMatchApi;
     public TransferApi transferApi;
-    public AccountApi2 accountApi2;
+    public AccountProfileApi accountProfileApi;
     public ApiMarker apiMarker;
     public UserCacheSource userCacheSource;
     public AccountApi accountApi;
     public MarketingApi marketingApi;
 
-    public DefaultApiComponent(CountryApi countryApi, ClubApi clubApi, ChallengeApi challengeApi, FinanceApi financeApi, FriendlyMatchApi friendlyMatchApi, GameApi gameApi, LeagueApi leagueApi, MarketingApi marketingApi,  StadiumApi stadiumApi, RankingApi rankingApi, ApiMarker apiMarker, TeamApi teamApi, TrainingApi trainingApi, TransferApi transferApi, AccountApi2 accountApi2, AccountApi accountApi, GoogleAdsApi googleAdsApi, EvbeVelApi evbeVelApi,TournamentApi tournamentApi, BonusApi bonusApi, UserCacheSource userCacheSource) {
+    public DefaultApiComponent(CountryApi countryApi, ClubApi clubApi, ChallengeApi challengeApi, FinanceApi financeApi, FriendlyMatchApi friendlyMatchApi, GameApi gameApi, LeagueApi leagueApi, MarketingApi marketingApi,  StadiumApi stadiumApi, RankingApi rankingApi, ApiMarker apiMarker, TeamApi teamApi, TrainingApi trainingApi, TransferApi transferApi, AccountProfileApi accountProfileApi, AccountApi accountApi, GoogleAdsApi googleAdsApi, EvbeVelApi evbeVelApi,TournamentApi tournamentApi, BonusApi bonusApi, UserCacheSource userCacheSource) {
         this.countryApi = countryApi;
         this.clubApi = clubApi;
         this.challengeApi = challengeApi;
@@ -60,7 +60,7 @@ public class DefaultApiComponent implements ApiComponent{
         this.teamApi = teamApi;
         this.trainingApi = trainingApi;
         this.transferApi = transferApi;
-        this.accountApi2 = accountApi2;
+        this.accountProfileApi = accountProfileApi;
         this.accountApi = accountApi;
         this.googleAdsApi = googleAdsApi;
         this.evbeVelApi = evbeVelApi;
@@ -70,8 +70,8 @@ public class DefaultApiComponent implements ApiComponent{
     }
 
     @Override
-    public AccountApi2 getAccountApi2() {
-        return accountApi2;
+    public AccountProfileApi getAccountProfileApi() {
+        return accountProfileApi;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.di.providers;
 
 import app.network.api.AccountApi;
-import app.network.api.AccountApi2;
+import app.network.api.AccountProfileApi;
 import app.network.api.ApiMarker;
 import app.network.api.BonusApi;
 import app.network.api.ChallengeApi;
@@ -109,10 +109,10 @@ public class ComponentAccessors {
     }
 
     /**
-     * AccountApi2 is a separate class key from AccountApi; the holder resolves each one on its
+     * AccountProfileApi is a separate class key from AccountApi; the holder resolves each one on its
      * own.
      */
-    public static AccountApi2 provideAccountApi2(Retrofit componentHolder) {
-        return componentHolder.create(AccountApi2.class);
+    public static AccountProfileApi provideAccountProfileApi(Retrofit componentHolder) {
+        return componentHolder.create(AccountProfileApi.class);
     }
 }

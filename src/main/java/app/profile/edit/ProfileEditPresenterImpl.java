@@ -8,7 +8,7 @@ import com.welmenia.football.model.ResponseUpdateProfilePOJO;
 import com.welmenia.football.model.UpdateProfilePOJO;
 
 import app.core.AppPreferencesHolder;
-import app.network.api.AccountApi2;
+import app.network.api.AccountProfileApi;
 import app.util.AppUtils;
 
 import io.reactivex.Observer;
@@ -25,7 +25,7 @@ import retrofit2.Response;
 public class ProfileEditPresenterImpl implements ProfileEditPresenter {
 
     private ProfileEditView view;
-    private AccountApi2 repository;
+    private AccountProfileApi repository;
     /**
      * Starts false, so submitProfile rejects the form until validatePassword has run at least
      * once.
@@ -42,7 +42,7 @@ public class ProfileEditPresenterImpl implements ProfileEditPresenter {
     private int requestCount;
     private int responseCount;
 
-    public ProfileEditPresenterImpl(ProfileEditView view, AccountApi2 repository) {
+    public ProfileEditPresenterImpl(ProfileEditView view, AccountProfileApi repository) {
         this.view = view;
         this.repository = repository;
         // Registers itself on the view during construction, so the view must be ready to accept

@@ -21,7 +21,7 @@ import retrofit2.http.Query;
  * Account calls. The background calls return Single and emit one result; the others are
  * Observable.
  */
-public interface AccountApi2 {
+public interface AccountProfileApi {
 
     /**
      * The profile object is serialized as the JSON body by the configured converter.
