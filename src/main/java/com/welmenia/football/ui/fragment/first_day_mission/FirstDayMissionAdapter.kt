@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.welmenia.football.databinding.ListItemFirstDayMissionBinding
-import app.firstday.FirstDayMissionClickListener2
+import app.firstday.FirstDayMissionItemClickListener
 import app.firstday.FirstDayMissionElementClickListener
 
 /**
@@ -70,9 +70,9 @@ class FirstDayMissionAdapter : RecyclerView.Adapter<FirstDayMissionViewHolder>()
         binding.subtitleText.text = mission.missionDetail
 
         // The last argument tells the action button (0) apart from a tap on the whole row (1).
-        binding.actionButton.setOnClickListener(FirstDayMissionClickListener2(listener, mission, 0))
+        binding.actionButton.setOnClickListener(FirstDayMissionItemClickListener(listener, mission, 0))
 
-        binding.container.setOnClickListener(FirstDayMissionClickListener2(listener, mission, 1))
+        binding.container.setOnClickListener(FirstDayMissionItemClickListener(listener, mission, 1))
     }
 }
 

@@ -9,12 +9,12 @@ import com.welmenia.football.ui.fragment.first_day_mission.FirstDayMissionViewHo
  * Both type values run the same code. The element captured at construction is handed to the item
  * listener, not anything read from the clicked view.
  */
-public final class FirstDayMissionClickListener2 implements android.view.View.OnClickListener {
+public final class FirstDayMissionItemClickListener implements android.view.View.OnClickListener {
     public final int type;
     public final FirstDayMissionElementClickListener itemListener;
     public final FirstDayMissionElement element;
 
-    public FirstDayMissionClickListener2(FirstDayMissionElementClickListener firstDayMissionElementClickListener, FirstDayMissionElement firstDayMissionElement, int i) {
+    public FirstDayMissionItemClickListener(FirstDayMissionElementClickListener firstDayMissionElementClickListener, FirstDayMissionElement firstDayMissionElement, int i) {
         this.type = i;
         this.itemListener = firstDayMissionElementClickListener;
         this.element = firstDayMissionElement;
