@@ -125,10 +125,10 @@ public class RankingAdapter extends PagerAdapter {
             binding.firstClubNameText.setText(firstRank.getClubName());
             binding.firstPointText.setText(String.valueOf(firstRank.getPoint()));
             // Codes 0 to 11 are each used once across the podium views, one per view.
-            binding.firstAvatarImage.setOnClickListener(new RankingClickListener2(this, topThree, 3));
-            binding.firstFlagImage.setOnClickListener(new RankingClickListener2(this, topThree, 6));
-            binding.firstClubNameText.setOnClickListener(new RankingClickListener2(this, topThree, 7));
-            binding.firstPointText.setOnClickListener(new RankingClickListener2(this, topThree, 8));
+            binding.firstAvatarImage.setOnClickListener(new RankingTopThreeClickListener(this, topThree, 3));
+            binding.firstFlagImage.setOnClickListener(new RankingTopThreeClickListener(this, topThree, 6));
+            binding.firstClubNameText.setOnClickListener(new RankingTopThreeClickListener(this, topThree, 7));
+            binding.firstPointText.setOnClickListener(new RankingTopThreeClickListener(this, topThree, 8));
         }
         if (topThree.size() > 1) {
             RankPOJO secondRank = topThree.get(1);
@@ -136,10 +136,10 @@ public class RankingAdapter extends PagerAdapter {
             BindingAdapters.loadCircleImage(binding.secondFlagImage, secondRank.getCountryPOJO().getCountryName());
             binding.secondClubNameText.setText(secondRank.getClubName());
             binding.secondPointText.setText(String.valueOf(secondRank.getPoint()));
-            binding.secondAvatarImage.setOnClickListener(new RankingClickListener2(this, topThree, 9));
-            binding.secondFlagImage.setOnClickListener(new RankingClickListener2(this, topThree, 10));
-            binding.secondClubNameText.setOnClickListener(new RankingClickListener2(this, topThree, 11));
-            binding.secondPointText.setOnClickListener(new RankingClickListener2(this, topThree, 0));
+            binding.secondAvatarImage.setOnClickListener(new RankingTopThreeClickListener(this, topThree, 9));
+            binding.secondFlagImage.setOnClickListener(new RankingTopThreeClickListener(this, topThree, 10));
+            binding.secondClubNameText.setOnClickListener(new RankingTopThreeClickListener(this, topThree, 11));
+            binding.secondPointText.setOnClickListener(new RankingTopThreeClickListener(this, topThree, 0));
         }
         if (topThree.size() > 2) {
             RankPOJO thirdRank = topThree.get(2);
@@ -147,10 +147,10 @@ public class RankingAdapter extends PagerAdapter {
             BindingAdapters.loadCircleImage(binding.thirdFlagImage, thirdRank.getCountryPOJO().getCountryName());
             binding.thirdClubNameText.setText(thirdRank.getClubName());
             binding.thirdPointText.setText(String.valueOf(thirdRank.getPoint()));
-            binding.thirdAvatarImage.setOnClickListener(new RankingClickListener2(this, topThree, 1));
-            binding.thirdFlagImage.setOnClickListener(new RankingClickListener2(this, topThree, 2));
-            binding.thirdClubNameText.setOnClickListener(new RankingClickListener2(this, topThree, 4));
-            binding.thirdPointText.setOnClickListener(new RankingClickListener2(this, topThree, 5));
+            binding.thirdAvatarImage.setOnClickListener(new RankingTopThreeClickListener(this, topThree, 1));
+            binding.thirdFlagImage.setOnClickListener(new RankingTopThreeClickListener(this, topThree, 2));
+            binding.thirdClubNameText.setOnClickListener(new RankingTopThreeClickListener(this, topThree, 4));
+            binding.thirdPointText.setOnClickListener(new RankingTopThreeClickListener(this, topThree, 5));
         }
     }
 }

@@ -11,7 +11,7 @@ import com.welmenia.football.model.RankPOJO;
 
 import java.util.ArrayList;
 
-public final class RankingClickListener2
+public final class RankingTopThreeClickListener
         implements android.view.View.OnClickListener {
     // The selector decides which of the first three ranks is reported as clicked
     @Override
@@ -79,7 +79,7 @@ public final class RankingClickListener2
     /**
      * The same list object is kept, not a snapshot, so edits to it show up in later clicks.
      */
-    public RankingClickListener2(RankingAdapter target, ArrayList ranks, int selector) {
+    public RankingTopThreeClickListener(RankingAdapter target, ArrayList ranks, int selector) {
         this.target = target;
         this.ranks = ranks;
         this.selector = selector;
