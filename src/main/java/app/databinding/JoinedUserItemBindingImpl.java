@@ -11,7 +11,7 @@ import com.welmenia.football.model.JoinedUserPOJO;
 /**
  * Binds a single JoinedUserPOJO to a name and a number text in a row layout.
  */
-public class JoinedUserItemBinding2 extends JoinedUserItemBinding  {
+public class JoinedUserItemBindingImpl extends JoinedUserItemBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -20,11 +20,11 @@ public class JoinedUserItemBinding2 extends JoinedUserItemBinding  {
         sViewsWithIds = null;
     }
 
-    public JoinedUserItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public JoinedUserItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots cover the root and two text views; none have ids that need mapping.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public JoinedUserItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public JoinedUserItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
