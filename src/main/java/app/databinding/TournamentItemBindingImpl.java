@@ -17,7 +17,7 @@ import com.welmenia.football.R;
  * Binding for a tournament list item with no variables; its slot table matches the home item
  * binding.
  */
-public class TournamentItemBinding2 extends TournamentItemBinding {
+public class TournamentItemBindingImpl extends TournamentItemBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -39,12 +39,12 @@ public class TournamentItemBinding2 extends TournamentItemBinding {
         sViewsWithIds.put(R.id.image_view_gift, 9);
     }
 
-    public TournamentItemBinding2(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
+    public TournamentItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
         // 10 slots cover view slots 0 to 9.
         this(component, view, ViewDataBinding.mapBindings(component, view, 10, sIncludes, sViewsWithIds));
     }
 
-    public TournamentItemBinding2(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View root,
+    public TournamentItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View root,
                                   @NonNull Object[] bindings) {
         super(component, root, 0, (ImageView) bindings[6], (ImageView) bindings[9],
                 (ImageView) bindings[8], (ImageView) bindings[2], (LinearLayout) bindings[1],
