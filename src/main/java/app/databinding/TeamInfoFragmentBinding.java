@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * Team info binding with no data variables. It adds the root and the teamInfoLayout, which are
  * found by tag.
  */
-public class TeamInfoFragmentBinding extends TeamInfoBinding2 {
+public class TeamInfoFragmentBinding extends TeamInfoFragmentBindingBase {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

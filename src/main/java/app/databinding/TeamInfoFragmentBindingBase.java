@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  * Base binding for the team info layout. The guidelines and linearLayoutTeamInfo are accepted as
  * parameters but not kept as fields.
  */
-public abstract class TeamInfoBinding2 extends ViewDataBinding {
+public abstract class TeamInfoFragmentBindingBase extends ViewDataBinding {
     public final AdView adView;
     public final Button buttonSkip;
     public final LinearLayout linearLayoutInfo;
@@ -23,7 +23,7 @@ public abstract class TeamInfoBinding2 extends ViewDataBinding {
     public final TextView textViewPoint;
     public final TextView textViewTeamName;
 
-    public TeamInfoBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public TeamInfoFragmentBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , AdView adView
         , Button buttonSkip
         , Guideline guidelineBottom
