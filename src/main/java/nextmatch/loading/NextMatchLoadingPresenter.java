@@ -142,7 +142,7 @@ public class NextMatchLoadingPresenter {
         view.resetSlot(index);
         view.setPlayerName(index, playerPOJO.getPlayerName());
         view.setPlayerAbility(index, (int) playerPOJO.getPlayerAbility());
-        view.setPlayerId2(index, playerPOJO.getId());
+        view.setSlotPlayerId(index, playerPOJO.getId());
         view.setSlotVisible(index, true);
     }
 
@@ -191,7 +191,7 @@ public class NextMatchLoadingPresenter {
 
     public void loadPlayers() {
         if (view == null) return;
-        allPlayers = view.getPlayers2();
+        allPlayers = view.getSquadPlayers();
         filterActivePlayers();
     }
 

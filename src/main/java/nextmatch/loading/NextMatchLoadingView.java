@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface NextMatchLoadingView extends BaseView<NextMatchLoadingPresenter> {
 
-    void setPlayerId2(int index, int id);
+    void setSlotPlayerId(int index, int id);
 
     void resetSlot(int index);
 
@@ -29,5 +29,5 @@ public interface NextMatchLoadingView extends BaseView<NextMatchLoadingPresenter
     /**
      * Source list that loadPlayers reads before any slots are filled.
      */
-    List<PlayerPOJO> getPlayers2();
+    List<PlayerPOJO> getSquadPlayers();
 }

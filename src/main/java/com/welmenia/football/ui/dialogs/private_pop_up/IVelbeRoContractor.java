@@ -18,13 +18,13 @@ public interface IVelbeRoContractor {
 
         void setPlayerLevel(int index, int ability);
 
-        void setPlayerActive2(int index ,boolean active);
+        void setSlotVisible(int index ,boolean active);
 
         void removePlayer(int playerId);
 
         void clearSelection();
 
-        ArrayList getPlayers2();
+        ArrayList getSquadPlayers();
         void setPlayerPosition(int selectedPosition, int substPosition);
 
         void highlightPlayer(int index);

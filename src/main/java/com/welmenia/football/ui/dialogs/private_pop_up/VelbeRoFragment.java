@@ -46,7 +46,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
      */
     public ArrayList playerDialogViews;
     /**
-     * This is the list handed out by getPlayers2(); the presenter keeps a reference to it rather
+     * This is the list handed out by getSquadPlayers(); the presenter keeps a reference to it rather
      * than a copy.
      */
     public final ArrayList players;
@@ -311,7 +311,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
                 // Every slot's player layout is hidden first, so only the slots that
                 // bindPlayersToViews fills end up shown.
                 for (int i = 0; i < 14; i++) {
-                    view.setPlayerActive2(i, false);
+                    view.setSlotVisible(i, false);
                 }
 
                 if (presenter.goalkeeperViews == null) {
@@ -496,7 +496,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
     }
 
     @Override
-    public void setPlayerActive2(int viewIndex, boolean active) {
+    public void setSlotVisible(int viewIndex, boolean active) {
         if (active)
             ((PlayerViewDialogPOJO)playerDialogViews.get(viewIndex)).getConstraintLayoutPlayer().setVisibility(View.VISIBLE);
         else
@@ -521,7 +521,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
 
         for (int i = 0; i < playerDialogViews.size(); i++) {
             highlightPlayer(i);
-            setPlayerActive2(i, false);
+            setSlotVisible(i, false);
         }
     }
 
@@ -544,7 +544,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
      * Returns the live list, so changes made through it are seen by this fragment.
      */
     @Override
-    public ArrayList getPlayers2() {
+    public ArrayList getSquadPlayers() {
         return this.players;
     }
 }

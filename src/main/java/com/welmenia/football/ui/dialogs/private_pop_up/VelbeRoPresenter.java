@@ -76,7 +76,7 @@ public class VelbeRoPresenter implements IVelbeRoContractor.Presenter {
                 this.view.setPlayerName(index, player.getPlayerName());
                 this.view.setPlayerLevel(index, (int) player.getPlayerAbility());
                 this.view.setPlayerPosition(index, player.getId());
-                this.view.setPlayerActive2(index, true);
+                this.view.setSlotVisible(index, true);
 
                 ++playerViewIndex;
             }
@@ -101,7 +101,7 @@ public class VelbeRoPresenter implements IVelbeRoContractor.Presenter {
 
         // Keeps a reference to the view's list, so later changes made by the view show up here
         // too.
-        this.players = this.view.getPlayers2();
+        this.players = this.view.getSquadPlayers();
         this.activePlayers.clear();
         Iterator iterator = this.players.iterator();
 
