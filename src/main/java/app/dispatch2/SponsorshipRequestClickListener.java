@@ -33,13 +33,13 @@ public final class SponsorshipRequestClickListener implements View.OnClickListen
     public final void onClick(View view) {
 
 
-        // Kind 0 asks the helper listener to reload and does nothing if none is attached. Any
+        // Kind 0 asks the helper listener to go back and does nothing if none is attached. Any
         // other kind claims the current sponsor's reward.
         switch (this.kind) {
             case 0:
                 IFragmentHelperListener iFragmentHelperListener = this.fragment.helperListener;
                 if (iFragmentHelperListener != null) {
-                    iFragmentHelperListener.reload();
+                    iFragmentHelperListener.goBack();
                     return;
                 }
                 return;

@@ -69,10 +69,10 @@ class FirstDayMissionElementClickListener(
                     4 -> {
                     }
                     else -> {
-                        // Any type other than 2, 3 or 4 shows the title for the element's
+                        // Any type other than 2, 3 or 4 opens the deep link of the element's
                         // deepLinkKey.
                         EventManager.logEvent(fragment.context, "click_go_to_fiorst_day_mission")
-                        fragment.fragmentHelperListener.showTitle(element.deepLinkKey)
+                        fragment.fragmentHelperListener.openDeepLink(element.deepLinkKey)
                     }
                 }
             }

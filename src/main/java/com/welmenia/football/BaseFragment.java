@@ -35,13 +35,13 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Ads are hidden before the effect starts, and kind 0 closes the drawer on completion. The
+     * The background music pauses before the effect starts, and kind 0 continues it on completion. The
      * listener must be non-null whenever sound is enabled.
      */
     public final void playSoundEffect(int id, IFragmentHelperListener listener) {
         if (getContext() != null)
             if (mediaPlayer != null && PreferencesManagerInstance.getInstance(getContext()).isSoundEnabled()) {
-                listener.hideAds();
+                listener.pauseBackgroundMusic();
                 MediaPlayer mp = MediaPlayer.create(getContext(), id);
                 mp.setVolume((float) 1, (float) 1);
                 final MediaPlayer.OnCompletionListener dispatcher = new CompletionDispatcher(listener, 0);

@@ -23,7 +23,7 @@ public final class CompletionDispatcher implements MediaPlayer.OnCompletionListe
         // value a ShowLiveActionDialogFragment; a mismatched target throws ClassCastException.
         switch (this.$kind) {
             case 0:
-                ((IFragmentHelperListener) this.$target).closeDrawer();
+                ((IFragmentHelperListener) this.$target).continueBackgroundMusic();
                 return;
             case 1:
                 ((FaqVideoDialogFragment) this.$target).dismiss();

@@ -62,7 +62,7 @@ class FragmentClickListener(
             4 -> {
                 val fragment = host as NotificationFragment
                 fragment.playSound()
-                (fragment.requireActivity() as IFragmentHelperListener).reload()
+                (fragment.requireActivity() as IFragmentHelperListener).goBack()
             }
 
             5 -> {
@@ -124,7 +124,7 @@ class FragmentClickListener(
             16 -> {
                 val fragment = host as MatchStatsFragment
                 fragment.resumeBackgroundMusic()
-                (fragment.requireActivity() as IFragmentHelperListener).reload()
+                (fragment.requireActivity() as IFragmentHelperListener).goBack()
             }
 
             17 -> {

@@ -1,49 +1,49 @@
 package com.welmenia.football.ui.activity.main;
 
 /**
- * Callbacks that fragments use to drive the main screen: navigation, menu, drawer, loading state,
- * title, badge and ads.
+ * Callbacks that fragments use to drive the main screen: navigation, deep links, the floating
+ * button, the profile badge, background music, wallpaper and the rewarded ad.
  */
 public interface IFragmentHelperListener {
     void openHome();
 
-    void openPageByType(String type);
+    void setFloatingButtonForPage(String pageKey);
 
-    void openPageWithTitle(int pageId, String title);
+    void setChallengeFloatingButton(int challengeId, String pageType);
 
     void openProfile();
 
     void openUrl(String url);
 
-    void reload();
+    void goBack();
 
-    void setMenuEnabled(boolean enabled);
+    void setBackNavigationEnabled(boolean enabled);
 
     void setLoading(boolean enabled);
 
-    void clearBackStack();
+    void showProfileBadge();
 
-    void showTitle(String s);
+    void openDeepLink(String deepLinkKey);
 
-    void selectTab(int position);
+    void loadWallpaper(int wallpaperId);
 
-    void showBadge(int number);
+    void setManagerPoint(int point);
 
     void openMenu();
 
-    void closeMenu();
+    void checkMenuProfit();
 
-    void showAds();
+    void checkAdsAvailable();
 
-    void hideAds();
+    void pauseBackgroundMusic();
 
-    void showAdUnavailable();
+    void loadRewardedAd();
 
     void refreshData();
 
-    void dismissDialog();
+    void hideCoinPriceLayout();
 
-    void closeDrawer();
+    void continueBackgroundMusic();
 
     /**
      * A short poll on home was answered; a host that shows the budget loads it again.

@@ -144,7 +144,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     lateinit var userCacheRepository: IUserCacheRepository
 
     /**
-     * Stays 3 until a loaded ad rerolls it in showAdUnavailable.
+     * Stays 3 until a loaded ad rerolls it in loadRewardedAd.
      */
     @JvmField
     var adRewardAmount: Int = 3
@@ -162,11 +162,11 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
 
     override fun openProfile() {
         // Checks ad availability and reloads the budget each time the profile opens.
-        showAds()
+        checkAdsAvailable()
         presenter.loadBudget()
     }
 
-    override fun selectTab(wallpaperId: Int) {
+    override fun loadWallpaper(wallpaperId: Int) {
         Glide.with(this).load(wallpaperId)
             .fitCenter()
             .override(720, 1280)
@@ -225,7 +225,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         }
     }
 
-    override fun showTitle(deepLinkKey: String) {
+    override fun openDeepLink(deepLinkKey: String) {
         Log.d("MainActivity", "deepLink: Navigating with deepLinkKey: $deepLinkKey")
 
         // Keys not listed are logged above and otherwise ignored.
@@ -330,7 +330,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         profileBudget = data
     }
 
-    override fun closeDrawer() {
+    override fun continueBackgroundMusic() {
         if (backgroundMusic != null) {
             // Resumes the existing player only while the sound preference is on. With no player,
             // refreshData builds one and applies the same preference check.
@@ -345,7 +345,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
 
     override fun getContext2() = this
 
-    override fun openPageWithTitle(challengeId: Int, pageType: String) {
+    override fun setChallengeFloatingButton(challengeId: Int, pageType: String) {
         val navigationView = binding!!.bottomNavigation
         val menu = navigationView.menu
         // Kept on the activity, and also passed to the floating button in the bundle below.
@@ -364,13 +364,13 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         managerName = name
     }
 
-    override fun showBadge(point: Int) {
+    override fun setManagerPoint(point: Int) {
         // Stored as managerLevel, but showManagerLevel passes it on as
         // ManagerPointUpdateDialogFragment.managerPoint.
         managerLevel = point
     }
 
-    override fun clearBackStack() {
+    override fun showProfileBadge() {
         // Shows the number 1 as a badge on the profile tab
         // The profile tab gets a badge only once. Later calls reuse the stored one.
         val badge: BadgeDrawable = binding!!.bottomNavigation.getOrCreateBadge(R.id.profileTab)
@@ -379,14 +379,14 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         badge.number = number
     }
 
-    override fun reload() {
+    override fun goBack() {
         // Goes back only while backEnabled is true, the same rule onBackPressed applies.
         if (backEnabled) {
             onBackPressed()
         }
     }
 
-    override fun showAds() {
+    override fun checkAdsAvailable() {
         val presenter = this.presenter
         val view = presenter.view
         // Skipped entirely when the presenter has no view or there is no network.
@@ -402,14 +402,14 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                         // A true response starts loading a rewarded ad. False or an error hides
                         // the coin price layout.
                         if (response) {
-                            mainView.showAdUnavailable()
+                            mainView.loadRewardedAd()
                         } else {
-                            mainView.dismissDialog()
+                            mainView.hideCoinPriceLayout()
                         }
                     }
 
                     override fun onError(e: Throwable) {
-                        (presenter.view as? IFragmentHelperListener)?.dismissDialog()
+                        (presenter.view as? IFragmentHelperListener)?.hideCoinPriceLayout()
                     }
 
                     override fun onComplete() {}
@@ -449,13 +449,13 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         }
     }
 
-    override fun hideAds() {
+    override fun pauseBackgroundMusic() {
         if (backgroundMusic != null) {
             backgroundMusic!!.pause()
         }
     }
 
-    override fun setMenuEnabled(enabled: Boolean) {
+    override fun setBackNavigationEnabled(enabled: Boolean) {
         backEnabled = enabled
     }
 
@@ -538,7 +538,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         presenter.loadBudget()
     }
 
-    override fun dismissDialog() {
+    override fun hideCoinPriceLayout() {
         binding!!.coinPriceLayout.coinPriceLayout.visibility = View.GONE
     }
 
@@ -774,8 +774,8 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
 
     override fun onDestroy() {
         super.onDestroy()
-        // The player is released and nulled so a late closeDrawer or onResume finds no released
-        // player.
+        // The player is released and nulled so a late continueBackgroundMusic or onResume finds no
+        // released player.
         if (backgroundMusic != null) {
             backgroundMusic!!.release()
             backgroundMusic = null
@@ -848,7 +848,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         presenter.dataManager.getUserCacheRepository().saveUserCache(Utility.createUserCache("next_match"))
     }
 
-    override fun showAdUnavailable() {
+    override fun loadRewardedAd() {
         val adRequest = AdRequest.Builder().build()
 
         // Start preloading the ad
@@ -948,7 +948,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         snackbar.show()
     }
 
-    override fun openPageByType(pageKey: String) {
+    override fun setFloatingButtonForPage(pageKey: String) {
         if (binding == null) return
 
         val navView = binding!!.bottomNavigation
@@ -1044,7 +1044,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         }
     }
 
-    override fun closeMenu() {
+    override fun checkMenuProfit() {
         val presenter = this.presenter
         presenter.dataManager
             .getProfitRepository()
@@ -1055,7 +1055,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
                 override fun onSuccess(hasProfit: Boolean) {
                     // A true result puts the 1 badge on the profile tab. Errors are dropped.
                     if (hasProfit) {
-                        (presenter.view as? IFragmentHelperListener)?.clearBackStack()
+                        (presenter.view as? IFragmentHelperListener)?.showProfileBadge()
                     }
                 }
 
@@ -1245,6 +1245,8 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
 
     override fun showEmptyState() {}
 
+    override fun showTitle(title: String) = openDeepLink(title)
+
     override fun showPlayerCount(playerCount: Int) {}
 
     override fun showMoneyCount(money: Int) {}
@@ -1252,12 +1254,12 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
     override fun showCoinCount(coin: Int) = presenter.loadBudget()
 
     override fun showFragmentWithTag(tag: String, backStack: Boolean) {
-        openPageByType(tag)
+        setFloatingButtonForPage(tag)
         setBottomBarVisible(backStack)
     }
 
     override fun showPageWithArgs(tag: String, backStack: Boolean, pageType: Int, args: String) =
-        openPageWithTitle(pageType, args)
+        setChallengeFloatingButton(pageType, args)
 
     override fun showMatches() {}
 
@@ -1273,7 +1275,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         binding!!.bottomAppBar.visibility = visibility
     }
 
-    override fun onBackClicked() = reload()
+    override fun onBackClicked() = goBack()
 
     override fun showDrawer() = openDrawerWithHint()
 

@@ -34,11 +34,11 @@ public final class MainClickListener implements View.OnClickListener {
             act.binding.coinPriceLayout.coinPriceLayout.setVisibility(View.GONE);
             MainMenuListener listener = new MainMenuListener(act, 0);
             RewardedAd rewardedAd = act.rewardedAd;
-            // A null rewardedAd means no ad is loaded yet. The user gets a toast and the
-            // unavailable state instead of an ad.
+            // A null rewardedAd means no ad is loaded yet. The user gets a toast and a new
+            // ad starts loading instead.
             if (rewardedAd == null) {
                Toast.makeText(act.getApplicationContext(), act.getString(R.string.ads_not_loaded_yet), Toast.LENGTH_SHORT).show();
-               act.showAdUnavailable();
+               act.loadRewardedAd();
             } else {
                rewardedAd.show(act, new CallbackDispatcher(3, act, listener));
             }

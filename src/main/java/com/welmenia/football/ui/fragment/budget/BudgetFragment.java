@@ -84,7 +84,7 @@ public class BudgetFragment extends BaseDaggerFragment implements IBudgetControl
 
         presenter.getBudgetList();
 
-        helperListener.openPageByType("next");
+        helperListener.setFloatingButtonForPage("next");
         textViewHeader.setText(R.string.budget);
         EventManager.logEvent(getContext(), "view_budget");
 

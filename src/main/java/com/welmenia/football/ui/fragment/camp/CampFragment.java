@@ -166,7 +166,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
             presenter.loadCamps();
         }
 
-        helperListener.openPageByType("next");
+        helperListener.setFloatingButtonForPage("next");
 
         EventManager.logEvent(getContext(), "view_camp");
 
@@ -245,7 +245,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
             gameEconomyManager.recordTransaction(getContext(), TransactionType.SPEND, CurrencyType.MONEY, rewardMoney, TransactionSource.CAMP);
         }
         helperListener.openProfile();
-        helperListener.closeMenu();
+        helperListener.checkMenuProfit();
 
         Navigation.findNavController(requireView()).navigate(R.id.view_camp_fragment_0056, null, null);
     }

@@ -162,9 +162,9 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
             // Id 7 opens the "next" page type and every other id opens a titled page.
             // showAllRounds repeats the same choice.
             if (challengeId == 7){
-                helperListener.openPageByType("next");
+                helperListener.setFloatingButtonForPage("next");
             }else {
-                helperListener.openPageWithTitle(challengeId, challengeType);
+                helperListener.setChallengeFloatingButton(challengeId, challengeType);
             }
             binding.challengeDifBtnN.setText(String.format(getString(R.string.upcoming_matches_header), challengeType));
             binding.challengeDifBtnL.setText(challenge.getName());
@@ -388,7 +388,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
         // round tabs are hidden.
         if (roundsByLevel == null) {
             Log.i("TAG", "requestChallenge: at");
-            helperListener.openPageByType("friendly_disable");
+            helperListener.setFloatingButtonForPage("friendly_disable");
             constraintLayoutLeagueCreate.setVisibility(View.VISIBLE);
             winnerButtonChallenge.setVisibility(View.INVISIBLE);
             tabFrame.setVisibility(View.GONE);
@@ -413,9 +413,9 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
         viewPager.setVisibility(View.VISIBLE);
         linearLayoutTab.setVisibility(View.VISIBLE);
         if (challengeId == 7){
-            helperListener.openPageByType("next");
+            helperListener.setFloatingButtonForPage("next");
         }else {
-            helperListener.openPageWithTitle(challengeId, challengeType);
+            helperListener.setChallengeFloatingButton(challengeId, challengeType);
         }
         // This relies on winners already being in the adapter. If showWinners runs later, it sets
         // the button itself with the same rule.

@@ -115,7 +115,7 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
         }
 
         // helperListener is set in onAttach, which runs before onCreateView.
-        helperListener.openPageByType("next");
+        helperListener.setFloatingButtonForPage("next");
         textViewHeader.setText(R.string.coins);
 
         EventManager.logEvent(getContext(), "view_coin");

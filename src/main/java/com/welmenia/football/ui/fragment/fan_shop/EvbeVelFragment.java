@@ -86,7 +86,7 @@ public class EvbeVelFragment extends BaseDaggerFragment implements BudgetObserve
         });
 
         EventManager.logEvent(getContext(), "view_fan_shop");
-        helperListener.openPageByType("next");
+        helperListener.setFloatingButtonForPage("next");
         return view;
     }
 

@@ -359,7 +359,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
 
     override fun onStart() {
         super.onStart()
-        helperListener!!.showAdUnavailable()
+        helperListener!!.loadRewardedAd()
     }
 
     override fun onResume() {
@@ -378,7 +378,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
 
     override fun onStop() {
         super.onStop()
-        helperListener!!.dismissDialog()
+        helperListener!!.hideCoinPriceLayout()
     }
 
     override fun onDestroyView() {
@@ -426,7 +426,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
     }
 
     override fun clearContent() {
-        helperListener!!.closeMenu()
+        helperListener!!.checkMenuProfit()
         playSoundEffect(R.raw.success)
         showSpecialOffer(true)
         binding.arrowIcon.setVisibility(View.GONE)
@@ -537,7 +537,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
 
     override fun showProfileStatistics(data: ProfileStatisticsPOJO) {
         binding.pointsText.setText(data.getManagerName())
-        helperListener!!.showBadge(data.getManagerPoints())
+        helperListener!!.setManagerPoint(data.getManagerPoints())
         val points = data.getManagerPoints()
         // Requires onLevelUpdated to have set level first; the !! throws otherwise.
         val currentLevel = this.level!!.level
@@ -720,7 +720,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
 
     override fun showToastMessage(resId: String) {
         Toast.makeText(context, resId, Toast.LENGTH_LONG).show()
-        helperListener!!.closeMenu()
+        helperListener!!.checkMenuProfit()
         // This is where the initial loads run when onCreateView redeemed a promo code instead.
         loadInitialData()
     }

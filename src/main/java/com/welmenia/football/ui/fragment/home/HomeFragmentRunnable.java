@@ -34,7 +34,7 @@ public final class HomeFragmentRunnable implements Runnable {
 
 
                 if(!f.coinPopupShown) {
-                    f.helperListener.openPageByType("next");
+                    f.helperListener.setFloatingButtonForPage("next");
                 }
 
                 return;

@@ -157,7 +157,7 @@ public class LeagueFragment extends BaseDaggerFragment implements BudgetObserver
         });
 
 
-        listener.setMenuEnabled(true);
+        listener.setBackNavigationEnabled(true);
         listener.setLoading(false);
         return inflate;
     }

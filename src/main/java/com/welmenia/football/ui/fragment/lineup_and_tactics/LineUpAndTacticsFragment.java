@@ -315,13 +315,13 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             // PAGE_TYPE is compared with the localized challenge string but with the literal
             // FRIENDLY. Any other value, or a missing one, opens "next".
             if (getArguments().getString("PAGE_TYPE").equals(getResources().getString(R.string.challenge))) {
-                helperListener.openPageByType("challenge");
+                helperListener.setFloatingButtonForPage("challenge");
             } else if (getArguments().getString("PAGE_TYPE").equals("FRIENDLY")) {
-                helperListener.openPageByType("friendly");
+                helperListener.setFloatingButtonForPage("friendly");
             } else
-                helperListener.openPageByType("next");
+                helperListener.setFloatingButtonForPage("next");
         } else
-            helperListener.openPageByType("next");
+            helperListener.setFloatingButtonForPage("next");
     }
 
     public final void showDialog(BaseDialogFragment dialogFragment) {
@@ -454,7 +454,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
 
     @Override
     public final void clearLineUp() {
-        helperListener.closeMenu();
+        helperListener.checkMenuProfit();
         helperListener.openProfile();
     }
 
@@ -514,7 +514,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         timer.subscribe(new CallbackCompletableObserver(timerCallback));
 
         helperListener.openProfile();
-        helperListener.closeMenu();
+        helperListener.checkMenuProfit();
     }
 
     @Override
@@ -611,7 +611,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
 
     @Override
     public final void showProgress() {
-        helperListener.closeMenu();
+        helperListener.checkMenuProfit();
     }
 
     @Override
@@ -642,7 +642,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
 
     @Override
     public final void showEmptyState() {
-        helperListener.closeMenu();
+        helperListener.checkMenuProfit();
         playSoundEffect(R.raw.click);
         PurchaseFlowListener acceptListener = new PurchaseFlowListener(this, 8);
         // Sets the lifetime flag, so later refill clicks skip every dialog.

@@ -191,7 +191,7 @@ public class LiveFragment extends BaseDaggerFragment implements ILiveContractor.
         // The skip button stays unclickable until MatchMinuteTimer passes minute 3.
         this.binding.button.setClickable(false);
 
-        helperListener.setMenuEnabled(false);
+        helperListener.setBackNavigationEnabled(false);
         helperListener.setLoading(true);
         helperListener.refreshData();
 

@@ -81,7 +81,7 @@ public class MarketingFragment extends BaseDaggerFragment implements IMarketingC
         presenter.loadMarketing();
 
         // helperListener is set in onAttach, which the framework calls before onCreateView.
-        helperListener.openPageByType("next");
+        helperListener.setFloatingButtonForPage("next");
 
         textViewHeader.setText(R.string.title_marketing);
 

@@ -175,7 +175,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
         // onCreateView and removing in onDestroy keeps each fragment instance subscribed once.
         levelDataObserver = LevelDataObserver.getInstance()
         levelDataObserver.addObserver(this@MatchStatsFragment)
-        helperListener.showAds()
+        helperListener.checkAdsAvailable()
         budgetDataObserver = BudgetDataObserver.getInstance()
         budgetDataObserver.addObserver(this@MatchStatsFragment)
         playersDataObserver = PlayersDataObserver.getInstance()
@@ -288,7 +288,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
         Log.d(TAG, "setupUI: UI elements initialized.")
 
         Log.i(TAG, "onFragmentReady: Starting Fragment flow. hasEarningsDialogShown: $earningDialogShown")
-        helperListener.setMenuEnabled(true)
+        helperListener.setBackNavigationEnabled(true)
         helperListener.setLoading(false)
         helperListener.refreshData()
         EventManager.logEvent(context, "view_match_stats")
@@ -383,7 +383,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
 
         // Notify if any messages were added
         if ((playersNeedingHelp10.size + playersNeedingHelp15.size + playersNeedingHelp20.size) > 0) {
-            helperListener.clearBackStack()
+            helperListener.showProfileBadge()
         }
 
         // --- Google Play Games Achievements Section ---
@@ -665,7 +665,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
             (pageType == "FRIENDLY")  -> "friendly";
             else -> "next"
         }
-        helperListener.openPageByType(targetPage)
+        helperListener.setFloatingButtonForPage(targetPage)
     }
 
     override fun onBudgetUpdated(profileBudgetPOJO: ProfileBudgetPOJO) {

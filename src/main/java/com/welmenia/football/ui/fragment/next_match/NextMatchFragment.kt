@@ -278,7 +278,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
         nextMatchBundle.putString("away_team_tactics", awayTeamTactics)
         nextMatchBundle.putString("away_team_all", awayTeamAll)
 
-        helperListener.closeMenu()
+        helperListener.checkMenuProfit()
         Navigation.findNavController(binding.root).navigate(R.id.action_dest_next_match_to_dest_match, nextMatchBundle, null)
 
         hideLoading()
@@ -642,7 +642,7 @@ class NextMatchFragment : BaseDaggerFragment(), INextMatchContractor.View, Playe
     }
 
     fun onCountdownEnded() {
-        helperListener.reload()
+        helperListener.goBack()
     }
 
     /**

@@ -324,7 +324,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         // The user cache is saved before navigating to the profile and closing the menu.
         userCacheRepository!!.saveUserCache(Utility.createUserCache("transfer_data"))
         helperListener.openProfile()
-        helperListener.closeMenu()
+        helperListener.checkMenuProfit()
     }
 
     override fun showToast(message: String) {
@@ -354,7 +354,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         val listener = PlayerDialogListener(this, 5)
         showDialog(RefillEnergyFragmentDialog.newInstance(title, message, negative, listener))
         helperListener.openProfile()
-        helperListener.closeMenu()
+        helperListener.checkMenuProfit()
     }
 
     @OnClick(R.id.left_container)
@@ -397,7 +397,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         Completable.timer(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(CallbackCompletableObserver(PlayerRefreshAction(this, dialogFragment)))
         helperListener.openProfile()
-        helperListener.closeMenu()
+        helperListener.checkMenuProfit()
         showMissionNotice("MISSION_14_TYPE")
     }
 

@@ -91,7 +91,7 @@ public final class PlayerTransferListener implements OnClickListener {
                             String playerJson = new Gson().toJson(player);
                             notificationCacheRepository.insert(new NotificationCache(false, 0, playerJson, "0", true));
                             fragment.userCacheRepository.saveUserCache(Utility.createUserCache("transfer_data"));
-                            fragment.helperListener.showBadge(1);
+                            fragment.helperListener.setManagerPoint(1);
                         }
                     } else {
                         fragment.presenter.sellPlayer(player);

@@ -58,7 +58,7 @@ public class DrariZoFragment extends Fragment implements BudgetObserver, DrariZo
             Bundle savedInstanceState
     ) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_private_tournament, container, false, null);
-        helperListener.openPageByType("private_tournament");
+        helperListener.setFloatingButtonForPage("private_tournament");
         budgetObserver = BudgetDataObserver.getInstance();
         // Registered only after binding is inflated, so onBudgetUpdated can use it.
         budgetObserver.addObserver(this);
@@ -129,7 +129,7 @@ public class DrariZoFragment extends Fragment implements BudgetObserver, DrariZo
     }
 
     public final void openActiveTournament() {
-        helperListener.openPageByType("private_tournament_active");
+        helperListener.setFloatingButtonForPage("private_tournament_active");
         // The page type is reported to the host before navigating.
         Navigation.findNavController(binding.getRoot()).navigate(R.id.drariZoActiveFragment, null, null);
     }

@@ -129,7 +129,7 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
             teamName = getArguments().getString("TEAM_NAME_EDIT_TEXT");
         }
 
-        helperListener.openPageByType("next");
+        helperListener.setFloatingButtonForPage("next");
 
         // A missing or empty team name argument falls back to the team name stored in preferences.
         if (teamName == null || teamName.isEmpty()) {
@@ -238,12 +238,12 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
 
     /**
      * Bound by ProfileFragment_ViewBinding. It resumes background music and asks the host to
-     * reload.
+     * go back.
      */
     @OnClick(R.id.fragment_profile_open_home)
     public void openHome() {
         resumeBackgroundMusic();
-        helperListener.reload();
+        helperListener.goBack();
     }
 
     @OnClick(R.id.fragment_profile_image_view_edit)

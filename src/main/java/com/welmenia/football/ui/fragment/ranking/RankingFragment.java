@@ -133,7 +133,7 @@ public class RankingFragment extends BaseDaggerFragment implements IRankingContr
 
 
         EventManager.logEvent(getContext(), "view_statistic");
-        helperListener.openPageByType("next");
+        helperListener.setFloatingButtonForPage("next");
         binding.topBar.backIcon.setOnClickListener(new RankingFragmentClickListener(this, 0));
         binding.topBar.rightContainer.setOnClickListener(new RankingFragmentClickListener(this, 1));
         binding.infoButton.setOnClickListener(new RankingFragmentClickListener(this, 2));

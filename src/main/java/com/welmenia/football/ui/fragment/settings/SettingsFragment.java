@@ -54,7 +54,7 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
                     if (iFragmentHelperListener == null) {
                         return;
                     }
-                    iFragmentHelperListener.closeDrawer();
+                    iFragmentHelperListener.continueBackgroundMusic();
                     return;
                 }
                 return;
@@ -66,7 +66,7 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
                 if (iFragmentHelperListener == null) {
                     return;
                 }
-                iFragmentHelperListener.hideAds();
+                iFragmentHelperListener.pauseBackgroundMusic();
             }
         }
     };
@@ -157,7 +157,7 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
             this.linearLayoutSocial.setVisibility(View.GONE);
         }
         if (this.activityListener != null) {
-            this.activityListener.openPageByType("next");
+            this.activityListener.setFloatingButtonForPage("next");
             ArrayList arrayList = new ArrayList();
             CountryPOJO countryPOJO = new CountryPOJO();
             countryPOJO.setCountryName("Default");
@@ -233,7 +233,7 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
         if (iFragmentHelperListener == null) {
             requireActivity().onBackPressed();
         } else {
-            iFragmentHelperListener.reload();
+            iFragmentHelperListener.goBack();
         }
     }
 
@@ -290,7 +290,7 @@ public class SettingsFragment extends BaseFragment implements SettingsContractor
             this.backButton.setVisibility(View.VISIBLE);
         } else {
             this.backButton.setVisibility(View.INVISIBLE);
-            this.activityListener.openPageByType("next");
+            this.activityListener.setFloatingButtonForPage("next");
         }
     }
 

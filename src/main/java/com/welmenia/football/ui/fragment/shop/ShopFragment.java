@@ -66,7 +66,7 @@ public class ShopFragment extends BaseDaggerFragment implements BudgetObserver, 
         this.budgetObserver = budgetDataObserver;
         // Registration happens here when the view is created and again in onResume; onPause removes it.
         budgetDataObserver.addObserver(this);
-        this.helperListener.openPageByType("next");
+        this.helperListener.setFloatingButtonForPage("next");
         EventManager.logEvent(getContext(), "view_shop");
         this.binding.topBar.labelText.setText(R.string.shop_title);
         Context context = getContext();

@@ -129,7 +129,7 @@ public class SquadFragment extends BaseFragment implements BudgetObserver , Play
       playersDataObserver.addObserver(this);
       // helperListener comes from onAttach, which runs before this method.
       helperListener.setLoading(false);
-      helperListener.openPageByType("next");
+      helperListener.setFloatingButtonForPage("next");
       EventManager.logEvent(getContext(), "view_squad");
       return rootView;
   }

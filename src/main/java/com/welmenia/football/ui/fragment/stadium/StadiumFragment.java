@@ -153,9 +153,9 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
       public void onPageScrollStateChanged(int state) {}
     });
 
-    helperListener.setMenuEnabled(true);
+    helperListener.setBackNavigationEnabled(true);
     helperListener.setLoading(false);
-    helperListener.openPageByType("next");
+    helperListener.setFloatingButtonForPage("next");
 
     EventManager.logEvent(getContext(), "view_stadium");
 

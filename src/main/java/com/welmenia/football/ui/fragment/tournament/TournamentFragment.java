@@ -152,7 +152,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
     public void onLevelUpdated(LevelPOJO level) {
         this.level = level;
         binding.topBar.rightContainer.setVisibility(View.GONE);
-        helperListener.openPageByType("next");
+        helperListener.setFloatingButtonForPage("next");
     }
 
     @Override
@@ -161,7 +161,7 @@ public class TournamentFragment extends BaseDaggerFragment implements ITournamen
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_tournament, container, false, null);
         ButterKnife.bind(this, binding.getRoot());
 
-        helperListener.openPageByType("next");
+        helperListener.setFloatingButtonForPage("next");
 
         return binding.getRoot();
     }

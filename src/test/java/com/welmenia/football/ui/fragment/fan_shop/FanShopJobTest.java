@@ -46,7 +46,7 @@ public class FanShopJobTest {
     /** Opens the fan shop from the main screen and the element page at the shop of that level. */
     private EvbeVelElementItemFragment openShop(int level) throws Exception {
         main = (FragmentActivity) shop.start();
-        ((IFragmentHelperListener) main).showTitle("fan_shop");
+        ((IFragmentHelperListener) main).openDeepLink("fan_shop");
         Fragment listPage = shop.fragment(com.welmenia.football.ui.fragment.fan_shop.fan_shop_list.EvbeVelListFragment.class.getName());
         RecyclerView list = shop.rows(listPage.getView(), R.id.evbe_vel_list, 8);
         shop.click(((com.welmenia.football.ui.fragment.fan_shop.fan_shop_list.EvbeVelListViewHolder) list.findViewHolderForAdapterPosition(level - 1)).binding.rootLayout);
@@ -72,7 +72,7 @@ public class FanShopJobTest {
     @Test
     public void fanShopListUpgradeAndStatistics() throws Exception {
         main = (FragmentActivity) shop.start();
-        ((IFragmentHelperListener) main).showTitle("fan_shop");
+        ((IFragmentHelperListener) main).openDeepLink("fan_shop");
         Fragment fanShop = shop.page(EvbeVelFragment.class.getName());
         assertNotNull(fanShop);
         Fragment listPage = shop.fragment(com.welmenia.football.ui.fragment.fan_shop.fan_shop_list.EvbeVelListFragment.class.getName());

@@ -73,7 +73,7 @@ public class FriendlyJobTest {
     private Fragment friendlyPage() throws Exception {
         shop.start();
         shop.flow.awaitTeamName();
-        ((IFragmentHelperListener) shop.host().requireActivity()).showTitle("friendly_game");
+        ((IFragmentHelperListener) shop.host().requireActivity()).openDeepLink("friendly_game");
         Fragment page = shop.page(FriendlyFragment.class.getName());
         assertNotNull(page);
         assertEquals(R.id.friendlyFragment, shop.currentDestination());
@@ -210,7 +210,7 @@ public class FriendlyJobTest {
         assertTrue(screen.toString(), screen.contains(played.get("awayTeamScore").getAsString()));
 
         // the friendly page opened again lists the played friendly among its results
-        ((IFragmentHelperListener) shop.host().requireActivity()).showTitle("friendly_game");
+        ((IFragmentHelperListener) shop.host().requireActivity()).openDeepLink("friendly_game");
         Fragment again = shop.page(FriendlyFragment.class.getName());
         View row = ShopFlow.child(tab(again, 2, R.id.recyclerViewGame, 1), 0);
         assertTrue(StartFlow.texts(row).contains(played.get("homeTeamScore").getAsInt() + "-" + played.get("awayTeamScore").getAsInt()));

@@ -51,7 +51,7 @@ public class MarketingJobTest {
 
     @Test
     public void aCampaignIsSetAndRemoved() throws Exception {
-        ((IFragmentHelperListener) main).showTitle("marketing");
+        ((IFragmentHelperListener) main).openDeepLink("marketing");
         Fragment marketing = shop.page(MarketingFragment.class.getName());
         assertNotNull(marketing);
         RecyclerView list = shop.rows(marketing.getView(), R.id.recyclerViewMarketing, 4);

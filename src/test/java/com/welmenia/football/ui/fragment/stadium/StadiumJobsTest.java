@@ -54,7 +54,7 @@ public class StadiumJobsTest {
         if (main == null) {
             main = (FragmentActivity) shop.start();
         }
-        ((IFragmentHelperListener) main).showTitle("stadium");
+        ((IFragmentHelperListener) main).openDeepLink("stadium");
         Fragment stadium = shop.page(StadiumFragment.class.getName());
         assertNotNull(stadium);
         return stadium;

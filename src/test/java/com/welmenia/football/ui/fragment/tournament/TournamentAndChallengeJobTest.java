@@ -104,7 +104,7 @@ public class TournamentAndChallengeJobTest {
         assertNotNull(shop.page(ShopFragment.class.getName()));
 
         // the first-day mission's challenge link opens the challenge page with its challenge
-        ((IFragmentHelperListener) challenge.requireActivity()).showTitle("ek_challange");
+        ((IFragmentHelperListener) challenge.requireActivity()).openDeepLink("ek_challange");
         Fragment linked = shop.page(ChallengeFragment.class.getName());
         assertNotNull(linked);
         assertEquals(8, linked.getArguments().getInt("CHALLENGE_ID"));

@@ -221,7 +221,7 @@ public class TrainingPartTest {
     /** From the start to the camps by the main screen's link; the first camp (20000) is chosen and confirmed. */
     private void chooseTheFirstCamp() throws Exception {
         mainFromStart();
-        ((IFragmentHelperListener) main).showTitle("training_cump");
+        ((IFragmentHelperListener) main).openDeepLink("training_cump");
         reach(R.id.view_camp_fragment_0057);
         click(R.id.btn_camp_choose);
         assertTrue(StartFlow.dialogTexts(main).toString(), StartFlow.dialogTexts(main).contains("Do you want to train in Antalya?"));

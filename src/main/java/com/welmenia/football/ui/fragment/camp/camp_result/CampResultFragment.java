@@ -92,7 +92,7 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_camp_result, container, false);
         ButterKnife.bind(this, view);
-        helperListener.closeMenu();
+        helperListener.checkMenuProfit();
         textViewHeader.setText(R.string.camp_result_title);
 
         final Context context = getContext();
@@ -111,7 +111,7 @@ public class CampResultFragment extends BaseDaggerFragment implements BudgetObse
         playersDataObserver.addObserver(this);
         //log view result event
         EventManager.logEvent(getContext(), "view_camp_result");
-        helperListener.openPageByType("next");
+        helperListener.setFloatingButtonForPage("next");
         //gather match data and update ability of players or team
         UserCache matchCache = userCacheRepository.findUserCache("next_match");
         Gson gson = new Gson();

@@ -170,7 +170,7 @@ public class LeagueStandingFragment extends BaseDaggerFragment implements ILeagu
             } else {
                 // The stored standing is used once: it is shown, then cleared, so the next open
                 // sends a request.
-                listener.openPageByType("private_tournament_active");
+                listener.setFloatingButtonForPage("private_tournament_active");
                 showStandings(new Gson().fromJson(PreferencesManagerInstance.getInstance(requireContext()).prefs.getString("TOURNAMENT_STANDING", ""), new TypeToken<ArrayList<LeagueTeamPOJO>>() {
                 }.getType()));
                 PreferencesManagerInstance.getInstance(requireContext()).saveString("TOURNAMENT_STANDING", "");

@@ -93,7 +93,7 @@ public class CreateDrariZoFragment extends DaggerFragment implements ICreateDrar
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_create_private_tournament, container, false, null);
         View view = binding.getRoot();
 
-        helperListener.openPageByType("next");
+        helperListener.setFloatingButtonForPage("next");
         budgetObserver = BudgetDataObserver.getInstance();
         // Registers with the shared budget observer. budget stays null until the first
         // onBudgetUpdated call, and the create click reads it.

@@ -74,7 +74,7 @@ class PrivateMatchResultFragment: BaseFragment(), BudgetObserver {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        iFragmentHelperListener.openPageByType("private_tournament_active")
+        iFragmentHelperListener.setFloatingButtonForPage("private_tournament_active")
         budgetDataObserver = BudgetDataObserver.getInstance()
         // Registered here so onBudgetUpdated can reach binding, which exists only after
         // onCreateView.
@@ -180,7 +180,7 @@ class PrivateMatchResultFragment: BaseFragment(), BudgetObserver {
         }
 
         // Runs only after the list has been handed to the adapter.
-        iFragmentHelperListener.closeMenu()
+        iFragmentHelperListener.checkMenuProfit()
         iFragmentHelperListener.openProfile()
     }
 

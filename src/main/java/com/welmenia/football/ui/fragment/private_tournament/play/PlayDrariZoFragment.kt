@@ -61,7 +61,7 @@ class PlayDrariZoFragment : BaseDaggerFragment(), IPlayDrariZoContractor.View {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        fragmentHelperListener.openPageByType("private_tournament")
+        fragmentHelperListener.setFloatingButtonForPage("private_tournament")
 
         // Both values are stored as JSON, so a code string ABC is saved with its quotes, as "ABC".
         PreferencesManagerInstance.getInstance(requireContext()).saveString("TOURNAMENT_STANDING", Gson().toJson(oneSignalBody.content.leagueStanding))

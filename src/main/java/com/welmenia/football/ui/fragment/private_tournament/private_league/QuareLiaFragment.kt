@@ -103,7 +103,7 @@ class QuareLiaFragment : Fragment(), BudgetObserver {
             override fun onPageScrollStateChanged(state: Int) {}
         })
 
-        fragmentHelperListener.openPageByType("private_tournament")
+        fragmentHelperListener.setFloatingButtonForPage("private_tournament")
         budgetDataObserver = BudgetDataObserver.getInstance()
         // Budget updates from here refresh the top bar through onBudgetUpdated.
         budgetDataObserver.addObserver(this)

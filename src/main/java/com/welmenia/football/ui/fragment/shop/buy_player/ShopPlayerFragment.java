@@ -188,7 +188,7 @@ public class ShopPlayerFragment extends BaseDaggerFragment implements
     // The profile is opened and the menu closed right after the dialog is requested, without
     // waiting for it to be dismissed.
     helperListener.openProfile();
-    helperListener.closeMenu();
+    helperListener.checkMenuProfit();
   }
 
   @Override

@@ -124,7 +124,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         Completable.timer(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackCompletableObserver(new DismissDialogAction(successDialogFragment)));
         // These run straight away and do not wait for the one-second dismiss.
         helperListener.openProfile();
-        helperListener.closeMenu();
+        helperListener.checkMenuProfit();
     }
 
     @Override
@@ -177,7 +177,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         playersDataObserver = PlayersDataObserver.getInstance();
         playersDataObserver.addObserver(this);
         EventManager.logEvent(getContext(), "view_daily_training");
-        helperListener.openPageByType("daily_continue");
+        helperListener.setFloatingButtonForPage("daily_continue");
         loadRewardedAd(false);
         // With the lifetime energy flag set, the second button is GONE (8); otherwise it is
         // VISIBLE (0).
@@ -375,7 +375,7 @@ public class DailyTrainingFragment extends BaseDaggerFragment implements BudgetO
         // Every level update hides the first button and the back button.
         binding.firstButton.setVisibility(View.GONE);
         binding.topBar.backIcon.setVisibility(View.GONE);
-        helperListener.openPageByType("daily_continue_active");
+        helperListener.setFloatingButtonForPage("daily_continue_active");
     }
 
     public void loadRewardedAd(boolean openRefillOnLoad) {

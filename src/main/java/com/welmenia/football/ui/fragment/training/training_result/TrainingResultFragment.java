@@ -257,7 +257,7 @@ public class TrainingResultFragment extends BaseDaggerFragment implements Player
         this.level = level;
         binding.button.setVisibility(View.GONE);
         binding.topBar.backIcon.setVisibility(View.GONE);
-        helperListener.openPageByType("train_again");
+        helperListener.setFloatingButtonForPage("train_again");
     }
 
 }

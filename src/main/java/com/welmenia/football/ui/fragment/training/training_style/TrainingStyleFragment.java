@@ -170,7 +170,7 @@ public class TrainingStyleFragment extends BaseDaggerFragment implements ITraini
 
         helperListener.openProfile();
 
-        helperListener.closeMenu();
+        helperListener.checkMenuProfit();
 
     }
 
@@ -249,7 +249,7 @@ public class TrainingStyleFragment extends BaseDaggerFragment implements ITraini
     public void onClickMenu() {
 
         resumeBackgroundMusic();
-        helperListener.reload();
+        helperListener.goBack();
     }
 
     /**

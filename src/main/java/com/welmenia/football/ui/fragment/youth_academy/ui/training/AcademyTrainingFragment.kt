@@ -131,11 +131,11 @@ class AcademyTrainingFragment : BaseDaggerFragment(), AcademyTrainingContractor.
         }
 
         binding.topBar.leftContainer.setOnClickListener {
-            helperListener?.openPageByType("help")
+            helperListener?.setFloatingButtonForPage("help")
         }
 
         binding.topBar.rightContainer.setOnClickListener {
-            helperListener?.openPageByType("rewards")
+            helperListener?.setFloatingButtonForPage("rewards")
         }
 
         presenter.loadTrainingElements(youthPlayerId)
