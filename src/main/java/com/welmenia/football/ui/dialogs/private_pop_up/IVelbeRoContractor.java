@@ -25,9 +25,9 @@ public interface IVelbeRoContractor {
         void clearSelection();
 
         ArrayList getSquadPlayers();
-        void setPlayerPosition(int selectedPosition, int substPosition);
+        void setPlayerId(int index, int playerId);
 
-        void highlightPlayer(int index);
+        void clearSlot(int index);
     }
 
     interface Presenter {

@@ -155,7 +155,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
         playerViews.get(0).setVisibility(View.VISIBLE);
         ((PlayerViewDialogPOJO) playerDialogViews.get(0)).setVisible(1);
 
-        // Hidden slots go through highlightPlayer, which sets visible to 0. Shown slots are set
+        // Hidden slots go through clearSlot, which sets visible to 0. Shown slots are set
         // back to 1 on every call, so the grouping below only sees this formation's slots.
         playerViews.get(1).setVisibility(View.VISIBLE);
         ((PlayerViewDialogPOJO) playerDialogViews.get(1)).setVisible(1);
@@ -166,7 +166,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
         // slots 3-5 follow the defender count
         if (defenderPlayerCount == 3) {
             playerViews.get(5).setVisibility(View.GONE);
-            highlightPlayer(5);
+            clearSlot(5);
         } else {
             playerViews.get(5).setVisibility(View.VISIBLE);
             ((PlayerViewDialogPOJO) playerDialogViews.get(5)).setVisible(1);
@@ -180,7 +180,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
 
         } else {
             playerViews.get(3).setVisibility(View.GONE);
-            highlightPlayer(3);
+            clearSlot(3);
     }
 
         if (defenderPlayerCount != 3) {
@@ -188,7 +188,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
             ((PlayerViewDialogPOJO) playerDialogViews.get(4)).setVisible(1);
         } else {
             playerViews.get(4).setVisibility(View.GONE);
-            highlightPlayer(4);
+            clearSlot(4);
         }
 
 
@@ -198,7 +198,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
             ((PlayerViewDialogPOJO) playerDialogViews.get(6)).setVisible(1);
         } else {
             playerViews.get(6).setVisibility(View.GONE);
-            highlightPlayer(6);
+            clearSlot(6);
         }
 
         if(midfielderPlayerCount != 3) {
@@ -206,7 +206,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
             ((PlayerViewDialogPOJO) playerDialogViews.get(7)).setVisible(1);
         } else {
             playerViews.get(7).setVisibility(View.GONE);
-            highlightPlayer(7);
+            clearSlot(7);
         }
 
 
@@ -214,13 +214,13 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
         // other count shows all five.
         if(midfielderPlayerCount == 2) {
             playerViews.get(8).setVisibility(View.GONE);
-            highlightPlayer(8);
+            clearSlot(8);
         } else if(midfielderPlayerCount == 3) {
             playerViews.get(8).setVisibility(View.VISIBLE);
             ((PlayerViewDialogPOJO) playerDialogViews.get(8)).setVisible(1);
         } else if(midfielderPlayerCount == 4) {
             playerViews.get(8).setVisibility(View.GONE);
-            highlightPlayer(8);
+            clearSlot(8);
         } else {
             playerViews.get(8).setVisibility(View.VISIBLE);
             ((PlayerViewDialogPOJO) playerDialogViews.get(8)).setVisible(1);
@@ -228,7 +228,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
 
         if(midfielderPlayerCount == 2) {
             playerViews.get(9).setVisibility(View.GONE);
-            highlightPlayer(9);
+            clearSlot(9);
         } else if(midfielderPlayerCount == 3) {
             playerViews.get(9).setVisibility(View.VISIBLE);
             ((PlayerViewDialogPOJO) playerDialogViews.get(9)).setVisible(1);
@@ -242,7 +242,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
 
         if(midfielderPlayerCount == 2) {
             playerViews.get(10).setVisibility(View.GONE);
-            highlightPlayer(10);
+            clearSlot(10);
         } else if(midfielderPlayerCount == 3) {
             playerViews.get(10).setVisibility(View.VISIBLE);
             ((PlayerViewDialogPOJO) playerDialogViews.get(10)).setVisible(1);
@@ -257,7 +257,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
         // slots 11-13 follow the forward count
         if(forwardPlayerCount == 1) {
             playerViews.get(11).setVisibility(View.GONE);
-            highlightPlayer(11);
+            clearSlot(11);
         } else if(forwardPlayerCount == 2) {
             playerViews.get(11).setVisibility(View.VISIBLE);
             ((PlayerViewDialogPOJO) playerDialogViews.get(11)).setVisible(1);
@@ -268,7 +268,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
 
         if(forwardPlayerCount == 1) {
             playerViews.get(12).setVisibility(View.GONE);
-            highlightPlayer(12);
+            clearSlot(12);
         } else if(forwardPlayerCount == 2) {
             playerViews.get(12).setVisibility(View.VISIBLE);
             ((PlayerViewDialogPOJO) playerDialogViews.get(12)).setVisible(1);
@@ -284,7 +284,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
             ((PlayerViewDialogPOJO) playerDialogViews.get(13)).setVisible(1);
         } else if (forwardPlayerCount == 2) {
             playerViews.get(13).setVisibility(View.GONE);
-            highlightPlayer(13);
+            clearSlot(13);
         } else {
             playerViews.get(13).setVisibility(View.VISIBLE);
             ((PlayerViewDialogPOJO) playerDialogViews.get(13)).setVisible(1);
@@ -451,7 +451,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
     }
 
     @Override
-    public void setPlayerPosition(int viewIndex, int position) {
+    public void setPlayerId(int viewIndex, int position) {
         ((PlayerViewDialogPOJO)playerDialogViews.get(viewIndex)).setPlayerId(position);
     }
 
@@ -474,7 +474,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
      * happens, even when the fragment is detached.
      */
     @Override
-    public void highlightPlayer(int viewIndex) {
+    public void clearSlot(int viewIndex) {
         ((PlayerViewDialogPOJO)playerDialogViews.get(viewIndex)).getTextViewPlayerName().setText("");
         ((PlayerViewDialogPOJO)playerDialogViews.get(viewIndex)).getTextViewPlayerLevel().setText("");
         ((PlayerViewDialogPOJO)playerDialogViews.get(viewIndex)).setHasPlayer(false);
@@ -520,7 +520,7 @@ public class VelbeRoFragment extends BaseDaggerDialogFragment implements IVelbeR
         }
 
         for (int i = 0; i < playerDialogViews.size(); i++) {
-            highlightPlayer(i);
+            clearSlot(i);
             setSlotVisible(i, false);
         }
     }

@@ -72,10 +72,10 @@ public class VelbeRoPresenter implements IVelbeRoContractor.Presenter {
                 PlayerPOJO player = (PlayerPOJO)players.get(playerViewIndex);
                 // Each slot is reset first, so leftover name, level or id from an earlier binding
                 // never survives.
-                this.view.highlightPlayer(index);
+                this.view.clearSlot(index);
                 this.view.setPlayerName(index, player.getPlayerName());
                 this.view.setPlayerLevel(index, (int) player.getPlayerAbility());
-                this.view.setPlayerPosition(index, player.getId());
+                this.view.setPlayerId(index, player.getId());
                 this.view.setSlotVisible(index, true);
 
                 ++playerViewIndex;
