@@ -37,7 +37,7 @@ public interface ILineUpAndTacticsContractor {
 
         void showFormation(int coin);
 
-        void clearLineUp();
+        void refreshBudgetAndProfit();
 
         void swapPlayers(int from, int to);
 

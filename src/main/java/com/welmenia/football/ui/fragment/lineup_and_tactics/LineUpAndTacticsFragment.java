@@ -453,7 +453,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     }
 
     @Override
-    public final void clearLineUp() {
+    public final void refreshBudgetAndProfit() {
         helperListener.checkMenuProfit();
         helperListener.openProfile();
     }

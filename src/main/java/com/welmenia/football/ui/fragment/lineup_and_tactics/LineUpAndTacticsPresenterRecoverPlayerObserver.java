@@ -39,7 +39,7 @@ class LineUpAndTacticsPresenterRecoverPlayerObserver implements Observer<Respons
             if (value.code() == 200) {
                 switch ((value.body().getCode())) {
                     case 100:
-                        presenter.view.clearLineUp();
+                        presenter.view.refreshBudgetAndProfit();
                         break;
 
                     case 106:
