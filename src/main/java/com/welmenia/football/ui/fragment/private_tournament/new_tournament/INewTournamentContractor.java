@@ -1,6 +1,6 @@
 /*
  * Callbacks the new-tournament screen offers: show a tournament or the empty state, and show or
- * hide the info text and countdown. Presenter declares no methods.
+ * hide the info text and the loading spinner. Presenter declares no methods.
  */
 package com.welmenia.football.ui.fragment.private_tournament.new_tournament;
 
@@ -14,9 +14,9 @@ public interface INewTournamentContractor {
 
         void showInfoText(String text);
 
-        void showCountdown();
+        void showLoading();
 
-        void hideCountdown();
+        void hideLoading();
 
         void hideInfoText();
 

@@ -194,13 +194,13 @@ public class NewTournamentFragment extends DaggerDialogFragment implements View.
     }
 
     @Override
-    public void showCountdown() {
+    public void showLoading() {
         UiUtils.animateRotation(binding.historyButton, 18000.0F, 300000L);
         binding.dialog.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void hideCountdown() {
+    public void hideLoading() {
         binding.dialog.setVisibility(View.GONE);
     }
 
