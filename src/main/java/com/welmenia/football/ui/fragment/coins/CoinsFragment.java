@@ -105,11 +105,11 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
                 presenter.financeApi.getBudgetCoins(token).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                         .subscribe(new CoinsPresenterObserver(presenter));
             } else {
-                // hideLoading hides the error text, so it must run before showInfoText, or the
+                // hideLoading hides the error text, so it must run before showError, or the
                 // message would be hidden again.
                 coinsView.hideLoading();
                 if (coinsView.getContext2() != null) {
-                    coinsView.showInfoText(coinsView.getContext2().getResources().getString(R.string.request_timeout));
+                    coinsView.showError(coinsView.getContext2().getResources().getString(R.string.request_timeout));
                 }
             }
         }
@@ -146,18 +146,18 @@ public class CoinsFragment extends BaseDaggerFragment implements ICoinsContracto
     @Override
     public void hideLoading() {
         // Also hides any error text shown earlier.
-        showPlaceholder();
+        hideError();
         constraintLoading.setVisibility(View.GONE);
     }
 
     @Override
-    public void showInfoText(String text) {
+    public void showError(String text) {
         textViewError.setVisibility(View.VISIBLE);
         textViewError.setText(text);
     }
 
     @Override
-    public void showPlaceholder() {
+    public void hideError() {
         textViewError.setVisibility(View.GONE);
     }
 

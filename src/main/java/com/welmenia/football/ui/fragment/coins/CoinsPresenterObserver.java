@@ -49,13 +49,13 @@ class CoinsPresenterObserver implements Observer<Response<ResponseCoinPOJO>> {
                 return;
             }
 
-            presenter.view.showInfoText(presenter.view.getContext2().getResources().getString(R.string.request_timeout));
+            presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.request_timeout));
         } else {
             if (presenter.view.getContext2() == null) {
                 return;
             }
 
-            presenter.view.showInfoText(presenter.view.getContext2().getResources().getString(R.string.internal_server_error));
+            presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.internal_server_error));
         }
     }
 
@@ -71,7 +71,7 @@ class CoinsPresenterObserver implements Observer<Response<ResponseCoinPOJO>> {
                     case 100:
                         presenter.view.showCoinInfo(pojo.getCoinPOJO());
                         // Clears any earlier error text once data is shown.
-                        presenter.view.showPlaceholder();
+                        presenter.view.hideError();
                         break;
                     case 106:
                         // Code 106 clears stored user data and shows no message.
@@ -81,13 +81,13 @@ class CoinsPresenterObserver implements Observer<Response<ResponseCoinPOJO>> {
                         if (presenter.view.getContext2() == null) {
                             return;
                         }
-                        presenter.view.showInfoText(presenter.view.getContext2().getResources().getString(R.string.internal_server_error));
+                        presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.internal_server_error));
                 }
             } else {
                 if (presenter.view.getContext2() == null) {
                     return;
                 }
-                presenter.view.showInfoText(presenter.view.getContext2().getResources().getString(R.string.internal_server_error));
+                presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.internal_server_error));
             }
         } catch (Exception e) {
             // Any exception while handling the response, such as a null body, ends in the generic
@@ -102,7 +102,7 @@ class CoinsPresenterObserver implements Observer<Response<ResponseCoinPOJO>> {
                 return;
             }
 
-            presenter.view.showInfoText(presenter.view.getContext2().getResources().getString(R.string.internal_server_error));
+            presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.internal_server_error));
         }
     }
 }

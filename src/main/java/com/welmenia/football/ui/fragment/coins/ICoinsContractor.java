@@ -13,13 +13,13 @@ public interface ICoinsContractor {
 
         void showCoinInfo(CoinPOJO coinPOJO);
 
-        void showInfoText(String msg);
+        void showError(String error);
 
         void showLoading();
 
         void hideLoading();
 
-        void showPlaceholder();
+        void hideError();
     }
 
     interface Presenter {
