@@ -144,7 +144,7 @@ public class EvbeVelElementFragment extends BaseDaggerFragment implements IEvbeV
     }
 
     @Override
-    public void reloadData() {
+    public void onUpgradeSuccess() {
         helperListener.openProfile();
         EventManager.logEvent(getContext(), "view_fan_shop_upgrade_success");
         // Only a positive fee is recorded as a spend, so free levels record nothing.

@@ -57,7 +57,7 @@ class EvbeVelElementPresenterUpgradeObserver
                         presenter.dataManager.getUserCacheRepository().saveUserCache(Utility.createUserCache("fan_shop_data"));
                         // This runs after the cache entry is replaced, so a reload that reads the
                         // cache finds the expired entry.
-                        view.reloadData();
+                        view.onUpgradeSuccess();
                     }
                 }
             } else {

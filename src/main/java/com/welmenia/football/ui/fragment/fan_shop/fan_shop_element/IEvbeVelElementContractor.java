@@ -18,7 +18,7 @@ public interface IEvbeVelElementContractor {
 
         void hideLoading();
 
-        void reloadData();
+        void onUpgradeSuccess();
 
         void showItems(List items);
     }
