@@ -9,15 +9,15 @@ public interface IMainContractor {
     }
 
     /**
-     * Implemented by the main screen. loadBudget delivers showBudget on the main thread.
+     * Implemented by the main screen. loadBudget delivers storeProfileBudget on the main thread.
      */
     interface View extends IBaseView<MainPresenter> {
 
-        void showBudget(ProfileBudgetPOJO profileBudgetData);
+        void storeProfileBudget(ProfileBudgetPOJO profileBudgetData);
 
         void showLevelReward(int levelRewardValue);
 
         void showManagerLevel(int managerLevel);
-        void showManagerName(String managerName);
+        void storeManagerName(String managerName);
     }
 }

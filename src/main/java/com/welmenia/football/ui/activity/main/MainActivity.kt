@@ -326,7 +326,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
 
     override fun onArrangeCleared() {}
 
-    override fun showBudget(data: ProfileBudgetPOJO) {
+    override fun storeProfileBudget(data: ProfileBudgetPOJO) {
         profileBudget = data
     }
 
@@ -360,7 +360,7 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         binding!!.floatingButton.setOnClickListener(MainPageClickListener(this, bundle, 1))
     }
 
-    override fun showManagerName(name: String) {
+    override fun storeManagerName(name: String) {
         managerName = name
     }
 
@@ -423,8 +423,8 @@ class MainActivity : BaseDaggerActivity(), IFragmentHelperListener,
         if (level != null && level!!.level != 0 && level!!.level < point) {
             dismissCurrentDialog()
             val currentLevel = level!!.level
-            // profileBudget, the team name and managerName must already be loaded (showBudget,
-            // showManagerName). Otherwise the !! operators throw here.
+            // profileBudget, the team name and managerName must already be loaded
+            // (storeProfileBudget, storeManagerName). Otherwise the !! operators throw here.
             val userCoin = profileBudget!!.userCoin
             val userMoney = profileBudget!!.userMoney
             val teamName = PreferencesManagerInstance.getInstance(this).getRegisterTeamName()

@@ -27,7 +27,7 @@ class MainPresenterBudgetObserver implements Observer<Response<ResponseProfileBu
          // Requires both HTTP 200 and body code 100. Any other response, or a null body (which
          // throws inside the try), changes nothing.
          if (response.raw().code() == 200 && ((ResponseProfileBudgetPOJO)response.body()).getCode() == 100) {
-            mainPresenter.view.showBudget(((ResponseProfileBudgetPOJO)response.body()).getProfileBudgetData());
+            mainPresenter.view.storeProfileBudget(((ResponseProfileBudgetPOJO)response.body()).getProfileBudgetData());
             BudgetDataObserver budgetObserver = mainPresenter.budgetObserver;
             // notifyObservers follows each setter, so listeners get three updates. The first update
             // shows the new coin value alongside the old money and point values.

@@ -26,7 +26,7 @@ class MainPresenterProfileStatisticsObserver implements Observer<Response<Respon
       try {
          // Same double check as the budget callback: HTTP 200 and body code 100.
          if (response.raw().code() == 200 && ((ResponseProfileStatisticsPOJO)response.body()).getCode() == 100) {
-            mainPresenter.view.showManagerName(((ResponseProfileStatisticsPOJO)response.body()).getProfileStatistics().getManagerName());
+            mainPresenter.view.storeManagerName(((ResponseProfileStatisticsPOJO)response.body()).getProfileStatistics().getManagerName());
             mainPresenter.view.showManagerLevel(((ResponseProfileStatisticsPOJO)response.body()).getProfileStatistics().getManagerLevel());
             LevelDataObserver levelObserver = mainPresenter.levelObserver;
             // The stored level is written without a notifyChanged call.
