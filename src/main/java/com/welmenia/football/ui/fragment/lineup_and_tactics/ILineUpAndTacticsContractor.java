@@ -14,32 +14,28 @@ public interface ILineUpAndTacticsContractor {
      * LineUpAndTacticsPresenter.
      */
     interface View extends IBaseView<LineUpAndTacticsPresenter> {
-        void showPlayerAvatar(int position, int slotType, Drawable drawable);
+        void showPlayerEnergy(int position, int energy, Drawable drawable);
 
-        void selectPlayer(int position);
+        void markSlotInjured(int position);
 
         void showMessage(String message);
 
         void showEmptyState();
 
-        void highlightSlot(int position);
+        void markSlotRedCard(int position);
 
         void setPlayerName(int position, String playerName);
 
         void setPlayerStarter(int position, boolean isStarter);
 
-        /**
-         * Target comes first and source second, the reverse of swapPlayers, so passing from-to
-         * order moves the wrong way.
-         */
-        void movePlayer(int toPosition, int fromPosition);
+        void setPlayerLevel(int position, int level);
 
 
         void showFormation(int coin);
 
         void refreshBudgetAndProfit();
 
-        void swapPlayers(int from, int to);
+        void setSlotPlayerId(int position, int playerId);
 
         void removePlayer(int position);
 
@@ -54,15 +50,15 @@ public interface ILineUpAndTacticsContractor {
          */
         ArrayList getPlayers();
 
-        void setTacticIndex(int index);
+        void clearSlot(int position);
 
-        void showRating(int i);
+        void deactivatePlayer(int playerId);
 
-        void showProgress();
+        void checkMenuProfit();
 
-        void hideProgress();
+        void clearAllSlots();
 
-        void showTacticIcon(Drawable drawable, int position);
+        void showPositionIcon(Drawable drawable, int position);
 
         void showPlayers(List entityList);
     }

@@ -99,7 +99,7 @@ import javax.inject.Inject;
  */
 public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILineUpAndTacticsContractor.View, IPlayerTypeCarrier, BudgetObserver, PlayersObserver, LevelObserver {
     /**
-     * Stays null until refreshFormation builds it. hideProgress is the only slot method here that
+     * Stays null until refreshFormation builds it. clearAllSlots is the only slot method here that
      * checks for null, so the others need it built first.
      */
     public ArrayList<PlayerViewPOJO> playerViewList;
@@ -344,7 +344,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     }
 
     @Override
-    public final void selectPlayer(int slot) {
+    public final void markSlotInjured(int slot) {
         // Detached fragments and slots without a view are skipped.
         if (getContext() == null) {
             return;
@@ -375,7 +375,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     }
 
     @Override
-    public final void setTacticIndex(int index) {
+    public final void clearSlot(int index) {
         // Model state is cleared before the context check, so the slot empties even when the
         // fragment is detached; only the visuals need a context.
         playerViewList.get(index).getTextViewPlayerName().setText("");
@@ -459,13 +459,13 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     }
 
     @Override
-    public final void showPlayerAvatar(int playerViewIndex, int energy, Drawable drawable) {
+    public final void showPlayerEnergy(int playerViewIndex, int energy, Drawable drawable) {
         playerViewList.get(playerViewIndex).getProgressBarPlayerEnergy().setProgressDrawable(drawable);
         playerViewList.get(playerViewIndex).getProgressBarPlayerEnergy().setProgress(energy);
     }
 
     @Override
-    public final void highlightSlot(int index) {
+    public final void markSlotRedCard(int index) {
 
         if (getContext() == null) {
             return;
@@ -518,7 +518,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     }
 
     @Override
-    public final void showRating(int playerId) {
+    public final void deactivatePlayer(int playerId) {
         // The loop does not stop at the first match, so every entry with this id is deactivated.
         for (int i = 0; i < players.size(); i++) {
             if (players.get(i).getId() == playerId)
@@ -528,13 +528,13 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     }
 
     @Override
-    public final void movePlayer(int slot, int type) {
+    public final void setPlayerLevel(int slot, int level) {
         // The value is formatted with the device's default locale.
-        playerViewList.get(slot).getTextViewPlayerLevel().setText(String.format(Locale.getDefault(), "%d", type));
+        playerViewList.get(slot).getTextViewPlayerLevel().setText(String.format(Locale.getDefault(), "%d", level));
     }
 
     @Override
-    public final void swapPlayers(int slot, int playerId) {
+    public final void setSlotPlayerId(int slot, int playerId) {
         playerViewList.get(slot).setPlayerId(playerId);
     }
 
@@ -605,24 +605,24 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     }
 
     @Override
-    public final void showTacticIcon(Drawable tecticIcon, int slotIndex) {
-        playerViewList.get(slotIndex).getImageViewPlayerIndicator().setBackground(tecticIcon);
+    public final void showPositionIcon(Drawable positionIcon, int slotIndex) {
+        playerViewList.get(slotIndex).getImageViewPlayerIndicator().setBackground(positionIcon);
     }
 
     @Override
-    public final void showProgress() {
+    public final void checkMenuProfit() {
         helperListener.checkMenuProfit();
     }
 
     @Override
-    public final void hideProgress() {
+    public final void clearAllSlots() {
         if (playerViewList == null) {
             return;
         }
 
         // Every slot is emptied and switched to its cleared layout.
         for (int i = 0; i < playerViewList.size(); ++i) {
-            setTacticIndex(i);
+            clearSlot(i);
             setPlayerStarter(i, false);
         }
 
@@ -877,7 +877,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
     }
 
     public final void deactivateAllPlayers() {
-        this.hideProgress();
+        this.clearAllSlots();
         // Every player is deactivated, leaving no starters.
         for (int i = 0; i < this.players.size(); ++i) {
             this.players.get(i).setPlayerActive(false);
@@ -1058,20 +1058,20 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         (this.playerViews.get(5)).setVisibility(View.VISIBLE);
         this.playerViewList.get(5).setVisible(1);
         // Defending 3 keeps slots 1, 3 and 5, and defending 4 keeps 1, 2, 4 and 5. Any other digit
-        // shows all five. Hidden slots go through setTacticIndex, which drops any player id they
+        // shows all five. Hidden slots go through clearSlot, which drops any player id they
         // held.
         if (defending == 3) {
             (this.playerViews.get(2)).setVisibility(View.GONE);
-            this.setTacticIndex(2);
+            this.clearSlot(2);
             (this.playerViews.get(3)).setVisibility(View.VISIBLE);
             this.playerViewList.get(3).setVisible(1);
             (this.playerViews.get(4)).setVisibility(View.GONE);
-            this.setTacticIndex(4);
+            this.clearSlot(4);
         } else if (defending == 4) {
             (this.playerViews.get(2)).setVisibility(View.VISIBLE);
             this.playerViewList.get(2).setVisible(1);
             (this.playerViews.get(3)).setVisibility(View.GONE);
-            this.setTacticIndex(3);
+            this.clearSlot(3);
             (this.playerViews.get(4)).setVisibility(View.VISIBLE);
             this.playerViewList.get(4).setVisible(1);
         } else {
@@ -1087,24 +1087,24 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         // other digit shows all five.
         if (midfield == 2) {
             (this.playerViews.get(6)).setVisibility(View.GONE);
-            this.setTacticIndex(6);
+            this.clearSlot(6);
             (this.playerViews.get(7)).setVisibility(View.VISIBLE);
             this.playerViewList.get(7).setVisible(1);
             (this.playerViews.get(8)).setVisibility(View.GONE);
-            this.setTacticIndex(8);
+            this.clearSlot(8);
             (this.playerViews.get(9)).setVisibility(View.VISIBLE);
             this.playerViewList.get(9).setVisible(1);
             (this.playerViews.get(10)).setVisibility(View.GONE);
-            this.setTacticIndex(10);
+            this.clearSlot(10);
         } else if (midfield == 3) {
             (this.playerViews.get(6)).setVisibility(View.VISIBLE);
             this.playerViewList.get(6).setVisible(1);
             (this.playerViews.get(7)).setVisibility(View.GONE);
-            this.setTacticIndex(7);
+            this.clearSlot(7);
             (this.playerViews.get(8)).setVisibility(View.VISIBLE);
             this.playerViewList.get(8).setVisible(1);
             (this.playerViews.get(9)).setVisibility(View.GONE);
-            this.setTacticIndex(9);
+            this.clearSlot(9);
             (this.playerViews.get(10)).setVisibility(View.VISIBLE);
             this.playerViewList.get(10).setVisible(1);
         } else if (midfield == 4) {
@@ -1113,7 +1113,7 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
             (this.playerViews.get(7)).setVisibility(View.VISIBLE);
             this.playerViewList.get(7).setVisible(1);
             (this.playerViews.get(8)).setVisibility(View.GONE);
-            this.setTacticIndex(8);
+            this.clearSlot(8);
             (this.playerViews.get(9)).setVisibility(View.VISIBLE);
             this.playerViewList.get(9).setVisible(1);
             (this.playerViews.get(10)).setVisibility(View.VISIBLE);
@@ -1134,16 +1134,16 @@ public class LineUpAndTacticsFragment extends BaseDaggerFragment implements ILin
         // Attacking 1 keeps slot 12 and 2 keeps 11 and 13. Any other digit shows all three.
         if (attacking == 1) {
             (this.playerViews.get(11)).setVisibility(View.GONE);
-            this.setTacticIndex(11);
+            this.clearSlot(11);
             (this.playerViews.get(12)).setVisibility(View.VISIBLE);
             this.playerViewList.get(12).setVisible(1);
             (this.playerViews.get(13)).setVisibility(View.GONE);
-            this.setTacticIndex(13);
+            this.clearSlot(13);
         } else if (attacking == 2) {
             (this.playerViews.get(11)).setVisibility(View.VISIBLE);
             this.playerViewList.get(11).setVisible(1);
             (this.playerViews.get(12)).setVisibility(View.GONE);
-            this.setTacticIndex(12);
+            this.clearSlot(12);
             (this.playerViews.get(13)).setVisibility(View.VISIBLE);
             this.playerViewList.get(13).setVisible(1);
         } else {

@@ -393,7 +393,7 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
 
     /**
      * Fills the visible slots with active players, one position group at a time. When no player is
-     * active, it hides progress and returns.
+     * active, it clears all slots and returns.
      */
     public final void arrangeLineUp(final ArrayList<PlayerViewPOJO> slots) {
 
@@ -402,10 +402,10 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
         }
 
         /*
-         * no active player: hide the progress and stop
+         * no active player: clear all slots and stop
          */
         if (activePlayers.size() == 0) {
-            view.hideProgress();
+            view.clearAllSlots();
             return;
         }
 
@@ -544,7 +544,7 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
         // players left without a slot
         while (i < players_size) {
             updatePlayerStatus(players.get(i), false);
-            view.showRating(players.get(i).getId());
+            view.deactivatePlayer(players.get(i).getId());
             ++i;
         }
     }
@@ -556,11 +556,11 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
      */
     public final void bindPlayerView(int slot, PlayerPOJO player) {
 
-        view.setTacticIndex(slot);
+        view.clearSlot(slot);
         view.setPlayerName(slot,player.getPlayerName());
         // Ability is truncated to int, so 72.9 is passed as 72.
-        view.movePlayer(slot, (int)player.getPlayerAbility());
-        view.swapPlayers(slot, player.getId());
+        view.setPlayerLevel(slot, (int)player.getPlayerAbility());
+        view.setSlotPlayerId(slot, player.getId());
         view.setPlayerStarter(slot, true);
 
         Drawable playerPosition;
@@ -575,7 +575,7 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
         } else {
             playerPosition = view.getContext2().getResources().getDrawable(R.drawable.ic_position_fw);
         }
-        view.showTacticIcon(playerPosition,slot);
+        view.showPositionIcon(playerPosition,slot);
 
 
         Drawable playerState = null;
@@ -589,16 +589,16 @@ public class LineUpAndTacticsPresenter implements ILineUpAndTacticsContractor.Pr
             playerState = view.getContext2().getResources().getDrawable(R.drawable.ic_face_smile);
         }
 
-        view.showPlayerAvatar(slot, player.getPlayerEnergy(), playerState);
+        view.showPlayerEnergy(slot, player.getPlayerEnergy(), playerState);
 
 
         // Both flags can apply to the same slot because each is checked independently.
         if (player.isMissNextMatch()) {
-            view.highlightSlot(slot);
+            view.markSlotRedCard(slot);
         }
 
         if (player.getMissingRound() > 0) {
-            view.selectPlayer(slot);
+            view.markSlotInjured(slot);
         }
 
 

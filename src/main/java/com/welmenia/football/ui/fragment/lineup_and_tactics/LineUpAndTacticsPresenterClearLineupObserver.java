@@ -40,7 +40,7 @@ class LineUpAndTacticsPresenterClearLineupObserver implements Observer<Response<
             if (value.code() == 200) {
                 switch ((value.body().getCode())) {
                     case 100:
-                        presenter.view.showProgress();
+                        presenter.view.checkMenuProfit();
                         break;
 
                     case 106:
