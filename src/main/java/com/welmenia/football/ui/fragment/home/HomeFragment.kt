@@ -576,7 +576,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         }
     }
 
-    override fun showCoinBalance(remainingSeconds: Long) {
+    override fun showCountdown(remainingSeconds: Long) {
         if (remainingSeconds > 0) {
             binding.matchesLayout.setEnabled(false)
             binding.matchesLayout.setClickable(false)
@@ -596,7 +596,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
                     // A detached fragment has no context, so the reset to the enabled state is
                     // skipped.
                     if (context != null) {
-                        showCoinBalance(0)
+                        showCountdown(0)
                     }
                 }
 
@@ -695,7 +695,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         binding.summaryLayout.setVisibility(View.GONE)
     }
 
-    override fun showUnreadCount(count: Int) {
+    override fun showSocialBonus(count: Int) {
         // Coins are recorded only for a positive count, but the bonus dialog shows even for 0.
         if (count > 0) {
             GameEconomyManager().recordTransaction(
@@ -711,7 +711,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         )
     }
 
-    override fun showCountry(data: CountryPOJO) {
+    override fun saveCountryCode(data: CountryPOJO) {
         PreferencesManagerInstance.getInstance(context).saveString(
             "PREF_COUNTRY_CODE",
             data.countryCode
@@ -946,23 +946,23 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         showDialog(dialog)
     }
 
-    override fun showErrorMessage(t: String?) {
+    override fun showProfileImage(imageUrl: String?) {
         PreferencesManagerInstance.getInstance(context)
-            .saveString("PROFILE_IMAGE_URI", t)
+            .saveString("PROFILE_IMAGE_URI", imageUrl)
         // The value is stored as PROFILE_IMAGE_URI, so onCreateView loads the same image as the
         // team logo next time.
         try {
             val options =
                 RequestOptions().transform(CenterCrop(), RoundedCorners(16))
-            Glide.with(this).load(t).apply(options).placeholder(R.drawable.ic_club)
+            Glide.with(this).load(imageUrl).apply(options).placeholder(R.drawable.ic_club)
                 .into(binding.teamLogo)
         } catch (e: Exception) {
-            Glide.with(this).load(t).placeholder(R.drawable.ic_club).into(binding.teamLogo)
+            Glide.with(this).load(imageUrl).placeholder(R.drawable.ic_club).into(binding.teamLogo)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun showTournaments(data: ArrayList<*>) {
+    override fun setYoungPlayers(data: ArrayList<*>) {
         // An empty list shows the header with its own click handler and hides the footer and list
         // area.
         if (data.size == 0) {
@@ -987,7 +987,7 @@ class HomeFragment : BaseDaggerFragment(), IHomeController.View, View.OnClickLis
         binding.footerLayout.setOnClickListener(HomeFragmentClickHandler(this, 2))
     }
 
-    override fun showLiveMatch(live: HomeNextMatchPOJO) {
+    override fun cacheNextMatch(live: HomeNextMatchPOJO) {
         // Cached with checked = true under CACHE_KEY_NEXT_MATCH.
         userCacheRepository.saveUserCache(
             UserCache(

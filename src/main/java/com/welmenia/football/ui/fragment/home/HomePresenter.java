@@ -386,7 +386,7 @@ public class HomePresenter implements IHomeController.Presenter {
                                 case 100:
                                     if (responseNextOneMatchPOJOResponse.body().getHomeNextMatchPOJO() != null) {
                                         Log.i("HomePresenter", "onNext: data seted");
-                                        view.showLiveMatch(responseNextOneMatchPOJOResponse.body().getHomeNextMatchPOJO());
+                                        view.cacheNextMatch(responseNextOneMatchPOJOResponse.body().getHomeNextMatchPOJO());
                                     }
                                     view.showNextMatch(responseNextOneMatchPOJOResponse.body().getHomeNextMatchPOJO());
                                     break;
@@ -484,7 +484,7 @@ public class HomePresenter implements IHomeController.Presenter {
                     @Override
                     public void onNext(Response<ResponseUserTeamPOJO> response) {
                         if (response.code() == 200 && response.body() != null && response.body().getCode() == 100) {
-                            view.showCountry(response.body().getUserTeamPOJO().getCountry());
+                            view.saveCountryCode(response.body().getUserTeamPOJO().getCountry());
                         }
                     }
 
@@ -527,7 +527,7 @@ public class HomePresenter implements IHomeController.Presenter {
                         switch (responseUserTeamPOJOResponse.body().getCode()) {
                             case 100:
                                 view.showUserTeam(responseUserTeamPOJOResponse.body().getUserTeamPOJO());
-                                view.showCountry(responseUserTeamPOJOResponse.body().getUserTeamPOJO().getCountry());
+                                view.saveCountryCode(responseUserTeamPOJOResponse.body().getUserTeamPOJO().getCountry());
                                 PreferencesManagerInstance.getInstance(view.getContext2()).saveBoolean("LIFE_TIME_ENERGY", responseUserTeamPOJOResponse.body().getUserTeamPOJO().isLiveTimeEnergy());
                                 break;
                             case 106:

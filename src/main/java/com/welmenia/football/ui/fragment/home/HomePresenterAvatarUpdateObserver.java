@@ -23,7 +23,7 @@ class HomePresenterAvatarUpdateObserver implements Observer<Response<ResponseUpd
             if (response.code() == 200) {
                 int code = response.body().getCode();
                 if (code == 100) {
-                    presenter.view.showErrorMessage(response.body().getProfile().getAvatarLink());
+                    presenter.view.showProfileImage(response.body().getProfile().getAvatarLink());
                 } else if (code == 106) { 
                     Utility.clearUserData(presenter.view.getViewActivity()); 
                 }

@@ -41,7 +41,7 @@ public interface IHomeController {
 
         void hideRefreshing();
 
-        void showErrorMessage(String message);
+        void showProfileImage(String imageUrl);
 
         void showEmptyState();
 
@@ -49,21 +49,21 @@ public interface IHomeController {
 
         void showUserTeam(UserTeamPOJO team);
 
-        void showCoinBalance(long balance);
+        void showCountdown(long remainingSeconds);
 
         /**
          * Raw collections: element types are not checked here and are cast by whatever displays
          * them.
          */
-        void showTournaments(ArrayList challenges);
+        void setYoungPlayers(ArrayList youngPlayers);
 
         void showStandings(List standings);
 
         void showNextMatch(HomeNextMatchPOJO matchPOJO);
 
-        void showLiveMatch(HomeNextMatchPOJO matchPOJO);
+        void cacheNextMatch(HomeNextMatchPOJO matchPOJO);
 
-        void showCountry(CountryPOJO countryPOJO);
+        void saveCountryCode(CountryPOJO countryPOJO);
 
         void showPoll(PollQuestionPOJO poll);
 
@@ -71,7 +71,7 @@ public interface IHomeController {
 
         void showMonthlyRanking(MonthlyRankingPOJO rankingPOJO);
 
-        void showUnreadCount(int count);
+        void showSocialBonus(int count);
 
         void showRewardCoins(long coins, List rewards);
 
