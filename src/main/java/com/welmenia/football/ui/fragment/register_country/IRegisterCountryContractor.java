@@ -7,32 +7,33 @@ import com.welmenia.football.ui.IBaseView;
 import java.util.List;
 
 /**
- * Contract between the register-country screen and its presenter. The two error methods take
- * resource ids rather than text, and the navigation methods choose between home and login.
+ * Contract between the register-country screen and its presenter. The two button-loading methods
+ * take 0 for the Continue button and any other value for the guest button, and the navigation
+ * methods choose between the register screen and the main screen.
  */
 public interface IRegisterCountryContractor {
     interface View extends IBaseView<RegisterCountryPresenter> {
         void showCountries(List<CountryPOJO> countries);
 
-        void showFilteredCountries(List<CountryPOJO> filteredCountries);
+        void cacheCountries(List<CountryPOJO> countries);
 
-        void showLoading();
+        void markTeamNameInvalid();
 
-        void hideLoading();
+        void navigateToMain();
 
         void showError(String message);
 
-        void showCountryError(int errorResource);
+        void hideButtonLoading(int loadingType);
 
-        void showTeamNameError(int errorResource);
+        void showButtonLoading(int loadingType);
 
-        void navigateToHome();
+        void navigateToRegister();
 
-        void navigateToLogin();
+        void markCountryInvalid();
 
-        void showEmptyState();
+        void hideError();
 
-        void hideKeyboard();
+        void enableButtons();
 
     }
 

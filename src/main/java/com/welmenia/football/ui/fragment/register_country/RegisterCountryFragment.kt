@@ -149,7 +149,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
     /**
      * Marks the team-name field inactive and locks both buttons.
      */
-    override fun showLoading() {
+    override fun markTeamNameInvalid() {
         editTextTeamName.background = resources.getDrawable(R.drawable.button_black_bg)
 
         buttonContinue.background = resources.getDrawable(R.drawable.button_loading_bg)
@@ -159,7 +159,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
         disableGuestButton()
     }
 
-    override fun hideLoading() {
+    override fun navigateToMain() {
         // Logs the guest-login event, then hands navigation to the host.
         EventManager.logEvent(context, "login_guest")
         helperListener.navigateTo("LOGIN_TYPE_MAIN")
@@ -171,7 +171,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
         this.registerCountryPresenter = presenter!!
     }
 
-    override fun showFilteredCountries(filteredList: MutableList<CountryPOJO>) {
+    override fun cacheCountries(filteredList: MutableList<CountryPOJO>) {
         // Touches no views. It stores the list as JSON under "country_data", the same key observed
         // in onCreateView.
         userCacheRepository.insertUserCache(UserCache("country_data", Gson().toJson(filteredList), true))
@@ -188,7 +188,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
             editTextTeamName.addTextChangedListener(CustomTextWatcher(3, object : TextWatcherCallBackListener {
                 override fun onTextEmpty() {
                     loginData?.setTeamName("")
-                    showLoading()
+                    markTeamNameInvalid()
                     buttonContinue.background = resources.getDrawable(R.drawable.button_loading_bg)
                     buttonContinue.setTextColor(resources.getColor(R.color.colorWhite))
                     buttonContinue.isClickable = false
@@ -214,7 +214,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
                     // both buttons.
                     adapter.setCountries(countries)
                     loginData!!.setCountryId(0)
-                    navigateToLogin()
+                    markCountryInvalid()
                     buttonContinue.background = resources.getDrawable(R.drawable.button_loading_bg)
                     buttonContinue.setTextColor(resources.getColor(R.color.colorWhite))
                     buttonContinue.isClickable = false
@@ -252,7 +252,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
                 imageViewBack.visibility = View.VISIBLE
             }
 
-            // Both buttons start locked. hideKeyboard is the only place here that makes them
+            // Both buttons start locked. enableButtons is the only place here that makes them
             // clickable again.
             buttonContinue.isClickable = false
             buttonPlayAsGuest.isClickable = false
@@ -309,7 +309,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
         }
     }
 
-    override fun navigateToHome() {
+    override fun navigateToRegister() {
         // The team name is trimmed again before saving. Note that saveInt takes the value before
         // the key.
         PreferencesManagerInstance.getInstance(context).saveString("REGISTER_TEAM_NAME", loginData!!.teamName.trim())
@@ -321,7 +321,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
     /**
      * Only restyles the country field and locks both buttons; no navigation happens here.
      */
-    override fun navigateToLogin() {
+    override fun markCountryInvalid() {
         editTextCountry.background = resources.getDrawable(R.drawable.button_black_bg)
 
         buttonContinue.background = resources.getDrawable(R.drawable.button_loading_bg)
@@ -331,7 +331,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
         disableGuestButton()
     }
 
-    override fun showEmptyState() {
+    override fun hideError() {
         textViewError.visibility = View.GONE
     }
 
@@ -340,7 +340,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
         textViewError.visibility = View.VISIBLE
     }
 
-    override fun showTeamNameError(loadingType: Int) {
+    override fun showButtonLoading(loadingType: Int) {
         // Both buttons stay locked while the spinner runs. loadingType 0 targets Continue; any
         // other value targets the guest button.
         buttonContinue.isClickable = false
@@ -359,7 +359,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
         }
     }
 
-    override fun showCountryError(loadingType: Int) {
+    override fun hideButtonLoading(loadingType: Int) {
         // Skips everything when detached, because both branches need resources.
         context ?: return
 
@@ -376,7 +376,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
         registerCountryPresenter.validateLogin(loginData!!)
     }
 
-    override fun hideKeyboard() {
+    override fun enableButtons() {
         // The only method here that sets both buttons clickable.
         buttonContinue.background = resources.getDrawable(R.drawable.button_inactive_bg)
         buttonContinue.setTextColor(resources.getColor(R.color.textLightGrey))
@@ -439,7 +439,7 @@ class RegisterCountryFragment : BaseDaggerFragment(), IRegisterCountryContractor
         PreferencesManagerInstance.getInstance(presenterView?.getViewContext()).saveString("LOGIN", toJson)
         PreferencesManagerInstance.getInstance(presenterView?.getViewContext()).saveBoolean("FIRST_TIME_LOG", false)
         // Skipped when the presenter holds no view.
-        presenterView?.navigateToHome()
+        presenterView?.navigateToRegister()
     }
 
     @OnClick(R.id.buttonPlayAsGuest)

@@ -30,7 +30,7 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
     val dataManager: IDataManager
     override fun sendRequest(loginPOJO: LoginPOJO) {
         if (Utility.isNetworkConnected(view?.viewContext)) {
-            view?.showTeamNameError(1)
+            view?.showButtonLoading(1)
             val id = playerId
             if (id != null)
                 // Login runs first. Its token is saved, and the same token goes to
@@ -49,13 +49,13 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
                         .subscribe(object : Observer<Response<ResponsePOJO>> {
                             override fun onSubscribe(d: Disposable) {}
                             override fun onComplete() {
-                                view?.showCountryError(1)
+                                view?.hideButtonLoading(1)
                             }
 
                             override fun onError(e: Throwable) {
                                 e.printStackTrace()
                                 val v = view ?: return
-                                v.showCountryError(1)
+                                v.hideButtonLoading(1)
                                 val context = v.viewContext ?: return
                                 // Timeouts show the no-internet message. Every other error shows
                                 // the generic one.
@@ -66,19 +66,19 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
                             }
 
                             override fun onNext(response: Response<ResponsePOJO>) {
-                                view?.hideLoading()
+                                view?.navigateToMain()
                             }
                         })
             else{
                 // With no cached player id, the id is read again from OneSignal and the whole
                 // request is retried only if an id is now present. The retry takes the login branch.
-                view?.showCountryError(1)
+                view?.hideButtonLoading(1)
                 playerId = OneSignal.getDeviceState()?.userId
                 if (playerId != null)
                     sendRequest(loginPOJO);
             }
         } else {
-            view?.showCountryError(1)
+            view?.hideButtonLoading(1)
             val context = view?.viewContext ?: return
             view?.showError(context.resources.getString(R.string.no_internet_message))
         }
@@ -88,11 +88,11 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
         // A missing country goes to login. A team name passes only with at least 3 characters
         // after trimming spaces and control characters, so "  ab " counts as 2.
         if (login.countryId==null)
-            view?.navigateToLogin()
+            view?.markCountryInvalid()
         else if (login.teamName != null && login.teamName!!.trim { it <= ' ' }.length >= 3) {
-            view?.hideKeyboard()
+            view?.enableButtons()
         } else {
-            view?.showLoading()
+            view?.markTeamNameInvalid()
         }
     }
 
@@ -103,17 +103,17 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
                     .subscribeOn(Schedulers.io())
                     .subscribe(object : Observer<ResponseCountryPOJO> {
                         override fun onSubscribe(d: Disposable) {
-                            view?.showTeamNameError(0)
+                            view?.showButtonLoading(0)
                         }
 
                         override fun onComplete() {
-                            view?.showCountryError(0)
+                            view?.hideButtonLoading(0)
                         }
 
                         override fun onError(e: Throwable) {
                             e.printStackTrace()
                             val v = view ?: return
-                            v.showCountryError(0)
+                            v.hideButtonLoading(0)
                             val context = v.viewContext ?: return
                             if (e is SocketTimeoutException)
                                 v.showError(context.resources.getString(R.string.no_internet_message))
@@ -128,8 +128,8 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
                                 when (responseCountryPOJO.code) {
                                     100 -> {
                                         view?.showCountries(responseCountryPOJO.countryList);
-                                        view?.showEmptyState()
-                                        view?.showFilteredCountries(responseCountryPOJO.countryList);
+                                        view?.hideError()
+                                        view?.cacheCountries(responseCountryPOJO.countryList);
                                     }
                                     106 -> Utility.clearUserData(view?.viewActivity)
                                     else -> view?.let { it.showError(it.viewContext!!.resources.getString(R.string.something_wrong)) }
@@ -137,7 +137,7 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 val v = view ?: return
-                                v.showCountryError(0)
+                                v.hideButtonLoading(0)
                                 val context = v.viewContext ?: return
                                 v.showError(context.resources.getString(R.string.something_wrong))
                             }
@@ -145,7 +145,7 @@ class RegisterCountryPresenter @Inject constructor(iDataManager: IDataManager, v
                     })
         } else {
             val v = view ?: return
-            v.showCountryError(0)
+            v.hideButtonLoading(0)
             val context = v.viewContext ?: return
             v.showError(context.resources.getString(R.string.no_internet_message))
         }
