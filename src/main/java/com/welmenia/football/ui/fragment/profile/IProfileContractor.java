@@ -10,11 +10,11 @@ import com.welmenia.football.ui.IBaseView;
  */
 public interface IProfileContractor {
     interface View extends IBaseView<Object> {
-        void setTitleResource(int titleResId);
+        void setManagerLevel(int managerLevel);
 
         void showMonthlyRanking(MonthlyRankingPOJO data);
 
-        void showErrorMessage(String imageAddress);
+        void showProfileImage(String imageAddress);
 
         void showMessage(String message);
 
@@ -24,7 +24,7 @@ public interface IProfileContractor {
 
         void showStatistics(ProfileStatisticsPOJO statistics);
 
-        void showWarning(String warning);
+        void setManagerName(String managerName);
     }
 
     interface Presenter {

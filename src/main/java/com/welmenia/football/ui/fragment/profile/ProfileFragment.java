@@ -106,10 +106,10 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
     }
 
     @Override
-    public void setTitleResource(int titleResId) {
+    public void setManagerLevel(int managerLevel) {
         // The number is written as text through String.valueOf, so level 7 shows as "7"; it is not
         // looked up as a resource.
-        textViewLevel.setText(String.valueOf(titleResId));
+        textViewLevel.setText(String.valueOf(managerLevel));
     }
 
     @Override
@@ -138,7 +138,7 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
             textViewTeamName.setText(teamName);
         }
         // An empty url makes loadProfileImage use the stored avatar, or the placeholder for
-        // another club; the presenter may later replace it through showErrorMessage.
+        // another club; the presenter may later replace it through showProfileImage.
         loadProfileImage("");
 
         // Another club's profile cannot be edited, so the edit icon is hidden and that club's
@@ -166,7 +166,7 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
     }
 
     @Override
-    public void showErrorMessage(String imageAddress) {
+    public void showProfileImage(String imageAddress) {
         // Called by ProfilePresenter.getProfileStatisticsById with the club's avatar link, which
         // is loaded as the profile image.
         loadProfileImage(imageAddress);
@@ -250,16 +250,16 @@ public class ProfileFragment extends BaseDaggerFragment implements IProfileContr
     public void openProfileEdit() {
         resumeBackgroundMusic();
         Bundle args = new Bundle();
-        // The manager name shown at the moment, last set by showWarning, is handed to the edit
+        // The manager name shown at the moment, last set by setManagerName, is handed to the edit
         // screen as MANAGER_NAME_EDIT_TEXT.
         args.putString("MANAGER_NAME_EDIT_TEXT", textViewFullName.getText().toString());
         Navigation.findNavController(requireActivity(), R.id.nav_main_fragment).navigate(R.id.action_dest_profile_to_dest_profile_edit, args, null);
     }
 
     @Override
-    public void showWarning(String warning) {
+    public void setManagerName(String managerName) {
         // The presenter passes the manager name here, so this fills the full-name text.
-        textViewFullName.setText(warning);
+        textViewFullName.setText(managerName);
     }
 
     public void loadProfileImage(String url) {

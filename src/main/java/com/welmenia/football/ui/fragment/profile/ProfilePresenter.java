@@ -98,8 +98,8 @@ public class ProfilePresenter implements IProfileContractor.Presenter {
                                             // The pager is built first, then the level and the
                                             // manager name are set.
                                             view.showStatistics(responseModel.getProfileStatistics());
-                                            view.setTitleResource(responseModel.getProfileStatistics().getManagerLevel());
-                                            view.showWarning(responseModel.getProfileStatistics().getManagerName());
+                                            view.setManagerLevel(responseModel.getProfileStatistics().getManagerLevel());
+                                            view.setManagerName(responseModel.getProfileStatistics().getManagerName());
                                             break;
                                         case 106:
                                             Utility.clearUserData(view.getViewActivity());
@@ -161,12 +161,12 @@ public class ProfilePresenter implements IProfileContractor.Presenter {
                                     switch (responseModel.getCode()) {
                                         case 100:
                                             view.showStatistics(responseModel.getProfileStatistics());
-                                            view.setTitleResource(responseModel.getProfileStatistics().getManagerLevel());
-                                            view.showWarning(responseModel.getProfileStatistics().getManagerName());
+                                            view.setManagerLevel(responseModel.getProfileStatistics().getManagerLevel());
+                                            view.setManagerName(responseModel.getProfileStatistics().getManagerName());
                                             // Unlike getProfileStatistics, this call also passes
                                             // the club's avatar link, which ProfileFragment loads
                                             // as the profile image.
-                                            view.showErrorMessage(responseModel.getProfileStatistics().getAvatarLink());
+                                            view.showProfileImage(responseModel.getProfileStatistics().getAvatarLink());
                                             break;
                                         case 106:
                                             Utility.clearUserData(view.getViewActivity());
