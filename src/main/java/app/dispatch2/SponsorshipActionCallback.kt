@@ -50,7 +50,7 @@ class SponsorshipActionCallback(val index: Int, val kind: Int, val target: Any) 
                     index,
                     TransactionSource.WATCH_ADS_MATCH
                 )
-                presenter.view.showAmbassadorPrompt(index)
+                presenter.view.showSocialBonus(index)
             }
         }
     }

@@ -47,7 +47,7 @@ class MatchStatsCallback(
             }
             1 -> {
                 val b = id as Boolean
-                (target as MatchStatPresenter).view.hideAmbassadorPrompt()
+                (target as MatchStatPresenter).view.showAmbassadorSuccess()
             }
             else -> {
                 val id = id as String

@@ -25,17 +25,17 @@ interface IMatchStatsController {
         fun hideLoading()
         fun showAmbassador(selectedItem: Int, playerName: String)
         fun showProfileStatistics(profileStatistics: ProfileStatisticsPOJO?)
-        fun bindProfileStatistics(
+        fun showSeasonIncome(
             pojo: ProfileStatisticsPOJO?,
             nextMatch: NextMatchPOJO?
         )
 
-        fun showAmbassadorPrompt(ambassadorItemNumber: Int)
-        fun hideAmbassadorPrompt()
+        fun showSocialBonus(coins: Int)
+        fun showAmbassadorSuccess()
         fun showGuestPrompt()
         fun showCoachPrompt()
         fun showYouthAcademyVideo()
-        fun showNextMatch(
+        fun showMatchEarning(
             it: NextMatchPOJO,
             action: MatchStatPresenterAction?,
             callback: MatchStatsCallback?

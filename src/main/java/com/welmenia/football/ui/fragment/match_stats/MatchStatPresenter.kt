@@ -127,7 +127,7 @@ constructor(
     }
 
     private fun onStatisticsLoaded(profileStatistics: ProfileStatisticsPOJO, nextMatch: NextMatchPOJO?) {
-        view.bindProfileStatistics(profileStatistics, nextMatch)
+        view.showSeasonIncome(profileStatistics, nextMatch)
 
         // Without a context no prompt is chosen, but the statistics are already bound above.
         val context = view.viewContext ?: return

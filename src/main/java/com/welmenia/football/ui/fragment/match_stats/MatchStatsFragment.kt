@@ -298,7 +298,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
         if (!earningDialogShown) {
             Log.i(TAG, "onFragmentReady: MATCH_EARNING_DIALOG_SHOWN is FALSE. Calling presenter.onFragmentViewed().")
 
-            presenter.view.showNextMatch(
+            presenter.view.showMatchEarning(
                 matchInfo,
                 MatchStatPresenterAction(presenter, matchInfo),
                 MatchStatsCallback(presenter, 0)
@@ -529,14 +529,14 @@ class MatchStatsFragment : BaseDaggerFragment(),
     }
 
 
-    override fun showAmbassadorPrompt(totalCoin: Int) {
+    override fun showSocialBonus(totalCoin: Int) {
         helperListener.openProfile()
         showDialog(
             SocialBonusDialogFragment.newInstance(totalCoin.toString(), MatchStatsClickListener(this, 3))
         )
     }
 
-    override fun hideAmbassadorPrompt() {
+    override fun showAmbassadorSuccess() {
         helperListener.openProfile()
         val playerName =
             playerList?.get(selectedPlayerIndex)?.playerName ?: "Player"
@@ -571,7 +571,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
     }
 
 
-    override fun showNextMatch(
+    override fun showMatchEarning(
         nextMatch: NextMatchPOJO,
         listener: MatchStatPresenterAction?,
         callback: MatchStatsCallback?
@@ -593,7 +593,7 @@ class MatchStatsFragment : BaseDaggerFragment(),
     }
 
 
-    override fun bindProfileStatistics(profileStatisticsPOJO: ProfileStatisticsPOJO?, nextMatch: NextMatchPOJO?) {
+    override fun showSeasonIncome(profileStatisticsPOJO: ProfileStatisticsPOJO?, nextMatch: NextMatchPOJO?) {
         val result = nextMatch?.finalGameResultPOJO
         // The season income dialog appears only when the match carries a final game result.
         result?.let { seasons ->
