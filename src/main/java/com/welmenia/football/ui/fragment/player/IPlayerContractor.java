@@ -10,23 +10,23 @@ public interface IPlayerContractor  {
     interface View extends IBaseView<Presenter>{
         void showToast(String error);
 
-        void showContent();
+        void goBack();
 
         void showDeletedMessage();
 
-        void showTitle(String title);
+        void showError(String message);
 
         void showLoading();
 
         void hideLoading();
 
-        void hideContent();
+        void hideError();
 
-        void showTab(int type);
+        void showBuyPlayerDialog(int level);
 
-        void showPlayerDetail(PlayerPOJO playerPOJO);
+        void onPlayerBought(PlayerPOJO playerPOJO);
 
-        void showTransferPlayer(PlayerPOJO playerPOJO);
+        void onPlayerSold(PlayerPOJO playerPOJO);
 
         void showEmptyView();
     }

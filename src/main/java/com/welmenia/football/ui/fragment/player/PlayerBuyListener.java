@@ -52,7 +52,7 @@ public final class PlayerBuyListener implements OnClickListener {
                             .subscribeOn(Schedulers.io()).subscribe(new PlayerPresenterRefillPlayerObserver(presenter));
                 } else {
                     view.hideLoading();
-                    view.showTitle(view.getViewContext().getResources().getString(R.string.error_no_internet));
+                    view.showError(view.getViewContext().getResources().getString(R.string.error_no_internet));
                 }
             }
             dialog.dismiss();

@@ -78,7 +78,7 @@ public final class PlayerDialogListener implements OnClickListener {
                         // When offline, any loading indicator is cleared before the message is
                         // shown.
                         view.hideLoading();
-                        view.showTitle(view.getViewContext().getResources().getString(R.string.error_no_internet));
+                        view.showError(view.getViewContext().getResources().getString(R.string.error_no_internet));
                         break;
                     }
                     case "EXTRA_SELL": {

@@ -273,11 +273,11 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
     }
 
     override fun hideLoading() {
-        hideContent()
+        hideError()
         constraintLoading!!.setVisibility(View.GONE)
     }
 
-    override fun hideContent() {
+    override fun hideError() {
         textViewError!!.setVisibility(View.GONE)
     }
 
@@ -285,9 +285,9 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         UiUtils.navigateWithPopUpTo(2131362441, Navigation.findNavController(requireActivity(), R.id.nav_main_fragment), R.id.fragment_no_data, null)
     }
 
-    override fun showTitle(title: String) {
+    override fun showError(message: String) {
         textViewError!!.setVisibility(View.VISIBLE)
-        textViewError!!.setText(title)
+        textViewError!!.setText(message)
     }
 
     /**
@@ -295,7 +295,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
      * positive button label is the position itself, and PlayerBuyListener receives the same
      * position.
      */
-    override fun showTab(position: Int) {
+    override fun showBuyPlayerDialog(position: Int) {
         val titleDialog = requireContext().getResources().getString(R.string.dialog_title_buy_player)
         Locale.getDefault()
         val messageDialog = UiUtils.concat(requireContext().getResources().getString(R.string.dialog_message_buy_player),
@@ -310,7 +310,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         showDialog(PlayDialogFragment.newCustomInstance(titleDialog, messageDialog, headerDialog, positiveDialog, negativeDialog, negativeColorDialog, positiveColorDialog, dialogType, dialogListener))
     }
 
-    override fun showPlayerDetail(player: PlayerPOJO) {
+    override fun onPlayerBought(player: PlayerPOJO) {
         // Records two spends: the player's value as money, truncated toward zero by toInt(), plus
         // one coin.
         GameEconomyManager().recordTransaction(requireContext(), TransactionType.SPEND, CurrencyType.MONEY,
@@ -339,7 +339,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         showDialog(PlayDialogFragment.newCustomInstance(messageDialog, message, headerDialog, positiveDialog, negativeDialog, negativeColorDialog, positiveColorDialog, dialogType, dialogListener))
     }
 
-    override fun showContent() {
+    override fun goBack() {
         requireActivity().onBackPressed()
     }
 
@@ -382,7 +382,7 @@ class PlayerFragment : BaseDaggerFragment(), BudgetObserver,
         }
     }
 
-    override fun showTransferPlayer(player: PlayerPOJO) {
+    override fun onPlayerSold(player: PlayerPOJO) {
         // The player is deleted locally before the earn is recorded. The earned money is the
         // player's value, truncated by toInt().
         playerRepository!!.deleteById(player.id)

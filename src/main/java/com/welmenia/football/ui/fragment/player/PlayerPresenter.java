@@ -46,7 +46,7 @@ public class PlayerPresenter implements IPlayerContractor.Presenter {
             transferApi.buyTransferPlayer(token, playerCode, cost).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PlayerPresenterBuyTransferPlayerObserver(this, playerPOJO));
         } else {
             view.hideLoading();
-            view.showTitle(view.getContext2().getResources().getString(R.string.connection_error));
+            view.showError(view.getContext2().getResources().getString(R.string.connection_error));
         }
     }
 
@@ -63,7 +63,7 @@ public class PlayerPresenter implements IPlayerContractor.Presenter {
             transferApi.disableTransferPlayer(token, code).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PlayerPresenterDisableTransferPlayerObserver(this, isEmpty));
         } else {
             view.hideLoading();
-            view.showTitle(view.getContext2().getResources().getString(R.string.connection_error));
+            view.showError(view.getContext2().getResources().getString(R.string.connection_error));
         }
     }
 }

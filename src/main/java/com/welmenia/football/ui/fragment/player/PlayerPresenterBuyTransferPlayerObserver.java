@@ -40,8 +40,8 @@ class PlayerPresenterBuyTransferPlayerObserver implements Observer<Response<Resp
             // lands in the catch.
             if (rawResponse.code() == 200)
                 switch (response.getCode()) {
-                    case 100: presenter.view.showPlayerDetail(pojo);
-                        presenter.view.showContent();
+                    case 100: presenter.view.onPlayerBought(pojo);
+                        presenter.view.goBack();
                         break;
                     // Codes 112 to 116 each map to their own toast message.
                     case 112: presenter.view.showToast(presenter.view.getContext2().getResources().getString(R.string.value_error));
@@ -60,11 +60,11 @@ class PlayerPresenterBuyTransferPlayerObserver implements Observer<Response<Resp
                        Utility.clearUserData(presenter.view.getViewActivity());
                         break;
                     default:
-                        presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
+                        presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
                 }
         } catch (Exception e) {
             presenter.view.hideLoading();
-            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
+            presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
         }
     }
 
@@ -75,9 +75,9 @@ class PlayerPresenterBuyTransferPlayerObserver implements Observer<Response<Resp
         // Only a socket timeout is reported as a connection error. Every other error shows the
         // unknown error text.
         if (e instanceof SocketTimeoutException)
-            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.connection_error));
+            presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.connection_error));
         else
-            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
+            presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
     }
 
     @Override

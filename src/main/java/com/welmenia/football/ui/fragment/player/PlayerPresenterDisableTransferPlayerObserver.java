@@ -47,6 +47,6 @@ class PlayerPresenterDisableTransferPlayerObserver implements Observer<Response<
         presenter.view.hideLoading();
         if (flag)
             presenter.view.showEmptyView();
-        else presenter.view.showContent();
+        else presenter.view.goBack();
     }
 }

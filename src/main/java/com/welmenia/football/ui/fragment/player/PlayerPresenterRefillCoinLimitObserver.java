@@ -40,17 +40,17 @@ class PlayerPresenterRefillCoinLimitObserver implements Observer<Response<Respon
             // getCode and is caught below.
             if (rawResponse.code() == 200)
                 switch (leveLPOJO.getCode()) {
-                    case 100: presenter.view.showTab(leveLPOJO.getLevel());
+                    case 100: presenter.view.showBuyPlayerDialog(leveLPOJO.getLevel());
 
                         break;
                     case 106: Utility.clearUserData(presenter.view.getViewActivity());
                         break;
                     default:
-                        presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
+                        presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
                 }
         } catch (Exception e) {
             presenter.view.hideLoading();
-            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
+            presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
 
         }
     }
@@ -60,8 +60,8 @@ class PlayerPresenterRefillCoinLimitObserver implements Observer<Response<Respon
         throwable.printStackTrace();
         presenter.view.hideLoading();
         if (throwable instanceof SocketTimeoutException)
-            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.connection_error));
-        else presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
+            presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.connection_error));
+        else presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
     }
 
     @Override

@@ -35,8 +35,8 @@ class PlayerPresenterRefillPlayerObserver implements Observer<Response<ResponseP
         // Only a SocketTimeoutException is reported as a connection error. Every other failure
         // shows the unknown error text.
         if(throwable instanceof SocketTimeoutException)
-            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.connection_error));
-        else presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
+            presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.connection_error));
+        else presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
     }
 
     @Override
@@ -55,17 +55,17 @@ class PlayerPresenterRefillPlayerObserver implements Observer<Response<ResponseP
             if (rawResponse.code() == 200)
                 switch (pojo.getCode()) {
                     case 100: presenter.view.showDeletedMessage();
-                        presenter.view.showContent();
+                        presenter.view.goBack();
                         break;
                     case 106: Utility.clearUserData(presenter.view.getViewActivity());
                         break;
                     default:
-                        presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
+                        presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
 
                 }
         } catch (Exception e) {
             presenter.view.hideLoading();
-            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
+            presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
 
         }
     }

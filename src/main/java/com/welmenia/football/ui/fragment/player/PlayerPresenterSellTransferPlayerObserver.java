@@ -41,8 +41,8 @@ class PlayerPresenterSellTransferPlayerObserver implements Observer<Response<Res
             // caught below.
             if (rawResponse.code() == 200)
                 switch (response.getCode()) {
-                    case 100: presenter.view.showTransferPlayer(pojo);
-                        presenter.view.showContent();
+                    case 100: presenter.view.onPlayerSold(pojo);
+                        presenter.view.goBack();
                         break;
                     // Codes 112 to 116 each map to their own toast message. They leave the loading
                     // state to onComplete.
@@ -63,11 +63,11 @@ class PlayerPresenterSellTransferPlayerObserver implements Observer<Response<Res
                     // Any body code not listed here is shown as an unknown error title rather than
                     // a toast.
                     default:
-                        presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
+                        presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
                 }
         } catch (Exception e) {
             presenter.view.hideLoading();
-            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
+            presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
         }
     }
 
@@ -78,9 +78,9 @@ class PlayerPresenterSellTransferPlayerObserver implements Observer<Response<Res
         // Only a socket timeout is reported as a connection error. Every other error shows the
         // unknown error text.
         if (e instanceof SocketTimeoutException)
-            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.connection_error));
+            presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.connection_error));
         else
-            presenter.view.showTitle(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
+            presenter.view.showError(presenter.view.getContext2().getResources().getString(R.string.unknown_error));
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class PlayerTransferListener implements OnClickListener {
                                 .subscribeOn(Schedulers.io()).subscribe(new PlayerPresenterSellTransferPlayerObserver(presenter, player));
                     } else {
                         presenterView.hideLoading();
-                        presenterView.showTitle(presenterView.getViewContext().getResources().getString(R.string.error_no_internet));
+                        presenterView.showError(presenterView.getViewContext().getResources().getString(R.string.error_no_internet));
                     }
                 }
                 // The dialog closes whether or not the sell request was sent.
