@@ -299,7 +299,7 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
     }
 
     @Override
-    public void onGamesLoaded() {
+    public void hideError() {
         textViewError.setVisibility(View.GONE);
     }
 
@@ -353,8 +353,8 @@ public class ChallengeFragment extends BaseDaggerFragment implements IChallengeC
 
     @Override
     public void hideLoading() {
-        // Also hides the error text through onGamesLoaded.
-        onGamesLoaded();
+        // Also hides the error text through hideError.
+        hideError();
         constraintLoading.setVisibility(View.GONE);
     }
 

@@ -55,7 +55,7 @@ public class ChallengePresenter implements IChallengeController.Presenter {
                     @Override
                     public void onNext(Response<ResponseGamePOJO> response) {
                         if (response.code() == 200 && response.body() != null && response.body().getCode() == 100) {
-                            view.onGamesLoaded();
+                            view.hideError();
                             showRounds(response.body().getGameList());
                         } else {
                             view.showMessage(view.getViewContext().getString(R.string.error_system_problem));

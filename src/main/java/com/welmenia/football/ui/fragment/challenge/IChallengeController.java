@@ -30,7 +30,7 @@ public interface IChallengeController {
 
         void showAllRounds(HashMap roundsByLevel);
 
-        void onGamesLoaded();
+        void hideError();
 
         void onJoinSuccess(int challengeId, int entryFee);
     }
