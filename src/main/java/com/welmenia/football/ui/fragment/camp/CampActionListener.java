@@ -138,13 +138,13 @@ public final class CampActionListener implements OnClickListenerTriple, OnClickL
                                 try {
                                     if (response.raw().code() == 200){
                                         // Code 100 reports the purchase with its cost and
-                                        // refreshes the view, and camp id 2 also triggers
+                                        // hides the error text, and camp id 2 also triggers
                                         // onCampCompleted. Code 119 shows not-available. Code 106
                                         // clears user data, then falls through to the error.
                                         switch (response.body().getCode()){
                                             case 100:
                                                 view.onCampPurchased(cost);
-                                                view.onDataLoaded();
+                                                view.hideError();
                                                 if (id == 2) {
                                                     view.onCampCompleted();
                                                 }

@@ -147,7 +147,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
         build.loadAd(requestBuilder.build());
 
         // The cached list is used only when the entry exists and checked is true, as written by
-        // updateCampList. Every other case reloads through the presenter.
+        // cacheCamps. Every other case reloads through the presenter.
         UserCache userCache = userCacheRepository.findUserCache("camp_data");
         if (userCache != null) {
             if (userCache.checked) {
@@ -198,8 +198,8 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
 
     @Override
     public final void hideLoading() {
-        // Also hides the error text through onDataLoaded.
-        onDataLoaded();
+        // Also hides the error text through hideError.
+        hideError();
         constraintLoading.setVisibility(View.GONE);
     }
 
@@ -210,7 +210,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
     }
 
     @Override
-    public final void onDataLoaded() {
+    public final void hideError() {
         textViewError.setVisibility(View.GONE);
     }
 
@@ -251,7 +251,7 @@ public class CampFragment extends BaseDaggerFragment implements ICampController.
     }
 
     @Override
-    public final void updateCampList(List<CampPOJO> list) {
+    public final void cacheCamps(List<CampPOJO> list) {
         // Saving with checked set to true makes the next onCreateView read this list instead of
         // calling the presenter.
         userCacheRepository.saveUserCache(new UserCache("camp_data", new Gson().toJson(list), true));

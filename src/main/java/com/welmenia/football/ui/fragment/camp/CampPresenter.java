@@ -59,13 +59,13 @@ public class CampPresenter implements ICampController.Presenter {
                                 // the view as it is, and onComplete still hides loading.
                                 if (raw.code() == 200){
                                     // The body carries its own result code. Only code 100 passes
-                                    // the list to the view: setCamps first, then updateCampList,
-                                    // then onDataLoaded.
+                                    // the list to the view: setCamps first, then cacheCamps,
+                                    // then hideError.
                                     switch (resObject.getCode()){
                                         case 100:
                                             view.setCamps(resObject.getCampList());
-                                            view.updateCampList(resObject.getCampList());
-                                            view.onDataLoaded();
+                                            view.cacheCamps(resObject.getCampList());
+                                            view.hideError();
                                             break;
                                         case 106:
                                             Utility.clearUserData(view.getViewActivity());

@@ -15,14 +15,14 @@ public interface ICampController {
         void hideLoading();
 
         void setCamps(List<CampPOJO> data);
-        void updateCampList(List<CampPOJO> data);
+        void cacheCamps(List<CampPOJO> data);
 
         void onCampPurchased(Long cost);
         void onCampCompleted();
 
         void showNotAvailable();
 
-        void onDataLoaded();
+        void hideError();
     }
 
     /**
