@@ -294,16 +294,16 @@ public class DrariZoFragment extends dagger.android.support.DaggerDialogFragment
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // one second later on the main thread: update the presenter, close the dialog, run N3 again
+        // one second later on the main thread: delete the tournament, close the dialog, run N3 again
         b.s(1000L, TimeUnit.MILLISECONDS, h.c.v.b.a.a())
                 .o(() -> dismissAndReload(dialogFragment));
     }
 
     /**
-     * Sends the session code to the presenter and then reruns the creation callback by hand.
+     * Has the presenter delete the session's tournament and then reruns the creation callback by hand.
      */
     private void dismissAndReload(c_2 dialogFragment) {
-        presenter.joinTour(TournamentSession.instance.getCode());
+        presenter.deleteTour(TournamentSession.instance.getCode());
         dialogFragment.l5();
         N3(null);
     }

@@ -16,8 +16,8 @@ import io.reactivex.schedulers.Schedulers;
 import retrofit2.Response;
 
 /**
- * Drives the private tournament screen: fetches the tours the user has joined and joins a tour by
- * name, pushing results into the view on the main thread.
+ * Drives the private tournament screen: fetches the tours the user has joined and deletes the
+ * user's tour, pushing results into the view on the main thread.
  */
 public class TourPresenter {
 
@@ -94,14 +94,14 @@ public class TourPresenter {
      * Sends no request when offline and shows nothing to the user. On success with body code 100
      * the view switches to its empty state. Every other outcome is ignored.
      */
-    public void joinTour(String gameName) {
+    public void deleteTour(String tournamentCode) {
 
         if (view == null) {
             return;
         }
         if (AppUtils.isNetworkAvailable(view.getContext())) {
-            api.getDrariZoApi().joinTour(AppPreferencesHolder.getInstance(view.getContext())
-                    .getToken(), gameName)
+            api.getTournamentApi().deleteTournament(AppPreferencesHolder.getInstance(view.getContext())
+                    .getToken(), tournamentCode)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new Observer<Response<ResponsePOJO>>() {
