@@ -46,7 +46,7 @@ public class TournamentFragment_ViewBinding implements Unbinder {
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View v) {
-                    target.onClickCoins();
+                    target.onClickMoney();
                 }
             });
         }
@@ -56,7 +56,7 @@ public class TournamentFragment_ViewBinding implements Unbinder {
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View v) {
-                    target.onClickMoney();
+                    target.onClickCoins();
                 }
             });
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.animation.ValueAnimator;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -79,10 +80,15 @@ public class TournamentAndChallengeJobTest {
         shop = new ShopFlow("tournament-token");
         shop.start();
         shop.navigate(R.id.tournament_menu);
-        // the page's coin box opens the store on its budget page
-        shop.click(shop.page(TournamentFragment.class.getName()).getView().findViewById(R.id.linear_layout_coin_home));
+        // the page's money box opens the store on its budget page, its coin box on its first page
+        shop.click(shop.page(TournamentFragment.class.getName()).getView().findViewById(R.id.linear_layout_money_home));
         assertNotNull(shop.page(ShopFragment.class.getName()));
         assertEquals("BUDGET", shop.nav().getCurrentBackStackEntry().getArguments().getString("PAGE_TYPE"));
+        shop.nav().popBackStack();
+        shop.click(shop.page(TournamentFragment.class.getName()).getView().findViewById(R.id.linear_layout_coin_home));
+        assertNotNull(shop.page(ShopFragment.class.getName()));
+        Bundle coinArguments = shop.nav().getCurrentBackStackEntry().getArguments();
+        assertTrue(coinArguments == null || coinArguments.getString("PAGE_TYPE") == null);
         shop.nav().popBackStack();
         Fragment challenge = openChallenge("Bronze Cup");
         assertTrue(StartFlow.texts(challenge.getView()).toString(),
