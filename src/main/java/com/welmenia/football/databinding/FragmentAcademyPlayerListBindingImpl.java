@@ -97,6 +97,6 @@ public class FragmentAcademyPlayerListBindingImpl extends FragmentAcademyPlayerL
 			this.dirtyFlags = 0;
 		}
 		// Flags are cleared first, then the top bar runs its own pending work in the same pass.
-		topBarBinding.executePendingBindings();
+		executeBindingsOn(topBarBinding);
 	}
 }
