@@ -106,7 +106,7 @@ public class MarketingAdapter extends RecyclerView.Adapter<MarketingViewHolder> 
 
         // Fills indicators 1 to n. A level of 3 marks indicators 1 to 3 and leaves 4 in its reset
         // state. Values outside 1 to 4 leave all four reset.
-        switch (marketing.getDesignLevel()) {
+        switch (marketing.getManagementLevel()) {
             case 1:
                 BudgetUtils.setBackgroundResource(context, R.drawable.marketing_level_on, holder.viewManagementLevel1);
                 break;

@@ -1,9 +1,12 @@
 package com.welmenia.football.ui.fragment.marketing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
@@ -49,6 +52,10 @@ public class MarketingJobTest {
         return ShopFlow.child(list, position).findViewById(R.id.buttonSelected);
     }
 
+    private static int colour(View row, int id) {
+        return ((GradientDrawable) row.findViewById(id).getBackground()).getColor().getDefaultColor();
+    }
+
     @Test
     public void aCampaignIsSetAndRemoved() throws Exception {
         ((IFragmentHelperListener) main).openDeepLink("marketing");
@@ -57,6 +64,10 @@ public class MarketingJobTest {
         RecyclerView list = shop.rows(marketing.getView(), R.id.recyclerViewMarketing, 4);
         assertTrue(StartFlow.texts(ShopFlow.child(list, 1)).contains("City Posters"));
         assertEquals("CHOOSE", button(list, 1).getText().toString());
+        // the row's management indicators show its management level (1), not its design level (2)
+        View posters = ShopFlow.child(list, 1);
+        assertEquals(colour(posters, R.id.viewDesignLevel1), colour(posters, R.id.viewManagementLevel1));
+        assertNotEquals(colour(posters, R.id.viewDesignLevel2), colour(posters, R.id.viewManagementLevel2));
 
         shop.click(button(list, 1));
         assertNotNull(shop.flow.await(() -> "REMOVE".contentEquals(button(list, 1).getText()) ? list : null, 10000));
