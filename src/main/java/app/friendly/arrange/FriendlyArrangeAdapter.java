@@ -52,9 +52,8 @@ public class FriendlyArrangeAdapter extends RecyclerView.Adapter<FriendlyArrange
     public void addItems(List<FriendlyPOJO> list) {
         // The list passed in must not be null, or addAll throws.
         items.addAll(list);
-        // Notifies with the new total size as the position argument, not with the range that was
-        // added.
-        notifyItemInserted(items.size());
+        // Notifies the range that was added, at the end of the list.
+        notifyItemRangeInserted(items.size() - list.size(), list.size());
     }
 
 }
