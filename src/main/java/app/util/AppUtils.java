@@ -501,9 +501,7 @@ public class AppUtils {
 
         String unit = "";
         boolean isMinus = l < 0;
-        // Negative amounts keep their sign only in the B and M branches and the plain K branch;
-        // the 1000..10000 and under-1000 branches print the absolute value, so -500 formats as
-        // "500".
+        // Negative amounts keep their sign in every branch, so -500 formats as "-500".
         l = Math.abs(l);
 
         // From ten billion upward the B value is a truncated whole number (12,345,678,901 gives
@@ -517,11 +515,11 @@ public class AppUtils {
         } else if (l >= 1000000L) {
             unit = String.format(Locale.getDefault(), "%s%.1f M", isMinus ? "-" : "", l / 1E06);
         } else if (l >= 1000 && l <= 10000) {
-            unit = String.format(Locale.getDefault(), "%d", l);
+            unit = String.format(Locale.getDefault(), "%s%d", isMinus ? "-" : "", l);
         } else if (l >= 1000) {
             unit = String.format(Locale.getDefault(), "%s%d K", isMinus ? "-" : "", l / 1000);
         } else {
-            unit = String.format(Locale.getDefault(), "%d", l);
+            unit = String.format(Locale.getDefault(), "%s%d", isMinus ? "-" : "", l);
         }
         return unit;
     }

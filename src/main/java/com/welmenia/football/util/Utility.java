@@ -769,12 +769,12 @@ public class Utility {
             // 1,000 through 10,000 inclusive print as plain digits, so 10000 stays "10000" while
             // 10001 becomes "10 K".
             if (x >= 1_000 && x <= 10_000) {
-                formatted = String.format(Locale.getDefault(), "%d", x);
+                formatted = String.format(Locale.getDefault(), "%s%d", (isNegative ? "-" : ""), x);
             } else {
                 formatted = String.format(Locale.getDefault(), "%s%d K", (isNegative ? "-" : ""), (x / 1_000));
             }
         } else {
-            formatted = String.format(Locale.getDefault(),"%d", x);
+            formatted = String.format(Locale.getDefault(),"%s%d", (isNegative ? "-" : ""), x);
         }
         return formatted;
     }
