@@ -18,7 +18,7 @@ class PlayerWontToGameManager {
                 playerNameMessage,
                 true
             )
-            inboxRepo.delete(inboxData)
+            inboxRepo.insert(inboxData)
         }
     }
 }

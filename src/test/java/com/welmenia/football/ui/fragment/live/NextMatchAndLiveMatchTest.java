@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.room.Room;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
@@ -27,8 +28,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
+import com.welmenia.football.data.local.user_cash.UserCacheDataBase;
 import com.welmenia.football.manager.PreferencesManager;
 import com.welmenia.football.model.ActionsPOJO;
+import com.welmenia.football.model.PlayerPOJO;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.ui.dialogs.GoalDialogFragment;
 import com.welmenia.football.ui.dialogs.PlayDialogFragment;
@@ -49,6 +52,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The next match and the live match, reached from the main screen's drawer as a user does: the
@@ -272,6 +276,13 @@ public class NextMatchAndLiveMatchTest {
         String away = match.getAsJsonObject("awayTeam").get("clubName").getAsString();
         long moneyBefore = flow.server.club(TOKEN).money;
         Activity main = nextMatchFromStart();
+        // a substitute who sat out nine matches sits out this one too: the stats page puts a message about him in the inbox
+        UserCacheDataBase db = Room.databaseBuilder(flow.context(), UserCacheDataBase.class, "user-cache-db").allowMainThreadQueries().build();
+        Map<String, Object> substitute = flow.server.club(TOKEN).players.stream().filter(p -> !(Boolean) p.get("playStatus")).findFirst().get();
+        PlayerPOJO stored = new PlayerPOJO();
+        stored.setId((Integer) substitute.get("id"));
+        stored.setWontToPlayCount(9);
+        db.getPlayerDao().insert(stored);
         LiveFragment live = (LiveFragment) play(main, away);
 
         skipToFullTimeAndShowTheResult(live);
@@ -294,6 +305,8 @@ public class NextMatchAndLiveMatchTest {
         flow.await(() -> null, 1500);
         assertTrue(stats.requireView().isShown());
         assertEquals(View.GONE, stats.requireView().findViewById(R.id.constraint_loading_0195).getVisibility());
+        assertTrue(db.getInboxDao().getAll().stream().anyMatch(message -> message.getSender().equals(substitute.get("name"))));
+        db.close();
     }
 
     /** The shown dialog of the type, in whichever fragment manager a screen holds it. */
