@@ -17,7 +17,6 @@ import com.welmenia.football.R;
 public class TransferPresenter implements ITransferContractor.Presenter {
     public final ITransferContractor.View view;
     public final IApiMethods.Transfer transferApi;
-    public boolean inSalesRetried;
 
     @Inject
     public TransferPresenter(ITransferContractor.View view, IApiMethods.Transfer transferApi) {

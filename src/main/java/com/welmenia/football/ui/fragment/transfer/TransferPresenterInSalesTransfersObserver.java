@@ -30,23 +30,14 @@ class TransferPresenterInSalesTransfersObserver implements Observer<Response<Res
    public final void onNext(Response<ResponsePOJO> response) {
       try {
          if (presenter.view != null) {
-            int code = response.raw().code();
-            if (code != 500) presenter.inSalesRetried = false;
-            switch(code) {
+            switch(response.raw().code()) {
             case 200:
                // On success the list is reloaded, and TransferPresenterRefreshTransfersObserver also caches it.
                presenter.view.showLoading();
                presenter.refreshTransfers();
                break;
-            // A 500 asks for the status once more; a second 500 in a row shows the generic
-            // error.
+            // A 500 shows the generic error, as the list handlers do for any status but 200.
             case 500:
-               if (!presenter.inSalesRetried) {
-                  presenter.inSalesRetried = true;
-                  presenter.loadTransferStatus();
-                  break;
-               }
-               presenter.inSalesRetried = false;
                if (presenter.view.getContext2() != null) {
                   presenter.view.showError(presenter.view.getContext2().getResources().getString(2132017425));
                }
@@ -77,7 +68,6 @@ class TransferPresenterInSalesTransfersObserver implements Observer<Response<Res
    @Override
    public final void onError(Throwable e) {
       e.printStackTrace();
-      presenter.inSalesRetried = false;
       // A null view is checked before any error is reported.
       if (presenter.view != null) {
          presenter.view.hideLoading();
