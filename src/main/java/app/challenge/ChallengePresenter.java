@@ -45,8 +45,8 @@ public class ChallengePresenter implements ChallengeContract {
     }
 
     /**
-     * A 200 status goes on to loadGames, 500 retries at once with no limit, and 106 clears the
-     * session and restarts.
+     * A 200 status goes on to loadGames, 106 clears the session and restarts, and any other status
+     * shows the system problem.
      */
     public void loadSchedule(int round) {
         this.round = round;
@@ -77,9 +77,14 @@ public class ChallengePresenter implements ChallengeContract {
                                         loadGames(round);
                                         break;
                                     case 500:
-                                        // Each retry makes a new request; repeated 500 replies
-                                        // keep retrying without any delay.
-                                        loadSchedule(round);
+                                        // A 500 shows the system problem, as loadGames does for
+                                        // any status but 200.
+                                        if (ChallengePresenter.this.view.getContext() == null) return;
+                                        ChallengePresenter.this.view.showError(
+                                                ChallengePresenter.this.view
+                                                        .getContext()
+                                                        .getResources()
+                                                        .getString(R.string.error_system_problem));
                                         break;
                                     case 106:
                                         AppUtils.resetAndRestart(ChallengePresenter.this.view.getActivity());
