@@ -34,7 +34,7 @@ class SponsorshipActionCallback(val index: Int, val kind: Int, val target: Any) 
                         .saveString("SPONSOR_ID", null)
                     PreferencesManagerInstance.getInstance(context)
                         .saveInt(0, "MATCH_COUNT")
-                    // Progress is hidden only on 200. Other codes leave it showing.
+                    // hideEmptyState above has hidden the loader for every status already.
                     presenter.view.hideProgress()
                 }
             }
