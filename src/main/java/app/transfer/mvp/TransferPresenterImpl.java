@@ -27,7 +27,6 @@ public class TransferPresenterImpl implements TransferPresenter {
      */
     public TransferView view;
     public TransferApi repository;
-    private boolean inSalesRetried;
 
     /**
      * Registers itself on the view right away, so the view has its presenter before any load
@@ -55,7 +54,6 @@ public class TransferPresenterImpl implements TransferPresenter {
                         @Override
                         public void a(Throwable e) {
                             e.printStackTrace();
-                            inSalesRetried = false;
                             if (view == null) return;
                             if (e instanceof SocketTimeoutException) {
                                 if (view.getContext() == null) return;
@@ -72,21 +70,14 @@ public class TransferPresenterImpl implements TransferPresenter {
                                 if (view == null) return;
                                 // The HTTP status decides the branch; the body is not read here.
                                 int responseCode = response.b();
-                                if (responseCode != 500) inSalesRetried = false;
                                 switch (responseCode) {
                                     case 200:
                                         view.showLoading();
                                         loadAllTransfers();
                                         break;
-                                    // A 500 resends the same request once; a second 500 in a row
-                                    // is shown as a system problem.
+                                    // A 500 is shown as a system problem, as the list requests
+                                    // show any status but 200.
                                     case 500:
-                                        if (!inSalesRetried) {
-                                            inSalesRetried = true;
-                                            submitTransfer();
-                                            break;
-                                        }
-                                        inSalesRetried = false;
                                         if (view.getContext() == null) return;
                                         view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                                         break;
