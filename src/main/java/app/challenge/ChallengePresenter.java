@@ -76,19 +76,12 @@ public class ChallengePresenter implements ChallengeContract {
                                         ChallengePresenter.this.view.onRoundsLoaded();
                                         loadGames(round);
                                         break;
-                                    case 500:
-                                        // A 500 shows the system problem, as loadGames does for
-                                        // any status but 200.
-                                        if (ChallengePresenter.this.view.getContext() == null) return;
-                                        ChallengePresenter.this.view.showError(
-                                                ChallengePresenter.this.view
-                                                        .getContext()
-                                                        .getResources()
-                                                        .getString(R.string.error_system_problem));
-                                        break;
                                     case 106:
                                         AppUtils.resetAndRestart(ChallengePresenter.this.view.getActivity());
                                         break;
+                                    // A 500 shows the system problem, as loadGames does for any
+                                    // status but 200.
+                                    case 500:
                                     default:
                                         if (ChallengePresenter.this.view.getContext() == null) return;
                                         ChallengePresenter.this.view.showError(
