@@ -75,16 +75,13 @@ public class TransferPresenterImpl implements TransferPresenter {
                                         view.showLoading();
                                         loadAllTransfers();
                                         break;
-                                    // A 500 is shown as a system problem, as the list requests
-                                    // show any status but 200.
-                                    case 500:
-                                        if (view.getContext() == null) return;
-                                        view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
-                                        break;
                                     // 106 ends the session and restarts the app.
                                     case 106:
                                         AppUtils.resetAndRestart(view.getActivity());
                                         break;
+                                    // A 500 is shown as a system problem, as the list requests
+                                    // show any status but 200.
+                                    case 500:
                                     default:
                                         if (view.getContext() == null) return;
                                         view.showError(view.getContext().getResources().getString(R.string.error_system_problem));

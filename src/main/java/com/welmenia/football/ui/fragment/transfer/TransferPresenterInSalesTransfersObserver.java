@@ -36,12 +36,8 @@ class TransferPresenterInSalesTransfersObserver implements Observer<Response<Res
                presenter.view.showLoading();
                presenter.refreshTransfers();
                break;
-            // A 500 shows the generic error, as the list handlers do for any status but 200.
+            // A 500 shows the generic error, as any status but 200 does here and in the list handlers.
             case 500:
-               if (presenter.view.getContext2() != null) {
-                  presenter.view.showError(presenter.view.getContext2().getResources().getString(2132017425));
-               }
-               break;
             default:
                if (presenter.view.getContext2() != null) {
                   presenter.view.showError(presenter.view.getContext2().getResources().getString(2132017425));
