@@ -69,6 +69,6 @@ public class TransferHistoryAdapter extends RecyclerView.Adapter<TransferHistory
      */
     public void addPlayers(List<PlayerPOJO> players) {
         this.players.addAll(players);
-        k(this.players.size());
+        notifyItemRangeInserted(this.players.size() - players.size(), players.size());
     }
 }

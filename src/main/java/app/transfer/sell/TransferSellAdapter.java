@@ -89,6 +89,6 @@ public class TransferSellAdapter extends RecyclerView.Adapter<TransferSellViewHo
         this.players.clear();
         notifyDataSetChanged();
         this.players.addAll(players);
-        k(this.players.size());
+        notifyItemRangeInserted(0, this.players.size());
     }
 }
