@@ -3,6 +3,7 @@ package app.di.providers;
 import app.network.api.AccountApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,6 +11,17 @@ import retrofit2.Retrofit;
  * NullPointerException.
  */
 public final class AccountApiProvider implements Factory<AccountApi> {
+  private final Provider<Retrofit> componentHolderProvider;
+
+  public AccountApiProvider(Provider<Retrofit> componentHolderProvider) {
+    this.componentHolderProvider = componentHolderProvider;
+  }
+
+  @Override
+  public AccountApi get() {
+    return provide(componentHolderProvider.get());
+  }
+
   public static AccountApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideAccountApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -3,6 +3,7 @@ package app.di.providers;
 import app.network.api.AccountProfileApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,6 +11,17 @@ import retrofit2.Retrofit;
  * NullPointerException.
  */
 public final class AccountProfileApiProvider implements Factory<AccountProfileApi> {
+  private final Provider<Retrofit> componentHolderProvider;
+
+  public AccountProfileApiProvider(Provider<Retrofit> componentHolderProvider) {
+    this.componentHolderProvider = componentHolderProvider;
+  }
+
+  @Override
+  public AccountProfileApi get() {
+    return provide(componentHolderProvider.get());
+  }
+
   public static AccountProfileApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideAccountProfileApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }

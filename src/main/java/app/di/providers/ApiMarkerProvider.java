@@ -3,6 +3,7 @@ package app.di.providers;
 import app.network.api.ApiMarker;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,6 +11,17 @@ import retrofit2.Retrofit;
  * NullPointerException.
  */
 public final class ApiMarkerProvider implements Factory<ApiMarker> {
+  private final Provider<Retrofit> componentHolderProvider;
+
+  public ApiMarkerProvider(Provider<Retrofit> componentHolderProvider) {
+    this.componentHolderProvider = componentHolderProvider;
+  }
+
+  @Override
+  public ApiMarker get() {
+    return provide(componentHolderProvider.get());
+  }
+
   public static ApiMarker provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideApiMarker(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -3,6 +3,7 @@ package app.di.providers;
 import app.network.api.CountryApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,6 +11,17 @@ import retrofit2.Retrofit;
  * NullPointerException.
  */
 public final class CountryApiProvider implements Factory<CountryApi> {
+  private final Provider<Retrofit> componentHolderProvider;
+
+  public CountryApiProvider(Provider<Retrofit> componentHolderProvider) {
+    this.componentHolderProvider = componentHolderProvider;
+  }
+
+  @Override
+  public CountryApi get() {
+    return provide(componentHolderProvider.get());
+  }
+
   public static CountryApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideCountryApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -3,6 +3,7 @@ package app.di.providers;
 import app.network.api.EvbeVelApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,6 +11,17 @@ import retrofit2.Retrofit;
  * NullPointerException.
  */
 public final class EvbeVelApiProvider implements Factory<EvbeVelApi> {
+  private final Provider<Retrofit> componentHolderProvider;
+
+  public EvbeVelApiProvider(Provider<Retrofit> componentHolderProvider) {
+    this.componentHolderProvider = componentHolderProvider;
+  }
+
+  @Override
+  public EvbeVelApi get() {
+    return provide(componentHolderProvider.get());
+  }
+
   public static EvbeVelApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideEvbeVelApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -3,6 +3,7 @@ package app.di.providers;
 import app.network.api.FinanceApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,6 +11,17 @@ import retrofit2.Retrofit;
  * NullPointerException.
  */
 public final class FinanceApiProvider implements Factory<FinanceApi> {
+  private final Provider<Retrofit> componentHolderProvider;
+
+  public FinanceApiProvider(Provider<Retrofit> componentHolderProvider) {
+    this.componentHolderProvider = componentHolderProvider;
+  }
+
+  @Override
+  public FinanceApi get() {
+    return provide(componentHolderProvider.get());
+  }
+
   public static FinanceApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideFinanceApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }

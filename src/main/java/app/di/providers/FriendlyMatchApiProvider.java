@@ -3,6 +3,7 @@ package app.di.providers;
 import app.network.api.FriendlyMatchApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,6 +11,17 @@ import retrofit2.Retrofit;
  * NullPointerException.
  */
 public final class FriendlyMatchApiProvider implements Factory<FriendlyMatchApi> {
+  private final Provider<Retrofit> componentHolderProvider;
+
+  public FriendlyMatchApiProvider(Provider<Retrofit> componentHolderProvider) {
+    this.componentHolderProvider = componentHolderProvider;
+  }
+
+  @Override
+  public FriendlyMatchApi get() {
+    return provide(componentHolderProvider.get());
+  }
+
   public static FriendlyMatchApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideFriendlyMatchApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -3,6 +3,7 @@ package app.di.providers;
 import app.network.api.GoogleAdsApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,6 +11,17 @@ import retrofit2.Retrofit;
  * NullPointerException.
  */
 public final class GoogleAdsApiProvider implements Factory<GoogleAdsApi> {
+  private final Provider<Retrofit> componentHolderProvider;
+
+  public GoogleAdsApiProvider(Provider<Retrofit> componentHolderProvider) {
+    this.componentHolderProvider = componentHolderProvider;
+  }
+
+  @Override
+  public GoogleAdsApi get() {
+    return provide(componentHolderProvider.get());
+  }
+
   public static GoogleAdsApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideGoogleAdsApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -3,6 +3,7 @@ package app.di.providers;
 import app.network.api.LeagueApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,6 +11,17 @@ import retrofit2.Retrofit;
  * NullPointerException.
  */
 public final class LeagueApiProvider implements Factory<LeagueApi> {
+  private final Provider<Retrofit> componentHolderProvider;
+
+  public LeagueApiProvider(Provider<Retrofit> componentHolderProvider) {
+    this.componentHolderProvider = componentHolderProvider;
+  }
+
+  @Override
+  public LeagueApi get() {
+    return provide(componentHolderProvider.get());
+  }
+
   public static LeagueApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideLeagueApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }

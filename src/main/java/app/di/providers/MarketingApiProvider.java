@@ -3,6 +3,7 @@ package app.di.providers;
 import app.network.api.MarketingApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,6 +11,17 @@ import retrofit2.Retrofit;
  * NullPointerException.
  */
 public final class MarketingApiProvider implements Factory<MarketingApi> {
+  private final Provider<Retrofit> componentHolderProvider;
+
+  public MarketingApiProvider(Provider<Retrofit> componentHolderProvider) {
+    this.componentHolderProvider = componentHolderProvider;
+  }
+
+  @Override
+  public MarketingApi get() {
+    return provide(componentHolderProvider.get());
+  }
+
   public static MarketingApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideMarketingApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -3,6 +3,7 @@ package app.di.providers;
 import app.network.api.RankingApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,6 +11,17 @@ import retrofit2.Retrofit;
  * NullPointerException.
  */
 public final class RankingApiProvider implements Factory<RankingApi> {
+  private final Provider<Retrofit> componentHolderProvider;
+
+  public RankingApiProvider(Provider<Retrofit> componentHolderProvider) {
+    this.componentHolderProvider = componentHolderProvider;
+  }
+
+  @Override
+  public RankingApi get() {
+    return provide(componentHolderProvider.get());
+  }
+
   public static RankingApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideRankingApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }

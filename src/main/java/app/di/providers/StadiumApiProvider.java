@@ -3,6 +3,7 @@ package app.di.providers;
 import app.network.api.StadiumApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,6 +11,17 @@ import retrofit2.Retrofit;
  * NullPointerException.
  */
 public final class StadiumApiProvider implements Factory<StadiumApi> {
+  private final Provider<Retrofit> componentHolderProvider;
+
+  public StadiumApiProvider(Provider<Retrofit> componentHolderProvider) {
+    this.componentHolderProvider = componentHolderProvider;
+  }
+
+  @Override
+  public StadiumApi get() {
+    return provide(componentHolderProvider.get());
+  }
+
   public static StadiumApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideStadiumApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -3,6 +3,7 @@ package app.di.providers;
 import app.network.api.TeamApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,6 +11,17 @@ import retrofit2.Retrofit;
  * NullPointerException.
  */
 public final class TeamApiProvider implements Factory<TeamApi> {
+  private final Provider<Retrofit> componentHolderProvider;
+
+  public TeamApiProvider(Provider<Retrofit> componentHolderProvider) {
+    this.componentHolderProvider = componentHolderProvider;
+  }
+
+  @Override
+  public TeamApi get() {
+    return provide(componentHolderProvider.get());
+  }
+
   public static TeamApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideTeamApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }

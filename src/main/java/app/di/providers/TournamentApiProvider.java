@@ -3,6 +3,7 @@ package app.di.providers;
 import app.network.api.TournamentApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,6 +11,17 @@ import retrofit2.Retrofit;
  * NullPointerException.
  */
 public final class TournamentApiProvider implements Factory<TournamentApi> {
+  private final Provider<Retrofit> componentHolderProvider;
+
+  public TournamentApiProvider(Provider<Retrofit> componentHolderProvider) {
+    this.componentHolderProvider = componentHolderProvider;
+  }
+
+  @Override
+  public TournamentApi get() {
+    return provide(componentHolderProvider.get());
+  }
+
   public static TournamentApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideTournamentApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }

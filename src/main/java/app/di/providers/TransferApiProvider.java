@@ -3,6 +3,7 @@ package app.di.providers;
 import app.network.api.TransferApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,6 +11,17 @@ import retrofit2.Retrofit;
  * NullPointerException.
  */
 public final class TransferApiProvider implements Factory<TransferApi> {
+  private final Provider<Retrofit> componentHolderProvider;
+
+  public TransferApiProvider(Provider<Retrofit> componentHolderProvider) {
+    this.componentHolderProvider = componentHolderProvider;
+  }
+
+  @Override
+  public TransferApi get() {
+    return provide(componentHolderProvider.get());
+  }
+
   public static TransferApi provide(Retrofit componentHolder) {
     return Preconditions.checkNotNull(ComponentAccessors.provideTransferApi(componentHolder), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -6,8 +6,21 @@ import stadium.list.StadiumListAdapter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ContextModule implements Factory<StadiumListAdapter> {
+    private final ContextFactory contextFactory;
+    private final Provider<Context> contextProvider;
+
+    public ContextModule(ContextFactory contextFactory, Provider<Context> contextProvider) {
+        this.contextFactory = contextFactory;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public StadiumListAdapter get() {
+        return provide(contextFactory, contextProvider.get());
+    }
 
     /**
      * The factory instance comes in as a parameter; a null adapter from it is rejected.
