@@ -35,7 +35,7 @@ public class SquadAdapter extends RecyclerView.Adapter<SquadViewHolder> {
 
     public void addPlayer(PlayerPOJO player) {
         players.add(player);
-        k(players.size() - 1);
+        notifyItemInserted(players.size() - 1);
     }
 
     @Override
