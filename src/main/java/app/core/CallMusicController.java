@@ -7,6 +7,8 @@ import android.telephony.TelephonyManager;
 
 public class CallMusicController {
 
+    private static PhoneStateListener sCallListener;
+
     /**
      * The listener and manager parameters are reassigned locally, so the caller's variables never
      * see the created listener or service.
@@ -50,8 +52,12 @@ public class CallMusicController {
         telephonyManager =
                 (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         // No call-state listening happens when the telephony service is unavailable.
-        if (telephonyManager != null)
+        if (telephonyManager != null) {
+            if (sCallListener != null)
+                telephonyManager.listen(sCallListener, PhoneStateListener.LISTEN_NONE);
+            sCallListener = phoneStateListener;
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+        }
     }
 
 }
