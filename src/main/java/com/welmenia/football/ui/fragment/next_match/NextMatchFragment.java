@@ -361,13 +361,12 @@ public class NextMatchFragment extends SoundServiceActivity implements NextMatch
     }
 
     /**
-     * Removes the squad listener but registers the budget listener again, so this fragment stays a
-     * budget listener after the view is gone.
+     * Removes the budget and squad listeners once the view is gone.
      */
     @Override
     public void S3() {
         super.S3();
-        eventHub.registerListener(this);
+        eventHub.removeListener(this);
         eventBus.removeListener(this);
     }
 
