@@ -64,8 +64,6 @@ public class MatchTimingBroadcastServices extends Service {
             @Override
             public void onTick(long millisUntilFinished) {
                 Log.i(TAG, "Countdown seconds remaining: " + millisUntilFinished / 1000L);
-                // Each tick ends in a NullPointerException.
-                throw new NullPointerException();
             }
 
             @Override
