@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -107,6 +108,23 @@ public class PrivateTournamentPlayJobTest {
         assertNotNull(history);
         shop.rows(history.requireView(), history.binding.historyList.getId(), 1);
         assertEquals("Night Cup", ((HistoryPOJO) history.historyAdapter.items.get(0)).getTournamentName());
+    }
+
+    @Test
+    public void aRoundsResultsUnansweredSaySo() throws Exception {
+        android.app.Activity main = shop.start();
+        shop.stop();                                     // the connection drops before the push is opened
+        JsonObject content = new JsonObject();
+        content.addProperty("tournamentCode", "NIGHT1");
+        content.addProperty("round", 1);
+        JsonObject body = new JsonObject();
+        body.addProperty("type", "pt_match_result");
+        body.add("content", content);
+        android.os.Bundle data = new android.os.Bundle();
+        data.putString("DATA", body.toString());
+        shop.nav().navigate(R.id.action_main_navigation_runnable_01bc, data);
+        String error = main.getString(R.string.network_error);
+        assertNotNull(shop.flow.await(() -> error.equals(ShadowToast.getTextOfLatestToast()) ? Boolean.TRUE : null, 10000));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.welmenia.football.ui.fragment.private_tournament.play
 
 import android.util.Log
+import com.welmenia.football.R
 import com.welmenia.football.data.IDataManager
 import com.welmenia.football.manager.PreferencesManagerInstance
 import com.welmenia.football.model.MainResponse
@@ -18,13 +19,15 @@ class PlayDrariZoPresenter @Inject constructor(
         val dataManager: IDataManager) : IPlayDrariZoContractor.Presenter {
 
     /**
-     * Passes matches to the view only when the HTTP status is 200 and the body code is 100. Any
-     * other outcome is printed or dropped, and the view is never told.
+     * Passes matches to the view only when the HTTP status is 200 and the body code is 100. A failed
+     * request shows the network error, another HTTP status the server error; any other outcome is
+     * printed or dropped.
      */
     class TournamentDataObserver(private val presenter: PlayDrariZoPresenter) : Observer<Response<MainResponse<List<NextMatchPOJO>>>> {
         override fun onSubscribe(d: Disposable) {}
         override fun onError(e: Throwable) {
             e.printStackTrace()
+            presenter.view?.viewContext?.let { Utility.showToast(it, it.getString(R.string.network_error)) }
         }
 
         override fun onNext(response: Response<MainResponse<List<NextMatchPOJO>>>) {
@@ -33,7 +36,7 @@ class PlayDrariZoPresenter @Inject constructor(
                 if (response.code() == 200) {
                     if (body?.code == 100)
                         presenter.view?.showMatches(body.data)
-                }
+                } else presenter.view?.viewContext?.let { Utility.showToast(it, it.getString(R.string.server_error_unknown)) }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
