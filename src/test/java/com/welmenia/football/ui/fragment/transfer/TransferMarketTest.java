@@ -153,6 +153,21 @@ public class TransferMarketTest {
     }
 
     @Test
+    public void aPendingPurchaseTheServerRefusesStaysOnThePlayersPageWithAnError() throws Exception {
+        Fragment player = openMarketPlayer();
+        PlayerFragment page = (PlayerFragment) shop.page(PlayerFragment.class.getName());
+        PlayerPOJO pending = ((PlayerItemsFragment) player).player;
+        // another club has bought him meanwhile: the server no longer has him on the market (114)
+        synchronized (shop.flow.server.market) {
+            shop.flow.server.market.market.removeIf(offer -> pending.getPlayerCode().equals(offer.get("playerCode")));
+        }
+        page.presenter.deletePlayer(pending, true);
+        String error = page.getString(R.string.unknown_error);
+        assertNotNull(shop.flow.await(() -> error.contentEquals(page.textViewError.getText()) ? page : null, 5000));
+        assertEquals(R.id.playerDetailsFragment, shop.currentDestination());
+    }
+
+    @Test
     public void marketPricesAndSquadValuesFollowOneRule() throws Exception {
         // what a point of ability is worth is one sum, for the market's players and the club's own
         Fragment transfer = openTransfer();
