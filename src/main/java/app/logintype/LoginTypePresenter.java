@@ -106,7 +106,8 @@ public class LoginTypePresenter {
                                         else
                                             EventLogger.logEvent(view.getContext(),"login_google");
                                         // Navigation waits on this call; if it fails or gives a
-                                        // code other than 100, the user stays on this screen.
+                                        // code other than 100, the user stays on this screen and
+                                        // sees the error.
                                         updateOneSignalId();
                                         break;
                                     case 102:
@@ -298,20 +299,26 @@ public class LoginTypePresenter {
                     @Override
                     public void onNext(Response<ResponsePOJO> response) {
 
-                        if (response.code() == 200) {
-                            // Going home depends on this update; any other code or error leaves
-                            // the user on this screen with no message.
-                            if (response.body().getCode() == 100)
-                                view.navigateToHome();
-
-
+                        // Going home depends on this update; any other code or error leaves
+                        // the user on this screen with its message.
+                        if (response.code() == 200 && response.body().getCode() == 100) {
+                            view.navigateToHome();
+                        } else if (view.getContext() != null) {
+                            view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                         }
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
+                        if (view.getContext() == null)
+                            return;
+                        if (e instanceof SocketTimeoutException) {
+                            view.showError(view.getContext().getResources().getString(R.string.error_no_internet));
+                        } else {
+                            view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
+                        }
                     }
 
                     @Override
