@@ -179,8 +179,8 @@ public class LoginEmailPresenter {
     }
 
     /**
-     * Sends the stored token and the view's push id; errors are ignored and the view is told only
-     * on code 100.
+     * Sends the stored token and the view's push id; the view goes on only on code 100, and any
+     * other answer or error shows its message.
      */
     public void updateOneSignalId() {
         Log.i("LoginEmailPresenter", "onUpdateOneSignalId: " + view.getOneSignalId());
@@ -196,19 +196,23 @@ public class LoginEmailPresenter {
                     @Override
                     public void onNext(Response<ResponsePOJO> response) {
 
-                        if (response.code() == 200) {
-                            if (response.body().getCode() == 100) {
-                                view.hideProgress();
-                                view.onSignalIdUpdated();
-                            }
-
+                        if (response.code() == 200 && response.body().getCode() == 100) {
+                            view.hideProgress();
+                            view.onSignalIdUpdated();
+                        } else {
+                            view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
                         }
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
+                        if (e instanceof SocketTimeoutException) {
+                            view.showError(view.getContext().getResources().getString(R.string.error_no_internet));
+                        } else {
+                            view.showError(view.getContext().getResources().getString(R.string.error_system_problem));
+                        }
                     }
 
                     @Override

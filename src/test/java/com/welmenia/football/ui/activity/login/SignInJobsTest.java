@@ -20,6 +20,9 @@ import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -224,6 +227,25 @@ public class SignInJobsTest {
 
         mainStarted(login);
         assertEquals(account.token, PreferencesManagerInstance.getInstance(login).getAccessToken());
+    }
+
+    @Test
+    public void logInByEmailWhoseDeviceIdDoesNotReachTheServerShowsTheError() throws Exception {
+        registerActiveAccount("lia@example.org", "right-pass");
+        Activity login = emailLoginScreen();
+        type(login, R.id.editTextEmail, "lia@example.org");
+        type(login, R.id.editTextPassword, "right-pass");
+        View logIn = flow.await(() -> login.findViewById(R.id.buttonContinue).isClickable() ? login.findViewById(R.id.buttonContinue) : null, 8000);
+        // the requests run as they are made, so the login is answered when the tap returns
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            logIn.performClick();
+            // the connection drops before the device's push id is sent
+            flow.server.stop();
+            assertNotNull(shownText(login, R.id.textViewError, login.getString(R.string.error_system_problem)));
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
