@@ -53,9 +53,9 @@ public class LoginActivity extends BaseDaggerActivity implements ILoginContracto
         fragment.setArguments(bundle);
 
         fragmentTransaction.replace(R.id.nav_host_fragment, fragment);
-        fragmentTransaction.commit();
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.setReorderingAllowed(true);
+        fragmentTransaction.commit();
     }
 
     /**
