@@ -43,9 +43,9 @@ public class ProfileEditPresenter implements IProfileEditContractor.Presenter {
     public Boolean teamNameValid = false;
     public Boolean newPasswordValid = false;
     /**
-     * ProfileUpdateObserver raises failureCount on each failure. It hides loading and error only
-     * when failureCount equals requestCount; for example, with requestCount 2 this happens on the
-     * second failure.
+     * ProfileUpdateObserver raises failureCount on each failure. It hides loading and shows the
+     * error only when failureCount equals requestCount; for example, with requestCount 2 this
+     * happens on the second failure.
      */
     public int requestCount, failureCount;
 

@@ -3,10 +3,11 @@
  * profileUpdated. It then either starts a team name change, when the typed name differs from the
  * stored register team name, or reports success. Failures, whether thrown while reading the
  * response or delivered to onError, raise the presenter's failureCount and may hide loading and
- * error.
+ * show an error. TeamNameObserver counts its failures here too.
  */
 package com.welmenia.football.ui.fragment.profile_edit;
 
+import com.welmenia.football.R;
 import com.welmenia.football.data.local.user_cash.IUserCacheRepository;
 import com.welmenia.football.manager.PreferencesManagerInstance;
 import com.welmenia.football.model.ResponseUpdateProfilePOJO;
@@ -39,7 +40,7 @@ class ProfileUpdateObserver implements Observer<Response<ResponseUpdateProfilePO
                 if (userModel.getCode() == 100) {
                     presenter.profileUpdated = true;
                 } else {
-                    countFailure();
+                    countFailure(presenter);
                     return;
                 }
                 String registerTeamName = PreferencesManagerInstance.getInstance(presenter.view.getViewContext()).getRegisterTeamName();
@@ -51,26 +52,28 @@ class ProfileUpdateObserver implements Observer<Response<ResponseUpdateProfilePO
                     return;
                 } else if (presenter.profileUpdated) presenter.view.onSuccess();
             } else {
-                countFailure();
+                countFailure(presenter);
             }
         } catch (Exception e) {
             // A null body or view also lands here. For example, with requestCount 3 the third
-            // failure hides loading and error, while the first two do nothing.
-            countFailure();
+            // failure hides loading and shows the error, while the first two do nothing.
+            countFailure(presenter);
         }
     }
 
     @Override
     public void onError(Throwable t) {
         t.printStackTrace();
-        countFailure();
+        countFailure(presenter);
     }
 
-    private void countFailure() {
+    static void countFailure(ProfileEditPresenter presenter) {
         int test = ++presenter.failureCount;
         if (test == presenter.requestCount) {
             presenter.view.hideLoading();
-            presenter.view.hideError();
+            // Without a context, loading is hidden but no message appears.
+            if (presenter.view.getViewContext() == null) return;
+            presenter.view.showError(presenter.view.getViewContext().getResources().getString(R.string.error_something_wrong));
         }
     }
 

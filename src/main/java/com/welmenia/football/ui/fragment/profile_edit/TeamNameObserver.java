@@ -2,7 +2,8 @@
  * Handles the team name change response. On HTTP 200 with body code 100 it stores the trimmed name
  * as REGISTER_TEAM_NAME and reports success if profileUpdated is already set. It also saves
  * entries from Utility.createUserCache for the league_fixture, league_result and league_top_score
- * keys. All other responses, errors and exceptions are ignored.
+ * keys. All other responses, errors and exceptions count as a failure of the save, as in
+ * ProfileUpdateObserver.
  */
 package com.welmenia.football.ui.fragment.profile_edit;
 
@@ -47,14 +48,21 @@ class TeamNameObserver implements Observer<Response<ResponsePOJO>> {
                     repository.saveUserCache(Utility.createUserCache("league_fixture"));
                     repository.saveUserCache(Utility.createUserCache("league_result"));
                     repository.saveUserCache(Utility.createUserCache("league_top_score"));
+                } else {
+                    ProfileUpdateObserver.countFailure(presenter);
                 }
+            } else {
+                ProfileUpdateObserver.countFailure(presenter);
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            ProfileUpdateObserver.countFailure(presenter);
         }
     }
 
     @Override
     public void onError(Throwable t) {
+        t.printStackTrace();
+        ProfileUpdateObserver.countFailure(presenter);
     }
 
     @Override

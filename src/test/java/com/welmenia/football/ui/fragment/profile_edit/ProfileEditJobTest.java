@@ -92,13 +92,31 @@ public class ProfileEditJobTest {
     }
 
     @Test
-    public void aSaveThatCannotReachTheServerEndsTheLoading() throws Exception {
+    public void aSaveThatCannotReachTheServerEndsTheLoadingWithAnError() throws Exception {
         Fragment edit = openEdit();
         ((EditText) edit.getView().findViewById(R.id.edit_text_team_name)).setText("New Lions");
         shop.stop();
         shop.click(edit.getView().findViewById(R.id.view_set_data));
+        assertEndsWithAnError(edit);
+    }
+
+    @Test
+    public void aTeamNameThatTheServerRefusesEndsTheLoadingWithAnError() throws Exception {
+        String name = shop.club().name;
+        Fragment edit = openEdit();
+        // three blanks pass the length check; the profile update succeeds, the blank name is refused
+        ((EditText) edit.getView().findViewById(R.id.edit_text_team_name)).setText("   ");
+        shop.click(edit.getView().findViewById(R.id.view_set_data));
+        assertEndsWithAnError(edit);
+        assertEquals(name, shop.club().name);
+    }
+
+    private void assertEndsWithAnError(Fragment edit) throws Exception {
         View loading = edit.getView().findViewById(R.id.constraint_loading);
         assertNotNull(shop.flow.await(() -> loading.getVisibility() == View.GONE ? loading : null, 10000));
+        TextView error = edit.getView().findViewById(R.id.text_view_error);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals("Something went wrong.", error.getText().toString());
     }
 
     @Test
