@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.provider.MediaStore
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import com.welmenia.football.R
 import com.welmenia.football.manager.EventManager
 import com.welmenia.football.manager.PreferencesManagerInstance
 import com.welmenia.football.util.Utility
@@ -37,9 +38,16 @@ class ProfilePhotoResultCallback(val fragment: ProfileEditFragment) :
         // On success the presenter gets the same reference and path that were written, so both
         // must stay in step.
         task.addOnSuccessListener { presenter.onImageUploaded(storageReference, path) }
-        task.addOnFailureListener { exception -> exception.printStackTrace() }
+        task.addOnFailureListener { exception ->
+          exception.printStackTrace()
+          view.hideLoading()
+          // Without a context, no message appears.
+          view.viewContext?.let { view.showError(it.resources.getString(R.string.error_something_wrong)) }
+        }
       } catch (exception: IOException) {
         exception.printStackTrace()
+        view.hideLoading()
+        view.showError(view.viewContext.resources.getString(R.string.error_something_wrong))
       }
       // Logged for every returned picture, whether or not the upload started or succeeded.
       EventManager.logEvent(fragment.context, "add_new_profile_photo")
