@@ -38,8 +38,8 @@ public class StadiumSuccessDialogFragment extends BaseDialogFragment {
   public String message;
 
   /**
-   * This field is static, so every instance shares it, and it must be assigned before OK is
-   * pressed.
+   * This field is static, so every instance shares it. A dialog restored after its screen was made
+   * again, or in a new process, may find it unset; OK then only closes the dialog.
    */
   public static OnClickListener okListener;
 
@@ -107,6 +107,10 @@ public class StadiumSuccessDialogFragment extends BaseDialogFragment {
   public void ok() {
     // Background music resumes before the shared listener is called.
     resumeBackgroundMusic();
-    okListener.onClick(this);
+    if (okListener != null) {
+      okListener.onClick(this);
+    } else {
+      dismiss();
+    }
   }
 }

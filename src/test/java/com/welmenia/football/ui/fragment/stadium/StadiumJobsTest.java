@@ -2,6 +2,7 @@ package com.welmenia.football.ui.fragment.stadium;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -164,5 +165,19 @@ public class StadiumJobsTest {
         for (Fragment fragment : shop.host().getChildFragmentManager().getFragments()) {
             assertTrue(fragment.toString(), !(fragment instanceof StadiumSuccessDialogFragment));
         }
+    }
+
+    @Test
+    public void theSuccessDialogMadeAgainClosesOnOk() throws Exception {
+        shop.club().money = 100_000;
+        StadiumItemsFragment page = openElement(2);
+        shop.click(page.getView().findViewById(R.id.textView_upgrade));
+        shop.click(dialog(PlayDialogFragment.class).getDialog().findViewById(R.id.button_accept));
+        assertNotNull(dialog(StadiumSuccessDialogFragment.class));
+
+        // a configuration change makes the element screen and its dialog again
+        main = (FragmentActivity) shop.recreate();
+        shop.click(dialog(StadiumSuccessDialogFragment.class).getDialog().findViewById(R.id.button_ok));
+        assertNull(shop.find(StadiumSuccessDialogFragment.class.getName()));
     }
 }
