@@ -28,6 +28,7 @@ import com.welmenia.football.observer.budget.BudgetDataObserver;
 import com.welmenia.football.observer.budget.BudgetObserver;
 import com.welmenia.football.ui.activity.main.IFragmentHelperListener;
 import com.welmenia.football.ui.fragment.budget.BudgetUtils;
+import com.welmenia.football.ui.fragment.stadium.stadium_list.StadiumListFragment;
 import com.welmenia.football.util.UiUtils;
 import com.google.android.material.tabs.TabLayout;
 
@@ -127,6 +128,9 @@ public class StadiumFragment extends BaseDaggerFragment implements BudgetObserve
     StadiumAdapter adapter = new StadiumAdapter(fragmentManager);
     adapter.context = context;
     adapter.fragment = this;
+    // A list page that the pager takes back after a restore is not made again through getItem, so
+    // its stadium is handed over with each view as well.
+    StadiumListFragment.stadiumFragment = this;
     // 16 dp in pixels; at density 2.0 the margin is 32 px.
     int pageMargin = (int) (getResources().getDisplayMetrics().density * 16);
     viewPager.setAdapter(adapter);

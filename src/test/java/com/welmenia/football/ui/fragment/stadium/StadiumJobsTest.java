@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import com.welmenia.football.ui.fragment.shop.ShopFlow;
 import com.welmenia.football.ui.fragment.shop.ShopFragment;
 import com.welmenia.football.ui.fragment.stadium.stadium_element.StadiumElementFragment;
 import com.welmenia.football.ui.fragment.stadium.stadium_element.StadiumItemsFragment;
+import com.welmenia.football.ui.fragment.stadium.stadium_list.StadiumListFragment;
 import com.welmenia.football.ui.fragment.stadium.stadium_statistic.StadiumStatisticFragment;
 
 import org.junit.After;
@@ -179,5 +181,27 @@ public class StadiumJobsTest {
         main = (FragmentActivity) shop.recreate();
         shop.click(dialog(StadiumSuccessDialogFragment.class).getDialog().findViewById(R.id.button_ok));
         assertNull(shop.find(StadiumSuccessDialogFragment.class.getName()));
+    }
+
+    @Test
+    public void theListOfAStadiumMadeAgainReportsToTheStadiumShown() throws Exception {
+        shop.club().money = 100_000;
+        shop.rows(openStadium().getView(), R.id.recyclerView_stadiumList, 10);
+        // the screen is restored in a new process, where no list has been handed its stadium yet
+        StadiumListFragment.stadiumFragment = null;
+        main = (FragmentActivity) shop.recreate();
+        Fragment stadium = shop.page(StadiumFragment.class.getName());
+
+        // an upgrade sends the list to the server again on the way back, and the server is gone
+        StadiumItemsFragment page = openElement(stadium, 2);
+        shop.click(page.getView().findViewById(R.id.textView_upgrade));
+        shop.click(dialog(PlayDialogFragment.class).getDialog().findViewById(R.id.button_accept));
+        shop.click(dialog(StadiumSuccessDialogFragment.class).getDialog().findViewById(R.id.button_ok));
+        shop.stop();
+        main.onBackPressed();
+        View shown = shop.page(StadiumFragment.class.getName()).getView();
+        TextView error = shown.findViewById(R.id.textViewError);
+        assertNotNull(shop.flow.await(() -> error.getVisibility() == View.VISIBLE ? error : null, 10000));
+        assertEquals(main.getString(R.string.error_system_problem), error.getText().toString());
     }
 }

@@ -90,16 +90,19 @@ public class StadiumListFragment extends BaseDaggerFragment implements IStadiumL
 
   @Override
   public void showMessage(String message) {
-    stadiumFragment.showError(message);
+    if (stadiumFragment != null)
+      stadiumFragment.showError(message);
   }
 
   @Override
   public void showLoading() {
-    stadiumFragment.showLoading();
+    if (stadiumFragment != null)
+      stadiumFragment.showLoading();
   }
 
   public void hideLoading() {
-    stadiumFragment.hideLoading();
+    if (stadiumFragment != null)
+      stadiumFragment.hideLoading();
   }
 
   @Inject
@@ -114,8 +117,8 @@ public class StadiumListFragment extends BaseDaggerFragment implements IStadiumL
   public List stadiums;
 
   /**
-   * Static, so all instances share it. showMessage, showLoading and hideLoading call it without a
-   * null check.
+   * Static, so all instances share it. It is unset while a page restored in a new process asks for
+   * the list before its stadium has a view; showMessage, showLoading and hideLoading then skip it.
    */
   public static StadiumFragment stadiumFragment;
 
