@@ -36,6 +36,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import server.Club;
 
@@ -216,6 +219,24 @@ public class TrainingPartTest {
         flow.server.stop();                              // the connection drops before it is confirmed
         clickDialog(R.id.button_accept);
         assertRequestErrorFreesTheScreen();
+    }
+
+    @Test
+    public void leavingWhileTheCostIsAskedKeepsTheAppRunning() throws Exception {
+        player(flow.server.club(TOKEN), 15, "Berk Aslan", 90, 60.0);
+        openTrainingStyles();
+        // on a device, an error that reaches no handler of the request ends the app
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            current().requireView().findViewById(R.id.chooseButton).performClick(); // its cost is asked
+            nav().popBackStack();                        // and the user goes back before the answer
+            flow.await(() -> unhandled.isEmpty() ? null : unhandled, 2000);
+            assertTrue(unhandled.toString(), unhandled.isEmpty());
+            assertEquals(R.id.trainingFragment2, nav().getCurrentDestination().getId());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     /** From the start to the camps by the main screen's link; the first camp (20000) is chosen and confirmed. */

@@ -23,6 +23,7 @@ class TrainingCoinsLimitObserver implements Observer<Response<ResponseLevelPOJO>
 
     @Override
     public void onSubscribe(Disposable d) {
+        presenter.compositeDisposable.add(d);
         presenter.view.showLoading();
     }
 

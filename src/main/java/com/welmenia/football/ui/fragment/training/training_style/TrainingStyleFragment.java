@@ -182,6 +182,8 @@ public class TrainingStyleFragment extends BaseDaggerFragment implements ITraini
         // Pairs with addObserver in onCreateView. Without this, the budget observer would keep a
         // reference to this fragment.
         this.budgetDataObserver.removeObserver(this);
+        // A request still running when the screen is left no longer answers into it.
+        presenter.compositeDisposable.clear();
     }
 
     @Override

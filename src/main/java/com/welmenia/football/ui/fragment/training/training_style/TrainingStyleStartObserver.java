@@ -25,6 +25,7 @@ class TrainingStyleStartObserver implements Observer<Response<ResponseLevelPOJO>
 
     @Override
     public void onSubscribe(Disposable d) {
+        presenter.compositeDisposable.add(d);
         presenter.view.showLoading();
     }
 
