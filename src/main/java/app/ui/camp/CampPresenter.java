@@ -9,6 +9,7 @@ import app.core.AppPreferencesHolder;
 import app.util.AppUtils;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -21,6 +22,7 @@ public class CampPresenter implements CampPresenterContract {
 
     public CampView view;
     public TrainingApi repository;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public CampPresenter(CampView view, TrainingApi repository) {
         this.view = view;
@@ -43,6 +45,7 @@ public class CampPresenter implements CampPresenterContract {
                 @Override
                 public void onSubscribe(Disposable d) {
 
+                    disposables.add(d);
                     view.showLoading();
 
                 }
@@ -138,6 +141,7 @@ public class CampPresenter implements CampPresenterContract {
                 @Override
                 public void onSubscribe(Disposable d) {
 
+                    disposables.add(d);
                     view.showLoading();
                 }
 
@@ -206,6 +210,14 @@ public class CampPresenter implements CampPresenterContract {
     }
 
 
+
+    /**
+     * Cancels running requests, so that none answers into a view that is gone: for the view to
+     * call when it is destroyed.
+     */
+    public void detachView() {
+        disposables.clear();
+    }
 
     public static CampView getView(CampPresenter presenter){
 
