@@ -179,8 +179,7 @@ public class TrainingStylePresenter {
         low.setId(1);
         low.setTrainingStyleImprovement(view.getContext().getString(R.string.training_style_low_potential));
         low.setTrainingStyleName(view.getContext().getString(R.string.training_style_low_name));
-        // The drawable is looked up by a raw numeric resource id rather than an R constant.
-        low.setTrainingStyleDrawable(view.getContext().getResources().getDrawable(2131166087));
+        low.setTrainingStyleDrawable(view.getContext().getResources().getDrawable(R.drawable.training_style_soft));
         obj.add(low);
 
         TrainingStylePOJO aver = new TrainingStylePOJO();
@@ -188,7 +187,7 @@ public class TrainingStylePresenter {
         aver.setTrainingStyleImprovement(view.getContext().getString(R.string.training_style_awerage_potential));
         aver.setTrainingStyleName(view.getContext().getString(R.string.training_style_awerage_name));
         aver.setId(2);
-        aver.setTrainingStyleDrawable(view.getContext().getResources().getDrawable(2131166086));
+        aver.setTrainingStyleDrawable(view.getContext().getResources().getDrawable(R.drawable.training_style_normal));
         obj.add(aver);
 
         TrainingStylePOJO h = new TrainingStylePOJO();
@@ -196,7 +195,7 @@ public class TrainingStylePresenter {
         h.setTrainingStyleImprovement(view.getContext().getString(R.string.training_style_high_potemtial));
         h.setTrainingStyleName(view.getContext().getString(R.string.training_style_high_name));
         h.setId(3);
-        h.setTrainingStyleDrawable(view.getContext().getResources().getDrawable(2131166085));
+        h.setTrainingStyleDrawable(view.getContext().getResources().getDrawable(R.drawable.training_style_hard));
         obj.add(h);
 
         view.showTrainingStyles(obj);
