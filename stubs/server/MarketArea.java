@@ -74,6 +74,10 @@ public class MarketArea {
             synchronized (market) {
                 Map<String, Object> player = find(call.params[1]);
                 if (player == null) {
+                    // The club's own squad player is not on the market: there is nothing to take off.
+                    if (club.players.stream().anyMatch(own -> call.params[1].equals(own.get("playerCode")))) {
+                        return server.ok(null);
+                    }
                     return server.answer(114, "player not on the market");
                 }
                 if (!call.params[0].equals(player.get("ownerToken"))) {
