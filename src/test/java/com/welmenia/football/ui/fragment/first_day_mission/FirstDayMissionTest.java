@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
@@ -172,5 +174,22 @@ public class FirstDayMissionTest {
         assertEquals(View.GONE, missions.getBinding().actionButton.getVisibility());
         assertEquals(View.VISIBLE, missions.getBinding().bottomLayout.getVisibility());
         assertEquals(0, missions.getBinding().missionList.getAdapter().getItemCount());
+
+        // a configuration change makes the bonus dialog again: it still shows its coins, and its button closes it
+        main.recreate();
+        SocialBonusDialogFragment bonus = flow.await(() -> {
+            for (Activity shown : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+                Fragment dialog = shown == main || !(shown instanceof MainActivity) ? null : host(shown).getChildFragmentManager().findFragmentByTag("dialog");
+                if (dialog instanceof SocialBonusDialogFragment && dialog.getView() != null) {
+                    return (SocialBonusDialogFragment) dialog;
+                }
+            }
+            return null;
+        }, 10000);
+        assertNotNull(bonus);
+        assertEquals("100", ((TextView) bonus.getView().findViewById(R.id.bonus_amount_text)).getText().toString());
+        bonus.getView().findViewById(R.id.claim_button).performClick();
+        flow.await(() -> null, 200);
+        assertTrue(bonus.isRemoving() || bonus.getView() == null);
     }
 }
