@@ -20,6 +20,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -89,6 +91,19 @@ public final class StartFlow {
     /** Runs the main looper until the activity starts another one (the splash waits on the server and a timer). */
     public Intent nextStarted(Activity activity, long timeoutMillis) throws InterruptedException {
         return await(() -> shadowOf(activity).getNextStartedActivity(), timeoutMillis);
+    }
+
+    /** The activity made again, as after a configuration change: answers the new one that takes the old one's place. */
+    public Activity recreate(Activity old) throws InterruptedException {
+        old.recreate();
+        return await(() -> {
+            for (Activity shown : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+                if (shown != old && shown.getClass() == old.getClass()) {
+                    return shown;
+                }
+            }
+            return null;
+        }, 10000);
     }
 
     /**

@@ -13,8 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
@@ -176,15 +174,10 @@ public class FirstDayMissionTest {
         assertEquals(0, missions.getBinding().missionList.getAdapter().getItemCount());
 
         // a configuration change makes the bonus dialog again: it still shows its coins, and its button closes it
-        main.recreate();
+        Activity again = flow.recreate(main);
         SocialBonusDialogFragment bonus = flow.await(() -> {
-            for (Activity shown : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
-                Fragment dialog = shown == main || !(shown instanceof MainActivity) ? null : host(shown).getChildFragmentManager().findFragmentByTag("dialog");
-                if (dialog instanceof SocialBonusDialogFragment && dialog.getView() != null) {
-                    return (SocialBonusDialogFragment) dialog;
-                }
-            }
-            return null;
+            Fragment dialog = host(again).getChildFragmentManager().findFragmentByTag("dialog");
+            return dialog instanceof SocialBonusDialogFragment && dialog.getView() != null ? (SocialBonusDialogFragment) dialog : null;
         }, 10000);
         assertNotNull(bonus);
         assertEquals("100", ((TextView) bonus.getView().findViewById(R.id.bonus_amount_text)).getText().toString());

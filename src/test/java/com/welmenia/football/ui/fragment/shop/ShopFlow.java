@@ -14,8 +14,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import com.welmenia.football.R;
 import com.welmenia.football.StartFlow;
@@ -80,16 +78,7 @@ public final class ShopFlow {
 
     /** The main screen made again, as after a configuration change: the new activity takes the old one's place. */
     public Activity recreate() throws InterruptedException {
-        Activity old = main;
-        old.recreate();
-        main = flow.await(() -> {
-            for (Activity shown : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
-                if (shown != old && shown.getClass() == old.getClass()) {
-                    return shown;
-                }
-            }
-            return null;
-        }, 10000);
+        main = flow.recreate(main);
         assertNotNull(main);
         return main;
     }
